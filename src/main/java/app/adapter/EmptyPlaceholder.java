@@ -1,0 +1,7 @@
+package app.adapter;
+
+/**
+ * Has no fields or methods; instances carry no data.
+ */
+public class EmptyPlaceholder {
+}

@@ -1,0 +1,6 @@
+package app.adapter;
+
+/**
+ * Declares no fields, constructors or methods.
+ */
+public class FollowUpStub {}

@@ -1,0 +1,175 @@
+package app.adapter;
+
+import android.app.Activity;
+import android.support.annotation.Nullable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.dorrerio.hygiene.doctor.R;
+import com.dorrerio.hygiene.doctor.net.bean.info.ExamInfoByIdInfo;
+import com.leo.afbaselibrary.utils.TimeUtil;
+import com.leo.afbaselibrary.utils.ToastUtils;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+
+import app.hygiene.listeners.IndexSelectListener;
+import d.e.a.a.a.f_2;
+import d.e.a.a.a.g_2;
+
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * Binds one bed row: the jcsj and ccsj dates plus three text fields, editable only while the
+ * item's isAdd() is true.
+ */
+public class HospitalizationAdapter extends f_2<ExamInfoByIdInfo.BodyBean.GwjktjZyzlqkListBean, g_2> {
+    public Activity activity;
+    public IndexSelectListener callback;
+
+    /**
+     * 回调宿主
+     */
+    public void bindHost(Activity activity, IndexSelectListener callback) {
+        this.activity = activity;
+        this.callback = callback;
+    }
+
+    public HospitalizationAdapter(int layoutResId, @Nullable List<ExamInfoByIdInfo.BodyBean.GwjktjZyzlqkListBean> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    public void a(g_2 helper, ExamInfoByIdInfo.BodyBean.GwjktjZyzlqkListBean item) {
+        TextView tvJcsj = helper.getView(R.id.tv_jcsj);
+        TextView tvCcsj = helper.getView(R.id.tv_ccsj);
+        EditText Yy = helper.getView(R.id.et_zyyy);
+        EditText Ylmc = helper.getView(R.id.et_yljgmc);
+        EditText Bah = helper.getView(R.id.et_bah);
+
+
+        ImageView ivJcsj = helper.getView(R.id.iv_jcsj);
+        ImageView ivCcsj = helper.getView(R.id.iv_ccsj);
+
+        tvJcsj.setText(item.getRysjStr());
+        tvCcsj.setText(item.getCysjStr());
+
+        // Each EditText keeps its current watcher in its tag; removing it before setText stops a
+        // recycled row from writing the new item's text into the item it showed before.
+        if (Yy.getTag() != null && Yy.getTag() instanceof TextWatcher) {
+            TextWatcher watcher = (TextWatcher) Yy.getTag();
+            Yy.removeTextChangedListener(watcher);
+        }
+        if (Ylmc.getTag() != null && Ylmc.getTag() instanceof TextWatcher) {
+            TextWatcher watcher = (TextWatcher) Ylmc.getTag();
+            Ylmc.removeTextChangedListener(watcher);
+        }
+        if (Bah.getTag() != null && Bah.getTag() instanceof TextWatcher) {
+            TextWatcher watcher = (TextWatcher) Bah.getTag();
+            Bah.removeTextChangedListener(watcher);
+        }
+
+        Yy.setText(item.getYy());
+        Ylmc.setText(item.getYljgmc());
+        Bah.setText(item.getBah());
+
+        // Fresh watchers are tied to this item on every bind and stored in the tags so the next
+        // bind can detach them.
+        ReasonTextWatcher reasonTextWatcher = new ReasonTextWatcher(this, item);
+        InstitutionNameWatcher2 institutionNameWatcher = new InstitutionNameWatcher2(this, item);
+        OperNameWatcher operNameWatcher = new OperNameWatcher(this, item);
+
+        Yy.addTextChangedListener(reasonTextWatcher);
+
+        Yy.setTag(reasonTextWatcher);
+        Ylmc.addTextChangedListener(institutionNameWatcher);
+
+        Ylmc.setTag(institutionNameWatcher);
+        Bah.addTextChangedListener(operNameWatcher);
+
+        Bah.setTag(operNameWatcher);
+
+
+        // Items with isAdd() false are read-only: fields are disabled and the picker icons are
+        // hidden but still take up their space.
+        if (!item.isAdd()) {
+            tvJcsj.setEnabled(false);
+            tvCcsj.setEnabled(false);
+            Yy.setEnabled(false);
+            Ylmc.setEnabled(false);
+            Bah.setEnabled(false);
+            ivJcsj.setVisibility(View.INVISIBLE);
+            ivCcsj.setVisibility(View.INVISIBLE);
+        } else {
+            tvJcsj.setEnabled(true);
+            tvCcsj.setEnabled(true);
+            Yy.setEnabled(true);
+            Ylmc.setEnabled(true);
+            Bah.setEnabled(true);
+            ivJcsj.setVisibility(View.VISIBLE);
+            ivCcsj.setVisibility(View.VISIBLE);
+        }
+        tvJcsj.setOnClickListener(v -> {
+            Calendar calendar = Calendar.getInstance();
+            // The tag is only set after a pick, so the picker first opens on today.
+            if (tvJcsj.getTag() instanceof Long)
+                calendar.setTimeInMillis((Long) tvJcsj.getTag());
+            DatePickerDialog datePickerDialog = DatePickerDialog.b((view1, year, monthOfYear, dayOfMonth) -> {
+                long current = TimeUtil.getDataDialogTime(year, monthOfYear, dayOfMonth);
+                tvJcsj.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
+                tvJcsj.setTag(current);
+                tvJcsj.setText(TimeUtil.getYMdTime(current));
+                // Rysj and RysjStr get the same formatted string; the ccsj check reads RysjStr.
+                item.setRysj(TimeUtil.getYMdTime(current));
+                item.setRysjStr(TimeUtil.getYMdTime(current));
+            }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+            datePickerDialog.b(Calendar.getInstance());
+            datePickerDialog.a("请选择建床时间");
+            datePickerDialog.show(activity.getFragmentManager(), "dateDialog");
+        });
+        tvCcsj.setOnClickListener(v -> {
+            Calendar calendar = Calendar.getInstance();
+            if (tvCcsj.getTag() instanceof Long)
+                calendar.setTimeInMillis((Long) tvCcsj.getTag());
+            DatePickerDialog datePickerDialog = DatePickerDialog.b((view1, year, monthOfYear, dayOfMonth) -> {
+
+                // Checked only after a date is picked: without a jcsj date the picked ccsj date is
+                // discarded.
+                if (TextUtils.isEmpty(item.getRysjStr())) {
+                    ToastUtils.toast(x, "请先选择建床时间");
+                    return;
+                }
+
+                long xd = TimeUtil.ymdToLong(item.getRysjStr());
+
+                long current = TimeUtil.getDataDialogTime(year, monthOfYear, dayOfMonth);
+                // Only a strictly earlier date is refused, so a ccsj date on the same day as jcsj
+                // is accepted.
+                if (current < xd) {
+                    ToastUtils.toast(x, "撤床时间不能早于建床时间");
+                    return;
+                }
+                tvCcsj.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
+                tvCcsj.setTag(current);
+                tvCcsj.setText(TimeUtil.getYMdTime(current));
+                item.setCysj(TimeUtil.getYMdTime(current));
+                item.setCysjStr(TimeUtil.getYMdTime(current));
+            }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+            datePickerDialog.b(Calendar.getInstance());
+            datePickerDialog.a("请选择撤床时间");
+            datePickerDialog.show(activity.getFragmentManager(), "dateDialog");
+        });
+
+
+        helper.setOnClickListener(R.id.tv_delete, v -> {
+            // Deletion is left to the host, which receives the holder's current adapter position.
+            callback.onIndexSelected(helper.getAdapterPosition());
+        });
+
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package app.adapter;
+
+/**
+ * Has no fields or methods, so it carries no state or behaviour.
+ */
+public class Placeholder {
+}

@@ -1,0 +1,22 @@
+package app.api;
+
+import com.dorrerio.hygiene.doctor.entities.CHildEyesData;
+import com.dorrerio.hygiene.doctor.entities.ChildFamilyFSData;
+import com.dorrerio.hygiene.doctor.entities.ChildFamilyFSDic;
+
+import f.a.d.b_2;
+
+public class ChildEyesDataCombiner implements b_2<CHildEyesData, ChildFamilyFSDic, ChildFamilyFSData<CHildEyesData>> {
+   public final HealthDataRepository service;
+
+   public ChildEyesDataCombiner(HealthDataRepository service) {
+      this.service = service;
+   }
+
+   /**
+    * Eyes data and dictionary are stored as given, data first. Neither is checked for null here.
+    */
+   public ChildFamilyFSData<CHildEyesData> apply(CHildEyesData data, ChildFamilyFSDic dic) throws Exception {
+      return new ChildFamilyFSData<>(data, dic);
+   }
+}

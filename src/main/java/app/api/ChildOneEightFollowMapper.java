@@ -1,0 +1,25 @@
+package app.api;
+
+import com.dorrerio.hygiene.doctor.entities.ChildFamilyFSData;
+import com.dorrerio.hygiene.doctor.entities.ChildFamilyFSDic;
+import com.dorrerio.hygiene.doctor.entities.ChildOneEightFollowEntity;
+
+import f.a.o_2;
+import f.a.d.i_2;
+import f.a.r;
+
+public class ChildOneEightFollowMapper implements i_2<ChildFamilyFSDic, r<ChildFamilyFSData<ChildOneEightFollowEntity>>> {
+   public final HealthDataRepository service;
+
+   public ChildOneEightFollowMapper(HealthDataRepository service) {
+      this.service = service;
+   }
+
+   /**
+    * The result carries only the dictionary. Its follow entity is null, so readers of
+    * ChildFamilyFSData must handle a missing entity.
+    */
+   public r<ChildFamilyFSData<ChildOneEightFollowEntity>> apply(ChildFamilyFSDic dic) throws Exception {
+      return o_2.a(new ChildFamilyFSData<>((ChildOneEightFollowEntity)null, dic));
+   }
+}

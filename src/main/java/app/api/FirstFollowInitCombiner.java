@@ -1,0 +1,25 @@
+package app.api;
+
+import com.dorrerio.hygiene.doctor.entities.AllDictionaryEntity;
+import com.dorrerio.hygiene.doctor.entities.FirstFollowDict;
+import com.dorrerio.hygiene.doctor.entities.FistFollowInitInfo;
+
+import f.a.d.f_2;
+
+public final class FirstFollowInitCombiner implements f_2 {
+   public static final FirstFollowInitCombiner INSTANCE = new FirstFollowInitCombiner();
+
+   private FirstFollowInitCombiner() {}
+
+   /**
+    * Inputs must come as FirstFollowDict, AllDictionaryEntity, then init info. All three are
+    * saved, but only the init info is returned.
+    */
+   public final Object a(Object first, Object second, Object third) throws Exception {
+      FirstFollowDict dict = (FirstFollowDict)first;
+      AllDictionaryEntity dictionary = (AllDictionaryEntity)second;
+      FistFollowInitInfo info = (FistFollowInitInfo)third;
+      HealthDataRepository.saveFirstFollowInit(dict, dictionary, info);
+      return info;
+   }
+}

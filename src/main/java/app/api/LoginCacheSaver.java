@@ -1,0 +1,23 @@
+package app.api;
+
+import com.dorrerio.hygiene.doctor.entities.LoginResultEntity;
+
+import f.a.d.b_2;
+
+import java.util.HashMap;
+
+public final class LoginCacheSaver implements b_2 {
+
+    public static final LoginCacheSaver instance = new LoginCacheSaver();
+
+    private LoginCacheSaver() {
+    }
+
+    @Override
+    public final Object apply(Object cache, Object result) throws Exception {
+        HashMap tokenCache = (HashMap) cache;
+        LoginResultEntity loginResult = (LoginResultEntity) result;
+        HealthDataRepository.applyLoginHeaders(tokenCache, loginResult);
+        return loginResult;
+    }
+}

@@ -1,0 +1,20 @@
+package app.api;
+
+import com.dorrerio.hygiene.doctor.entities.MedicineSubjectData;
+
+import f.a.d.i_2;
+
+public final class MedicineSubjectMapper implements i_2 {
+   public static final MedicineSubjectMapper INSTANCE = new MedicineSubjectMapper();
+
+   private MedicineSubjectMapper() {}
+
+   /**
+    * Saves the data as a side effect and returns the same object unchanged.
+    */
+   public final Object apply(Object value) throws Exception {
+      MedicineSubjectData data = (MedicineSubjectData)value;
+      HealthDataRepository.saveMedicineSubject(data);
+      return data;
+   }
+}

@@ -1,0 +1,28 @@
+package app.api.callback;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.dorrerio.hygiene.doctor.uis.activities.elderly.ElderlyDetailActivity;
+import com.dorrerio.hygiene.doctor.uis.activities.elderly.ElderlyDetailActivity_ViewBinding;
+
+/***
+ * 详情事件监听类
+ */
+public class DetailClickListener3 extends DebouncingOnClickListener {
+    public final ElderlyDetailActivity activity;
+    public final ElderlyDetailActivity_ViewBinding binding;
+    public DetailClickListener3(ElderlyDetailActivity_ViewBinding binding, ElderlyDetailActivity activity){
+        this.binding = binding;
+        this.activity = activity;
+
+    }
+    /**
+     * Debounced click; onViewClicked receives the view and decides what happens for it.
+     */
+    @Override
+    public void doClick(View v) {
+        activity.onViewClicked(v);
+    }
+}

@@ -1,0 +1,47 @@
+package app.api.callback;
+
+import android.text.TextUtils;
+
+import com.dorrerio.hygiene.doctor.entities.EvaluationAndLevelData;
+import com.dorrerio.hygiene.doctor.entities.EvaluationEntity;
+import com.dorrerio.hygiene.doctor.uis.activities.elderly.AddEvaluationFollowActivity;
+import com.leo.afbaselibrary.nets.exceptions.ApiException;
+import com.leo.afbaselibrary.nets.exceptions.ResultException;
+
+import app.api.UpdateRequiredCallback;
+
+import java.util.List;
+
+public class EvaluationFollowCallback extends UpdateRequiredCallback<EvaluationAndLevelData> {
+    public final AddEvaluationFollowActivity activity;
+
+    /**
+     * The activity is kept for the life of the request, and every result is written back into it.
+     */
+    public EvaluationFollowCallback(AddEvaluationFollowActivity a) {
+        super();
+        activity = a;
+    }
+
+    @Override
+    public void onResultNext(EvaluationAndLevelData response) {
+        EvaluationEntity evaluationEntity = response.getEvaluationEntity();
+        List entities = response.getLiveTestEntities();
+        // A missing live-test list is always an error. A missing evaluation is an error only when
+        // the activity's evaluation id is non-empty.
+        if (entities == null || (!TextUtils.isEmpty(AddEvaluationFollowActivity.getEvaluationId(activity)) && evaluationEntity == null)) {
+            throw new ResultException(9001, "返回参数异常");
+        }
+        AddEvaluationFollowActivity.loadEvaluation(activity, evaluationEntity);
+        AddEvaluationFollowActivity.notifyLoadingDoneFor(activity, 0);
+        // Posted to recyclerRequest, so the adapter refresh runs on a later main-thread pass,
+        // after loading is marked done.
+        activity.recyclerRequest.post(() -> AddEvaluationFollowActivity.getQuestionAdapter(activity).refreshItems(entities));
+    }
+
+    @Override
+    public void onResultError(ApiException ex) {
+        activity.showToast(ex.getDisplayMessage());
+        AddEvaluationFollowActivity.notifyLoadingDone(activity, 3);
+    }
+}

@@ -1,0 +1,27 @@
+package app.child.listeners;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.dorrerio.hygiene.doctor.uis.activities.child.AddChildFamilyFollowActivity;
+import com.dorrerio.hygiene.doctor.uis.activities.child.AddChildFamilyFollowActivity_ViewBinding;
+
+/**
+ * Routes clicks to AddChildFamilyFollowActivity.onViewClicked, with the base class discarding a
+ * second tap that arrives before the first is processed.
+ */
+public class AddChildFamilyFollowClickListener23 extends DebouncingOnClickListener {
+    public final AddChildFamilyFollowActivity_ViewBinding binding;
+    public final AddChildFamilyFollowActivity activity;
+
+    public AddChildFamilyFollowClickListener23(AddChildFamilyFollowActivity_ViewBinding binding, AddChildFamilyFollowActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View v) {
+        activity.onViewClicked(v);
+    }
+}

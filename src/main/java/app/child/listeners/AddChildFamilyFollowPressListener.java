@@ -1,0 +1,28 @@
+package app.child.listeners;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.dorrerio.hygiene.doctor.uis.activities.child.AddChildFamilyFollowActivity;
+import com.dorrerio.hygiene.doctor.uis.activities.child.AddChildFamilyFollowActivity_ViewBinding;
+
+/**
+ * Debounced click listener. Quick repeat taps are dropped, and the tapped view goes to
+ * onViewClicked, which decides the action from the view.
+ */
+public class AddChildFamilyFollowPressListener extends DebouncingOnClickListener {
+    public final AddChildFamilyFollowActivity_ViewBinding binding;
+    public final AddChildFamilyFollowActivity activity;
+
+    public AddChildFamilyFollowPressListener(AddChildFamilyFollowActivity_ViewBinding binding, AddChildFamilyFollowActivity activity) {
+
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View v) {
+        activity.onViewClicked(v);
+    }
+}

@@ -1,0 +1,29 @@
+package app.child.listeners;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.dorrerio.hygiene.doctor.uis.activities.child.AddEyesightFollowActivity;
+import com.dorrerio.hygiene.doctor.uis.activities.child.AddEyesightFollowActivity_ViewBinding;
+
+/**
+ * Debounced click listener. Quick repeat taps are dropped, and the tapped view is passed to
+ * onViewClicked so the activity can branch by view.
+ */
+public class AddEyesightFollowSelectListener extends DebouncingOnClickListener {
+    public final AddEyesightFollowActivity_ViewBinding binding;
+    public final AddEyesightFollowActivity activity;
+
+    public AddEyesightFollowSelectListener(AddEyesightFollowActivity_ViewBinding binding,
+                                           AddEyesightFollowActivity activity) {
+
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View v) {
+        activity.onViewClicked(v);
+    }
+}

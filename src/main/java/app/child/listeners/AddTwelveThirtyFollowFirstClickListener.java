@@ -1,0 +1,27 @@
+package app.child.listeners;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.dorrerio.hygiene.doctor.uis.activities.child.AddTwelveThrityFollowActivity;
+import com.dorrerio.hygiene.doctor.uis.activities.child.AddTwelveThrityFollowActivity_ViewBinding;
+
+/**
+ * Debounced click forwarder. Taps inside the debounce window are dropped, and the clicked view is
+ * passed to the activity's shared handler.
+ */
+public class AddTwelveThirtyFollowFirstClickListener extends DebouncingOnClickListener {
+    public final AddTwelveThrityFollowActivity_ViewBinding binding;
+    public final AddTwelveThrityFollowActivity activity;
+
+    public AddTwelveThirtyFollowFirstClickListener(AddTwelveThrityFollowActivity_ViewBinding binding, AddTwelveThrityFollowActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View v) {
+        activity.onViewClicked(v);
+    }
+}

@@ -1,0 +1,47 @@
+package app.child.listeners;
+
+import android.text.TextUtils;
+
+import com.dorrerio.hygiene.doctor.entities.ChildFamilyFSData;
+import com.dorrerio.hygiene.doctor.entities.ChildFamilyFSDic;
+import com.dorrerio.hygiene.doctor.entities.ChildOneEightFollowEntity;
+import com.dorrerio.hygiene.doctor.uis.activities.child.ChildOneEightFollowDetailActivity;
+import com.leo.afbaselibrary.nets.exceptions.ApiException;
+import com.leo.afbaselibrary.nets.exceptions.ResultException;
+
+import app.api.UpdateRequiredCallback;
+
+/**
+ * Fills the detail screen from a reply that carries both the record and its dictionary.
+ */
+public class ChildOneEightFollowDetailSubscriber extends UpdateRequiredCallback<ChildFamilyFSData<ChildOneEightFollowEntity>> {
+    public final ChildOneEightFollowDetailActivity activity;
+
+    public ChildOneEightFollowDetailSubscriber(ChildOneEightFollowDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResultNext(ChildFamilyFSData<ChildOneEightFollowEntity> data) {
+        ChildFamilyFSDic dictionary = data.getFamilyFSDic();
+        ChildOneEightFollowEntity entity = data.getT();
+        // The dictionary is always required, but the entity only when a record id is set. Either
+        // gap fails with code 9001.
+        if (dictionary == null || (!TextUtils.isEmpty(ChildOneEightFollowDetailActivity.getRecordId(activity)) && entity == null)) {
+            throw new ResultException(9001, "返回参数异常");
+        }
+        // The entity, the modify permission and the dictionary are all set before bindEntity runs,
+        // and loading finishes last.
+        ChildOneEightFollowDetailActivity.setEntity(activity,entity);
+        ChildOneEightFollowDetailActivity.setModifyPermission(activity,entity.isModifyPermission());
+        ChildOneEightFollowDetailActivity.setDictionary(activity,dictionary);
+        ChildOneEightFollowDetailActivity.bindEntity(activity,entity);
+        ChildOneEightFollowDetailActivity.finishLoading(activity,0);
+    }
+
+    @Override
+    public void onResultError(ApiException ex) {
+        activity.showToast(ex.getDisplayMessage());
+        ChildOneEightFollowDetailActivity.setLoadingState(activity,3);
+    }
+}

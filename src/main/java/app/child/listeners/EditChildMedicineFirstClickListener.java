@@ -1,0 +1,27 @@
+package app.child.listeners;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.dorrerio.hygiene.doctor.uis.activities.child.EditChildMedicineActivity;
+import com.dorrerio.hygiene.doctor.uis.activities.child.EditChildMedicineActivity_ViewBinding;
+
+/**
+ * Debounced click forwarder. Repeated taps inside the debounce window are ignored, and the tapped
+ * view goes to the activity's shared handler.
+ */
+public class EditChildMedicineFirstClickListener extends DebouncingOnClickListener {
+    public final EditChildMedicineActivity_ViewBinding binding;
+    public final EditChildMedicineActivity activity;
+
+    public EditChildMedicineFirstClickListener(EditChildMedicineActivity_ViewBinding binding, EditChildMedicineActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View v) {
+        activity.onViewClicked(v);
+    }
+}

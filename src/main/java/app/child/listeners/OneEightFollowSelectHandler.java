@@ -1,0 +1,27 @@
+package app.child.listeners;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.dorrerio.hygiene.doctor.uis.activities.child.AddChildOneEightFollowActivity;
+import com.dorrerio.hygiene.doctor.uis.activities.child.AddChildOneEightFollowActivity_ViewBinding;
+
+/**
+ * Butter Knife debounced listener that ignores rapid repeat taps. Each accepted click is
+ * forwarded, with its view, to the activity's onViewClicked.
+ */
+public class OneEightFollowSelectHandler extends DebouncingOnClickListener {
+    public final AddChildOneEightFollowActivity_ViewBinding binding;
+    public final AddChildOneEightFollowActivity activity;
+
+    public OneEightFollowSelectHandler(AddChildOneEightFollowActivity_ViewBinding binding, AddChildOneEightFollowActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

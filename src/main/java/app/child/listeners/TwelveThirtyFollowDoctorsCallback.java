@@ -1,0 +1,44 @@
+package app.child.listeners;
+
+import com.dorrerio.hygiene.doctor.entities.DoctorEntity;
+import com.dorrerio.hygiene.doctor.uis.activities.child.AddTwelveThrityFollowActivity;
+import com.leo.afbaselibrary.nets.exceptions.ApiException;
+import com.leo.afbaselibrary.nets.exceptions.ResultException;
+
+import app.api.UpdateRequiredCallback;
+
+import java.util.List;
+
+/**
+ * Receives the doctor list for the follow-doctor picker on AddTwelveThrityFollowActivity.
+ */
+public class TwelveThirtyFollowDoctorsCallback extends UpdateRequiredCallback<List<DoctorEntity>> {
+    public final AddTwelveThrityFollowActivity activity;
+
+    public TwelveThirtyFollowDoctorsCallback(AddTwelveThrityFollowActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResultNext(List<DoctorEntity> data) {
+        // A null list is rejected as a malformed response by throwing ResultException. The picker
+        // is not opened.
+        if (data == null) {
+            throw new ResultException(9001, "返回参数异常");
+        }
+        if (data.size() == 0) {
+            activity.showToast("没有可供选择的医生");
+        } else {
+            AddTwelveThrityFollowActivity.showDoctorPicker(activity, data, activity.eovFollowDoctor);
+        }
+        // Progress is hidden on both the empty and non-empty paths. A null list throws first and
+        // never gets here.
+        activity.hideProgress();
+    }
+
+    @Override
+    public void onResultError(ApiException ex) {
+        activity.hideProgress();
+        activity.showToast(ex.getDisplayMessage());
+    }
+}

@@ -1,0 +1,34 @@
+package app.data.callback;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dorrerio.hygiene.doctor.R;
+import com.dorrerio.hygiene.doctor.entities.CommonDictionaryEntity;
+import com.dorrerio.hygiene.doctor.uis.activities.tuberculosis.AddNtimesTuberFollowActivity;
+import com.zhy.view.flowlayout.FlowLayout;
+
+import d.F.a.a.b_2;
+
+import java.util.List;
+
+/**
+ * Builds one tv_choosed_tag TextView per dictionary entry, labelled with its type description. A
+ * new view is inflated on every call.
+ */
+public class NtimesFollowTagAdapter extends b_2<CommonDictionaryEntity> {
+    public final AddNtimesTuberFollowActivity activity;
+    public NtimesFollowTagAdapter(AddNtimesTuberFollowActivity activity, List datas) {
+        super(datas);
+        this.activity = activity;
+    }
+
+    @Override
+    public View a(FlowLayout flowlayout, int position, CommonDictionaryEntity s) {
+        // With a null root, the layout_* attributes on the tag layout's root are not applied.
+        TextView tv = (TextView) LayoutInflater.from(activity).inflate(R.layout.tv_choosed_tag, null);
+        tv.setText(s.getTypeDesc());
+        return tv;
+    }
+}

@@ -1,0 +1,48 @@
+package app.data.callback;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+
+import com.dorrerio.hygiene.doctor.uis.activities.tuberculosis.TuberculosisFinishActivity;
+
+import app.util.DictionaryUtils;
+
+/**
+ * Interview counterpart of the medicine watcher. It acts after each edit and schedules the same
+ * handler message 1.
+ */
+public class TuberculosisFinishInterviewTextWatcher implements TextWatcher {
+    public final TuberculosisFinishActivity activity;
+
+    public TuberculosisFinishInterviewTextWatcher(TuberculosisFinishActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {
+
+    }
+
+    @Override
+    public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        // Skipped whenever etInterviewNeed is blank after trimming, leaving any queued lookup in
+        // place.
+        if (!TextUtils.isEmpty(DictionaryUtils.trimmedText(activity.etInterviewNeed))) {
+            // Removing the old message before posting means only the last edit in a 500 ms window
+            // triggers a fetch.
+            TuberculosisFinishActivity.getHandler(activity).removeMessages(1);
+            if (editable.length() <= 0) {
+                TuberculosisFinishActivity.clearFrequencyFields(activity);
+            } else {
+                // Debounce the frequency lookup while the user is typing
+                TuberculosisFinishActivity.getHandler(activity).sendEmptyMessageDelayed(1, 500L);
+            }
+        }
+    }
+}

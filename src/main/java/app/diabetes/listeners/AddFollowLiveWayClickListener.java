@@ -1,0 +1,29 @@
+package app.diabetes.listeners;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.dorrerio.hygiene.doctor.uis.activities.diabetes.AddDiabetesFollowActivity;
+import com.dorrerio.hygiene.doctor.uis.activities.diabetes.AddDiabetesFollowActivity_ViewBinding;
+
+/**
+ * Sends clicks from its bound view to OnLiveWayClick rather than to onViewClicked.
+ */
+public class AddFollowLiveWayClickListener extends DebouncingOnClickListener {
+    public final AddDiabetesFollowActivity_ViewBinding binding;
+    public final AddDiabetesFollowActivity activity;
+
+    public AddFollowLiveWayClickListener(AddDiabetesFollowActivity_ViewBinding binding, AddDiabetesFollowActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    /**
+     * Debounced by the base class, so a quick double tap calls OnLiveWayClick only once.
+     */
+    @Override
+    public void doClick(View view) {
+        activity.OnLiveWayClick(view);
+    }
+}

@@ -1,0 +1,28 @@
+package app.document.listeners;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.dorrerio.hygiene.doctor.uis.activities.document.BloodHistoryActivity;
+
+/**
+ * Hides the progress, returns the list as the activity result and finishes.
+ */
+public class BloodHistoryFinishRunnable implements Runnable {
+    public final BloodHistoryActivity activity;
+
+    public BloodHistoryFinishRunnable(BloodHistoryActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.hideProgress();
+        Intent intent = new Intent();
+        // The caller must read the list back under the same "value_1" key.
+        intent.putParcelableArrayListExtra("value_1", BloodHistoryActivity.getItems(activity));
+        // Set before finish so the caller receives this result.
+        activity.setResult(Activity.RESULT_OK, intent);
+        activity.finish();
+    }
+}

@@ -1,0 +1,27 @@
+package app.login.callbacks;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.dorrerio.hygiene.doctor.uis.activities.password.LoginActivity;
+import com.dorrerio.hygiene.doctor.uis.activities.password.LoginActivity_ViewBinding;
+
+/**
+ * Same as LoginClickListener. Debounced clicks pass the clicked view to
+ * LoginActivity.onViewClicked, and the binding is kept but never called.
+ */
+public class LoginClickListener2 extends DebouncingOnClickListener {
+    public final LoginActivity_ViewBinding binding;
+    public final LoginActivity activity;
+
+    public LoginClickListener2(LoginActivity_ViewBinding binding, LoginActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,215 @@
+package app.net;
+
+import android.content.Context;
+
+import com.dorrerio.hygiene.doctor.net.bean.info.ExamInfoByIdInfo;
+import com.dorrerio.hygiene.doctor.net.bean.req.BaseWaitReq;
+import com.dorrerio.hygiene.doctor.net.bean.req.DeleteExamInfoByIdReq;
+import com.dorrerio.hygiene.doctor.net.bean.req.ExamInfoByIdReq;
+import com.dorrerio.hygiene.doctor.net.bean.req.FollowTimeAxisReq;
+import com.dorrerio.hygiene.doctor.net.bean.req.GetMgrOrgListReq;
+import com.dorrerio.hygiene.doctor.net.bean.req.IsHavePermisUpdateExamReq;
+import com.dorrerio.hygiene.doctor.net.bean.req.ListCurrAndSubOrgByJgmcReq;
+import com.dorrerio.hygiene.doctor.net.bean.req.ListDrugNameReq;
+import com.dorrerio.hygiene.doctor.net.bean.req.PhysicalExamListReq;
+import com.dorrerio.hygiene.doctor.net.bean.req.QueryExamTypeReq;
+import com.dorrerio.hygiene.doctor.net.bean.req.QueryMedicalRecordsReq;
+import com.leo.afbaselibrary.utils.AFUtil;
+
+import app.http.observer.BaseObserver;
+import app.http.rx.RxLifecycleUtils;
+import app.util.AppLog;
+
+import j.MediaType;
+import j.MultipartBody;
+import j.RequestBody;
+
+import java.io.File;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
+public class ApiRequests {
+
+    public static void listCurrAndSubOrgByJgmc(Context context, ListCurrAndSubOrgByJgmcReq req, BaseObserver observer) {
+        RetrofitClient.getInstance().getService().listCurrAndSubOrgByJgmc(req)
+                .a(RxLifecycleUtils.lifecycleTransformer(context))
+                .a(observer);
+    }
+
+    public static void initPhysicalExamDictCode(Context context, BaseObserver observer) {
+        RetrofitClient.getInstance().getService().initPhysicalExamDictCode()
+                .a(RxLifecycleUtils.lifecycleTransformer(context))
+                .a(observer);
+    }
+
+    public static void queryExamDoctor(Context context, BaseObserver observer) {
+        RetrofitClient.getInstance().getService().queryExamDoctor()
+                .a(RxLifecycleUtils.lifecycleTransformer(context))
+                .a(observer);
+    }
+
+    public static void uploadImage(Context context, File file, BaseObserver observer) {
+        RequestBody requestFile = RequestBody.create(MediaType.b("multipart/form-data"), file);
+        MultipartBody.Part body = null;
+        try {
+            body = MultipartBody.Part.createFormData("file", URLEncoder.encode(file.getName(), "UTF-8"), requestFile);
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+        }
+        RequestBody descript = RequestBody.create(MediaType.b("multipart/form-data"), "照片");
+        RetrofitClient.getInstance().getService().uploadImage(AFUtil.getVersion(context), descript, body)
+                .a(RxLifecycleUtils.lifecycleTransformer(context))
+                .a(observer);
+    }
+
+    public static void checkPermission(Context context, BaseObserver observer) {
+        RetrofitClient.getInstance().getService().checkPermission()
+                .a(RxLifecycleUtils.lifecycleTransformer(context))
+                .a(observer);
+    }
+
+    public static void loadPage(Context context, BaseWaitReq baseWaitReq, int waitType, BaseObserver observer) {
+        AppLog.error(baseWaitReq.toString());
+        switch (waitType) {
+            case 1:
+                ApiRequests.loadChildrenInfo(context, baseWaitReq, observer);
+                break;
+            case 2:
+                ApiRequests.loadMaternalInfo(context, baseWaitReq, observer);
+                break;
+            case 3:
+                ApiRequests.loadHypertensionPage(context, baseWaitReq, observer);
+                break;
+            case 4:
+                ApiRequests.loadDiabetesPage(context, baseWaitReq, observer);
+                break;
+            case 5:
+                ApiRequests.loadHeavySpermPage(context, baseWaitReq, observer);
+                break;
+            case 6:
+                ApiRequests.loadTuberculosisPage(context, baseWaitReq, observer);
+                break;
+            case 7:
+                ApiRequests.loadOldPeoplePage(context, baseWaitReq, observer);
+                break;
+            case 8:
+                ApiRequests.loadPersonPage(context, baseWaitReq, observer);
+                break;
+        }
+    }
+
+    public static void loadChildrenInfo(Context context, BaseWaitReq baseWaitReq, BaseObserver observer) {
+        RetrofitClient.getInstance().getService().loadChildrenInfo(baseWaitReq)
+                .a(RxLifecycleUtils.lifecycleTransformer(context))
+                .a(observer);
+    }
+
+    public static void loadMaternalInfo(Context context, BaseWaitReq baseWaitReq, BaseObserver observer) {
+        RetrofitClient.getInstance().getService().loadMaternalInfo(baseWaitReq)
+                .a(RxLifecycleUtils.lifecycleTransformer(context))
+                .a(observer);
+    }
+
+    public static void loadDiabetesPage(Context context, BaseWaitReq baseWaitReq, BaseObserver observer) {
+        RetrofitClient.getInstance().getService().diabetesList(baseWaitReq)
+                .a(RxLifecycleUtils.lifecycleTransformer(context))
+                .a(observer);
+    }
+
+    public static void loadHypertensionPage(Context context, BaseWaitReq baseWaitReq, BaseObserver observer) {
+        RetrofitClient.getInstance().getService().hypertensionList(baseWaitReq)
+                .a(RxLifecycleUtils.lifecycleTransformer(context))
+                .a(observer);
+    }
+
+    public static void loadHeavySpermPage(Context context, BaseWaitReq baseWaitReq, BaseObserver observer) {
+        RetrofitClient.getInstance().getService().heavyspermList(baseWaitReq)
+                .a(RxLifecycleUtils.lifecycleTransformer(context))
+                .a(observer);
+    }
+
+    public static void loadTuberculosisPage(Context context, BaseWaitReq baseWaitReq, BaseObserver observer) {
+        RetrofitClient.getInstance().getService().tuberculosisList(baseWaitReq)
+                .a(RxLifecycleUtils.lifecycleTransformer(context))
+                .a(observer);
+    }
+
+    public static void loadOldPeoplePage(Context context, BaseWaitReq baseWaitReq, BaseObserver observer) {
+        RetrofitClient.getInstance().getService().oldpeopleList(baseWaitReq)
+                .a(RxLifecycleUtils.lifecycleTransformer(context))
+                .a(observer);
+    }
+
+    public static void loadPersonPage(Context context, BaseWaitReq baseWaitReq, BaseObserver observer) {
+        RetrofitClient.getInstance().getService().personList(baseWaitReq)
+                .a(RxLifecycleUtils.lifecycleTransformer(context))
+                .a(observer);
+    }
+
+    public static void queryExamType(Context context, QueryExamTypeReq req, BaseObserver observer) {
+        RetrofitClient.getInstance().getService().queryExamType(req)
+                .a(RxLifecycleUtils.lifecycleTransformer(context))
+                .a(observer);
+    }
+
+    public static void listDrugName(Context context, ListDrugNameReq req, BaseObserver observer) {
+        RetrofitClient.getInstance().getService().listDrugName(req)
+                .a(RxLifecycleUtils.lifecycleTransformer(context))
+                .a(observer);
+    }
+
+    public static void getMgrOrgList(Context context, GetMgrOrgListReq req, int loadType, BaseObserver observer) {
+        if (loadType == 3) {
+            RetrofitClient.getInstance().getService().getAllOrgListByKeyWord(req)
+                    .a(RxLifecycleUtils.lifecycleTransformer(context))
+                    .a(observer);
+        } else {
+            RetrofitClient.getInstance().getService().getMgrOrgList(req)
+                    .a(RxLifecycleUtils.lifecycleTransformer(context))
+                    .a(observer);
+        }
+    }
+
+    public static void queryMedicalRecords(Context context, QueryMedicalRecordsReq req, BaseObserver observer) {
+        RetrofitClient.getInstance().getService().queryMedicalRecords(req)
+                .a(RxLifecycleUtils.lifecycleTransformer(context))
+                .a(observer);
+    }
+
+    public static void listPhysicalExams(Context context, PhysicalExamListReq req, BaseObserver observer) {
+        RetrofitClient.getInstance().getService().physicalExamList(req)
+                .a(RxLifecycleUtils.lifecycleTransformer(context))
+                .a(observer);
+    }
+
+    public static void checkUpdateExamPermission(Context context, IsHavePermisUpdateExamReq req, BaseObserver observer) {
+        RetrofitClient.getInstance().getService().isHavePermisUpdateExam(req)
+                .a(RxLifecycleUtils.lifecycleTransformer(context))
+                .a(observer);
+    }
+
+    public static void getFollowTimeAxis(Context context, FollowTimeAxisReq req, BaseObserver observer) {
+        RetrofitClient.getInstance().getService().followTimeAxis(req)
+                .a(RxLifecycleUtils.lifecycleTransformer(context))
+                .a(observer);
+    }
+
+    public static void getExamInfoById(Context context, ExamInfoByIdReq req, BaseObserver observer) {
+        RetrofitClient.getInstance().getService().examInfoById(req)
+                .a(RxLifecycleUtils.lifecycleTransformer(context))
+                .a(observer);
+    }
+
+    public static void saveExamFollowInfo(Context context, ExamInfoByIdInfo.BodyBean req, BaseObserver observer) {
+        AppLog.error(req.toString());
+        RetrofitClient.getInstance().getService().saveOrUpdateFollowInfo(req)
+                .a(RxLifecycleUtils.lifecycleTransformer(context))
+                .a(observer);
+    }
+
+    public static void deleteExamInfoById(Context context, DeleteExamInfoByIdReq req, BaseObserver observer) {
+        RetrofitClient.getInstance().getService().deleteExamInfoById(req)
+                .a(RxLifecycleUtils.lifecycleTransformer(context))
+                .a(observer);
+    }
+}

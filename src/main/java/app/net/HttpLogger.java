@@ -1,0 +1,12 @@
+package app.net;
+
+import app.util.AppLog;
+
+import j.b.HttpLoggingInterceptor;
+
+public class HttpLogger implements HttpLoggingInterceptor.Logger {
+    @Override
+    public void log(String message) {
+        AppLog.debug(message);
+    }
+}

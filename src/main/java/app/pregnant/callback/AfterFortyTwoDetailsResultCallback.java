@@ -1,0 +1,39 @@
+package app.pregnant.callback;
+
+import android.view.View;
+
+import com.dorrerio.hygiene.doctor.entities.AfterFortyTwoFollowInitInfo;
+import com.dorrerio.hygiene.doctor.uis.activities.pregnant.AfterFortyTwoDetailsActivity;
+import com.leo.afbaselibrary.nets.exceptions.ApiException;
+
+import app.api.UpdateRequiredCallback;
+
+public class AfterFortyTwoDetailsResultCallback extends UpdateRequiredCallback<AfterFortyTwoFollowInitInfo> {
+
+    public final AfterFortyTwoDetailsActivity activity;
+
+    public AfterFortyTwoDetailsResultCallback(AfterFortyTwoDetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResultNext(AfterFortyTwoFollowInitInfo fistFollowInitInfo) {
+        // The raw high-risk list is kept on llRiskAssess as its tag and is also given to the risk
+        // adapter.
+        activity.llRiskAssess.setTag(fistFollowInitInfo.getHighRiskMater());
+        AfterFortyTwoDetailsActivity.getRiskAdapter(activity).setData(fistFollowInitInfo.getHighRiskMater());
+        // The risk list is hidden whenever the adapter reports zero items.
+        activity.rvRisk.setVisibility(AfterFortyTwoDetailsActivity.getRiskAdapter(activity).getDataCount() > 0 ? View.VISIBLE : View.GONE);
+        AfterFortyTwoDetailsActivity.setModifyPermission(activity, fistFollowInitInfo.isModifyPermission());
+        AfterFortyTwoDetailsActivity.bindDetails(activity, fistFollowInitInfo.getTwentyTwoVO(), fistFollowInitInfo.getMaternalArchives(), fistFollowInitInfo.getDictCodeVO());
+        // Code 0 marks a successful load. onResultError ends loading with 3 after showing the
+        // message.
+        AfterFortyTwoDetailsActivity.completeLoadingByCode(activity, 0);
+    }
+
+    @Override
+    public void onResultError(ApiException exception) {
+        activity.showToast(exception.getDisplayMessage());
+        AfterFortyTwoDetailsActivity.completeLoading(activity, 3);
+    }
+}

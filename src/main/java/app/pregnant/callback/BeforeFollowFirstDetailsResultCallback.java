@@ -1,0 +1,33 @@
+package app.pregnant.callback;
+
+import com.dorrerio.hygiene.doctor.entities.FistFollowInitInfo;
+import com.dorrerio.hygiene.doctor.uis.activities.pregnant.BeforeFollowFirstDetailsActivity;
+import com.leo.afbaselibrary.nets.exceptions.ApiException;
+
+import app.api.UpdateRequiredCallback;
+
+public class BeforeFollowFirstDetailsResultCallback extends UpdateRequiredCallback<FistFollowInitInfo> {
+
+    public final BeforeFollowFirstDetailsActivity activity;
+
+    public BeforeFollowFirstDetailsResultCallback(BeforeFollowFirstDetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResultNext(FistFollowInitInfo fistFollowInitInfo) {
+        // The high-risk data is only stored as the tag on llRiskAssess. Unlike the forty-two-day
+        // details, no risk list is filled here.
+        activity.llRiskAssess.setTag(fistFollowInitInfo.getHighRiskMater());
+        BeforeFollowFirstDetailsActivity.setModifyPermission(activity, fistFollowInitInfo.isModifyPermission());
+        BeforeFollowFirstDetailsActivity.bindDetails(activity, fistFollowInitInfo.getFirstFollowVO(), fistFollowInitInfo.getMaternalArchives(), fistFollowInitInfo.getFirstFollowDict(), fistFollowInitInfo.getAllDictionary());
+        // Code 0 marks success. onResultError ends loading with 3 after showing the message.
+        BeforeFollowFirstDetailsActivity.completeLoadingByCode(activity, 0);
+    }
+
+    @Override
+    public void onResultError(ApiException exception) {
+        activity.showToast(exception.getDisplayMessage());
+        BeforeFollowFirstDetailsActivity.completeLoading(activity, 3);
+    }
+}

@@ -1,0 +1,29 @@
+package app.rennobex.follow;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.dorrerio.hygiene.doctor.uis.activities.rennobex.AddRennobexFollowActivity;
+import com.dorrerio.hygiene.doctor.uis.activities.rennobex.AddRennobexFollowActivity_ViewBinding;
+
+/**
+ * The debouncing base class drops repeat taps that arrive before clicks are re-enabled, so a
+ * double tap reaches onViewClicked once.
+ */
+public class AddFollowClickListener extends DebouncingOnClickListener {
+    public final AddRennobexFollowActivity_ViewBinding binding;
+    public final AddRennobexFollowActivity activity;
+
+    public AddFollowClickListener(AddRennobexFollowActivity_ViewBinding binding, AddRennobexFollowActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View v) {
+        // Passes the clicked view through unchanged, because onViewClicked receives whichever view
+        // was tapped.
+        activity.onViewClicked(v);
+    }
+}

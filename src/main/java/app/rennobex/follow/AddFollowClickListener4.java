@@ -1,0 +1,29 @@
+package app.rennobex.follow;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.dorrerio.hygiene.doctor.uis.activities.rennobex.AddRennobexFollowActivity;
+import com.dorrerio.hygiene.doctor.uis.activities.rennobex.AddRennobexFollowActivity_ViewBinding;
+
+/**
+ * The debouncing base class drops repeat taps that arrive before clicks are re-enabled, so the
+ * follow-up screen sees one click per burst.
+ */
+public class AddFollowClickListener4 extends DebouncingOnClickListener {
+    public final AddRennobexFollowActivity_ViewBinding binding;
+    public final AddRennobexFollowActivity activity;
+
+    public AddFollowClickListener4(AddRennobexFollowActivity_ViewBinding binding, AddRennobexFollowActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View v) {
+        // Forwards the tapped view unchanged, because onViewClicked receives clicks from more than
+        // one view.
+        activity.onViewClicked(v);
+    }
+}

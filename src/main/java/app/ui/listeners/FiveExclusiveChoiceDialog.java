@@ -1,0 +1,232 @@
+package app.ui.listeners;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.support.annotation.Nullable;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dorrerio.hygiene.doctor.R;
+import com.leo.afbaselibrary.utils.ToastUtils;
+
+import d.e.a.a.a.f_2;
+import d.e.a.a.a.g_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Same dialog as the four-option variant, but tapping the first option clears five fixed
+ * positions. Results come back as comma-joined labels and values.
+ */
+public class FiveExclusiveChoiceDialog extends Dialog {
+
+    /**
+     * Static and shared by every instance. create() overwrites it each time, and the click handler
+     * reaches the adapter only through getAdapter().
+     */
+    public static FiveExclusiveChoiceAdapter adapter;
+
+
+    public FiveExclusiveChoiceDialog(Context context, int themeResId) {
+        super(context, themeResId);
+    }
+
+    public static FiveExclusiveChoiceAdapter setAdapter(FiveExclusiveChoiceAdapter adapter) {
+        FiveExclusiveChoiceDialog.adapter = adapter;
+        return FiveExclusiveChoiceDialog.adapter;
+    }
+
+    public static FiveExclusiveChoiceAdapter getAdapter() {
+        return FiveExclusiveChoiceDialog.adapter;
+    }
+
+    public static class FiveExclusiveChoiceBuilder {
+        public Context context;
+        public FiveExclusiveChoiceConfirmListener confirmListener;
+        public DialogInterface.OnClickListener cancelListener;
+        public List<String> titles;
+        public List<String> values;
+        public String cancelText, submitText, checkedValues, title;
+
+        /**
+         * values is read at the same index as titles, so it must be at least as long.
+         * checkedValues must not be null because create() calls contains on it.
+         */
+        public FiveExclusiveChoiceBuilder(Context context, List<String> titles, List<String> values, String title, String checkedValues) {
+            this.context = context;
+            this.titles = titles;
+            this.values = values;
+            this.title = title;
+            this.checkedValues = checkedValues;
+        }
+
+        public FiveExclusiveChoiceBuilder setSubmit(String submitText, FiveExclusiveChoiceConfirmListener confirmListener) {
+            this.submitText = submitText;
+            this.confirmListener = confirmListener;
+            return this;
+        }
+
+        public FiveExclusiveChoiceBuilder setCancel(String cancelText, DialogInterface.OnClickListener cancelListener) {
+            this.cancelText = cancelText;
+            this.cancelListener = cancelListener;
+            return this;
+        }
+
+        public FiveExclusiveChoiceDialog create() {
+            LayoutInflater inflater = (LayoutInflater) context
+                    .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            FiveExclusiveChoiceDialog dialog = new FiveExclusiveChoiceDialog(context, R.style.Dialog);
+            View layout = inflater.inflate(R.layout.public_dialog_layout, null);
+            dialog.addContentView(layout, new DrawerLayout.LayoutParams(
+                    DrawerLayout.LayoutParams.FILL_PARENT, DrawerLayout.LayoutParams.WRAP_CONTENT));
+            LinearLayout mLinContent = (LinearLayout) layout.findViewById(R.id.mLinContent);
+            TextView tvCancel = (TextView) layout.findViewById(R.id.tv_cancel);
+            TextView tvSubmit = (TextView) layout.findViewById(R.id.tv_submit);
+            final TextView tvTitle = (TextView) layout.findViewById(R.id.tv_title);
+            tvTitle.setText(title);
+            final RecyclerView rv = layout.findViewById(R.id.rv);
+
+
+            // Pre-checking uses a substring test. For example, checkedValues "ab,c" checks labels
+            // "ab" and "c", and also "a" or "b".
+            final List<FiveExclusiveChoiceItem> items = new ArrayList<>();
+            for (int i = 0; i < titles.size(); i++) {
+                String label = titles.get(i);
+                String value = values.get(i);
+                if (this.checkedValues.contains(label)) {
+                    items.add(new FiveExclusiveChoiceItem(true, label, value));
+                } else {
+                    items.add(new FiveExclusiveChoiceItem(false, label, value));
+                }
+            }
+            setAdapter(new FiveExclusiveChoiceAdapter(R.layout.item_dialog, items));
+            rv.setLayoutManager(new LinearLayoutManager(context));
+            getAdapter().a(rv);
+
+            //点击事件
+
+            getAdapter().setOnItemClickListener((baseQuickAdapter, view, position) -> {
+                    // Indices 0 to 4 are read directly, so the list needs at least five items.
+                    // Items past index 4 keep their state when item 0 is tapped.
+                    if (position == 0) {//点击第一项时，取消其余各项
+                        items.get(0).setChecked(!items.get(0).isChecked());
+                        items.get(1).setChecked(false);
+                        items.get(2).setChecked(false);
+                        items.get(3).setChecked(false);
+                        items.get(4).setChecked(false);
+                        //当点击的不是第一项时
+                    } else {
+                        // Tapping a non-first item clears only item 0, so any mix of the other
+                        // items can be checked at once.
+                        items.get(0).setChecked(false);
+                        items.get(position).setChecked(!items.get(position).isChecked());
+                    }
+                    getAdapter().notifyDataSetChanged();
+
+
+            });
+
+            tvCancel.setText(cancelText);
+            tvSubmit.setText(submitText);
+            // The dialog is never dismissed here, so the listeners must close it. Each listener
+            // must be set before its button is tapped.
+            tvCancel.setOnClickListener(v -> cancelListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE));
+            tvSubmit.setOnClickListener(v -> {
+                StringBuffer texts = new StringBuffer();
+                StringBuffer values = new StringBuffer();
+                boolean haveCheck = false;
+                boolean haveOther = false;
+                // Labels and values each get a comma after every checked item. With "a"/"1" and
+                // "b"/"2" checked, the buffers hold "a,b," and "1,2,".
+                for (int i = 0; i < items.size(); i++) {
+                    if (items.get(i).isChecked()) {
+                        // Only a label exactly equal to "其他" sets haveOther.
+                        if (items.get(i).getLabel().equals("其他") && items.get(i).isChecked()) {
+                            haveOther = true;
+                        }
+                        haveCheck = true;
+                        texts.append(items.get(i).getLabel());
+                        values.append(items.get(i).getValue());
+                        texts.append(",");
+                        values.append(",");
+                    }
+                }
+                // When nothing is checked, only the toast shows; onConfirm does not run and the
+                // dialog remains open.
+                if (!haveCheck) {
+                    ToastUtils.toast(context, "必须选择一项");
+                    return;
+                }
+                String text, value;
+                // Removes the final comma, so "a,b," becomes "a,b".
+                if (texts.length() > 1) {
+                    text = texts.substring(0, texts.length() - 1);
+                    value = values.substring(0, values.length() - 1);
+                } else {
+                    text = texts.toString();
+                    value = values.toString();
+                }
+
+                confirmListener.onConfirm(dialog, text, value, haveOther);
+            });
+            dialog.setContentView(layout);
+            return dialog;
+        }
+
+        public interface FiveExclusiveChoiceConfirmListener {
+
+            void onConfirm(DialogInterface dialog, String text, String value, boolean haveOther);
+        }
+    }
+
+    public static class FiveExclusiveChoiceAdapter extends f_2<FiveExclusiveChoiceItem, g_2> {
+
+        public FiveExclusiveChoiceAdapter(final int layoutResId, @Nullable List<FiveExclusiveChoiceItem> data) {
+            super(layoutResId, data);
+        }
+
+
+        @Override
+        public void a(g_2 holder, FiveExclusiveChoiceItem item) {
+            TextView tv = holder.getView(R.id.tv);
+            tv.setText(item.getLabel());
+            View v = holder.getView(R.id.v);
+            v.setBackgroundResource(item.isChecked() ? R.drawable.ic_checked : R.drawable.ic_check_nor);
+        }
+    }
+
+    public static class FiveExclusiveChoiceItem {
+        public String value;
+        public String label;
+        public boolean checked;
+
+        public FiveExclusiveChoiceItem(boolean checked, String label, String value) {
+            this.checked = checked;
+            this.label = label;
+            this.value = value;
+        }
+
+        public boolean isChecked() {
+            return checked;
+        }
+
+        public String getLabel() {
+            return label;
+        }
+
+        public void setChecked(boolean checked) {
+            this.checked = checked;
+        }
+
+        public String getValue() {
+            return value;
+        }
+    }
+}

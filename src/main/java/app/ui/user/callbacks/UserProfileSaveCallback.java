@@ -1,0 +1,29 @@
+package app.ui.user.callbacks;
+
+import com.dorrerio.hygiene.doctor.entities.UserEntity;
+import com.dorrerio.hygiene.doctor.uis.activities.user.UserProfileActivity;
+import com.leo.afbaselibrary.nets.exceptions.ApiException;
+
+import app.api.UpdateRequiredCallback;
+import app.data.user.UserPrefs;
+
+public class UserProfileSaveCallback extends UpdateRequiredCallback<UserEntity> {
+    public final UserProfileActivity activity;
+
+    public UserProfileSaveCallback(UserProfileActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResultNext(UserEntity data) {
+        UserProfileActivity.bindProfile(activity, data);
+        UserPrefs.saveUser(data);
+        UserProfileActivity.finishLoadingState(activity, 0);
+    }
+
+    @Override
+    public void onResultError(ApiException ex) {
+        activity.showToast(ex.getDisplayMessage());
+        UserProfileActivity.finishLoading(activity, 3);
+    }
+}

@@ -1,0 +1,37 @@
+package app.util;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dorrerio.hygiene.doctor.R;
+import com.zhy.view.flowlayout.FlowLayout;
+
+import d.F.a.a.b_2;
+import app.ui.selector.SelectableOption;
+
+import java.util.List;
+
+public class CircleTagAdapter3 extends b_2<SelectableOption> {
+    public final Context context;
+    public final ViewHelper owner;
+
+    public CircleTagAdapter3(ViewHelper owner, List<SelectableOption> data, Context context) {
+        super(data);
+        this.owner = owner;
+        this.context = context;
+    }
+
+    /**
+     * Each option gets a new tv_circle_checked_tag view showing getNameText(). The null inflate
+     * root drops the layout's root params, and position is not read.
+     */
+    @Override
+    public View a(FlowLayout parent, int position, SelectableOption option) {
+        TextView textView = (TextView) LayoutInflater.from(context).inflate(R.layout.tv_circle_checked_tag, null);
+        textView.setText(option.getNameText());
+        return textView;
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.widget.form;
+
+import app.util.DictionaryUtils;
+import chart.component.Axis;
+import chart.formatter.AxisValueFormatter;
+
+/**
+ * Axis labels always use one decimal place through DictionaryUtils, and the axis argument is
+ * ignored.
+ */
+public class DecimalAxisFormatter implements AxisValueFormatter {
+
+    @Override
+    public String getFormattedValue(float value, Axis axis) {
+        return DictionaryUtils.formatDoubleOneDecimal(value);
+    }
+}

@@ -1,0 +1,6 @@
+package app.widget.form;
+
+public interface NamedValue {
+    String getName();
+    float getValue();
+}

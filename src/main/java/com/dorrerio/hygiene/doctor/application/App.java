@@ -1,0 +1,103 @@
+package com.dorrerio.hygiene.doctor.application;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.support.multidex.MultiDex;
+
+import app.lib.base.common.bridge.AppBridge;
+import app.api.HygieneNet;
+
+import cn.jpush.android.api.JPushInterface;
+
+import com.squareup.leakcanary.LeakCanary;
+import com.squareup.leakcanary.RefWatcher;
+
+import d.m.a.v;
+import d.q.a.f_2;
+import d.z.a.d_2;
+import d.z.b.a_2;
+
+import org.litepal.LitePalApplication;
+
+/**
+ * Application subclass. The static instance is assigned only in onCreate, so the static accessors
+ * return null before then.
+ */
+public class App extends LitePalApplication {
+    public static App instance;
+    public static App getInstance() {
+        return instance;
+    }
+
+    public static RefWatcher refWatcher;
+    public static RefWatcher getRefWatcher() {
+        return refWatcher;
+    }
+
+    public static Context getContext() {
+        // Throws NullPointerException if called before onCreate has assigned instance.
+        return instance.getApplicationContext();
+    }
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        // Must come after super.attachBaseContext, because installing the secondary dex files
+        // needs the base context.
+        MultiDex.install(this);
+    }
+    public final void clearCache() {
+        HygieneNet.getInstance().clear();
+    }
+
+    public final void initPlugins() {
+        v.a(this);
+    }
+
+    public final void initJPush() {
+        // The debug mode follows the debuggable flag and is set before init.
+        cn.jpush.android.api.JPushInterface.setDebugMode(isDebuggable());
+        cn.jpush.android.api.JPushInterface.init(this);
+    }
+
+    public final void initBridge() {
+        f_2.a(new AppBridge(this));
+    }
+
+    public final void initHelper() {
+        d.o.f_2.a(this);
+    }
+
+    public final void initStatistics() {
+        d_2.a(this, d_2.a_2.E_UM_NORMAL);
+        d_2.a(false);
+        a_2.a(this, 1, null);
+        a_2.b(isDebuggable());
+        a_2.a(true);
+    }
+
+    public boolean isDebuggable() {
+        // False when application info is null. Otherwise it tests the debuggable flag bit.
+        return getApplicationInfo() != null && 0 != (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Assigned before the init calls below so they can reach getInstance and getContext.
+        instance = this;
+        clearCache();
+        initHelper();
+        initBridge();
+        /**
+         * LeakCanary
+         */
+        if (!LeakCanary.isInAnalyzerProcess(this)) {
+            refWatcher = LeakCanary.install(this);
+        }
+        d.x.a.a.a_2.a(getApplicationContext(), "YOUR_APP_ID", false);
+        initStatistics();
+        //JPush
+        initJPush();
+        initPlugins();
+    }
+}

@@ -1,0 +1,7 @@
+package com.dorrerio.hygiene.doctor.entities;
+
+/**
+ * Declares no fields or methods, so any instance carries no state.
+ */
+public class DiabetesMedicineEntity {
+}

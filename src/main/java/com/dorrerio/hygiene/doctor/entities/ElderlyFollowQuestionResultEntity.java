@@ -1,0 +1,7 @@
+package com.dorrerio.hygiene.doctor.entities;
+
+/**
+ * Declares no fields or methods, so an instance carries no data.
+ */
+public class ElderlyFollowQuestionResultEntity {
+}

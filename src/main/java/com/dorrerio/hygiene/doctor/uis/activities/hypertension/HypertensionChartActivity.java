@@ -1,0 +1,239 @@
+package com.dorrerio.hygiene.doctor.uis.activities.hypertension;
+
+import android.graphics.Color;
+import android.graphics.DashPathEffect;
+import android.graphics.Matrix;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.LimitLine;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.dorrerio.hygiene.doctor.R;
+import com.dorrerio.hygiene.doctor.entities.HypertensionLineEntity;
+import com.dorrerio.hygiene.doctor.param.IdParam;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
+
+import app.widget.form.LabelAxisFormatter;
+import app.api.HealthDataRepository;
+import app.hypertension.actions.HypertensionChartCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows one record's diastolic and systolic readings as two curves over time.
+ */
+public class HypertensionChartActivity extends BaseStateLoadingActivity {
+
+    @BindView(R.id.line_chart)
+    public LineChart lineChart;
+    @BindView(R.id.tv_cur)
+    public TextView tvCur;
+    public String recordId;
+
+    @Override
+    public String getTitleText() {
+        // recordId is assigned only here, as a side effect of building the title. loadData sends
+        // it, so this must run first.
+        recordId = getIntent().getStringExtra("value_1");
+        return "血压曲线图";
+    }
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.activity_hypertension_chart;
+    }
+
+    @Override
+    public void initViews(Bundle savedInstanceState) {
+        setupChart(lineChart);
+    }
+
+    @Override
+    public void loadData() {
+        HealthDataRepository.getInstance().getHypertensionChart(new IdParam(recordId))
+                .a(bindLifeCycle())
+                .a(new HypertensionChartCallback(this));
+    }
+
+    public void setupChart(LineChart chart) {
+        chart.setTouchEnabled(true);
+        chart.setDragEnabled(true);
+        // Zooming is turned off and dragging is kept. showBloodPressureData sets the horizontal
+        // stretch itself, and the user scrolls through it by dragging.
+        chart.setScaleXEnabled(false);
+        chart.setScaleYEnabled(false);
+        chart.setPinchZoom(false);
+        chart.setDoubleTapToZoomEnabled(false);
+        chart.setHighlightPerDragEnabled(false);
+        chart.setDragDecelerationEnabled(true);
+        chart.setExtraTopOffset(8f);
+        chart.a(20f, 0f, 6f, 0f);
+
+        chart.getDescription().a(false);
+        chart.setNoDataText("没有数据~");
+        chart.setNoDataTextColor(0xff13c2c2);
+        chart.setBackgroundColor(Color.WHITE);
+        chart.setDrawGridBackground(false);
+        chart.setDrawBorders(false);
+        chart.setLogEnabled(true);
+
+        chart.getLegend().a(false);
+
+        chart.getAxisRight().a(false);
+
+        YAxis yAxisLeft = chart.getAxisLeft();
+        yAxisLeft.a(10f);
+        yAxisLeft.a(0xa6000000);
+
+        yAxisLeft.c(true);
+        yAxisLeft.d(0x17000000);
+        yAxisLeft.f(0.5f);
+        yAxisLeft.a(new DashPathEffect(new float[]{9f, 3f}, 0f));
+
+        yAxisLeft.b(false);
+        yAxisLeft.c(0x17000000);
+        yAxisLeft.b(0.5f);
+        yAxisLeft.d(true);
+        yAxisLeft.e(20f);
+        yAxisLeft.e(true);
+        yAxisLeft.f(true);
+        yAxisLeft.i(0.5f);
+        yAxisLeft.f(0x40000000);
+
+        // Two dashed reference lines are fixed on the left axis at 120 and 80.
+        yAxisLeft.a(createLimitLine(120));
+        yAxisLeft.a(createLimitLine(80));
+
+        //x axis
+        XAxis xAxis = chart.getXAxis();
+        xAxis.d(0f);
+        xAxis.a(10f);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.h(0.5f);
+        xAxis.a(0xa6000000);
+
+        xAxis.c(false);
+        xAxis.d(0x17000000);
+        xAxis.f(0.5f);
+        xAxis.b(false);
+        xAxis.c(0x17000000);
+        xAxis.b(0.5f);
+        xAxis.e(1f);
+        xAxis.e(true);
+    }
+
+    @NonNull
+    public final LimitLine createLimitLine(float limit) {
+        LimitLine limitLine = new LimitLine(limit);
+        int color = 0xff2ed3a2;
+        limitLine.b(color);
+        limitLine.b(0.5f);
+        // The dash pattern is 9 px on and 3 px off, the same pattern as the left axis grid lines.
+        limitLine.enableDashedLine(9f, 3f, 0f);
+        return limitLine;
+    }
+
+    public void showBloodPressureData(LineChart lineChart, List<HypertensionLineEntity> datas) {
+        // Null or empty input returns without touching the chart. Any earlier data or the no-data
+        // text stays.
+        if (datas == null || datas.size() < 1) {
+            return;
+        }
+        float h = 0;
+        // Stretch horizontally so that about five points fit on one screen
+        Matrix matrix = new Matrix();
+        // For example, 12 points give scaleX 2.4 and 3 points give 1. The matrix is built fresh,
+        // so the scale is absolute rather than added to the previous one.
+        float scaleX = datas.size() > 5 ? datas.size() / 5f : 1f;
+        matrix.postScale(scaleX, 1f);
+        lineChart.getViewPortHandler().refresh(matrix, lineChart, false);
+        List<CharSequence> labels = new ArrayList<>();
+        List<Entry> e1 = new ArrayList<>();
+        List<Entry> e2 = new ArrayList<>();
+        for (int i = 0; i < datas.size(); i++) {
+            HypertensionLineEntity entity = datas.get(i);
+            labels.add(entity.getTime());
+            float diastolic = entity.getDiastolic();
+            h = Math.max(diastolic, h);
+            float systolic = entity.getSystolic();
+            h = Math.max(systolic, h);
+            // x is the list index, so labels must stay index-aligned with the entries for the
+            // formatter to show the right time.
+            e1.add(new Entry(i, diastolic));
+            e2.add(new Entry(i, systolic));
+        }
+        AxisBase xAxis = lineChart.getXAxis();
+        xAxis.setValueFormatter(new LabelAxisFormatter(labels));
+        xAxis.d(0f);
+        // For 7 points the axis runs from 0 to 6.1, leaving a small margin after the last point.
+        xAxis.c(0f + 0.1f + (datas.size() > 0 ? (float) (datas.size() - 1) : 0f));
+
+        // Round the axis maximum up to a multiple of 20, at least 200
+        AxisBase axisLeft = lineChart.getAxisLeft();
+        // For example, a peak of 213.4 gives ceil 214, which rounds up to 220. A peak of 150 still
+        // gives 200.
+        int maxV = (int) Math.ceil(Math.max(200, h));
+        if (maxV % 20 != 0) {
+            maxV = (maxV / 20 + 1) * 20;
+        }
+        axisLeft.c((float) maxV);
+        axisLeft.d(0f);
+        // After rounding, maxV is a multiple of 20, so 220 passes 12, one step per 20 from 0 to
+        // 220.
+        axisLeft.a(maxV % 20 == 0 ? maxV / 20 + 1 : maxV / 20 + 2, true);
+
+        // Existing data sets are updated in place. Index 0 must stay diastolic and index 1
+        // systolic, matching the creation order below.
+        if (lineChart.getData() != null && lineChart.getData().c() > 1) {
+            LineDataSet dataSet = (LineDataSet) lineChart.getData().a(0);
+            dataSet.a(e1);
+            dataSet = (LineDataSet) lineChart.getData().a(1);
+            dataSet.a(e2);
+
+            lineChart.getData().k();
+            lineChart.m();
+            lineChart.invalidate();
+        } else {
+            LineDataSet e1D = createDataSet(e1, "舒张压", 0xff77bd37);
+            LineDataSet e2D = createDataSet(e2, "收缩压", 0xff3897f0);
+            LineData data = new LineData(e1D, e2D);
+            lineChart.setData(data);
+            lineChart.invalidate();
+        }
+        lineChart.animate();
+    }
+
+    public final LineDataSet createDataSet(List<Entry> values, String label, int color) {
+        LineDataSet lDataSet = new LineDataSet(values, label);
+        lDataSet.e(color);
+        lDataSet.b(1f);
+        lDataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+        lDataSet.e(0.15f);
+
+        lDataSet.e(true);
+        lDataSet.d(true);
+        lDataSet.h(color);
+        lDataSet.i(Color.WHITE);
+        lDataSet.c(2.5f);
+        lDataSet.d(3.5f);
+
+        lDataSet.b(false);
+
+        lDataSet.a(false);
+        lDataSet.g(color);
+        lDataSet.f(38);
+        lDataSet.c(true);
+        return lDataSet;
+    }
+
+}

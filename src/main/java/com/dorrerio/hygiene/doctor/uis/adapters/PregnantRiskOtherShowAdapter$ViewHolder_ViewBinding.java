@@ -1,0 +1,42 @@
+package com.dorrerio.hygiene.doctor.uis.adapters;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.dorrerio.hygiene.doctor.R;
+
+/**
+ * Looks up the three display views by id; findRequiredViewAsType throws if any is missing or of
+ * the wrong type.
+ */
+public class PregnantRiskOtherShowAdapter$ViewHolder_ViewBinding implements Unbinder {
+  public PregnantRiskOtherShowAdapter.ViewHolder target;
+
+  @UiThread
+  public PregnantRiskOtherShowAdapter$ViewHolder_ViewBinding(PregnantRiskOtherShowAdapter.ViewHolder target, View source) {
+    this.target = target;
+
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvDealChoose = Utils.findRequiredViewAsType(source, R.id.tv_deal_choose, "field 'tvDealChoose'", TextView.class);
+    target.tvEndChoose = Utils.findRequiredViewAsType(source, R.id.tv_end_choose, "field 'tvEndChoose'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    PregnantRiskOtherShowAdapter.ViewHolder target = this.target;
+    // A second unbind throws rather than silently doing nothing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Clearing the fields drops the holder's references to the views.
+    target.tvName = null;
+    target.tvDealChoose = null;
+    target.tvEndChoose = null;
+  }
+}
