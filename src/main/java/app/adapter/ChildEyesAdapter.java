@@ -18,7 +18,7 @@ import d.E.a.j_2;
 import app.hygiene.doctor.core.format.ClosedStateFormatter;
 import app.util.AgeUtils;
 import app.util.AppUtils;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 import app.util.RecyclerHelper;
 
 import java.util.ArrayList;
@@ -169,13 +169,13 @@ public class ChildEyesAdapter extends MultiItemTypeAdapter<Object> {
             // A waitFlag of 2 shows the process name. Any other value shows the fixed "失访" label
             // in its place.
             if (visitFollowEntity.getWaitFlag() == 2) {
-                holder.setTextNotHide(R.id.tv_sort, DictionaryUtils.emptyIfBlank(visitFollowEntity.getProcessName()));
+                holder.setTextNotHide(R.id.tv_sort, FormUtil.emptyIfBlank(visitFollowEntity.getProcessName()));
             } else {
                 holder.setTextNotHide(R.id.tv_sort, "失访");
             }
             holder.setTextNotHide(R.id.tv_time, String.format("随访日期:%s", TimeUtil.getCompatibleYmd(visitFollowEntity.getCreateDate())));
-            holder.setTextNotHide(R.id.tv_org, String.format("随访机构:%s", DictionaryUtils.emptyIfBlank(visitFollowEntity.getOrgName())));
-            holder.setTextNotHide(R.id.tv_doctor, String.format("随访医师:%s", DictionaryUtils.emptyIfBlank(visitFollowEntity.getDocName())));
+            holder.setTextNotHide(R.id.tv_org, String.format("随访机构:%s", FormUtil.emptyIfBlank(visitFollowEntity.getOrgName())));
+            holder.setTextNotHide(R.id.tv_doctor, String.format("随访医师:%s", FormUtil.emptyIfBlank(visitFollowEntity.getDocName())));
         }
     }
 

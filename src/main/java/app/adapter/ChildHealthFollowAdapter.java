@@ -18,7 +18,7 @@ import d.E.a.j_2;
 import app.common.ClosedStateFormatter;
 import app.util.AgeUtils;
 import app.util.AppUtils;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 import app.util.RecyclerHelper;
 
 import java.util.ArrayList;
@@ -124,13 +124,13 @@ public class ChildHealthFollowAdapter extends MultiItemTypeAdapter<Object> {
             // A waitFlag of 2 shows the process name. Any other value shows the fixed 失访 label
             // instead.
             if (followEntity.getWaitFlag() == 2) {
-                holder.setTextNotHide(R.id.tv_sort, DictionaryUtils.emptyIfBlank(followEntity.getProcessName()));
+                holder.setTextNotHide(R.id.tv_sort, FormUtil.emptyIfBlank(followEntity.getProcessName()));
             } else {
                 holder.setTextNotHide(R.id.tv_sort, "失访");
             }
             holder.setTextNotHide(R.id.tv_time, String.format("随访日期:%s", TimeUtil.getCompatibleYmd(followEntity.getCreateDate())));
-            holder.setTextNotHide(R.id.tv_org, String.format("随访机构:%s", DictionaryUtils.emptyIfBlank(followEntity.getOrgName())));
-            holder.setTextNotHide(R.id.tv_doctor, String.format("随访医师:%s", DictionaryUtils.emptyIfBlank(followEntity.getDocName())));
+            holder.setTextNotHide(R.id.tv_org, String.format("随访机构:%s", FormUtil.emptyIfBlank(followEntity.getOrgName())));
+            holder.setTextNotHide(R.id.tv_doctor, String.format("随访医师:%s", FormUtil.emptyIfBlank(followEntity.getDocName())));
         }
 
         @Override

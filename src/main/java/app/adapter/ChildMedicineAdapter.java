@@ -17,7 +17,7 @@ import com.leo.afbaselibrary.utils.TimeUtil;
 import d.E.a.j_2;
 import app.common.ClosedStateFormatter;
 import app.util.AppUtils;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 import app.util.RecyclerHelper;
 
 import java.util.ArrayList;
@@ -159,10 +159,10 @@ public class ChildMedicineAdapter extends MultiItemTypeAdapter<Object> {
             holder.setVisible(R.id.v_line_top, position != 1);
             holder.setVisible(R.id.v_line_bottom, position != mItems.size() - 1);
             holder.setTextNotHide(R.id.tv_top_desc, followEntity.getDesc());
-            holder.setTextNotHide(R.id.tv_sort, DictionaryUtils.emptyIfBlank(followEntity.getDesc()));
+            holder.setTextNotHide(R.id.tv_sort, FormUtil.emptyIfBlank(followEntity.getDesc()));
             holder.setTextNotHide(R.id.tv_time, String.format("评估日期:%s", TimeUtil.getCompatibleYmd(followEntity.getDateStr())));
-            holder.setTextNotHide(R.id.tv_org, String.format("评估机构:%s", DictionaryUtils.emptyIfBlank(followEntity.getOrgName())));
-            holder.setTextNotHide(R.id.tv_doctor, String.format("评估医师:%s", DictionaryUtils.emptyIfBlank(followEntity.getFollowDocName())));
+            holder.setTextNotHide(R.id.tv_org, String.format("评估机构:%s", FormUtil.emptyIfBlank(followEntity.getOrgName())));
+            holder.setTextNotHide(R.id.tv_doctor, String.format("评估医师:%s", FormUtil.emptyIfBlank(followEntity.getFollowDocName())));
         }
 
         @Override

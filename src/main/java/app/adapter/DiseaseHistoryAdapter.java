@@ -18,7 +18,7 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import app.widget.form.BeanTextWatcher;
 import app.util.DictionaryHelper;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 import app.util.KeyboardUtil;
 import app.util.PickerFactory;
 
@@ -61,7 +61,7 @@ public class DiseaseHistoryAdapter extends BaseAdapter<DocumentDetailEntity.User
 
         // A code with no dictionary match clears the option, so a recycled view does not keep the
         // previous row's choice.
-        CommonDictionaryEntity optionBy = DictionaryUtils.findEntityByUniqueKey(item.getDiseaseCode(), dictionaryList);
+        CommonDictionaryEntity optionBy = FormUtil.findEntityByUniqueKey(item.getDiseaseCode(), dictionaryList);
         if (optionBy != null) {
             eovAnamnesis.setChoosedOption(optionBy);
         }else {

@@ -19,7 +19,7 @@ import com.leo.afbaselibrary.utils.TimeUtil;
 import app.constants.DocumentState;
 import app.util.DateHelper;
 import app.util.DictionaryHelper;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,7 +95,7 @@ public class DocumentDetailAdapter extends MultiItemTypeAdapter<DocumentDetailDi
             holder.setTextNotHide(R.id.tv_age, data.getAgeText());
             // The nation is looked up in the dictionary's nation list, and "族" is stripped from
             // the result before display. A null nation code shows an empty string.
-            holder.setTextNotHide(R.id.tv_nationality, data.getNation() != null ? DictionaryUtils.findTypeDescBySubCode(
+            holder.setTextNotHide(R.id.tv_nationality, data.getNation() != null ? FormUtil.findTypeDescBySubCode(
                     dictionary.getNationList(), data.getNation()).replace("族", "") : "");
             holder.setTextNotHide(R.id.tv_birth_month, String.valueOf(DateHelper.getMonth(DateHelper.parseToMillis(data.getBirthday()))));
             holder.setTextNotHide(R.id.tv_birth_day, String.valueOf(DateHelper.getDayOfMonth(DateHelper.parseToMillis(data.getBirthday()))));
@@ -109,7 +109,7 @@ public class DocumentDetailAdapter extends MultiItemTypeAdapter<DocumentDetailDi
             holder.setVisible(R.id.ll_phone, !TextUtils.isEmpty(data.getPhone()));
             // A colon is appended to the ID type label, so the label and the number read as one
             // line.
-            holder.setTextNotHide(R.id.tv_id_card_type, String.format("%s:", DictionaryUtils.emptyIfBlank(data.getIdcardTypeName())));
+            holder.setTextNotHide(R.id.tv_id_card_type, String.format("%s:", FormUtil.emptyIfBlank(data.getIdcardTypeName())));
             holder.setTextNotHide(R.id.tv_id_card_number, data.getIdcardNumber());
             holder.setVisible(R.id.ll_id_card, !TextUtils.isEmpty(data.getIdcardNumber()));
             holder.setTextNotHide(R.id.tv_document_sn, data.getHealthDocNo());
@@ -209,7 +209,7 @@ public class DocumentDetailAdapter extends MultiItemTypeAdapter<DocumentDetailDi
             }
             StringBuilder stringBuilder = new StringBuilder();
             List<DocumentDetailEntity.HisPayFeeTypeListBean> his = data.getHisPayFeeTypeList();
-            if (DictionaryUtils.isNotEmpty(his)) {
+            if (FormUtil.isNotEmpty(his)) {
                 for (DocumentDetailEntity.HisPayFeeTypeListBean bean : his) {
                     stringBuilder.append(bean.getPayFeeTypeName());
                     // The remark is put in parentheses after the fee type name only when it is
@@ -312,13 +312,13 @@ public class DocumentDetailAdapter extends MultiItemTypeAdapter<DocumentDetailDi
             // next.
             List<DocumentDetailEntity.UserDisHistoryListBean> liver = DictionaryHelper.getInstance()
                     .filterDisHistory(data.getUserDisHistoryList(), String.valueOf(1));
-            if (DictionaryUtils.isNotEmpty(liver)) {
+            if (FormUtil.isNotEmpty(liver)) {
                 history.add(0);
                 history.addAll(liver);
             }
             List<DocumentDetailEntity.UserDisHistoryListBean> illness = DictionaryHelper.getInstance()
                     .filterDisHistory(data.getUserDisHistoryList(), String.valueOf(2));
-            if (DictionaryUtils.isNotEmpty(illness)) {
+            if (FormUtil.isNotEmpty(illness)) {
                 history.add(4);
                 history.addAll(illness);
             }
@@ -326,7 +326,7 @@ public class DocumentDetailAdapter extends MultiItemTypeAdapter<DocumentDetailDi
             List<DocumentDetailEntity.UserOperTraumaInfoListBean> trauma = new ArrayList<>();
             List<DocumentDetailEntity.UserOperTraumaInfoListBean> transfusion = new ArrayList<>();
             List<DocumentDetailEntity.UserOperTraumaInfoListBean> userOperTraumaInfoList = data.getUserOperTraumaInfoList();
-            if (DictionaryUtils.isNotEmpty(userOperTraumaInfoList)) {
+            if (FormUtil.isNotEmpty(userOperTraumaInfoList)) {
                 for (DocumentDetailEntity.UserOperTraumaInfoListBean bean : userOperTraumaInfoList) {
                     // The operTraumaType value picks the group: 0 is operation, 1 is trauma and 2
                     // is transfusion. Any other value is dropped and never shown.
@@ -345,15 +345,15 @@ public class DocumentDetailAdapter extends MultiItemTypeAdapter<DocumentDetailDi
                     }
                 }
             }
-            if (DictionaryUtils.isNotEmpty(oper)) {
+            if (FormUtil.isNotEmpty(oper)) {
                 history.add(1);
                 history.addAll(oper);
             }
-            if (DictionaryUtils.isNotEmpty(trauma)) {
+            if (FormUtil.isNotEmpty(trauma)) {
                 history.add(2);
                 history.addAll(trauma);
             }
-            if (DictionaryUtils.isNotEmpty(transfusion)) {
+            if (FormUtil.isNotEmpty(transfusion)) {
                 history.add(3);
                 history.addAll(transfusion);
             }
@@ -397,7 +397,7 @@ public class DocumentDetailAdapter extends MultiItemTypeAdapter<DocumentDetailDi
             DocumentDetailEntity.UserFamilyHistoryListBean siblings = new DocumentDetailEntity.UserFamilyHistoryListBean();
             DocumentDetailEntity.UserFamilyHistoryListBean children = new DocumentDetailEntity.UserFamilyHistoryListBean();
             List<DocumentDetailEntity.UserFamilyHistoryListBean> userFamilyHistoryList = data.getUserFamilyHistoryList();
-            if (DictionaryUtils.isNotEmpty(userFamilyHistoryList)) {
+            if (FormUtil.isNotEmpty(userFamilyHistoryList)) {
                 for (DocumentDetailEntity.UserFamilyHistoryListBean bean : userFamilyHistoryList) {
                     // The patientRelation value picks the slot: 0 is father, 1 is mother, 2 is
                     // siblings and 3 is children.
@@ -487,15 +487,15 @@ public class DocumentDetailAdapter extends MultiItemTypeAdapter<DocumentDetailDi
             DocumentDetailEntity data = item.getData();
             holder.setTextNotHide(R.id.tv_name, data.getName());
             holder.setTextNotHide(R.id.tv_exhaust, DictionaryHelper.getInstance().getOptionsText(
-                    DictionaryUtils.kitchenVentilationTypes(), data.getLifeEnvKitchenVent(), data.getLifeEnvKitchenVentRemark()));
+                    FormUtil.kitchenVentilationTypes(), data.getLifeEnvKitchenVent(), data.getLifeEnvKitchenVentRemark()));
             holder.setTextNotHide(R.id.tv_fuel, DictionaryHelper.getInstance().getOptionsText(
-                    DictionaryUtils.fuelTypes(), data.getLifeEnvFuelType(), data.getLifeEnvFuelTypeRemark()));
+                    FormUtil.fuelTypes(), data.getLifeEnvFuelType(), data.getLifeEnvFuelTypeRemark()));
             holder.setTextNotHide(R.id.tv_drinking, DictionaryHelper.getInstance().getOptionsText(
-                    DictionaryUtils.drinkingWaterSources(), data.getLifeEnvWater(), data.getLifeEnvWaterRemark()));
+                    FormUtil.drinkingWaterSources(), data.getLifeEnvWater(), data.getLifeEnvWaterRemark()));
             holder.setTextNotHide(R.id.tv_toilet, DictionaryHelper.getInstance().getOptionsText(
-                    DictionaryUtils.toiletTypes(), data.getLifeEnvWc(), data.getLifeEnvWcRemark()));
+                    FormUtil.toiletTypes(), data.getLifeEnvWc(), data.getLifeEnvWcRemark()));
             holder.setTextNotHide(R.id.tv_livestock, DictionaryHelper.getInstance().getOptionsText(
-                    DictionaryUtils.placeTypes(), data.getLifeEnvAnimal(), data.getLifeEnvAnimalRemark()));
+                    FormUtil.placeTypes(), data.getLifeEnvAnimal(), data.getLifeEnvAnimalRemark()));
         }
     }
 

@@ -21,7 +21,7 @@ import app.data.widget.DecimalInputFilter;
 import app.util.DictionaryHelper;
 import app.util.KeyboardUtil;
 import app.util.PickerFactory;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public class DrugDosageAdapter extends BaseAdapter<DiagetesFollowDetailsEntity.D
             KeyboardUtil.hideKeyboard((FragmentActivity) mContext);
             switch (v.getId()) {
                 case R.id.et_unit:
-                    pickUnit(DictionaryUtils.medicineUnits(), bean, etUnit);
+                    pickUnit(FormUtil.medicineUnits(), bean, etUnit);
                     break;
                 case R.id.tv_delete://删除
                     mItems.remove(position);

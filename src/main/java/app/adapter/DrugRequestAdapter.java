@@ -18,7 +18,7 @@ import com.leo.afbaselibrary.uis.adapters.holders.CommonHolder;
 import app.widget.form.BeanTextWatcher;
 import app.data.widget.DecimalInputFilter;
 import app.util.DictionaryHelper;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 import app.util.KeyboardUtil;
 import app.util.PickerFactory;
 import d.d.a.a_2;
@@ -57,36 +57,36 @@ public class DrugRequestAdapter extends BaseAdapter<HypertensionFollowDetailsEnt
         });
         // Pickers are rebuilt on every bind, so each one's callback writes into this row's entity.
         // The context must be a BaseActivity here and a FragmentActivity below.
-        a_2 frequencyPickerView = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, DictionaryUtils.medicineUnits(), (option, index) -> {
+        a_2 frequencyPickerView = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicineUnits(), (option, index) -> {
             frequencyView.setChoosedOption(option);
             entity.setDrugTotalUnitCode((String) frequencyView.getChooseTag());
             entity.setDrugTotalUnitName(frequencyView.getChooseText().toString());
         });
-        a_2 doseOnceOption = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, DictionaryUtils.medicationFrequencies(), (option, index) -> {
+        a_2 doseOnceOption = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicationFrequencies(), (option, index) -> {
             doseView.setChoosedOption(option);
             entity.setFreqCode((String) doseView.getChooseTag());
             entity.setFreqName(doseView.getChooseText().toString());
         });
-        a_2 methodOption = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, DictionaryUtils.medicationRoutes(), (option, index) -> {
+        a_2 methodOption = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicationRoutes(), (option, index) -> {
             methodView.setChoosedOption(option);
             entity.setDrugUsageCode((String) methodView.getChooseTag());
             entity.setDrugUsageName(methodView.getChooseText().toString());
         });
-        a_2 instituteOption = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, DictionaryUtils.medicineSourcesWithInstitution(), (option, index) -> {
+        a_2 instituteOption = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicineSourcesWithInstitution(), (option, index) -> {
             eovThisInstitute.setChoosedOption(option);
             // Only the code is stored for this choice. No display name is written back.
             entity.setIsSelfOrgDrug((String) eovThisInstitute.getChooseTag());
         });
         // Each picker starts at the index of the code already stored on the entity, and the
         // visible field is then set from the same code.
-        frequencyPickerView.c(DictionaryHelper.getInstance().indexOfDictionaryKey(DictionaryUtils.medicineUnits(), entity.getDrugTotalUnitCode()));
-        doseOnceOption.c(DictionaryHelper.getInstance().indexOfDictionaryKey(DictionaryUtils.medicationFrequencies(), entity.getFreqCode()));
-        methodOption.c(DictionaryHelper.getInstance().indexOfDictionaryKey(DictionaryUtils.medicationRoutes(), entity.getDrugUsageCode()));
-        instituteOption.c(DictionaryHelper.getInstance().indexOfDictionaryKey(DictionaryUtils.medicineSourcesWithInstitution(), entity.getIsSelfOrgDrug()));
-        frequencyView.setChoosedOption(DictionaryUtils.findEntityByUniqueKey(entity.getDrugTotalUnitCode(), DictionaryUtils.medicineUnits()));
-        doseView.setChoosedOption(DictionaryUtils.findEntityByUniqueKey(entity.getFreqCode(), DictionaryUtils.medicationFrequencies()));
-        methodView.setChoosedOption(DictionaryUtils.findEntityByUniqueKey(entity.getDrugUsageCode(), DictionaryUtils.medicationRoutes()));
-        eovThisInstitute.setChoosedOption(DictionaryUtils.findEntityByUniqueKey(entity.getIsSelfOrgDrug(), DictionaryUtils.medicineSourcesWithInstitution()));
+        frequencyPickerView.c(DictionaryHelper.getInstance().indexOfDictionaryKey(FormUtil.medicineUnits(), entity.getDrugTotalUnitCode()));
+        doseOnceOption.c(DictionaryHelper.getInstance().indexOfDictionaryKey(FormUtil.medicationFrequencies(), entity.getFreqCode()));
+        methodOption.c(DictionaryHelper.getInstance().indexOfDictionaryKey(FormUtil.medicationRoutes(), entity.getDrugUsageCode()));
+        instituteOption.c(DictionaryHelper.getInstance().indexOfDictionaryKey(FormUtil.medicineSourcesWithInstitution(), entity.getIsSelfOrgDrug()));
+        frequencyView.setChoosedOption(FormUtil.findEntityByUniqueKey(entity.getDrugTotalUnitCode(), FormUtil.medicineUnits()));
+        doseView.setChoosedOption(FormUtil.findEntityByUniqueKey(entity.getFreqCode(), FormUtil.medicationFrequencies()));
+        methodView.setChoosedOption(FormUtil.findEntityByUniqueKey(entity.getDrugUsageCode(), FormUtil.medicationRoutes()));
+        eovThisInstitute.setChoosedOption(FormUtil.findEntityByUniqueKey(entity.getIsSelfOrgDrug(), FormUtil.medicineSourcesWithInstitution()));
         holder.setOnClickListener(R.id.eov_frequency, v -> {
             KeyboardUtil.hideKeyboard((FragmentActivity) mContext);
             frequencyPickerView.k();

@@ -21,9 +21,9 @@ import com.leo.afbaselibrary.uis.adapters.holders.CommonHolder;
 import app.widget.form.BeanTextWatcher;
 import app.data.widget.DecimalInputFilter;
 import app.util.DictionaryHelper;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 import app.util.KeyboardUtil;
-import app.hygiene.doctor.core.util.PickerFactory;
+import app.util.PickerFactory;
 import d.d.a.a_2;
 
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public class DrugRequestAdapter2 extends BaseAdapter<HypertensionFollowDetailsEn
 
         // The pickers are rebuilt on every bind, so each callback captures this row's itemData and
         // views. A picker built for another position would write into the wrong bean.
-        a_2 frequency_picker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, DictionaryUtils.medicineUnits(), (option, index) -> {
+        a_2 frequency_picker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicineUnits(), (option, index) -> {
             frequency.setChoosedOption(option);
             // The code comes from the tag and the name from the shown text. Both are set together
             // so the saved code and label stay paired.
@@ -97,24 +97,24 @@ public class DrugRequestAdapter2 extends BaseAdapter<HypertensionFollowDetailsEn
             itemData.setDrugTotalUnitName(frequency.getChooseText().toString());
         });
 
-        a_2 onceTime_picker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, DictionaryUtils.medicationFrequencies(), (option, index) -> {
+        a_2 onceTime_picker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicationFrequencies(), (option, index) -> {
             onceTime.setChoosedOption(option);
             itemData.setFreqCode((String) onceTime.getChooseTag());
             itemData.setFreqName(onceTime.getChooseText().toString());
         });
 
-        a_2 method_picker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, DictionaryUtils.medicationRoutes(), (option, index) -> {
+        a_2 method_picker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicationRoutes(), (option, index) -> {
             method.setChoosedOption(option);
             itemData.setDrugUsageCode((String) method.getChooseTag());
             itemData.setDrugUsageName(method.getChooseText().toString());
         });
 
-        a_2 isBelong_picker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, DictionaryUtils.medicineSources(), (option, index) -> {
+        a_2 isBelong_picker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicineSources(), (option, index) -> {
             isBelong.setChoosedOption(option);
             itemData.setIsSelfOrgDrug((String) isBelong.getChooseTag());
         });
 
-        a_2 obedience_picker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, DictionaryUtils.adherenceLevels(), (option, index) -> {
+        a_2 obedience_picker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.adherenceLevels(), (option, index) -> {
             obedience.setChoosedOption(option);
             itemData.setMedicCompliance((String) obedience.getChooseTag());
             if (!TextUtils.equals("2", itemData.getNotComplianceReason())) {
@@ -145,29 +145,29 @@ public class DrugRequestAdapter2 extends BaseAdapter<HypertensionFollowDetailsEn
             itemData.setSideEffect((String) effect.getChooseTag());
         });
 
-        frequency_picker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(DictionaryUtils.medicineUnits(), itemData.getDrugTotalUnitCode()));
-        onceTime_picker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(DictionaryUtils.medicationFrequencies(), itemData.getFreqCode()));
-        method_picker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(DictionaryUtils.medicationRoutes(), itemData.getDrugUsageCode()));
-        isBelong_picker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(DictionaryUtils.medicineSources(), itemData.getIsSelfOrgDrug()));
-        obedience_picker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(DictionaryUtils.adherenceLevels(), itemData.getMedicCompliance()));
+        frequency_picker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(FormUtil.medicineUnits(), itemData.getDrugTotalUnitCode()));
+        onceTime_picker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(FormUtil.medicationFrequencies(), itemData.getFreqCode()));
+        method_picker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(FormUtil.medicationRoutes(), itemData.getDrugUsageCode()));
+        isBelong_picker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(FormUtil.medicineSources(), itemData.getIsSelfOrgDrug()));
+        obedience_picker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(FormUtil.adherenceLevels(), itemData.getMedicCompliance()));
         reason_picker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(reasonOptions, itemData.getNotComplianceReason()));
         effect_picker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(sideEffectOptions, itemData.getSideEffect()));
 
         // Shown values are looked up again from the bean's codes on every bind, because the holder
         // may have shown a different row before.
-        frequency.setChoosedOption(DictionaryUtils.findEntityByUniqueKey(itemData.getDrugTotalUnitCode(), DictionaryUtils.medicineUnits()));
-        onceTime.setChoosedOption(DictionaryUtils.findEntityByUniqueKey(itemData.getFreqCode(), DictionaryUtils.medicationFrequencies()));
-        method.setChoosedOption(DictionaryUtils.findEntityByUniqueKey(itemData.getDrugUsageCode(), DictionaryUtils.medicationRoutes()));
-        isBelong.setChoosedOption(DictionaryUtils.findEntityByUniqueKey(itemData.getIsSelfOrgDrug(), DictionaryUtils.medicineSources()));
-        obedience.setChoosedOption(DictionaryUtils.findEntityByUniqueKey(itemData.getMedicCompliance(), DictionaryUtils.adherenceLevels()));
-        reason.setChoosedOption(DictionaryUtils.findEntityByUniqueKey(itemData.getNotComplianceReason(), reasonOptions));
+        frequency.setChoosedOption(FormUtil.findEntityByUniqueKey(itemData.getDrugTotalUnitCode(), FormUtil.medicineUnits()));
+        onceTime.setChoosedOption(FormUtil.findEntityByUniqueKey(itemData.getFreqCode(), FormUtil.medicationFrequencies()));
+        method.setChoosedOption(FormUtil.findEntityByUniqueKey(itemData.getDrugUsageCode(), FormUtil.medicationRoutes()));
+        isBelong.setChoosedOption(FormUtil.findEntityByUniqueKey(itemData.getIsSelfOrgDrug(), FormUtil.medicineSources()));
+        obedience.setChoosedOption(FormUtil.findEntityByUniqueKey(itemData.getMedicCompliance(), FormUtil.adherenceLevels()));
+        reason.setChoosedOption(FormUtil.findEntityByUniqueKey(itemData.getNotComplianceReason(), reasonOptions));
 
         // The reason section is shown only when the compliance code is "2".
         reasonLayout.setVisibility(TextUtils.equals("2", itemData.getMedicCompliance()) ? View.VISIBLE : View.GONE);
         // A side effect is shown only when one is stored and the reason is "ZZ0006_03". Otherwise
         // the view is cleared so a reused row shows nothing left over.
         if (!TextUtils.isEmpty(itemData.getSideEffect()) && TextUtils.equals(itemData.getNotComplianceReason(), "ZZ0006_03")) {
-            effect.setChoosedOption(DictionaryUtils.findEntityByUniqueKey(itemData.getSideEffect(), sideEffectOptions));
+            effect.setChoosedOption(FormUtil.findEntityByUniqueKey(itemData.getSideEffect(), sideEffectOptions));
             effectLayout.setVisibility(View.VISIBLE);
         } else {
             effect.setChoosedOption(null);

@@ -19,7 +19,7 @@ import app.data.widget.DecimalInputFilter;
 import app.util.DictionaryHelper;
 import app.util.KeyboardUtil;
 import app.util.PickerFactory;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public class DrugRequestAdapter4 extends BaseAdapter<DiagetesFollowDetailsEntity
         // Pickers are rebuilt on every bind so each callback captures the bean of the row being
         // bound, not one a recycled view showed before. The context must be a BaseActivity or the
         // cast fails.
-        a_2 unitPicker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, DictionaryUtils.medicineUnits(),
+        a_2 unitPicker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicineUnits(),
                 (entity, index) -> {
                     eovUnit.setChoosedOption(entity);
                     // Code and name are read back from the view after it takes the option, so the
@@ -56,35 +56,35 @@ public class DrugRequestAdapter4 extends BaseAdapter<DiagetesFollowDetailsEntity
                     bean.setDrugTotalUnitCode((String) eovUnit.getChooseTag());
                     bean.setDrugTotalUnitName(eovUnit.getChooseText().toString());
                 });
-        a_2 usePicker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, DictionaryUtils.medicationFrequencies(),
+        a_2 usePicker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicationFrequencies(),
                 (entity, index) -> {
                     eovUse.setChoosedOption(entity);
                     bean.setFreqCode((String) eovUse.getChooseTag());
                     bean.setFreqName(eovUse.getChooseText().toString());
                 });
-        a_2 wayPicker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, DictionaryUtils.medicationRoutes(),
+        a_2 wayPicker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicationRoutes(),
                 (entity, index) -> {
                     eovWay.setChoosedOption(entity);
                     bean.setDrugUsageCode((String) eovWay.getChooseTag());
                     bean.setDrugUsageName(eovWay.getChooseText().toString());
                 });
-        a_2 fromPicker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, DictionaryUtils.medicineSources(),
+        a_2 fromPicker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicineSources(),
                 (entity, index) -> {
                     eovFrom.setChoosedOption(entity);
                     // Only the code is kept for the source; no name is stored.
                     bean.setIsSelfOrgDrug((String) eovFrom.getChooseTag());
                 });
         // Start each picker on the entry matching the bean's stored code.
-        unitPicker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(DictionaryUtils.medicineUnits(), bean.getDrugTotalUnitCode()));
-        usePicker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(DictionaryUtils.medicationFrequencies(), bean.getFreqCode()));
-        wayPicker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(DictionaryUtils.medicationRoutes(), bean.getDrugUsageCode()));
-        fromPicker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(DictionaryUtils.medicineSources(), bean.getIsSelfOrgDrug()));
+        unitPicker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(FormUtil.medicineUnits(), bean.getDrugTotalUnitCode()));
+        usePicker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(FormUtil.medicationFrequencies(), bean.getFreqCode()));
+        wayPicker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(FormUtil.medicationRoutes(), bean.getDrugUsageCode()));
+        fromPicker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(FormUtil.medicineSources(), bean.getIsSelfOrgDrug()));
         // Show the bean's current choices, which also replaces whatever a recycled view showed for
         // its previous row.
-        eovUnit.setChoosedOption(DictionaryUtils.findEntityByUniqueKey(bean.getDrugTotalUnitCode(), DictionaryUtils.medicineUnits()));
-        eovUse.setChoosedOption(DictionaryUtils.findEntityByUniqueKey(bean.getFreqCode(), DictionaryUtils.medicationFrequencies()));
-        eovWay.setChoosedOption(DictionaryUtils.findEntityByUniqueKey(bean.getDrugUsageCode(), DictionaryUtils.medicationRoutes()));
-        eovFrom.setChoosedOption(DictionaryUtils.findEntityByUniqueKey(bean.getIsSelfOrgDrug(), DictionaryUtils.medicineSources()));
+        eovUnit.setChoosedOption(FormUtil.findEntityByUniqueKey(bean.getDrugTotalUnitCode(), FormUtil.medicineUnits()));
+        eovUse.setChoosedOption(FormUtil.findEntityByUniqueKey(bean.getFreqCode(), FormUtil.medicationFrequencies()));
+        eovWay.setChoosedOption(FormUtil.findEntityByUniqueKey(bean.getDrugUsageCode(), FormUtil.medicationRoutes()));
+        eovFrom.setChoosedOption(FormUtil.findEntityByUniqueKey(bean.getIsSelfOrgDrug(), FormUtil.medicineSources()));
 
         //添加点击事件
         View.OnClickListener listener = v -> {

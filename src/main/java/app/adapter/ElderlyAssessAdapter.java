@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.dorrerio.hygiene.doctor.uis.adapters.BaseScheduleAdapter;
 import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;

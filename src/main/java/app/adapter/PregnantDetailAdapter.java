@@ -17,7 +17,7 @@ import com.leo.afbaselibrary.uis.adapters.holders.CommonHolder;
 
 import d.E.a.j_2;
 import app.util.DictionaryHelper;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 import app.util.RecyclerHelper;
 
 import java.util.List;
@@ -91,7 +91,7 @@ public class PregnantDetailAdapter extends MultiItemTypeAdapter<Object> {
             // An empty phone or address shows "无" instead of a blank field.
             holder.setTextNotHide(R.id.tv_phone, TextUtils.isEmpty(infoEntity.getWomLinkTel()) ? "无" : infoEntity.getWomLinkTel());
             holder.setTextNotHide(R.id.tv_now_address, !TextUtils.isEmpty(infoEntity.getAddress()) ? infoEntity.getAddress() : "无");
-            holder.setTextNotHide(R.id.tv_expected_date, DictionaryUtils.toDateStringOrRaw(infoEntity.getMaternity()));
+            holder.setTextNotHide(R.id.tv_expected_date, FormUtil.toDateStringOrRaw(infoEntity.getMaternity()));
             holder.setTextNotHide(R.id.tv_pregnant_week, infoEntity.getYz());
 
             RecyclerView recyclerView = holder.getView(R.id.rv_schedule);
@@ -217,7 +217,7 @@ public class PregnantDetailAdapter extends MultiItemTypeAdapter<Object> {
             }
 
             holder.setTextNotHide(R.id.tv_sort, entity.getProcessName());
-            holder.setTextNotHide(R.id.tv_time, String.format("随访日期:%s", DictionaryUtils.toDateStringOrRaw(entity.getCreateDate())));
+            holder.setTextNotHide(R.id.tv_time, String.format("随访日期:%s", FormUtil.toDateStringOrRaw(entity.getCreateDate())));
             holder.setTextNotHide(R.id.tv_org, String.format("随访机构:%s", entity.getOrgName()));
             holder.setTextNotHide(R.id.tv_doctor, String.format("随访医师:%s", entity.getDocName()));
         }
@@ -243,11 +243,11 @@ public class PregnantDetailAdapter extends MultiItemTypeAdapter<Object> {
             PregnantProcessBuildEntity entity = (PregnantProcessBuildEntity) item;
 
             holder.setTextNotHide(R.id.tv_sort, entity.getProcessName());
-            holder.setTextNotHide(R.id.tv_time, String.format("建册日期:%s", DictionaryUtils.toDateStringOrRaw(entity.getCreateDate())));
+            holder.setTextNotHide(R.id.tv_time, String.format("建册日期:%s", FormUtil.toDateStringOrRaw(entity.getCreateDate())));
             // Build rows never show the control view.
             holder.setVisible(R.id.tv_control, false);
-            holder.setTextNotHide(R.id.tv_org, String.format("建册机构:%s", DictionaryUtils.emptyIfBlank(entity.getOrgName())));
-            holder.setTextNotHide(R.id.tv_doctor, String.format("建册医师:%s", DictionaryUtils.emptyIfBlank(entity.getDocName())));
+            holder.setTextNotHide(R.id.tv_org, String.format("建册机构:%s", FormUtil.emptyIfBlank(entity.getOrgName())));
+            holder.setTextNotHide(R.id.tv_doctor, String.format("建册医师:%s", FormUtil.emptyIfBlank(entity.getDocName())));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.dorrerio.hygiene.doctor.uis.adapters.BaseScheduleAdapter;
 import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -14,7 +15,7 @@ import com.leo.afbaselibrary.uis.adapters.MultiItemTypeAdapter;
 import com.leo.afbaselibrary.uis.adapters.holders.CommonHolder;
 
 import d.E.a.j_2;
-import d.l.a.a.b.HealthOptionEnum;
+import app.constants.HealthOptionEnum;
 import app.util.AppUtils;
 import app.util.RecyclerHelper;
 

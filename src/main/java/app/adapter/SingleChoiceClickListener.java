@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.dorrerio.hygiene.doctor.uis.adapters.BaseScheduleAdapter;
 import android.view.View;
 
 import com.dorrerio.hygiene.doctor.uis.adapters.SingleChoiceAdapter;

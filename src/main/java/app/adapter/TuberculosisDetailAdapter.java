@@ -17,7 +17,7 @@ import com.leo.afbaselibrary.uis.adapters.holders.CommonHolder;
 import d.E.a.j_2;
 import app.constants.RecordStatus2;
 import app.util.AppUtils;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 import app.util.RecyclerHelper;
 
 import java.util.ArrayList;
@@ -147,9 +147,9 @@ public class TuberculosisDetailAdapter extends MultiItemTypeAdapter<Object> {
             // The connector below is hidden only on the last row of the whole list.
             holder.setVisible(R.id.v_line_bottom, position != mItems.size() - 1);
             holder.setTextNotHide(R.id.tv_sort, entity.getDesc());
-            holder.setTextNotHide(R.id.tv_time, String.format("随访日期:%s", DictionaryUtils.textOrDefault(entity.getDateStr())));
-            holder.setTextNotHide(R.id.tv_org, String.format("随访机构:%s", DictionaryUtils.textOrDefault(entity.getOrgName())));
-            holder.setTextNotHide(R.id.tv_doctor, String.format("随访医师:%s", DictionaryUtils.textOrDefault(entity.getFollowDocName())));
+            holder.setTextNotHide(R.id.tv_time, String.format("随访日期:%s", FormUtil.textOrDefault(entity.getDateStr())));
+            holder.setTextNotHide(R.id.tv_org, String.format("随访机构:%s", FormUtil.textOrDefault(entity.getOrgName())));
+            holder.setTextNotHide(R.id.tv_doctor, String.format("随访医师:%s", FormUtil.textOrDefault(entity.getFollowDocName())));
         }
     }
 
@@ -176,9 +176,9 @@ public class TuberculosisDetailAdapter extends MultiItemTypeAdapter<Object> {
             holder.setVisible(R.id.v_line_top, position != 1);
             holder.setVisible(R.id.v_line_bottom, position != mItems.size() - 1);
             holder.setTextNotHide(R.id.tv_sort, entity.getDesc());
-            holder.setTextNotHide(R.id.tv_time, String.format("建档日期:%s", DictionaryUtils.textOrDefault(entity.getDateStr())));
-            holder.setTextNotHide(R.id.tv_org, String.format("建档机构:%s", DictionaryUtils.textOrDefault(entity.getOrgName())));
-            holder.setTextNotHide(R.id.tv_doctor, String.format("建档医师:%s", DictionaryUtils.textOrDefault(entity.getFollowDocName())));
+            holder.setTextNotHide(R.id.tv_time, String.format("建档日期:%s", FormUtil.textOrDefault(entity.getDateStr())));
+            holder.setTextNotHide(R.id.tv_org, String.format("建档机构:%s", FormUtil.textOrDefault(entity.getOrgName())));
+            holder.setTextNotHide(R.id.tv_doctor, String.format("建档医师:%s", FormUtil.textOrDefault(entity.getFollowDocName())));
         }
     }
 }

@@ -2,9 +2,9 @@ package app.api;
 
 import com.dorrerio.hygiene.doctor.entities.AfterFollowInitInfo;
 
-import f.a.d.i_2;
+import io.reactivex.functions.Function;
 
-public final class AfterFollowInitMapper implements i_2 {
+public final class AfterFollowInitMapper implements Function {
    private final String key;
 
    public AfterFollowInitMapper(String key) {

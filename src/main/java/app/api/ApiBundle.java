@@ -1,12 +1,12 @@
 package app.api;
 
-import d.t.a.d.f_2;
+import com.netlog.core.ApiLogger;
 
 public class ApiBundle {
     public PublicHealthApi api;
-    public f_2 logger;
+    public ApiLogger logger;
 
-    public ApiBundle(PublicHealthApi api, f_2 logger) {
+    public ApiBundle(PublicHealthApi api, ApiLogger logger) {
         this.api = api;
         this.logger = logger;
     }

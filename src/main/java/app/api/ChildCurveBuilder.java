@@ -2,9 +2,9 @@ package app.api;
 
 import com.dorrerio.hygiene.doctor.entities.ChildCurveEntity;
 
-import f.a.d.b_2;
+import io.reactivex.functions.BiFunction;
 
-public class ChildCurveBuilder implements b_2<String, String, ChildCurveEntity> {
+public class ChildCurveBuilder implements BiFunction<String, String, ChildCurveEntity> {
     public final HealthDataRepository service;
 
     public ChildCurveBuilder(HealthDataRepository service) {

@@ -2,9 +2,9 @@ package app.api;
 
 import com.dorrerio.hygiene.doctor.entities.ChildCurveEntity;
 
-import f.a.d.b_2;
+import io.reactivex.functions.BiFunction;
 
-public class ChildCurveCombiner implements b_2<String, String, ChildCurveEntity> {
+public class ChildCurveCombiner implements BiFunction<String, String, ChildCurveEntity> {
    public final HealthDataRepository service;
 
    public ChildCurveCombiner(HealthDataRepository service) {

@@ -4,9 +4,9 @@ import com.dorrerio.hygiene.doctor.entities.ChildDetailNewEntity;
 import com.dorrerio.hygiene.doctor.entities.ChildDictionaryData;
 import com.dorrerio.hygiene.doctor.entities.ChildHealthDic;
 
-import f.a.d.b_2;
+import io.reactivex.functions.BiFunction;
 
-public class ChildDictionaryMapper implements b_2<ChildDetailNewEntity, ChildHealthDic, ChildDictionaryData> {
+public class ChildDictionaryMapper implements BiFunction<ChildDetailNewEntity, ChildHealthDic, ChildDictionaryData> {
 
     public final HealthDataRepository repository;
 

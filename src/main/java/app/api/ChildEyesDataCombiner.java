@@ -4,9 +4,9 @@ import com.dorrerio.hygiene.doctor.entities.CHildEyesData;
 import com.dorrerio.hygiene.doctor.entities.ChildFamilyFSData;
 import com.dorrerio.hygiene.doctor.entities.ChildFamilyFSDic;
 
-import f.a.d.b_2;
+import io.reactivex.functions.BiFunction;
 
-public class ChildEyesDataCombiner implements b_2<CHildEyesData, ChildFamilyFSDic, ChildFamilyFSData<CHildEyesData>> {
+public class ChildEyesDataCombiner implements BiFunction<CHildEyesData, ChildFamilyFSDic, ChildFamilyFSData<CHildEyesData>> {
    public final HealthDataRepository service;
 
    public ChildEyesDataCombiner(HealthDataRepository service) {

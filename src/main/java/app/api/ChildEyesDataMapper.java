@@ -4,11 +4,11 @@ import com.dorrerio.hygiene.doctor.entities.CHildEyesData;
 import com.dorrerio.hygiene.doctor.entities.ChildFamilyFSData;
 import com.dorrerio.hygiene.doctor.entities.ChildFamilyFSDic;
 
-import f.a.o_2;
-import f.a.d.i_2;
-import f.a.r;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.ObservableSource;
 
-public class ChildEyesDataMapper implements i_2<ChildFamilyFSDic, r<ChildFamilyFSData<CHildEyesData>>> {
+public class ChildEyesDataMapper implements Function<ChildFamilyFSDic, ObservableSource<ChildFamilyFSData<CHildEyesData>>> {
    public final HealthDataRepository service;
 
    public ChildEyesDataMapper(HealthDataRepository service) {
@@ -19,7 +19,7 @@ public class ChildEyesDataMapper implements i_2<ChildFamilyFSDic, r<ChildFamilyF
     * The result carries only the dictionary. Its eyes data is null, so readers must handle a
     * missing entry.
     */
-   public r<ChildFamilyFSData<CHildEyesData>> apply(ChildFamilyFSDic dic) throws Exception {
-      return o_2.a(new ChildFamilyFSData<>((CHildEyesData)null, dic));
+   public ObservableSource<ChildFamilyFSData<CHildEyesData>> apply(ChildFamilyFSDic dic) throws Exception {
+      return Observable.just(new ChildFamilyFSData<>((CHildEyesData)null, dic));
    }
 }

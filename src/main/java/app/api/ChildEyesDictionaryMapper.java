@@ -4,9 +4,9 @@ import com.dorrerio.hygiene.doctor.entities.ChildEyesDetailData;
 import com.dorrerio.hygiene.doctor.entities.ChildEyesDictionaryData;
 import com.dorrerio.hygiene.doctor.entities.ChildHealthDic;
 
-import f.a.d.b_2;
+import io.reactivex.functions.BiFunction;
 
-public class ChildEyesDictionaryMapper implements b_2<ChildEyesDetailData, ChildHealthDic, ChildEyesDictionaryData> {
+public class ChildEyesDictionaryMapper implements BiFunction<ChildEyesDetailData, ChildHealthDic, ChildEyesDictionaryData> {
     public final HealthDataRepository repository;
 
     public ChildEyesDictionaryMapper(HealthDataRepository repository) {

@@ -4,9 +4,9 @@ import com.dorrerio.hygiene.doctor.entities.ChildFamilyFSData;
 import com.dorrerio.hygiene.doctor.entities.ChildFamilyFSDic;
 import com.dorrerio.hygiene.doctor.entities.ChildFamilyFSFollowEntity;
 
-import f.a.d.b_2;
+import io.reactivex.functions.BiFunction;
 
-public class ChildFamilyFSFollowCombiner implements b_2<ChildFamilyFSFollowEntity, ChildFamilyFSDic, ChildFamilyFSData<ChildFamilyFSFollowEntity>> {
+public class ChildFamilyFSFollowCombiner implements BiFunction<ChildFamilyFSFollowEntity, ChildFamilyFSDic, ChildFamilyFSData<ChildFamilyFSFollowEntity>> {
    public final HealthDataRepository service;
 
    public ChildFamilyFSFollowCombiner(HealthDataRepository service) {

@@ -4,9 +4,9 @@ import com.dorrerio.hygiene.doctor.entities.ChildHealthDic;
 import com.dorrerio.hygiene.doctor.entities.ChildMedicineDictionaryData;
 import com.dorrerio.hygiene.doctor.entities.ChildMedicineEntity;
 
-import f.a.d.b_2;
+import io.reactivex.functions.BiFunction;
 
-public class ChildMedicineDictionaryMapper implements b_2<ChildMedicineEntity, ChildHealthDic, ChildMedicineDictionaryData> {
+public class ChildMedicineDictionaryMapper implements BiFunction<ChildMedicineEntity, ChildHealthDic, ChildMedicineDictionaryData> {
 
     public final HealthDataRepository repository;
 

@@ -9,13 +9,13 @@ import com.dorrerio.hygiene.doctor.param.IdParam;
 import com.leo.afbaselibrary.nets.entities.PageListEntity;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
 
-import f.a.o_2;
-import f.a.d.i_2;
-import f.a.r;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.ObservableSource;
 
 import java.util.Iterator;
 
-public class ChildMedicineFlatMapper implements i_2<PageListEntity<ChildMedicineListEntity>, r<DiabetesDetailCache<ChildMedicineEntity>>> {
+public class ChildMedicineFlatMapper implements Function<PageListEntity<ChildMedicineListEntity>, ObservableSource<DiabetesDetailCache<ChildMedicineEntity>>> {
    public final HealthDataRepository service;
    public final String idCard;
 
@@ -24,7 +24,7 @@ public class ChildMedicineFlatMapper implements i_2<PageListEntity<ChildMedicine
       this.idCard = idCard;
    }
 
-   public r<DiabetesDetailCache<ChildMedicineEntity>> apply(PageListEntity<ChildMedicineListEntity> page) throws Exception {
+   public ObservableSource<DiabetesDetailCache<ChildMedicineEntity>> apply(PageListEntity<ChildMedicineListEntity> page) throws Exception {
       if (page != null && page.getData() != null && page.getData().size() > 0) {
          // Defaults to the first entry's id. The first entry whose sfzjh equals idCard replaces
          // it: with entries A and B where B matches, B's id is used.
@@ -40,7 +40,7 @@ public class ChildMedicineFlatMapper implements i_2<PageListEntity<ChildMedicine
          }
 
          // The detail and the follow list for the same docId are paired by DiabetesDetailCombiner.
-         o_2 combined = o_2.a(HealthDataRepository.apiOf(this.service).getChildMedicineDetail(new IdParam(docId)), HealthDataRepository.apiOf(this.service).getChildMedicineFollowList(new IdParam(docId)), new DiabetesDetailCombiner(this));
+         Observable combined = Observable.zip(HealthDataRepository.apiOf(this.service).getChildMedicineDetail(new IdParam(docId)), HealthDataRepository.apiOf(this.service).getChildMedicineFollowList(new IdParam(docId)), new DiabetesDetailCombiner(this));
          return HealthDataRepository.applyApi(this.service, combined);
       } else {
          // A null page, null data or empty data all end here with code 9001.

@@ -4,9 +4,9 @@ import com.dorrerio.hygiene.doctor.entities.ChildFamilyFSData;
 import com.dorrerio.hygiene.doctor.entities.ChildFamilyFSDic;
 import com.dorrerio.hygiene.doctor.entities.ChildMedicineFollowEntity;
 
-import f.a.d.b_2;
+import io.reactivex.functions.BiFunction;
 
-public class ChildMedicineFollowCombiner implements b_2<ChildMedicineFollowEntity, ChildFamilyFSDic, ChildFamilyFSData<ChildMedicineFollowEntity>> {
+public class ChildMedicineFollowCombiner implements BiFunction<ChildMedicineFollowEntity, ChildFamilyFSDic, ChildFamilyFSData<ChildMedicineFollowEntity>> {
    public final HealthDataRepository service;
 
    public ChildMedicineFollowCombiner(HealthDataRepository service) {

@@ -4,9 +4,9 @@ import com.dorrerio.hygiene.doctor.entities.ChildFamilyFSData;
 import com.dorrerio.hygiene.doctor.entities.ChildFamilyFSDic;
 import com.dorrerio.hygiene.doctor.entities.ChildOneEightFollowEntity;
 
-import f.a.d.b_2;
+import io.reactivex.functions.BiFunction;
 
-public class ChildOneEightFollowCombiner implements b_2<ChildOneEightFollowEntity, ChildFamilyFSDic, ChildFamilyFSData<ChildOneEightFollowEntity>> {
+public class ChildOneEightFollowCombiner implements BiFunction<ChildOneEightFollowEntity, ChildFamilyFSDic, ChildFamilyFSData<ChildOneEightFollowEntity>> {
    public final HealthDataRepository service;
 
    public ChildOneEightFollowCombiner(HealthDataRepository service) {

@@ -4,11 +4,11 @@ import com.dorrerio.hygiene.doctor.entities.ChildFamilyFSData;
 import com.dorrerio.hygiene.doctor.entities.ChildFamilyFSDic;
 import com.dorrerio.hygiene.doctor.entities.ChildOneEightFollowEntity;
 
-import f.a.o_2;
-import f.a.d.i_2;
-import f.a.r;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.ObservableSource;
 
-public class ChildOneEightFollowMapper implements i_2<ChildFamilyFSDic, r<ChildFamilyFSData<ChildOneEightFollowEntity>>> {
+public class ChildOneEightFollowMapper implements Function<ChildFamilyFSDic, ObservableSource<ChildFamilyFSData<ChildOneEightFollowEntity>>> {
    public final HealthDataRepository service;
 
    public ChildOneEightFollowMapper(HealthDataRepository service) {
@@ -19,7 +19,7 @@ public class ChildOneEightFollowMapper implements i_2<ChildFamilyFSDic, r<ChildF
     * The result carries only the dictionary. Its follow entity is null, so readers of
     * ChildFamilyFSData must handle a missing entity.
     */
-   public r<ChildFamilyFSData<ChildOneEightFollowEntity>> apply(ChildFamilyFSDic dic) throws Exception {
-      return o_2.a(new ChildFamilyFSData<>((ChildOneEightFollowEntity)null, dic));
+   public ObservableSource<ChildFamilyFSData<ChildOneEightFollowEntity>> apply(ChildFamilyFSDic dic) throws Exception {
+      return Observable.just(new ChildFamilyFSData<>((ChildOneEightFollowEntity)null, dic));
    }
 }

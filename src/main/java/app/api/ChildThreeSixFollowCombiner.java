@@ -4,9 +4,9 @@ import com.dorrerio.hygiene.doctor.entities.ChildFamilyFSData;
 import com.dorrerio.hygiene.doctor.entities.ChildFamilyFSDic;
 import com.dorrerio.hygiene.doctor.entities.ChildThreeSixFollowEntity;
 
-import f.a.d.b_2;
+import io.reactivex.functions.BiFunction;
 
-public class ChildThreeSixFollowCombiner implements b_2<ChildThreeSixFollowEntity, ChildFamilyFSDic, ChildFamilyFSData<ChildThreeSixFollowEntity>> {
+public class ChildThreeSixFollowCombiner implements BiFunction<ChildThreeSixFollowEntity, ChildFamilyFSDic, ChildFamilyFSData<ChildThreeSixFollowEntity>> {
    public final HealthDataRepository service;
 
    public ChildThreeSixFollowCombiner(HealthDataRepository service) {

@@ -7,7 +7,7 @@ import com.dorrerio.hygiene.doctor.entities.FollowListData;
 
 import app.util.FormUtil;
 
-import f.a.d.b_2;
+import io.reactivex.functions.BiFunction;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public class DiabetesDetailCombiner implements b_2<ChildMedicineEntity, FollowListData, DiabetesDetailCache<ChildMedicineEntity>> {
+public class DiabetesDetailCombiner implements BiFunction<ChildMedicineEntity, FollowListData, DiabetesDetailCache<ChildMedicineEntity>> {
    public final ChildMedicineFlatMapper childMedicineMapper;
 
    public DiabetesDetailCombiner(ChildMedicineFlatMapper childMedicineMapper) {

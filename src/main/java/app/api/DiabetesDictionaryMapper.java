@@ -4,9 +4,9 @@ import com.dorrerio.hygiene.doctor.entities.AllDictionaryEntity;
 import com.dorrerio.hygiene.doctor.entities.DiabetesDetailEntity;
 import com.dorrerio.hygiene.doctor.entities.DiabetesDictionaryData;
 
-import f.a.d.b_2;
+import io.reactivex.functions.BiFunction;
 
-public class DiabetesDictionaryMapper implements b_2<DiabetesDetailEntity, AllDictionaryEntity, DiabetesDictionaryData> {
+public class DiabetesDictionaryMapper implements BiFunction<DiabetesDetailEntity, AllDictionaryEntity, DiabetesDictionaryData> {
 
     public final HealthDataRepository repository;
 

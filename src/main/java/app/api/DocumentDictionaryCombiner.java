@@ -4,9 +4,9 @@ import com.dorrerio.hygiene.doctor.entities.AllDictionaryEntity;
 import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
 import com.dorrerio.hygiene.doctor.entities.DocumentDictionaryData;
 
-import f.a.d.b_2;
+import io.reactivex.functions.BiFunction;
 
-public class DocumentDictionaryCombiner implements b_2<DocumentDetailEntity, AllDictionaryEntity, DocumentDictionaryData> {
+public class DocumentDictionaryCombiner implements BiFunction<DocumentDetailEntity, AllDictionaryEntity, DocumentDictionaryData> {
    public final HealthDataRepository service;
 
    public DocumentDictionaryCombiner(HealthDataRepository service) {

@@ -4,9 +4,9 @@ import com.dorrerio.hygiene.doctor.entities.AssessAndFollowRecordEntity;
 import com.dorrerio.hygiene.doctor.entities.ElderlyDetailEntity;
 import com.dorrerio.hygiene.doctor.entities.OlderDetailsData;
 
-import f.a.d.b_2;
+import io.reactivex.functions.BiFunction;
 
-public class ElderlyDetailsMapper implements b_2<ElderlyDetailEntity, AssessAndFollowRecordEntity,OlderDetailsData> {
+public class ElderlyDetailsMapper implements BiFunction<ElderlyDetailEntity, AssessAndFollowRecordEntity,OlderDetailsData> {
 
     public final HealthDataRepository repository;
 

@@ -2,9 +2,9 @@ package app.api;
 
 import com.dorrerio.hygiene.doctor.entities.EvaluationAndLevelData;
 
-import f.a.d.i_2;
+import io.reactivex.functions.Function;
 
-public final class EvaluationSaver implements i_2 {
+public final class EvaluationSaver implements Function {
 
     public static final EvaluationSaver instance = new EvaluationSaver();
 

@@ -4,9 +4,9 @@ import com.dorrerio.hygiene.doctor.entities.AllDictionaryEntity;
 import com.dorrerio.hygiene.doctor.entities.FirstFollowDict;
 import com.dorrerio.hygiene.doctor.entities.FistFollowInitInfo;
 
-import f.a.d.f_2;
+import io.reactivex.functions.Function3;
 
-public final class FirstFollowInitCombiner implements f_2 {
+public final class FirstFollowInitCombiner implements Function3 {
    public static final FirstFollowInitCombiner INSTANCE = new FirstFollowInitCombiner();
 
    private FirstFollowInitCombiner() {}
@@ -15,7 +15,7 @@ public final class FirstFollowInitCombiner implements f_2 {
     * Inputs must come as FirstFollowDict, AllDictionaryEntity, then init info. All three are
     * saved, but only the init info is returned.
     */
-   public final Object a(Object first, Object second, Object third) throws Exception {
+   public final Object apply(Object first, Object second, Object third) throws Exception {
       FirstFollowDict dict = (FirstFollowDict)first;
       AllDictionaryEntity dictionary = (AllDictionaryEntity)second;
       FistFollowInitInfo info = (FistFollowInitInfo)third;

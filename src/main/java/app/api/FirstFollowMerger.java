@@ -5,9 +5,9 @@ import com.dorrerio.hygiene.doctor.entities.FirstFollowDict;
 import com.dorrerio.hygiene.doctor.entities.FistFollowInitInfo;
 import com.dorrerio.hygiene.doctor.entities.PregnantDetailEntity;
 
-import f.a.d.g_2;
+import io.reactivex.functions.Function4;
 
-public final class FirstFollowMerger implements g_2 {
+public final class FirstFollowMerger implements Function4 {
 
     public static final FirstFollowMerger instance = new FirstFollowMerger();
 
@@ -15,7 +15,7 @@ public final class FirstFollowMerger implements g_2 {
     }
 
     @Override
-    public final Object a(Object dictValue, Object dictionaryValue, Object infoValue, Object pregnantValue) throws Exception {
+    public final Object apply(Object dictValue, Object dictionaryValue, Object infoValue, Object pregnantValue) throws Exception {
         FirstFollowDict dict = (FirstFollowDict) dictValue;
         AllDictionaryEntity dictionaryEntity = (AllDictionaryEntity) dictionaryValue;
         FistFollowInitInfo info = (FistFollowInitInfo) infoValue;

@@ -4,9 +4,9 @@ import com.dorrerio.hygiene.doctor.entities.AllDictionaryEntity;
 import com.dorrerio.hygiene.doctor.entities.FirstFollowDict;
 import com.dorrerio.hygiene.doctor.entities.FistFollowInitInfo;
 
-import f.a.d.f_2;
+import io.reactivex.functions.Function3;
 
-public final class FirstFollowSaver implements f_2 {
+public final class FirstFollowSaver implements Function3 {
     private final String key;
 
     public FirstFollowSaver(String key) {
@@ -14,7 +14,7 @@ public final class FirstFollowSaver implements f_2 {
     }
 
     @Override
-    public final Object a(Object dictValue, Object dictionaryValue, Object infoValue) throws Exception {
+    public final Object apply(Object dictValue, Object dictionaryValue, Object infoValue) throws Exception {
         FirstFollowDict dict = (FirstFollowDict) dictValue;
         AllDictionaryEntity dictionaryEntity = (AllDictionaryEntity) dictionaryValue;
         FistFollowInitInfo initInfo = (FistFollowInitInfo) infoValue;

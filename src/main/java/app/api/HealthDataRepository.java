@@ -151,27 +151,29 @@ import com.leo.afbaselibrary.utils.TimeUtil;
 import app.common.GsonHolder;
 import app.util.DictionaryHelper;
 import app.util.FormUtil;
-import d.a.b.a.a.c_2;
+import com.alibaba.sdk.android.oss.OSSClient;
+import com.orhanobut.logger.Logger;
 import d.t.a.d.f_2;
 
-import f.a.a.b.b_2;
-import f.a.d.i_2;
-import f.a.o_2;
-import f.a.r;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import m.c.a_2;
+import retrofit2.http.Body;
 
 /**
  * 公卫数据仓库
  */
 public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvider {
     public static HealthDataRepository instance;
-    public c_2 ossClient;
+    public OSSClient ossClient;
     public String ossEndpoint;
     /**
      * apiClient must stay declared above apiCache and bridge. Field initializers run in source
@@ -192,7 +194,7 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
     /**
      * Static form that takes the repository explicitly and returns its API.
      */
-    public static PublicHealthApi getApiOf(HealthDataRepository repository) {
+    public static PublicHealthApi apiOf(HealthDataRepository repository) {
         return repository.getApi();
     }
 
@@ -206,20 +208,20 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
         return instance;
     }
 
-    public o_2<HypertensionDetailCache> getHypertensionDetailCache(IdParam param) {
-        return applySchedulers(o_2.a(getApi().getHypertensionDetail(param), getApi().getAllDictionary(), HypertensionDetailCache::new));
+    public Observable<HypertensionDetailCache> getHypertensionDetailCache(IdParam param) {
+        return applySchedulers(Observable.zip(getApi().getHypertensionDetail(param), getApi().getPatientDictData(), HypertensionDetailCache::new));
     }
 
     /**
      * An empty followId means a new form: only the dictionary is requested and the follow slot is
      * null. Otherwise the follow and the dictionary are both requested and passed to the lambda.
      */
-    public o_2<RennobexFollowDetailsData> getRennobexFollowDetails(String followId) {
+    public Observable<RennobexFollowDetailsData> getRennobexFollowDetails(String followId) {
         if (TextUtils.isEmpty(followId)) {
-            return applySchedulers(getApi().getRennobexAllDic(new IdParam(""))
-                    .a((i_2<PsyschosisAllDic, r<RennobexFollowDetailsData>>) dic -> o_2.a(new RennobexFollowDetailsData(null, dic))));
+            return applySchedulers(getApi().getHeavyspermFollowDictCodes(new IdParam(""))
+                    .flatMap((Function<PsyschosisAllDic, ObservableSource<RennobexFollowDetailsData>>) dic -> Observable.just(new RennobexFollowDetailsData(null, dic))));
         } else {
-            return applySchedulers(o_2.a(getApi().getRennobexFollowDetail(new IdParam(followId)), getApi().getRennobexAllDic(new IdParam("")),
+            return applySchedulers(Observable.zip(getApi().getHeavyspermFollowInfo(new IdParam(followId)), getApi().getHeavyspermFollowDictCodes(new IdParam("")),
                     (entity, dic) -> new RennobexFollowDetailsData(entity, dic)));
         }
     }
@@ -228,34 +230,34 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
      * An empty param requests the dictionary only and leaves the detail slot null. Otherwise the
      * detail and the dictionary go to TuberculosisDictionaryMapper.
      */
-    public o_2<TuberculosisDictionaryData> getTuberculosisDictionary(String param) {
+    public Observable<TuberculosisDictionaryData> getTuberculosisDictionary(String param) {
         return applySchedulers(TextUtils.isEmpty(param)
-                ? getApi().getAllDictionary().a((i_2<AllDictionaryEntity, r<TuberculosisDictionaryData>>) dictionary -> o_2.a(new TuberculosisDictionaryData(null, dictionary)))
-                : o_2.a(getApi().getTuberculosisDetail(new IdParam(param)), getApi().getAllDictionary(), new TuberculosisDictionaryMapper(this)));
+                ? getApi().getPatientDictData().flatMap((Function<AllDictionaryEntity, ObservableSource<TuberculosisDictionaryData>>) dictionary -> Observable.just(new TuberculosisDictionaryData(null, dictionary)))
+                : Observable.zip(getApi().getTuberculosisDetail(new IdParam(param)), getApi().getPatientDictData(), new TuberculosisDictionaryMapper(this)));
     }
 
-    public final o_2<List<LiveTestEntity>> getLiveTests(String param) {
-        return applySchedulers(o_2.a(param).a(new LiveTestLoader(this)));
+    public final Observable<List<LiveTestEntity>> getLiveTests(String param) {
+        return applySchedulers(Observable.just(param).flatMap(new LiveTestListParser(this)));
     }
 
-    public o_2<JsonElement> cancelThreeToSixLook(IdParam param) {
+    public Observable<JsonElement> cancelThreeToSixLook(IdParam param) {
         return applySchedulers(getApi().cancelThreeToSixLook(param));
     }
 
-    public o_2<TuberFollowDetailsEntity> copyTuberculosisFollow(IdParam param) {
+    public Observable<TuberFollowDetailsEntity> copyTuberculosisFollow(IdParam param) {
         return applySchedulers(getApi().copyTuberculosisFollow(param));
     }
 
-    public o_2<JsonElement> deleteTuberculosisFollow(IdParam param) {
+    public Observable<JsonElement> deleteTuberculosisFollow(IdParam param) {
         return applySchedulers(getApi().deleteTuberculosisFollow(param));
     }
 
-    public o_2<DiabetesDetailCache<TuberculosisDetailEntity>> getTuberculosisDetailCache(IdParam param) {
+    public Observable<DiabetesDetailCache<TuberculosisDetailEntity>> getTuberculosisDetailCache(IdParam param) {
         // Splits the follow list into due, done and cancelled. Status 0 counts as due only when
         // its next follow date is at or before now, so a status-0 follow with a future date
         // appears in none of the three lists. Status 99 is cancelled, and every other status is
         // done.
-        return applySchedulers(o_2.a(getApi().getTuberculosisDetail(param), getApi().getTuberculosisFollowList(param), (detailEntity, followDetailCache) -> {
+        return applySchedulers(Observable.zip(getApi().getTuberculosisDetail(param), getApi().getTuberculosisTimeAxis(param), (detailEntity, followDetailCache) -> {
             List<CommonFollowEntity> follows = new ArrayList<>();
             List<CommonFollowEntity> doneFollows = new ArrayList<>();
             List<CommonFollowEntity> cancelFollows = new ArrayList<>();
@@ -289,32 +291,32 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
         }));
     }
 
-    public o_2<JsonElement> deleteZeroToThreeVisionRecord(IdParam param) {
+    public Observable<JsonElement> deleteZeroToThreeVisionRecord(IdParam param) {
         return applySchedulers(getApi().deleteZeroToThreeVisionRecord(param));
     }
 
-    public o_2<UserEntity> getUser() {
-        return applySchedulers(getApi().getUser());
+    public Observable<UserEntity> getUser() {
+        return applySchedulers(getApi().getLoginInfo());
     }
 
-    public o_2<UserEntity> getUserInfo() {
-        return applySchedulers(getApi().getUserInfo());
+    public Observable<UserEntity> getUserInfo() {
+        return applySchedulers(getApi().getRecordMoveLoginInfo());
     }
 
-    public o_2<WorkBenchEntity> getWorkBench() {
+    public Observable<WorkBenchEntity> getWorkBench() {
         return applySchedulers(getApi().getWorkBench());
     }
 
-    public o_2<PageListEntity<ElderlyListEntity>> getElderlyList(HashMap<String, Object> map) {
-        return applySchedulers(getApi().getElderlyList(map));
+    public Observable<PageListEntity<ElderlyListEntity>> getElderlyList(HashMap<String, Object> map) {
+        return applySchedulers(getApi().pageElderlyList(map));
     }
 
-    public o_2<PageListEntity<RennobexListEntity>> getRennobexList(HashMap<String, Object> param) {
-        return applySchedulers(getApi().getRennobexList(param));
+    public Observable<PageListEntity<RennobexListEntity>> getRennobexList(HashMap<String, Object> param) {
+        return applySchedulers(getApi().pageHeavyspermList(param));
     }
 
     @Override
-    public c_2 getOssClient(String ossAccessCode) {
+    public OSSClient getOssClient(String ossAccessCode) {
         // Reuses the client while ossAccessCode equals the stored ossEndpoint. Any other value
         // replaces both the stored endpoint and the client. ossEndpoint is updated before the
         // client is built, and guard.ensureInitialized runs afterwards, so the method returns only
@@ -322,22 +324,22 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
         if (ossClient == null || !TextUtils.equals(ossAccessCode, ossEndpoint)) {
             InitGuard guard = new InitGuard();
             this.ossEndpoint = ossAccessCode;
-            ossClient = new c_2(App.getContext(), ossAccessCode, guard);
+            ossClient = new OSSClient(App.getContext(), ossAccessCode, guard);
             guard.ensureInitialized();
         }
         return ossClient;
     }
 
-    public o_2<JsonElement> deleteRennobexFollow(IdParam param) {
-        return applySchedulers(getApi().deleteRennobexFollow(param));
+    public Observable<JsonElement> deleteRennobexFollow(IdParam param) {
+        return applySchedulers(getApi().deleteHeavyspermFollow(param));
     }
 
     /**
      * No schedulers are applied here; login applies them around the whole chain. The request map
      * is paired with the login response so that LoginCacheSaver receives both.
      */
-    public final r<LoginResultEntity> requestLogin(HashMap<String, String> map) {
-        return o_2.a(o_2.a(map), getApi().login(JniProvider.getParam(App.getContext(), 1), map), LoginCacheSaver.instance);
+    public final ObservableSource<LoginResultEntity> requestLogin(HashMap<String, String> map) {
+        return Observable.zip(Observable.just(map), getApi().requestOauthToken(JniProvider.getParam(App.getContext(), 1), map), LoginCacheSaver.instance);
     }
 
     /**
@@ -346,50 +348,50 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
      * after loadUserProfile, which requests the default setting. attachDefaultSetting copies those
      * two fields from such a response.
      */
-    public o_2<LoginResultEntity> login(String username, String password) {
+    public Observable<LoginResultEntity> login(String username, String password) {
         // Only this outer method applies schedulers. passwordLogin and requestLogin return
         // unscheduled chains, so the whole sequence is scheduled once.
         return applySchedulers(passwordLogin(username, password)
-                .a((i_2<LoginResultEntity, r<LoginResultEntity>>) this::loadDefaultSetting));
+                .flatMap((Function<LoginResultEntity, ObservableSource<LoginResultEntity>>) this::loadDefaultSetting));
     }
 
-    public final o_2<LoginResultEntity> passwordLogin(String username, String password) {
+    public final Observable<LoginResultEntity> passwordLogin(String username, String password) {
         // The plain password goes into the map first. Inside the lambda it is replaced under the
         // same key by its RSA-encrypted form, right before requestLogin runs.
         HashMap<String, String> map = new HashMap<>();
         map.put("grant_type", "password");
         map.put("username", username);
         map.put("password", password);
-        return o_2.a(map)
-                .a((i_2<HashMap<String, String>, r<LoginResultEntity>>) params -> {
+        return Observable.just(map)
+                .flatMap((Function<HashMap<String, String>, ObservableSource<LoginResultEntity>>) params -> {
                     params.put("password",
                             RSAEncrypt.encryptAndroid(
                                     params.get("password"), JniProvider.getParam(App.getContext(), 2)));
                     return requestLogin(map);
                 })
-                .a((i_2<LoginResultEntity, r<LoginResultEntity>>) this::loadUserProfile);
+                .flatMap((Function<LoginResultEntity, ObservableSource<LoginResultEntity>>) this::loadUserProfile);
     }
 
     /**
      * An empty archiveId skips the assessment request, leaving that slot null, while the live
      * tests for idCard are still loaded. Both branches then pass through EvaluationSaver.instance.
      */
-    public o_2<EvaluationAndLevelData> getEvaluationAndLevel(String archiveId, String idCard) {
+    public Observable<EvaluationAndLevelData> getEvaluationAndLevel(String archiveId, String idCard) {
         return applySchedulers((TextUtils.isEmpty(archiveId)
-                ? getLiveTests(idCard).a((i_2<List<LiveTestEntity>, r<EvaluationAndLevelData>>) list ->
-                        o_2.a(new EvaluationAndLevelData(null, list)))
-                : o_2.a(getApi().getElderlyLiveAssess(new IdParam(archiveId)), getLiveTests(idCard), EvaluationAndLevelData::new))
-                .b(EvaluationSaver.instance));
+                ? getLiveTests(idCard).flatMap((Function<List<LiveTestEntity>, ObservableSource<EvaluationAndLevelData>>) list ->
+                        Observable.just(new EvaluationAndLevelData(null, list)))
+                : Observable.zip(getApi().getElderlyLiveAssess(new IdParam(archiveId)), getLiveTests(idCard), EvaluationAndLevelData::new))
+                .map(EvaluationSaver.instance));
     }
 
-    public o_2<DiagetesFollowDetailsEntity> getDiagetesFollowDetails(IdParam param) {
-        return applySchedulers(getApi().getDiabetesFollowDetails(param));
+    public Observable<DiagetesFollowDetailsEntity> getDiagetesFollowDetails(IdParam param) {
+        return applySchedulers(getApi().getDiabetesFollowInfo(param));
     }
 
-    public o_2<DiabetesDetailCache<DiabetesDetailEntity>> getDiabetesDetailCache(IdParam param) {
+    public Observable<DiabetesDetailCache<DiabetesDetailEntity>> getDiabetesDetailCache(IdParam param) {
         // Same split as getTuberculosisDetailCache: status 0 is due only when its date has passed,
         // 99 is cancelled, and everything else is done.
-        return applySchedulers(o_2.a(getApi().getDiabetesDetail(param), getApi().getDiabetesFollowList(param), (detailEntity, followDetailCache) -> {
+        return applySchedulers(Observable.zip(getApi().getDiabetesDetail(param), getApi().getDiabetesTimeAxis(param), (detailEntity, followDetailCache) -> {
             List<CommonFollowEntity> follows = new ArrayList<>();
             List<CommonFollowEntity> doneFollows = new ArrayList<>();
             List<CommonFollowEntity> cancelFollows = new ArrayList<>();
@@ -418,10 +420,10 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
         }));
     }
 
-    public o_2<ElderDetailAssessCache> getElderDetailAssessCache(IdParam param) {
+    public Observable<ElderDetailAssessCache> getElderDetailAssessCache(IdParam param) {
         // Same split for elderly assessment follows. A status-0 follow with a future date is left
         // out of all three lists.
-        return applySchedulers(o_2.a(getApi().getElderlyDetail(param), getApi().getElderlyAssessFollowList(param), (detailEntity, followDetailCache) -> {
+        return applySchedulers(Observable.zip(getApi().getElderlyDetail(param), getApi().getElderlyLiveAssessFollow(param), (detailEntity, followDetailCache) -> {
             List<ElderyAssessFollow> follows = new ArrayList<>();
             List<ElderyAssessFollow> doneFollows = new ArrayList<>();
             List<ElderyAssessFollow> cancelFollows = new ArrayList<>();
@@ -450,9 +452,9 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
         }));
     }
 
-    public o_2<ElderlyDetailMedicineCache> getElderlyMedicineDetailCache(IdParam param) {
+    public Observable<ElderlyDetailMedicineCache> getElderlyMedicineDetailCache(IdParam param) {
         // Same split for elderly medicine follows. The list is sorted in place before the split.
-        return applySchedulers(o_2.a(getApi().getElderlyDetail(param), getApi().getElderlyMedicineFollowList(param), (detailEntity, followDetailCache) -> {
+        return applySchedulers(Observable.zip(getApi().getElderlyDetail(param), getApi().getElderlyMedicineTimeAxis(param), (detailEntity, followDetailCache) -> {
             List<ElderlyMedicineFollow> follows = new ArrayList<>();
             List<ElderlyMedicineFollow> doneFollows = new ArrayList<>();
             List<ElderlyMedicineFollow> cancelFollows = new ArrayList<>();
@@ -485,22 +487,22 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
      * idd is sent both as a card id and as a plain id. The last flag is true only when the follow
      * has started and has not finished.
      */
-    public o_2<ChildDetailsData> getChildDetails(String idParam, String idd) {
-        return applySchedulers(o_2.a(getApi().getChildDetail(new IdParam(idParam)),
-                getApi().checkChildByCardId(new CardIdParam(idd)),
-                getApi().checkChildById(new IdParam(idd)),
-                getApi().isChildFollowStarted(new IdParam(idParam)),
-                getApi().isChildFollowFinished(new IdParam(idParam)),
+    public Observable<ChildDetailsData> getChildDetails(String idParam, String idd) {
+        return applySchedulers(Observable.zip(getApi().getChildReportDetail(new IdParam(idParam)),
+                getApi().isChildTcmExist(new CardIdParam(idd)),
+                getApi().isVisionExamExists(new IdParam(idd)),
+                getApi().isChildMovedOut(new IdParam(idParam)),
+                getApi().isChildInTransfer(new IdParam(idParam)),
                 (childEntity, b, b1, b2, b3) -> new ChildDetailsData(childEntity, b, b1, b2 && !b3)));
     }
 
-    public o_2<HypertensionFollowDetailsEntity> getHypertensionFollowDetails(IdParam param) {
-        return applySchedulers(getApi().getHypertensionFollowDetail(param));
+    public Observable<HypertensionFollowDetailsEntity> getHypertensionFollowDetails(IdParam param) {
+        return applySchedulers(getApi().getHypertensionFollowInfo(param));
     }
 
-    public o_2<DiabetesDetailCache<HypertensionDetailEntity>> getHypertensionFollowCache(IdParam param) {
+    public Observable<DiabetesDetailCache<HypertensionDetailEntity>> getHypertensionFollowCache(IdParam param) {
         // Same split for hypertension follows.
-        return applySchedulers(o_2.a(getApi().getHypertensionDetail(param), getApi().getHypertensionFollowList(param), (detailEntity, followDetailCache) -> {
+        return applySchedulers(Observable.zip(getApi().getHypertensionDetail(param), getApi().getHypertensionTimeAxis(param), (detailEntity, followDetailCache) -> {
             List<CommonFollowEntity> follows = new ArrayList<>();
             List<CommonFollowEntity> doneFollows = new ArrayList<>();
             List<CommonFollowEntity> cancelFollows = new ArrayList<>();
@@ -529,7 +531,7 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
         }));
     }
 
-    public o_2<HypertensionChartEntity> getHypertensionChart(IdParam param) {
+    public Observable<HypertensionChartEntity> getHypertensionChart(IdParam param) {
         return applySchedulers(getApi().getHypertensionChart(param));
     }
 
@@ -537,52 +539,52 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
      * An empty param leaves the detail slot null. Otherwise the diabetes detail and the dictionary
      * go to DiabetesDictionaryMapper.
      */
-    public o_2<DiabetesDictionaryData> getDiabetesDictionary(String param) {
+    public Observable<DiabetesDictionaryData> getDiabetesDictionary(String param) {
         if (TextUtils.isEmpty(param)) {
-            return applySchedulers(getApi().getAllDictionary()
-                    .a((i_2<AllDictionaryEntity, r<DiabetesDictionaryData>>) dictionary -> o_2.a(new DiabetesDictionaryData(null, dictionary))));
+            return applySchedulers(getApi().getPatientDictData()
+                    .flatMap((Function<AllDictionaryEntity, ObservableSource<DiabetesDictionaryData>>) dictionary -> Observable.just(new DiabetesDictionaryData(null, dictionary))));
         } else {
-            return applySchedulers(o_2.a(getApi().getDiabetesDetail(new IdParam(param)), getApi().getAllDictionary(), new DiabetesDictionaryMapper(this)));
+            return applySchedulers(Observable.zip(getApi().getDiabetesDetail(new IdParam(param)), getApi().getPatientDictData(), new DiabetesDictionaryMapper(this)));
         }
     }
 
     /**
      * Same rule: an empty param requests only the dictionary, and the detail slot is null.
      */
-    public o_2<HypertensionDictionaryData> getHypertensionDictionary(String param) {
+    public Observable<HypertensionDictionaryData> getHypertensionDictionary(String param) {
         if (TextUtils.isEmpty(param)) {
-            return applySchedulers(getApi().getAllDictionary()
-                    .a((i_2<AllDictionaryEntity, r<HypertensionDictionaryData>>) dict -> o_2.a(new HypertensionDictionaryData(null, dict))));
+            return applySchedulers(getApi().getPatientDictData()
+                    .flatMap((Function<AllDictionaryEntity, ObservableSource<HypertensionDictionaryData>>) dict -> Observable.just(new HypertensionDictionaryData(null, dict))));
         } else {
-            return applySchedulers(o_2.a(getApi().getHypertensionDetail(new IdParam(param)), getApi().getAllDictionary(), (list, dictionary) -> new HypertensionDictionaryData(list, dictionary)));
+            return applySchedulers(Observable.zip(getApi().getHypertensionDetail(new IdParam(param)), getApi().getPatientDictData(), (list, dictionary) -> new HypertensionDictionaryData(list, dictionary)));
         }
     }
 
     /**
      * An empty param requests only the hypertension dictionary, and the follow slot is null.
      */
-    public o_2<HypertenstionFollowDictionData> getHypertensionFollowDictionary(String param) {
+    public Observable<HypertenstionFollowDictionData> getHypertensionFollowDictionary(String param) {
         if (TextUtils.isEmpty(param)) {
-            return applySchedulers(getApi().getHypertensionDict()
-                    .a((i_2<HypertensionDictEntity, r<HypertenstionFollowDictionData>>) dict -> o_2.a(new HypertenstionFollowDictionData(null, dict))));
+            return applySchedulers(getApi().getHypertensionDictData()
+                    .flatMap((Function<HypertensionDictEntity, ObservableSource<HypertenstionFollowDictionData>>) dict -> Observable.just(new HypertenstionFollowDictionData(null, dict))));
         } else {
-            return applySchedulers(o_2.a(getApi().getHypertensionFollow(new IdParam(param)), getApi().getHypertensionDict(), HypertenstionFollowDictionData::new));
+            return applySchedulers(Observable.zip(getApi().getHypertensionFollowInfo(new IdParam(param)), getApi().getHypertensionDictData(), HypertenstionFollowDictionData::new));
         }
     }
 
-    public o_2<DiabetesDetailEntity> getDiabetesDetailEntity(IdParam param) {
+    public Observable<DiabetesDetailEntity> getDiabetesDetailEntity(IdParam param) {
         return applySchedulers(getApi().getDiabetesDetail(param));
     }
 
     /**
      * An empty docId requests only the dictionary, and the document slot is null.
      */
-    public o_2<DocumentDictionaryData> getDocumentDictionary(String docId) {
+    public Observable<DocumentDictionaryData> getDocumentDictionary(String docId) {
         if (TextUtils.isEmpty(docId)) {
-            return applySchedulers(getApi().getAllDictionary()
-                    .a((i_2<AllDictionaryEntity, r<DocumentDictionaryData>>) allDictionary -> o_2.a(new DocumentDictionaryData(null, allDictionary))));
+            return applySchedulers(getApi().getPatientDictData()
+                    .flatMap((Function<AllDictionaryEntity, ObservableSource<DocumentDictionaryData>>) allDictionary -> Observable.just(new DocumentDictionaryData(null, allDictionary))));
         } else {
-            return applySchedulers(o_2.a(getApi().getDocumentDetail(new IdParam(docId)), getApi().getAllDictionary(),
+            return applySchedulers(Observable.zip(getApi().getDocumentDetail(new IdParam(docId)), getApi().getPatientDictData(),
                     new DocumentDictionaryCombiner(this)));
         }
     }
@@ -590,72 +592,72 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
     /**
      * Only the patient card list is kept from the dictionary.
      */
-    public o_2<HypertensionFollowDetailsCache> getHypertensionFollowDetailsCache(IdParam param) {
-        return applySchedulers(o_2.a(getApi().getHypertensionFollow(param), getApi().getHypertensionDict(), (param1, param2) -> new HypertensionFollowDetailsCache(param1, param2.getPatientCardList())));
+    public Observable<HypertensionFollowDetailsCache> getHypertensionFollowDetailsCache(IdParam param) {
+        return applySchedulers(Observable.zip(getApi().getHypertensionFollowInfo(param), getApi().getHypertensionDictData(), (param1, param2) -> new HypertensionFollowDetailsCache(param1, param2.getPatientCardList())));
     }
 
     /**
      * Static form of applySchedulers; the repository is passed in explicitly.
      */
-    public static o_2 applySchedulersFor(HealthDataRepository instance, o_2 api) {
+    public static Observable applyApi(HealthDataRepository instance, Observable api) {
         return instance.applySchedulers(api);
     }
 
-    public final o_2<List<MedicineSubjectEntity>> getMedicineSubjects(String param) {
-        return applySchedulers(o_2.a(param).a(new MedicineSubjectLoader(this)));
+    public final Observable<List<MedicineSubjectEntity>> getMedicineSubjects(String param) {
+        return applySchedulers(Observable.just(param).flatMap(new MedicineSubjectListParser(this)));
     }
 
-    public o_2<ChildSearchEntity> searchChildByIdCard(String idCard) {
-        return applySchedulers(getApi().searchChildByCardNo(new CardNoParam(idCard)));
+    public Observable<ChildSearchEntity> searchChildByIdCard(String idCard) {
+        return applySchedulers(getApi().searchChildByIdCard(new CardNoParam(idCard)));
     }
 
-    public o_2<PregnantSearchEntity> searchPregnantByIdCard(String idCard) {
-        return applySchedulers(getApi().searchPregnantByCardNo(new CardNoParam(idCard)));
+    public Observable<PregnantSearchEntity> searchPregnantByIdCard(String idCard) {
+        return applySchedulers(getApi().searchPregnantByIdCard(new CardNoParam(idCard)));
     }
 
-    public o_2<JsonElement> deleteElderlyMedicineFollow(String param) {
+    public Observable<JsonElement> deleteElderlyMedicineFollow(String param) {
         return applySchedulers(getApi().deleteElderlyMedicineFollow(new IdParam(param)));
     }
 
-    public o_2<String> getChildWeightChart(IdParam param) {
+    public Observable<String> getChildWeightChart(IdParam param) {
         return applySchedulers(getApi().getChildWeightChart(param));
     }
 
-    public o_2<JsonElement> deleteDiabetesInvalidReport(IdParam param) {
-        return applySchedulers(getApi().deleteDiabetesInvalidReport(param));
+    public Observable<JsonElement> deleteDiabetesInvalidReport(IdParam param) {
+        return applySchedulers(getApi().deleteDiabetesFollow(param));
     }
 
-    public o_2<PageListEntity<TuberculosisListEntity>> pageTuberculosisList(HashMap<String, Object> param) {
-        return applySchedulers(getApi().getTuberculosisList(param));
+    public Observable<PageListEntity<TuberculosisListEntity>> pageTuberculosisList(HashMap<String, Object> param) {
+        return applySchedulers(getApi().pageTuberculosisList(param));
     }
 
     /**
      * An empty param requests only the subject list for condition. Both branches then pass through
-     * MedicineSubjectMapper.instance.
+     * MedicineSubjectMapper.INSTANCE.
      */
-    public o_2<MedicineSubjectData> getMedicineSubjectData(String param, String condition) {
+    public Observable<MedicineSubjectData> getMedicineSubjectData(String param, String condition) {
         return applySchedulers((TextUtils.isEmpty(param)
-                ? getMedicineSubjects(condition).a(new MedicineSubjectListMapper(this))
-                : o_2.a(getApi().getMedicineSubject(new IdParam(param)), getMedicineSubjects(condition), new MedicineSubjectMapper2(this)))
-                .b(MedicineSubjectMapper.instance));
+                ? getMedicineSubjects(condition).flatMap(new MedicineSubjectListMapper(this))
+                : Observable.zip(getApi().getElderlyFollowInfo(new IdParam(param)), getMedicineSubjects(condition), new MedicineSubjectMapper2(this)))
+                .map(MedicineSubjectMapper.INSTANCE));
     }
 
-    public o_2<ChildMedicineDictionaryData> getChildMedicineDictionary(String param) {
+    public Observable<ChildMedicineDictionaryData> getChildMedicineDictionary(String param) {
         DicParam params = new DicParam("2017", "", "");
         return applySchedulers(TextUtils.isEmpty(param)
-                ? getApi().getChildHealthDic(params).a((i_2<ChildHealthDic, r<ChildMedicineDictionaryData>>) dictionary -> o_2.a(new ChildMedicineDictionaryData(null, dictionary)))
-                : o_2.a(getApi().getChildMedicine(new IdParam(param)), getApi().getChildHealthDic(params), new ChildMedicineDictionaryMapper(this)));
+                ? getApi().getChildReportDictCode(params).flatMap((Function<ChildHealthDic, ObservableSource<ChildMedicineDictionaryData>>) dictionary -> Observable.just(new ChildMedicineDictionaryData(null, dictionary)))
+                : Observable.zip(getApi().getChildMedicineRecord(new IdParam(param)), getApi().getChildReportDictCode(params), new ChildMedicineDictionaryMapper(this)));
     }
 
-    public o_2<ChildFamilyFSData<ChildMedicineFollowEntity>> getChildMedicineFollowData(String param) {
+    public Observable<ChildFamilyFSData<ChildMedicineFollowEntity>> getChildMedicineFollowData(String param) {
         DicParam dicParam = new DicParam("2017", "", "");
         return applySchedulers(TextUtils.isEmpty(param)
-                ? getApi().getChildMedicineFollowDic(dicParam).a(new ChildMedicineFollowMapper(this))
-                : o_2.a(getApi().getChildMedicineFollow(new IdParam(param)), getApi().getChildFollowDic(dicParam), new ChildMedicineFollowCombiner(this)));
+                ? getApi().getChildThreeToSixDictCodeList(dicParam).flatMap(new ChildMedicineFollowMapper(this))
+                : Observable.zip(getApi().getChildMedicineFollowInfo(new IdParam(param)), getApi().getChildOneToOneDictCode(dicParam), new ChildMedicineFollowCombiner(this)));
     }
 
-    public o_2<List<OrgByVillageAndTownEntity>> listOrgByVillageAndTown(String servedVillageId) {
-        return applySchedulers(getApi().listOrgByVillageAndTown(new IdParam(servedVillageId)));
+    public Observable<List<OrgByVillageAndTownEntity>> listOrgByVillageAndTown(String servedVillageId) {
+        return applySchedulers(getApi().queryOrgsByVillageAndTown(new IdParam(servedVillageId)));
     }
 
     /**
@@ -665,30 +667,30 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
         return apiClient.getApi();
     }
 
-    public o_2<FistFollowInitInfo> getFirstFollowInitInfo(String maternalId, String visitId) {
-        return applySchedulers(o_2.a(getApi().getFirstFollowDict(new IdParam(maternalId)),
-                getApi().getAllDictionary(), getApi().getFirstFollowInitInfo(
+    public Observable<FistFollowInitInfo> getFirstFollowInitInfo(String maternalId, String visitId) {
+        return applySchedulers(Observable.zip(getApi().initFirstFollowUpPage(new IdParam(maternalId)),
+                getApi().getPatientDictData(), getApi().getFirstFollowUpByProcess(
                         new FollowByProcessIdAndMaternalArchivesIdParam(maternalId, visitId)),
-                new FirstFollowInitMapper(maternalId)));
+                new FirstFollowSaver(maternalId)));
     }
 
-    public o_2<TwoFiveInitInfo> getTwoToFiveInitInfo(String maternalArchivesId, String processId) {
+    public Observable<TwoFiveInitInfo> getTwoToFiveInitInfo(String maternalArchivesId, String processId) {
         FollowByPregnantIdAndSfghIdParam idParam = new FollowByPregnantIdAndSfghIdParam(maternalArchivesId, processId);
-        return applySchedulers(getApi().getTwoToFiveInitInfo(idParam).b(new TwoFiveInitMapper(maternalArchivesId)));
+        return applySchedulers(getApi().getTwoToFiveFollowByFsghId(idParam).map(new TwoFiveInitMapper(maternalArchivesId)));
     }
 
-    public o_2<ChildFamilyFSData<CHildEyesData>> getChildEyesFollowData(String param, String idCard) {
+    public Observable<ChildFamilyFSData<CHildEyesData>> getChildEyesFollowData(String param, String idCard) {
         DicParam dicParam = new DicParam("2017", "", "");
         return applySchedulers(TextUtils.isEmpty(param)
-                ? getApi().getChildFollowDic(dicParam).a(new ChildEyesFollowMapper(this))
-                : o_2.a(getApi().getChildEyesFollow(new IdEyesParam(param, idCard)), getApi().getChildFollowDic(dicParam), new ChildEyesFollowCombiner(this)));
+                ? getApi().getChildOneToOneDictCode(dicParam).flatMap(new ChildEyesMapper(this))
+                : Observable.zip(getApi().initZeroToThreeVisionExam(new IdEyesParam(param, idCard)), getApi().getChildOneToOneDictCode(dicParam), new ChildEyesCombiner(this)));
     }
 
-    public o_2<JsonElement> cancelNewChildFirstLook(IdParam param) {
+    public Observable<JsonElement> cancelNewChildFirstLook(IdParam param) {
         return applySchedulers(getApi().cancelNewChildFirstLook(param));
     }
 
-    public o_2<TuberculosisDetailEntity> getTuberculosisDetail(IdParam param) {
+    public Observable<TuberculosisDetailEntity> getTuberculosisDetail(IdParam param) {
         return applySchedulers(getApi().getTuberculosisDetail(param));
     }
 
@@ -697,9 +699,9 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
      * are applied in this order, and the argument is reassigned with each result rather than left
      * as it was.
      */
-    public final <K> o_2<K> applySchedulers(o_2<K> result) {
-        result = result.b(f.a.h.b_2.b());
-        result = result.a(b_2.a());
+    public final <K> Observable<K> applySchedulers(Observable<K> result) {
+        result = result.subscribeOn(Schedulers.io());
+        result = result.observeOn(AndroidSchedulers.mainThread());
         return result;
     }
 
@@ -707,74 +709,74 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
      * The signed URL is not returned; only the side effects of signOssUrl remain.
      */
     public void refreshOssToken(Context context) {
-        d.q.a.f_2.d("\toss token try!");
+        Logger.d("\toss token try!");
         OssSignUrlUtils.getInstance().signOssUrl(context, "https://oss-files.example/sign/sample.png");
     }
 
-    public o_2<PageListEntity<HypertensionListEntity>> getHypertensionList(HashMap<String, Object> param) {
-        return applySchedulers(getApi().getHypertensionList(param));
+    public Observable<PageListEntity<HypertensionListEntity>> getHypertensionList(HashMap<String, Object> param) {
+        return applySchedulers(getApi().pageHypertensionList(param));
     }
 
-    public o_2<ChildHealthLoseFollowParam> getChildMissFollowDetail(IdParam param) {
+    public Observable<ChildHealthLoseFollowParam> getChildMissFollowDetail(IdParam param) {
         return applySchedulers(getApi().getChildMissFollowDetail(param));
     }
 
-    public o_2<JsonElement> deleteDiabetesFollow(IdParam param) {
+    public Observable<JsonElement> deleteDiabetesFollow(IdParam param) {
         return applySchedulers(getApi().deleteDiabetesFollow(param));
     }
 
-    public o_2<PregnantDissFollowParam> getPregnantDissFollow(String param) {
-        return applySchedulers(getApi().getPregnantDissFollow(new IdParam(param)));
+    public Observable<PregnantDissFollowParam> getPregnantDissFollow(String param) {
+        return applySchedulers(getApi().initPregnantMissFollow(new IdParam(param)));
     }
 
     /**
      * An empty param requests only the dictionary, and the pregnancy detail slot is null.
      */
-    public o_2<PregnantDictionaryData> getPregnantDictionary(String param) {
+    public Observable<PregnantDictionaryData> getPregnantDictionary(String param) {
         return applySchedulers(TextUtils.isEmpty(param)
-                ? getApi().getAllDictionary().a((i_2<AllDictionaryEntity, r<PregnantDictionaryData>>) dictionary -> o_2.a(new PregnantDictionaryData(null, dictionary)))
-                : o_2.a(getApi().getPregnantDetail(new IdParam(param)), getApi().getAllDictionary(), PregnantDictionaryData::new));
+                ? getApi().getPatientDictData().flatMap((Function<AllDictionaryEntity, ObservableSource<PregnantDictionaryData>>) dictionary -> Observable.just(new PregnantDictionaryData(null, dictionary)))
+                : Observable.zip(getApi().initManageMaternalPage(new IdParam(param)), getApi().getPatientDictData(), PregnantDictionaryData::new));
     }
 
-    public o_2<ChildFamilyFSData<ChildThreeSixFollowEntity>> getChildThreeSixFollowData(String param) {
+    public Observable<ChildFamilyFSData<ChildThreeSixFollowEntity>> getChildThreeSixFollowData(String param) {
         DicParam dicParam = new DicParam("2017", "", "");
         return applySchedulers(TextUtils.isEmpty(param)
-                ? getApi().getChildThreeSixDic(dicParam).a(new ChildThreeSixFollowMapper(this))
-                : o_2.a(getApi().getChildThreeSixFollow(new IdParam(param)), getApi().getChildThreeSixDic(dicParam), new ChildThreeSixFollowCombiner(this)));
+                ? getApi().getChildThreeToSixDictCode(dicParam).flatMap(new ChildThreeSixFollowMapper(this))
+                : Observable.zip(getApi().getChildThreeToSixFollowInfo(new IdParam(param)), getApi().getChildThreeToSixDictCode(dicParam), new ChildThreeSixFollowCombiner(this)));
     }
 
-    public o_2<VersionEntity> checkVersion(Context context) {
-        return applySchedulers(getApi().checkVersion());
+    public Observable<VersionEntity> checkVersion(Context context) {
+        return applySchedulers(getApi().checkAppUpdate());
     }
 
-    public o_2<JsonElement> saveHypertensionMissFollow(LoseFollowParam param) {
+    public Observable<JsonElement> saveHypertensionMissFollow(LoseFollowParam param) {
         return applySchedulers(getApi().saveHypertensionMissFollow(param));
     }
 
-    public o_2<List<TuberculosisDetailEntity>> searchTuberculosisRecords(QueryNameNumberParam param) {
+    public Observable<List<TuberculosisDetailEntity>> searchTuberculosisRecords(QueryNameNumberParam param) {
         return applySchedulers(getApi().searchTuberculosisRecords(param));
     }
 
-    public o_2<PageListEntity<PregnantListEntity>> pageMaternalInfo(HashMap<String, Object> map) {
-        return applySchedulers(getApi().getPregnantList(map));
+    public Observable<PageListEntity<PregnantListEntity>> pageMaternalInfo(HashMap<String, Object> map) {
+        return applySchedulers(getApi().pageMaternalInfo(map));
     }
 
-    public o_2<ChildFamilyFSData<CHildEyesData>> getChildEyesCheckData(String param, String idCard) {
+    public Observable<ChildFamilyFSData<CHildEyesData>> getChildEyesCheckData(String param, String idCard) {
         DicParam dicParam = new DicParam("2017", "", "");
         return applySchedulers(TextUtils.isEmpty(param)
-                ? getApi().getChildFollowDic(dicParam).a(new ChildEyesCheckMapper(this))
-                : o_2.a(getApi().getChildEyesCheck(new IdEyesParam(param, idCard)), getApi().getChildFollowDic(dicParam), new ChildEyesCheckCombiner(this)));
+                ? getApi().getChildOneToOneDictCode(dicParam).flatMap(new ChildEyesDataMapper(this))
+                : Observable.zip(getApi().initFourToSixVisionExam(new IdEyesParam(param, idCard)), getApi().getChildOneToOneDictCode(dicParam), new ChildEyesDataCombiner(this)));
     }
 
     /**
      * archiveId is needed in both branches, because the diabetes detail is requested only for
      * baseInfo's height. An empty followId leaves the follow slot null.
      */
-    public o_2<DiabetesFolowDictionData> getDiabetesFollowDictionary(String followId, String archiveId) {
+    public Observable<DiabetesFolowDictionData> getDiabetesFollowDictionary(String followId, String archiveId) {
         if (TextUtils.isEmpty(followId)) {
-            return applySchedulers(o_2.a(getApi().getDiabetesDict(), getApi().getDictByMainCode(new MainCodeParam("FH0378")), getApi().getDiabetesDetail(new IdParam(archiveId)), (dictionary, complications, baseInfo) -> new DiabetesFolowDictionData(null, dictionary, complications, baseInfo.getHeight())));
+            return applySchedulers(Observable.zip(getApi().getDiabetesDictOptions(), getApi().getDiabetesDictData(new MainCodeParam("FH0378")), getApi().getDiabetesDetail(new IdParam(archiveId)), (dictionary, complications, baseInfo) -> new DiabetesFolowDictionData(null, dictionary, complications, baseInfo.getHeight())));
         } else {
-            return applySchedulers(o_2.a(getApi().getDiabetesFollow(new IdParam(followId)), getApi().getDiabetesDict(), getApi().getDictByMainCode(new MainCodeParam("FH0378")), getApi().getDiabetesDetail(new IdParam(archiveId)), (follow, dictionary, complications, baseInfo) -> new DiabetesFolowDictionData(follow, dictionary, complications, baseInfo.getHeight())));
+            return applySchedulers(Observable.zip(getApi().getDiabetesFollowInfo(new IdParam(followId)), getApi().getDiabetesDictOptions(), getApi().getDiabetesDictData(new MainCodeParam("FH0378")), getApi().getDiabetesDetail(new IdParam(archiveId)), (follow, dictionary, complications, baseInfo) -> new DiabetesFolowDictionData(follow, dictionary, complications, baseInfo.getHeight())));
         }
     }
 
@@ -782,11 +784,11 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
      * archiveId is needed in both branches for the base info. An empty followId skips the detail
      * request.
      */
-    public o_2<RennobexDictionaryData> getRennobexDictionary(String followId, String archiveId) {
+    public Observable<RennobexDictionaryData> getRennobexDictionary(String followId, String archiveId) {
         if (TextUtils.isEmpty(followId)) {
-            return applySchedulers(o_2.a(getApi().getAllDictionary(), getApi().getRennobexBaseInfo(new IdParam(archiveId)), new RennobexDictionaryMapper(this)));
+            return applySchedulers(Observable.zip(getApi().getPatientDictData(), getApi().getHeavyspermRecordDictCodes(new IdParam(archiveId)), new RennobexDictionaryMapper(this)));
         } else {
-            return applySchedulers(o_2.a(getApi().getRennobexDetail(new IdParam(followId)), getApi().getAllDictionary(), getApi().getRennobexBaseInfo(new IdParam(archiveId)), new RennobexMapper(this)));
+            return applySchedulers(Observable.zip(getApi().getHeavyspermDetail(new IdParam(followId)), getApi().getPatientDictData(), getApi().getHeavyspermRecordDictCodes(new IdParam(archiveId)), new RennobexMapper(this)));
         }
     }
 
@@ -794,52 +796,52 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
      * An empty realId skips the settle request and leaves that slot null. The follow for id is
      * requested either way.
      */
-    public o_2<TuberculosisSettleData> getTuberculosisSettle(String id, String realId) {
+    public Observable<TuberculosisSettleData> getTuberculosisSettle(String id, String realId) {
         if (TextUtils.isEmpty(realId)) {
-            return applySchedulers(getApi().getTuberculosisFollow(new IdParam(id))
-                    .a((i_2<TuberFollowDetailsEntity, r<TuberculosisSettleData>>) tub -> o_2.a(new TuberculosisSettleData(tub, null))));
+            return applySchedulers(getApi().getTuberculosisFollowInfo(new IdParam(id))
+                    .flatMap((Function<TuberFollowDetailsEntity, ObservableSource<TuberculosisSettleData>>) tub -> Observable.just(new TuberculosisSettleData(tub, null))));
         } else {
-            return applySchedulers(o_2.a(getApi().getTuberculosisFollow(new IdParam(id)),
-                    getApi().getTuberculosisSettle(new IdParam(realId)), new TuberculosisSettleMapper(this)));
+            return applySchedulers(Observable.zip(getApi().getTuberculosisFollowInfo(new IdParam(id)),
+                    getApi().getTuberculosisClosing(new IdParam(realId)), new TuberculosisSettleMapper(this)));
         }
     }
 
-    public o_2<ChildFamilyFSData<ChildTwelveThirtyFollowEntity>> getChildOneToTwoLookRecord(String param) {
+    public Observable<ChildFamilyFSData<ChildTwelveThirtyFollowEntity>> getChildOneToTwoLookRecord(String param) {
         DicParam dicParam = new DicParam("2017", "", "");
         // An empty param requests only the twelve-to-thirty dictionary, and the follow slot is
         // null.
         return applySchedulers(TextUtils.isEmpty(param)
-                ? getApi().getChildTwelveThirtyDic(dicParam).a((i_2<ChildFamilyFSDic, r<ChildFamilyFSData<ChildTwelveThirtyFollowEntity>>>) familyTwelve -> o_2.a(new ChildFamilyFSData<>(null, familyTwelve)))
-                : o_2.a(getApi().getChildTwelveThirtyFollow(new IdParam(param)), getApi().getChildTwelveThirtyDic(dicParam), ChildFamilyFSData<ChildTwelveThirtyFollowEntity>::new));
+                ? getApi().getChildOneToTwoDictCode(dicParam).flatMap((Function<ChildFamilyFSDic, ObservableSource<ChildFamilyFSData<ChildTwelveThirtyFollowEntity>>>) familyTwelve -> Observable.just(new ChildFamilyFSData<>(null, familyTwelve)))
+                : Observable.zip(getApi().getChildTwelveFollowInfo(new IdParam(param)), getApi().getChildOneToTwoDictCode(dicParam), ChildFamilyFSData<ChildTwelveThirtyFollowEntity>::new));
     }
 
-    public o_2<List<DutyDoctorEntity>> listDutyDoctorsByOrgId(String orgId) {
-        return applySchedulers(getApi().getDutyDoctors(new IdParam(orgId)));
+    public Observable<List<DutyDoctorEntity>> listDutyDoctorsByOrgId(String orgId) {
+        return applySchedulers(getApi().listDutyDoctorsByOrgId(new IdParam(orgId)));
     }
 
-    public o_2<TuberFollowDetailsEntity> getTuberculosisFollow(IdParam param) {
-        return applySchedulers(getApi().getTuberculosisFollow(param));
+    public Observable<TuberFollowDetailsEntity> getTuberculosisFollow(IdParam param) {
+        return applySchedulers(getApi().getTuberculosisFollowInfo(param));
     }
 
     /**
      * A null parentId asks for the top grade, with administrativeDivisionGrade 1. Otherwise it
      * asks for the children of parentId. The two keys are never sent together.
      */
-    public o_2<List<AddressAreaEntity>> getAddressAreas(Long parentId) {
+    public Observable<List<AddressAreaEntity>> getAddressAreas(Long parentId) {
         HashMap<String, Long> map = new HashMap<>();
         if (parentId == null) {
             map.put("administrativeDivisionGrade", 1L);
         } else {
             map.put("parentId", parentId);
         }
-        return applySchedulers(getApi().getAddressAreas(map));
+        return applySchedulers(getApi().listAdministrativeAreas(map));
     }
 
     /**
      * A null parentId sends isProvince "1" with an empty condition. Otherwise condition is the id
      * as decimal text, for example 3201 becomes "3201", and isProvince is not sent.
      */
-    public o_2<List<NewAddressAreaEntity>> getNewAddressAreas(Long parentId) {
+    public Observable<List<NewAddressAreaEntity>> getNewAddressAreas(Long parentId) {
         HashMap<String, String> map = new HashMap<>();
         if (parentId == null) {
             map.put("isProvince", "1");
@@ -847,87 +849,87 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
         } else {
             map.put("condition", String.valueOf(parentId));
         }
-        return applySchedulers(getApi().getNewAddressAreas(map));
+        return applySchedulers(getApi().listChildAddressByPid(map));
     }
 
-    public o_2<List<RennobexNewEntity>> searchHeavyspermRecords(QueryNameNumberParam param) {
+    public Observable<List<RennobexNewEntity>> searchHeavyspermRecords(QueryNameNumberParam param) {
         return applySchedulers(getApi().searchHeavyspermRecords(param));
     }
 
-    public o_2<JsonElement> saveTuberculosisMissFollow(LoseFollowParam param) {
+    public Observable<JsonElement> saveTuberculosisMissFollow(LoseFollowParam param) {
         return applySchedulers(getApi().saveTuberculosisMissFollow(param));
     }
 
-    public o_2<FistFollowInitInfo> getFirstFollowInitInfoByFollow(String maternalArchivesId, String firstFollowVisitId) {
-        return applySchedulers(o_2.a(getApi().getFirstFollowDict(new IdParam(maternalArchivesId)),
-                getApi().getAllDictionary(), getApi().getFirstFollowInfo(new IdParam(firstFollowVisitId)), FirstFollowInitCombiner.instance));
+    public Observable<FistFollowInitInfo> getFirstFollowInitInfoByFollow(String maternalArchivesId, String firstFollowVisitId) {
+        return applySchedulers(Observable.zip(getApi().initFirstFollowUpPage(new IdParam(maternalArchivesId)),
+                getApi().getPatientDictData(), getApi().getFirstFollowUpByFsghId(new IdParam(firstFollowVisitId)), FirstFollowInitCombiner.INSTANCE));
     }
 
-    public o_2<AfterFortyTwoFollowInitInfo> getFortyTwoById(String processId) {
+    public Observable<AfterFortyTwoFollowInitInfo> getFortyTwoById(String processId) {
         return applySchedulers(getApi().getFortyTwoById(new IdParam(processId)));
     }
 
-    public o_2<PregnantDetailEntity> initManageMaternalPage(String maternalArchivesId) {
-        return applySchedulers(getApi().getPregnantDetail(new IdParam(maternalArchivesId)));
+    public Observable<PregnantDetailEntity> initManageMaternalPage(String maternalArchivesId) {
+        return applySchedulers(getApi().initManageMaternalPage(new IdParam(maternalArchivesId)));
     }
 
-    public o_2<OlderDetailsData> getElderlyDetail(IdParam param) {
-        return applySchedulers(o_2.a(getApi().getElderlyDetail(param), getApi().getElderlyHealthInfo(param), new ElderlyDetailsMapper(this)));
+    public Observable<OlderDetailsData> getElderlyDetail(IdParam param) {
+        return applySchedulers(Observable.zip(getApi().getElderlyDetail(param), getApi().getElderlyLiveAssessTcmTotal(param), new ElderlyDetailsMapper(this)));
     }
 
     /**
      * Both dictionary responses are reduced to their patient card lists.
      */
-    public o_2<DiagetesFollowDetailsCache> getDiabetesFollowDetailsCache(IdParam param) {
-        return applySchedulers(o_2.a(getApi().getDiabetesFollow(param), getApi().getDiabetesDict(), getApi().getDictByMainCode(new MainCodeParam("FH0378")), (follow, dictionary, complications) -> new DiagetesFollowDetailsCache(follow, dictionary.getPatientCardList(), complications.getPatientCardList())));
+    public Observable<DiagetesFollowDetailsCache> getDiabetesFollowDetailsCache(IdParam param) {
+        return applySchedulers(Observable.zip(getApi().getDiabetesFollowInfo(param), getApi().getDiabetesDictOptions(), getApi().getDiabetesDictData(new MainCodeParam("FH0378")), (follow, dictionary, complications) -> new DiagetesFollowDetailsCache(follow, dictionary.getPatientCardList(), complications.getPatientCardList())));
     }
 
-    public o_2<PageListEntity<ChildListEntity>> pageChildList(HashMap<String, Object> param) {
-        return applySchedulers(getApi().getChildList(param));
+    public Observable<PageListEntity<ChildListEntity>> pageChildList(HashMap<String, Object> param) {
+        return applySchedulers(getApi().pageChildrenInfo(param));
     }
 
-    public o_2<ChildFamilyFSData<ChildFamilyFSFollowEntity>> getChildFamilyData(String param) {
+    public Observable<ChildFamilyFSData<ChildFamilyFSFollowEntity>> getChildFamilyData(String param) {
         DicParam dicParam = new DicParam("2017", "", "");
         return applySchedulers(TextUtils.isEmpty(param)
-                ? getApi().getChildFamilyFSDic(dicParam).a(new ChildFamilyFSFollowMapper(this))
-                : o_2.a(getApi().getChildFamilyFSFollow(new IdParam(param)), getApi().getChildFamilyFSDic(dicParam), new ChildFamilyFSFollowCombiner(this)));
+                ? getApi().getChildFirstDictCode(dicParam).flatMap(new ChildFamilyFSFollowMapper(this))
+                : Observable.zip(getApi().getChildFamilyFSFollowInfo(new IdParam(param)), getApi().getChildFirstDictCode(dicParam), new ChildFamilyFSFollowCombiner(this)));
     }
 
-    public o_2<List<VillageMgrEntity>> queryChildOrgsByVillage(@a_2 IdParam param) {
+    public Observable<List<VillageMgrEntity>> queryChildOrgsByVillage(@Body IdParam param) {
         return applySchedulers(getApi().queryChildOrgsByVillage(param));
     }
 
-    public o_2<String> getFsghId(IdParam param) {
+    public Observable<String> getFsghId(IdParam param) {
         return applySchedulers(getApi().getFsghId(param));
     }
 
-    public o_2<AfterFollowInitInfo> getPostpartumFollowInitInfo(String maternalArchivesId) {
-        return applySchedulers(getApi().getPostpartumInitInfo(new IdParam(maternalArchivesId)).b(new PostpartumInitMapper(maternalArchivesId)));
+    public Observable<AfterFollowInitInfo> getPostpartumFollowInitInfo(String maternalArchivesId) {
+        return applySchedulers(getApi().getPostpartumWillFollow(new IdParam(maternalArchivesId)).map(new AfterFollowInitMapper(maternalArchivesId)));
     }
 
-    public o_2<JsonElement> deleteHypertensionFollow(IdParam param) {
+    public Observable<JsonElement> deleteHypertensionFollow(IdParam param) {
         return applySchedulers(getApi().deleteHypertensionFollow(param));
     }
 
-    public o_2<JsonElement> deleteHeavyspermFollow(IdParam param) {
+    public Observable<JsonElement> deleteHeavyspermFollow(IdParam param) {
         return applySchedulers(getApi().deleteHeavyspermFollow(param));
     }
 
-    public o_2<JsonElement> cancelChildOneToOneLook(IdParam param) {
+    public Observable<JsonElement> cancelChildOneToOneLook(IdParam param) {
         return applySchedulers(getApi().cancelChildOneToOneLook(param));
     }
 
-    public o_2<JsonElement> cancelChildOneToTwoLook(IdParam param) {
+    public Observable<JsonElement> cancelChildOneToTwoLook(IdParam param) {
         return applySchedulers(getApi().cancelChildOneToTwoLook(param));
     }
 
-    public o_2<ChildDetailsCache<ChildDetailNewEntity>> getChildDetailsCache(IdParam param) {
+    public Observable<ChildDetailsCache<ChildDetailNewEntity>> getChildDetailsCache(IdParam param) {
         // Builds the child health overview. Sections are walked in a fixed order: fourth, third,
         // second, zero, then first. That order is also the order of entries in allFollows, and so
         // in the pending and completed lists. Before anything reads a non-empty section, its
         // followStatus values are overwritten with a fixed code (4, 3, 2, 1, 99), so the status
         // the server sent is not used.
-        return applySchedulers(o_2.a(getApi().getChildDetail(param), getApi().getChildHealthFollowData(param), (entity, data) -> {
+        return applySchedulers(Observable.zip(getApi().getChildReportDetail(param), getApi().getChildTimeAxis(param), (entity, data) -> {
             List<ChildHealthFollowEntity> completedFollows = new ArrayList<>();
             List<ChildHealthFollowEntity> pendingFollows = new ArrayList<>();
             List<ChildHealthFollowEntity> archiveFollows = new ArrayList<>();
@@ -1056,31 +1058,31 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
         }));
     }
 
-    public o_2<AfterFortyTwoFollowInitInfo> getFortyTwoInitInfo(String processId, String maternalArchivesId) {
+    public Observable<AfterFortyTwoFollowInitInfo> getFortyTwoInitInfo(String processId, String maternalArchivesId) {
         FollowByProcessIdAndMaternalArchivesIdParam idParam = new FollowByProcessIdAndMaternalArchivesIdParam(processId, maternalArchivesId);
-        return applySchedulers(getApi().getFortyTwoInitInfo(idParam));
+        return applySchedulers(getApi().getFortyTwoFollowByProcess(idParam));
     }
 
-    public o_2<TwoFiveInitInfo> getTwoToFiveWillFollow(String maternalArchivesId) {
+    public Observable<TwoFiveInitInfo> getTwoToFiveWillFollow(String maternalArchivesId) {
         return applySchedulers(getApi().getTwoToFiveWillFollow(new IdParam(maternalArchivesId)));
     }
 
-    public o_2<JsonElement> deleteElderlyLiveAssess(String param) {
+    public Observable<JsonElement> deleteElderlyLiveAssess(String param) {
         return applySchedulers(getApi().deleteElderlyLiveAssess(new IdParam(param)));
     }
 
-    public o_2<ChildFamilyFSData<ChildOneEightFollowEntity>> getChildOneEightFollowData(String param) {
+    public Observable<ChildFamilyFSData<ChildOneEightFollowEntity>> getChildOneEightFollowData(String param) {
         DicParam dicParam = new DicParam("2017", "", "");
         return applySchedulers(TextUtils.isEmpty(param)
-                ? getApi().getChildFollowDic(dicParam).a(new ChildOneEightFollowMapper(this))
-                : o_2.a(getApi().getChildOneEightFollow(new IdParam(param)), getApi().getChildFollowDic(dicParam), new ChildOneEightFollowCombiner(this)));
+                ? getApi().getChildOneToOneDictCode(dicParam).flatMap(new ChildOneEightFollowMapper(this))
+                : Observable.zip(getApi().getChildOneToOneFollowInfo(new IdParam(param)), getApi().getChildOneToOneDictCode(dicParam), new ChildOneEightFollowCombiner(this)));
     }
 
-    public o_2<ChildDictionaryData> getChildDictionary(String param) {
+    public Observable<ChildDictionaryData> getChildDictionary(String param) {
         DicParam params = new DicParam("2017", "", "");
         return applySchedulers(TextUtils.isEmpty(param)
-                ? getApi().getChildHealthDic(params).a((i_2<ChildHealthDic, r<ChildDictionaryData>>) dictionary -> o_2.a(new ChildDictionaryData(null, dictionary)))
-                : o_2.a(getApi().getChildDetail(new IdParam(param)), getApi().getChildHealthDic(params), new ChildDictionaryMapper(this)));
+                ? getApi().getChildReportDictCode(params).flatMap((Function<ChildHealthDic, ObservableSource<ChildDictionaryData>>) dictionary -> Observable.just(new ChildDictionaryData(null, dictionary)))
+                : Observable.zip(getApi().getChildReportDetail(new IdParam(param)), getApi().getChildReportDictCode(params), new ChildDictionaryMapper(this)));
     }
 
     /**
@@ -1091,41 +1093,41 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
         return loginResult;
     }
 
-    public o_2<ChildEyesDictionaryData> getChildEyesDictionary(String followId) {
+    public Observable<ChildEyesDictionaryData> getChildEyesDictionary(String followId) {
         DicParam params = new DicParam("2017", "", "");
         return applySchedulers(TextUtils.isEmpty(followId)
-                ? getApi().getChildHealthDic(params).a((i_2<ChildHealthDic, r<ChildEyesDictionaryData>>) dictionary -> o_2.a(new ChildEyesDictionaryData(null, dictionary)))
-                : o_2.a(getApi().getChildEyes(new IdParam(followId)), getApi().getChildHealthDic(params), new ChildEyesDictionaryMapper(this)));
+                ? getApi().getChildReportDictCode(params).flatMap((Function<ChildHealthDic, ObservableSource<ChildEyesDictionaryData>>) dictionary -> Observable.just(new ChildEyesDictionaryData(null, dictionary)))
+                : Observable.zip(getApi().initChildVisionInfoUpdate(new IdParam(followId)), getApi().getChildReportDictCode(params), new ChildEyesDictionaryMapper(this)));
     }
 
     /**
      * Requests the login user with the access token and with the default institution and location
      * already set on loginResult.
      */
-    public final o_2<LoginResultEntity> loadDefaultSetting(LoginResultEntity loginResult) {
-        return o_2.a(o_2.a(loginResult),
-                getApi().getLoginUser(loginResult.getAccess_token(), loginResult.getDefaultIns(), loginResult.getDefaultLoc()),
+    public final Observable<LoginResultEntity> loadDefaultSetting(LoginResultEntity loginResult) {
+        return Observable.zip(Observable.just(loginResult),
+                getApi().getLoginInfoWithKeys(loginResult.getAccess_token(), loginResult.getDefaultIns(), loginResult.getDefaultLoc()),
                 LoginUserMerger.instance);
     }
 
-    public o_2<JsonElement> cancelElderErr(String param) {
-        return applySchedulers(getApi().cancelElderErr(new IdParam(param)));
+    public Observable<JsonElement> cancelElderErr(String param) {
+        return applySchedulers(getApi().deleteElderlyLiveAssess(new IdParam(param)));
     }
 
-    public o_2<GGDiagramEntity> getPregnantGgChart(String param) {
+    public Observable<GGDiagramEntity> getPregnantGgChart(String param) {
         return applySchedulers(getApi().getPregnantGgChart(new IdParam(param)));
     }
 
-    public o_2<ChildThreeSixFollowEntity> copyChildThreeToSixRecord(DicParam param) {
+    public Observable<ChildThreeSixFollowEntity> copyChildThreeToSixRecord(DicParam param) {
         return applySchedulers(getApi().copyChildThreeToSixRecord(param));
     }
 
-    public o_2<JsonElement> deleteFourToSixVisionRecord(IdParam param) {
+    public Observable<JsonElement> deleteFourToSixVisionRecord(IdParam param) {
         return applySchedulers(getApi().deleteFourToSixVisionRecord(param));
     }
 
-    public o_2<PageListEntity<DocumentListEntity>> getDocumentList(HashMap<String, Object> param) {
-        return applySchedulers(getApi().getDocumentList(param));
+    public Observable<PageListEntity<DocumentListEntity>> getDocumentList(HashMap<String, Object> param) {
+        return applySchedulers(getApi().pageDocumentList(param));
     }
 
     /**
@@ -1133,12 +1135,12 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
      * 9001, and the archive is then never finished. A null answer counts as none. WomFinishParam
      * receives line2, line3 and then param, in that order.
      */
-    public o_2<JsonElement> saveWomanFinishFiles(String param, String line2, String line3) {
-        return applySchedulers(getApi().hasUnfinishedPregnantFollow(new IdParam(param)).a((i_2<Boolean, r<JsonElement>>) v -> {
+    public Observable<JsonElement> saveWomanFinishFiles(String param, String line2, String line3) {
+        return applySchedulers(getApi().hasUnfinishedPregnantFollow(new IdParam(param)).flatMap((Function<Boolean, ObservableSource<JsonElement>>) v -> {
             if (v != null && v) {
                 throw new ResultException(9001, "存在未完成的待随访没有处理");
             }
-            return getApi().finishPregnantArchive(new WomFinishParam(line2, line3, param));
+            return getApi().saveWomanFinishFiles(new WomFinishParam(line2, line3, param));
         }));
     }
 
@@ -1158,16 +1160,16 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
      * The risk results are submitted only after the update returns the follow id, as visit type 1.
      * If the update fails, nothing is submitted.
      */
-    public o_2<JsonElement> updateFirstFollow(PregnantFirstFollowInfo info, ArrayList<HighRiskResultEntity> list) {
-        return applySchedulers(getApi().updateFirstFollow(info).a((i_2<String, r<JsonElement>>) followId ->
+    public Observable<JsonElement> updateFirstFollow(PregnantFirstFollowInfo info, ArrayList<HighRiskResultEntity> list) {
+        return applySchedulers(getApi().updateFirstFollow(info).flatMap((Function<String, ObservableSource<JsonElement>>) followId ->
                 submitHighRisk(followId, 1, list, info.getGeneralRisk(), info.getInfectiousRisk())));
     }
 
-    public o_2<EvaluationEntity> getElderlyLiveAssess(String followId) {
+    public Observable<EvaluationEntity> getElderlyLiveAssess(String followId) {
         return applySchedulers(getApi().getElderlyLiveAssess(new IdParam(followId)));
     }
 
-    public o_2<JsonElement> saveDiabetesMissFollow(LoseFollowParam param) {
+    public Observable<JsonElement> saveDiabetesMissFollow(LoseFollowParam param) {
         return applySchedulers(getApi().saveDiabetesMissFollow(param));
     }
 
@@ -1175,20 +1177,20 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
      * Requests the default setting with the current access token and hands both values to
      * LoginSettingCombiner.
      */
-    public final o_2<LoginResultEntity> loadUserProfile(LoginResultEntity loginResult) {
-        return o_2.a(o_2.a(loginResult),
-                getApi().getDefaultSetting(loginResult.getAccess_token()), LoginSettingCombiner.instance);
+    public final Observable<LoginResultEntity> loadUserProfile(LoginResultEntity loginResult) {
+        return Observable.zip(Observable.just(loginResult),
+                getApi().getDefaultSetting(loginResult.getAccess_token()), LoginSettingCombiner.INSTANCE);
     }
 
-    public o_2<List<HypertensionDetailEntity>> searchHypertensionRecords(QueryNameNumberParam param) {
+    public Observable<List<HypertensionDetailEntity>> searchHypertensionRecords(QueryNameNumberParam param) {
         return applySchedulers(getApi().searchHypertensionRecords(param));
     }
 
-    public o_2<JsonElement> saveTuberculosisFollow(TuberFollowDetailsEntity param) {
+    public Observable<JsonElement> saveTuberculosisFollow(TuberFollowDetailsEntity param) {
         return applySchedulers(getApi().saveTuberculosisFollow(param));
     }
 
-    public o_2<JsonElement> deleteChildHealthFollow(String param) {
+    public Observable<JsonElement> deleteChildHealthFollow(String param) {
         return applySchedulers(getApi().deleteChildHealthFollow(new IdParam(param)));
     }
 
@@ -1201,111 +1203,111 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
         return entity;
     }
 
-    public o_2<AfterFortyTwoFollowInitInfo> getFortyTwoFollowInit(String maternalArchivesId, String followId) {
-        return applySchedulers(getApi().getFortyTwoFollowInit(new IdParam(followId)));
+    public Observable<AfterFortyTwoFollowInitInfo> getFortyTwoFollowInit(String maternalArchivesId, String followId) {
+        return applySchedulers(getApi().getFortyTwoByFsghId(new IdParam(followId)));
     }
 
-    public o_2<JsonElement> updatePassword(UpdatePwdDataParam param) {
+    public Observable<JsonElement> updatePassword(UpdatePwdDataParam param) {
         return applySchedulers(getApi().updatePassword(param));
     }
 
-    public o_2<DiabetesDetailCache<ChildMedicineEntity>> getChildMedicineListCache(@a_2 HashMap<String, Object> param, String idCard) {
-        return applySchedulers(getApi().getChildMedicineList(param).a(new ChildMedicineFlatMapper(this, idCard)));
+    public Observable<DiabetesDetailCache<ChildMedicineEntity>> getChildMedicineListCache(@Body HashMap<String, Object> param, String idCard) {
+        return applySchedulers(getApi().pageChildMedicineList(param).flatMap(new ChildMedicineFlatMapper(this, idCard)));
     }
 
-    public o_2<List<DoctorEntity>> listDoctorsByOrgId(QueryAllDocByOrgIdParam orgId) {
+    public Observable<List<DoctorEntity>> listDoctorsByOrgId(QueryAllDocByOrgIdParam orgId) {
         return applySchedulers(getApi().listDoctorsByOrgId(orgId));
     }
 
-    public o_2<JsonElement> saveDocumentDetail(DocumentDetailEntity entity) {
-        return applySchedulers(getApi().saveDocumentDetail(entity));
+    public Observable<JsonElement> saveDocumentDetail(DocumentDetailEntity entity) {
+        return applySchedulers(getApi().addDocumentBaseInfo(entity));
     }
 
-    public o_2<JsonElement> doChildMissFollow(ChildHealthLoseFollowParam param) {
+    public Observable<JsonElement> doChildMissFollow(ChildHealthLoseFollowParam param) {
         return applySchedulers(getApi().doChildMissFollow(param));
     }
 
-    public o_2<JsonElement> saveChildFinishFiles(ChilFinishParam param) {
+    public Observable<JsonElement> saveChildFinishFiles(ChilFinishParam param) {
         return applySchedulers(getApi().saveChildFinishFiles(param));
     }
 
-    public o_2<ChildHealthLoseFollowParam> initMissedVisionFollow(IdParam param) {
+    public Observable<ChildHealthLoseFollowParam> initMissedVisionFollow(IdParam param) {
         return applySchedulers(getApi().initMissedVisionFollow(param));
     }
 
-    public o_2<PageListEntity<DiabetesListEntity>> getDiabetesPageList(HashMap<String, Object> param) {
-        return applySchedulers(getApi().getDiabetesList(param));
+    public Observable<PageListEntity<DiabetesListEntity>> getDiabetesPageList(HashMap<String, Object> param) {
+        return applySchedulers(getApi().pageDiabetesList(param));
     }
 
-    public o_2<ChildCurveEntity> getChildCurveByIdCard(IdParam param, String idCard) {
+    public Observable<ChildCurveEntity> getChildCurveByIdCard(IdParam param, String idCard) {
         // Pairs the weight chart with the weight search for idCard. ChildCurveBuilder receives
         // both values.
-        return applySchedulers(o_2.a(getChildWeightChart(param), initChildSearchWeight(new SearchCovParm(idCard)), new ChildCurveBuilder(this)));
+        return applySchedulers(Observable.zip(getChildWeightChart(param), initChildSearchWeight(new SearchCovParm(idCard)), new ChildCurveBuilder(this)));
     }
 
-    public o_2<JsonElement> saveDiabetesRecord(DiabetesDetailEntity param) {
+    public Observable<JsonElement> saveDiabetesRecord(DiabetesDetailEntity param) {
         return applySchedulers(getApi().saveDiabetesRecord(param));
     }
 
-    public o_2<String> initChildSearchWeight(SearchCovParm param) {
+    public Observable<String> initChildSearchWeight(SearchCovParm param) {
         return applySchedulers(getApi().initChildSearchWeight(param));
     }
 
-    public o_2<ChildTwelveThirtyFollowEntity> copyChildOneToTwoRecord(DicParam param) {
+    public Observable<ChildTwelveThirtyFollowEntity> copyChildOneToTwoRecord(DicParam param) {
         return applySchedulers(getApi().copyChildOneToTwoRecord(param));
     }
 
-    public o_2<JsonElement> updateChildOneToOneLook(ChildOneEightFollowEntity param) {
-        return applySchedulers(getApi().updateChildOneToOneLook(param));
+    public Observable<JsonElement> updateChildOneToOneLook(ChildOneEightFollowEntity param) {
+        return applySchedulers(getApi().saveChildOneToOneLookUpdate(param));
     }
 
-    public o_2<JsonElement> updateChildOneToTwoLook(ChildTwelveThirtyFollowEntity param) {
+    public Observable<JsonElement> updateChildOneToTwoLook(ChildTwelveThirtyFollowEntity param) {
         return applySchedulers(getApi().updateChildOneToTwoLook(param));
     }
 
-    public o_2<JsonElement> updateChildThreeToSixLook(ChildThreeSixFollowEntity param) {
+    public Observable<JsonElement> updateChildThreeToSixLook(ChildThreeSixFollowEntity param) {
         return applySchedulers(getApi().updateChildThreeToSixLook(param));
     }
 
-    public o_2<JsonElement> updateZeroToThreeVisionRecord(ChildEyesZeroThreeFollowEntity param) {
+    public Observable<JsonElement> updateZeroToThreeVisionRecord(ChildEyesZeroThreeFollowEntity param) {
         return applySchedulers(getApi().updateZeroToThreeVisionRecord(param));
     }
 
-    public o_2<JsonElement> updateFourToSixVisionRecord(ChildEyesFourSixFollowEntity param) {
+    public Observable<JsonElement> updateFourToSixVisionRecord(ChildEyesFourSixFollowEntity param) {
         return applySchedulers(getApi().updateFourToSixVisionRecord(param));
     }
 
-    public o_2<JsonElement> submitFirstFollow(PregnantFirstFollowInfo info, ArrayList<HighRiskResultEntity> list) {
-        return applySchedulers(getApi().submitFirstFollow(info).a((i_2<String, r<JsonElement>>) followId ->
+    public Observable<JsonElement> submitFirstFollow(PregnantFirstFollowInfo info, ArrayList<HighRiskResultEntity> list) {
+        return applySchedulers(getApi().doFirstFollow(info).flatMap((Function<String, ObservableSource<JsonElement>>) followId ->
                 submitHighRisk(followId, 1, list, info.getGeneralRisk(), info.getInfectiousRisk())));
     }
 
-    public o_2<TwoFiveInitInfo> getTwoToFiveProcessInitInfo(String tsrqgldjId, String maternalArchivesId, String visitId) {
+    public Observable<TwoFiveInitInfo> getTwoToFiveProcessInitInfo(String tsrqgldjId, String maternalArchivesId, String visitId) {
         FollowByProcessIdAndMaternalArchivesIdParam idParam = new FollowByProcessIdAndMaternalArchivesIdParam(maternalArchivesId, visitId);
-        return applySchedulers(getApi().getTwoToFiveProcessInitInfo(idParam).b(new TwoFiveProcessMapper(maternalArchivesId, tsrqgldjId)));
+        return applySchedulers(getApi().getTwoToFiveVisitsByProcess(idParam).map(new TwoFiveInitBiMapper(maternalArchivesId, tsrqgldjId)));
     }
 
-    public o_2<DiabetesChartEntity> getDiabetesChart(DiabetesDiagrampParam param) {
+    public Observable<DiabetesChartEntity> getDiabetesChart(DiabetesDiagrampParam param) {
         return applySchedulers(getApi().getDiabetesChart(param));
     }
 
     /**
      * The follow id returned by the update is used for the risk results, as visit type 2.
      */
-    public o_2<JsonElement> updateTwoToFiveFollow(PregnantTwoFiveFollowInfo info, ArrayList<HighRiskResultEntity> list) {
-        return applySchedulers(getApi().updateTwoToFiveFollow(info).a((i_2<String, r<JsonElement>>) followId ->
+    public Observable<JsonElement> updateTwoToFiveFollow(PregnantTwoFiveFollowInfo info, ArrayList<HighRiskResultEntity> list) {
+        return applySchedulers(getApi().updateTwoToFiveVisit(info).flatMap((Function<String, ObservableSource<JsonElement>>) followId ->
                 submitHighRisk(followId, 2, list, info.getGeneralRisk(), info.getInfectiousRisk())));
     }
 
-    public o_2<AfterFollowInitInfo> getPostpartumVisitInitInfo(String processId, String maternalArchivesId) {
+    public Observable<AfterFollowInitInfo> getPostpartumVisitInitInfo(String processId, String maternalArchivesId) {
         FollowByProcessIdAndMaternalArchivesIdParam idParam = new FollowByProcessIdAndMaternalArchivesIdParam(processId, maternalArchivesId);
-        return applySchedulers(getApi().getPostpartumVisitInitInfo(idParam));
+        return applySchedulers(getApi().getPostpartumVisitByPk(idParam));
     }
 
     /**
      * Only tsrqgldjId is set on the postpartum VO.
      */
-    public static AfterFollowInitInfo attachTsrqgldjId(String tsrqgldjId, AfterFollowInitInfo info) throws Exception {
+    public static AfterFollowInitInfo saveInitInfo(String tsrqgldjId, AfterFollowInitInfo info) throws Exception {
         PregnantAfterFollowInfo postpartumVO = info.getPostpartumVO();
         postpartumVO.setTsrqgldjId(tsrqgldjId);
         return info;
@@ -1314,28 +1316,28 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
     /**
      * The risk levels come from the package's postpartum VO, as visit type 3.
      */
-    public o_2<JsonElement> updatePostpartumFollowPackage(PregnantAfterFollowInfoPackage infoPackage, ArrayList<HighRiskResultEntity> list) {
-        return applySchedulers(getApi().updatePostpartumFollowPackage(infoPackage).a((i_2<String, r<JsonElement>>) followId ->
+    public Observable<JsonElement> updatePostpartumFollowPackage(PregnantAfterFollowInfoPackage infoPackage, ArrayList<HighRiskResultEntity> list) {
+        return applySchedulers(getApi().savePostpartumVisit(infoPackage).flatMap((Function<String, ObservableSource<JsonElement>>) followId ->
                 submitHighRisk(followId, 3, list, infoPackage.getPostpartumVO().getGeneralRisk(), infoPackage.getPostpartumVO().getInfectiousRisk())));
     }
 
     /**
      * The risk levels come from the package's twentyTwoVO, as visit type 4.
      */
-    public o_2<JsonElement> updateFortyTwoVisitPackage(PregnantAfterFortyTwoInfoPackage weekInfoPackage, ArrayList<HighRiskResultEntity> list) {
-        return applySchedulers(getApi().updateFortyTwoVisitPackage(weekInfoPackage).a((i_2<String, r<JsonElement>>) followId ->
+    public Observable<JsonElement> updateFortyTwoVisitPackage(PregnantAfterFortyTwoInfoPackage weekInfoPackage, ArrayList<HighRiskResultEntity> list) {
+        return applySchedulers(getApi().saveTwentyTwoVisit(weekInfoPackage).flatMap((Function<String, ObservableSource<JsonElement>>) followId ->
                 submitHighRisk(followId, 4, list, weekInfoPackage.getTwentyTwoVO().getGeneralRisk(), weekInfoPackage.getTwentyTwoVO().getInfectiousRisk())));
     }
 
-    public o_2<JsonElement> saveHypertensionFollow(HypertensionFollowDetailsEntity entity) {
+    public Observable<JsonElement> saveHypertensionFollow(HypertensionFollowDetailsEntity entity) {
         return applySchedulers(getApi().saveHypertensionFollow(entity));
     }
 
-    public o_2<JsonElement> deleteHeavyspermFollowInfo(String param) {
-        return applySchedulers(getApi().deleteHeavyspermFollowInfo(new IdParam(param)));
+    public Observable<JsonElement> deleteHeavyspermFollowInfo(String param) {
+        return applySchedulers(getApi().deleteHeavyspermFollow(new IdParam(param)));
     }
 
-    public o_2<JsonElement> saveDiabetesFollow(DiagetesFollowDetailsEntity entity) {
+    public Observable<JsonElement> saveDiabetesFollow(DiagetesFollowDetailsEntity entity) {
         return applySchedulers(getApi().saveDiabetesFollow(entity));
     }
 
@@ -1349,61 +1351,61 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
         return params;
     }
 
-    public o_2<JsonElement> saveHypertensionInvalidReport(InvalidReportParam param) {
+    public Observable<JsonElement> saveHypertensionInvalidReport(InvalidReportParam param) {
         return applySchedulers(getApi().saveHypertensionInvalidReport(param));
     }
 
-    public o_2<JsonElement> saveHypertensionRecord(HypertensionDetailEntity entity) {
+    public Observable<JsonElement> saveHypertensionRecord(HypertensionDetailEntity entity) {
         return applySchedulers(getApi().saveHypertensionRecord(entity));
     }
 
-    public o_2<List<DiabetesDetailEntity>> searchDiabetesRecords(QueryNameNumberParam param) {
+    public Observable<List<DiabetesDetailEntity>> searchDiabetesRecords(QueryNameNumberParam param) {
         return applySchedulers(getApi().searchDiabetesRecords(param));
     }
 
-    public o_2<JsonElement> saveDocumentArchive(DocumentArchiveParam param) {
+    public Observable<JsonElement> saveDocumentArchive(DocumentArchiveParam param) {
         return applySchedulers(getApi().saveDocumentArchive(param));
     }
 
-    public o_2<JsonElement> saveMoveOutRecord(EmigrationParam param) {
+    public Observable<JsonElement> saveMoveOutRecord(EmigrationParam param) {
         return applySchedulers(getApi().saveMoveOutRecord(param));
     }
 
-    public o_2<JsonElement> saveMoveInRecord(ImmigrantParam param) {
+    public Observable<JsonElement> saveMoveInRecord(ImmigrantParam param) {
         return applySchedulers(getApi().saveMoveInRecord(param));
     }
 
-    public o_2<JsonElement> saveElderlyMedicineMissFollow(ElderlyLoseFollowParam param) {
+    public Observable<JsonElement> saveElderlyMedicineMissFollow(ElderlyLoseFollowParam param) {
         return applySchedulers(getApi().saveElderlyMedicineMissFollow(param));
     }
 
-    public o_2<JsonElement> saveElderlyLiveAssess(EvaluationEntity param) {
-        return applySchedulers(getApi().saveElderlyLiveAssess(param));
+    public Observable<JsonElement> saveElderlyLiveAssess(EvaluationEntity param) {
+        return applySchedulers(getApi().addElderlyLiveAssess(param));
     }
 
-    public o_2<JsonElement> saveElderlyMedicineFollow(MedicineFollowEntity followEntity) {
+    public Observable<JsonElement> saveElderlyMedicineFollow(MedicineFollowEntity followEntity) {
         return applySchedulers(getApi().saveElderlyMedicineFollow(followEntity));
     }
 
-    public static EvaluationAndLevelData fillEvaluationScores(EvaluationAndLevelData data) throws Exception {
+    public static EvaluationAndLevelData saveEvaluation(EvaluationAndLevelData data) throws Exception {
         DictionaryHelper.getInstance().fillEvaluationScores(data);
         return data;
     }
 
-    public static MedicineSubjectData fillMedicineSubjectScores(MedicineSubjectData data) throws Exception {
-        DictionaryHelper.getInstance().fillMedicineSubjectScores(data);
+    public static MedicineSubjectData saveMedicineSubject(MedicineSubjectData data) throws Exception {
+        DictionaryHelper.getInstance().fillMedicineScores(data);
         return data;
     }
 
-    public o_2<JsonElement> saveRennobexRecord(RennobexNewEntity entity) {
-        return applySchedulers(getApi().saveRennobexRecord(entity));
+    public Observable<JsonElement> saveRennobexRecord(RennobexNewEntity entity) {
+        return applySchedulers(getApi().saveHeavyspermRecord(entity));
     }
 
-    public o_2<RennobexDetailCache<RennobexNewEntity>> getRennobexDetailCache(IdParam param) {
+    public Observable<RennobexDetailCache<RennobexNewEntity>> getRennobexDetailCache(IdParam param) {
         // The rennobex split reads the fsfwzt strings. "1" counts as due only once xcfsrq is at
         // or before now. "2" and "3" count as done. Any other value is left out. No sort happens
         // here, so the order the server sent is kept.
-        return applySchedulers(o_2.a(getApi().getRennobexDetail(param), getApi().getRennobexFollowList(param), (detailEntity, followDetailCache) -> {
+        return applySchedulers(Observable.zip(getApi().getHeavyspermDetail(param), getApi().getHeavyspermTimeAxis(param), (detailEntity, followDetailCache) -> {
             List<RennobexFollowEntity> follows = new ArrayList<>();
             List<RennobexFollowEntity> doneFollows = new ArrayList<>();
             List<RennobexFollowEntity> cancelFollows = new ArrayList<>();
@@ -1437,43 +1439,43 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
         }));
     }
 
-    public o_2<JsonElement> saveHeavyspermMissFollow(HeavyspermLoseFollowParam param) {
+    public Observable<JsonElement> saveHeavyspermMissFollow(HeavyspermLoseFollowParam param) {
         return applySchedulers(getApi().saveHeavyspermMissFollow(param));
     }
 
-    public o_2<PsyschosisFollowDetailsEntity> getHeavyspermCopyFollowInfo(HeavyspermCopyFollowInfoParams param) {
-        return applySchedulers(getApi().copyHeavyspermFollowInfo(param));
+    public Observable<PsyschosisFollowDetailsEntity> getHeavyspermCopyFollowInfo(HeavyspermCopyFollowInfoParams param) {
+        return applySchedulers(getApi().copyHeavyspermFollow(param));
     }
 
-    public o_2<JsonElement> saveHeavyspermFollow(PsyschosisFollowDetailsEntity entity) {
+    public Observable<JsonElement> saveHeavyspermFollow(PsyschosisFollowDetailsEntity entity) {
         return applySchedulers(getApi().saveHeavyspermFollow(entity));
     }
 
-    public o_2<JsonElement> saveTuberculosisRecord(TuberculosisDetailEntity param) {
+    public Observable<JsonElement> saveTuberculosisRecord(TuberculosisDetailEntity param) {
         return applySchedulers(getApi().saveTuberculosisRecord(param));
     }
 
-    public o_2<ActualFrequencyEntity> countActualFrequency(ActualFrequencyParm param) {
+    public Observable<ActualFrequencyEntity> countActualFrequency(ActualFrequencyParm param) {
         return applySchedulers(getApi().countActualFrequency(param));
     }
 
-    public o_2<JsonElement> saveTuberculosisClosing(SettleEntitiy entitiy) {
+    public Observable<JsonElement> saveTuberculosisClosing(SettleEntitiy entitiy) {
         return applySchedulers(getApi().saveTuberculosisClosing(entitiy));
     }
 
-    public o_2<JsonElement> saveChildQc(ChildQcParams params) {
-        return applySchedulers(getApi().saveChildQc(params));
+    public Observable<JsonElement> saveChildQc(ChildQcParams params) {
+        return applySchedulers(getApi().addChildQc(params));
     }
 
-    public o_2<JsonElement> addChildReport(ChildDetailNewEntity param) {
+    public Observable<JsonElement> addChildReport(ChildDetailNewEntity param) {
         return applySchedulers(getApi().addChildReport(param));
     }
 
-    public o_2<JsonElement> saveChildVisionInfo(ChildEyesEntity param) {
+    public Observable<JsonElement> saveChildVisionInfo(ChildEyesEntity param) {
         return applySchedulers(getApi().saveChildVisionInfo(param));
     }
 
-    public o_2<JsonElement> saveChildMedicineRecord(ChildMedicineEntity param) {
+    public Observable<JsonElement> saveChildMedicineRecord(ChildMedicineEntity param) {
         return applySchedulers(getApi().saveChildMedicineRecord(param));
     }
 
@@ -1490,11 +1492,11 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
         }
     }
 
-    public o_2<ChildDetailsCache<ChildEyesEntity>> getChildEyesDetailsCache(@a_2 HashMap<String, Object> map, String idCard) {
+    public Observable<ChildDetailsCache<ChildEyesEntity>> getChildEyesDetailsCache(@Body HashMap<String, Object> map, String idCard) {
         // Picks the vision archive id. It defaults to the first row's etsldaId and is replaced by
         // the first row whose sfzjh equals idCard. TextUtils.equals is null-safe, so a null idCard
         // matches a row whose sfzjh is also null.
-        return applySchedulers(getApi().getChildEyesList(map).a((i_2<PageListEntity, r<ChildDetailsCache<ChildEyesEntity>>>) page -> {
+        return applySchedulers(getApi().pageAllChildrenVision(map).flatMap((Function<PageListEntity, ObservableSource<ChildDetailsCache<ChildEyesEntity>>>) page -> {
             // A missing or empty page aborts with ResultException 9001 before the second request
             // is made.
             if (page == null || page.getData() == null || page.getData().size() <= 0) {
@@ -1510,7 +1512,7 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
             }
             // The archive request can only start once the id is known, so it is chained inside.
             // The inner chain is passed through applySchedulers as well as the outer one.
-            return applySchedulers(getApi().getChildEyesCache(new IdParam(etsldaId)).a((i_2<ChildEyesCache, r<ChildDetailsCache<ChildEyesEntity>>>) cache -> {
+            return applySchedulers(getApi().initManageChildVision(new IdParam(etsldaId)).flatMap((Function<ChildEyesCache, ObservableSource<ChildDetailsCache<ChildEyesEntity>>>) cache -> {
                 // A missing cache, archive VO or process aborts the whole chain with
                 // ResultException 9001.
                 if (cache == null || cache.getChildrenVisionArchivesVO() == null || cache.getProcess() == null) {
@@ -1592,70 +1594,70 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
                 ChildDetailsCache<ChildEyesEntity> result = new ChildDetailsCache<>(childrenVisionArchivesVO, completedFollows, pendingFollows, archiveFollows);
                 result.setLastFourSixFollowId(lastFourSixFollowId);
                 result.setLastZiroThreeFollowId(lastZeroThreeFollowId);
-                return o_2.a(result);
+                return Observable.just(result);
             }));
         }));
     }
 
-    public o_2<JsonElement> doVisionMissFollow(ChildHealthLoseFollowParam param) {
+    public Observable<JsonElement> doVisionMissFollow(ChildHealthLoseFollowParam param) {
         return applySchedulers(getApi().doVisionMissFollow(param));
     }
 
-    public o_2<JsonElement> saveChildMedicineMissFollow(LoseFollowParam param) {
+    public Observable<JsonElement> saveChildMedicineMissFollow(LoseFollowParam param) {
         return applySchedulers(getApi().saveChildMedicineMissFollow(param));
     }
 
-    public o_2<JsonElement> saveChildVisionFinishFiles(ChilFinishParam param) {
+    public Observable<JsonElement> saveChildVisionFinishFiles(ChilFinishParam param) {
         return applySchedulers(getApi().saveChildVisionFinishFiles(param));
     }
 
-    public o_2<JsonElement> saveChildFinishMedicineArchive(ChildFinishMedicineParam param) {
-        return applySchedulers(getApi().saveChildFinishMedicineArchive(param));
+    public Observable<JsonElement> saveChildFinishMedicineArchive(ChildFinishMedicineParam param) {
+        return applySchedulers(getApi().saveChildMedicineFinishArchive(param));
     }
 
-    public o_2<ChildCurveEntity> getChildCurve(IdParam param, String idCard) {
+    public Observable<ChildCurveEntity> getChildCurve(IdParam param, String idCard) {
         // Pairs the fsgh id with the height search for idCard. ChildCurveCombiner receives both
         // values.
-        return applySchedulers(o_2.a(getFsghId(param), searchChildHeight(new SearchCovParm(idCard)), new ChildCurveCombiner(this)));
+        return applySchedulers(Observable.zip(getFsghId(param), searchChildHeight(new SearchCovParm(idCard)), new ChildCurveCombiner(this)));
     }
 
-    public o_2<String> searchChildHeight(SearchCovParm param) {
-        return applySchedulers(getApi().searchChildHeight(param));
+    public Observable<String> searchChildHeight(SearchCovParm param) {
+        return applySchedulers(getApi().initChildSearchAll(param));
     }
 
-    public o_2<JsonElement> saveChildMedicineFollow(ChildMedicineFollowEntity entity) {
+    public Observable<JsonElement> saveChildMedicineFollow(ChildMedicineFollowEntity entity) {
         return applySchedulers(getApi().saveChildMedicineFollow(entity));
     }
 
-    public o_2<JsonElement> saveChildFamilyVisitInfo(ChildFamilyFSFollowEntity entity) {
-        return applySchedulers(getApi().saveChildFamilyVisitInfo(entity));
+    public Observable<JsonElement> saveChildFamilyVisitInfo(ChildFamilyFSFollowEntity entity) {
+        return applySchedulers(getApi().addNewChildFirstLook(entity));
     }
 
-    public o_2<ChildOneEightFollowEntity> copyChildOneToOneRecord(DicParam param) {
+    public Observable<ChildOneEightFollowEntity> copyChildOneToOneRecord(DicParam param) {
         return applySchedulers(getApi().copyChildOneToOneRecord(param));
     }
 
-    public o_2<JsonElement> saveChildOneToOneLook(ChildOneEightFollowEntity param) {
+    public Observable<JsonElement> saveChildOneToOneLook(ChildOneEightFollowEntity param) {
         return applySchedulers(getApi().saveChildOneToOneLook(param));
     }
 
-    public o_2<JsonElement> saveChildOneToTwoLook(ChildTwelveThirtyFollowEntity param) {
+    public Observable<JsonElement> saveChildOneToTwoLook(ChildTwelveThirtyFollowEntity param) {
         return applySchedulers(getApi().saveChildOneToTwoLook(param));
     }
 
-    public o_2<JsonElement> saveChildThreeToSixLook(ChildThreeSixFollowEntity param) {
+    public Observable<JsonElement> saveChildThreeToSixLook(ChildThreeSixFollowEntity param) {
         return applySchedulers(getApi().saveChildThreeToSixLook(param));
     }
 
-    public o_2<JsonElement> addZeroToThreeVisionRecord(ChildEyesZeroThreeFollowEntity param) {
+    public Observable<JsonElement> addZeroToThreeVisionRecord(ChildEyesZeroThreeFollowEntity param) {
         return applySchedulers(getApi().addZeroToThreeVisionRecord(param));
     }
 
-    public o_2<JsonElement> addFourToSixVisionRecord(ChildEyesFourSixFollowEntity param) {
+    public Observable<JsonElement> addFourToSixVisionRecord(ChildEyesFourSixFollowEntity param) {
         return applySchedulers(getApi().addFourToSixVisionRecord(param));
     }
 
-    public o_2<JsonElement> savePregnantArchive(PregnantInfoEntity pregnantInfoEntity) {
+    public Observable<JsonElement> savePregnantArchive(PregnantInfoEntity pregnantInfoEntity) {
         return applySchedulers(getApi().savePregnantArchive(pregnantInfoEntity));
     }
 
@@ -1664,11 +1666,11 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
      * text and sfyy with followAddress before sending it back. Every other field keeps the
      * server's value. Example: 1700000000000 is sent as "1700000000000".
      */
-    public o_2<JsonElement> doPregnantMissFollow(String maternalArchivesId, long lastFollowTime, String followAddress) {
-        return applySchedulers(getApi().getPregnantDissFollow(new IdParam(maternalArchivesId)).a((i_2<PregnantDissFollowParam, r<JsonElement>>) result -> {
+    public Observable<JsonElement> doPregnantMissFollow(String maternalArchivesId, long lastFollowTime, String followAddress) {
+        return applySchedulers(getApi().initPregnantMissFollow(new IdParam(maternalArchivesId)).flatMap((Function<PregnantDissFollowParam, ObservableSource<JsonElement>>) result -> {
             result.setSfrq(String.valueOf(lastFollowTime));
             result.setSfyy(followAddress);
-            return getApi().updatePregnantDissFollow(result);
+            return getApi().doPregnantMissFollow(result);
         }));
     }
 
@@ -1676,10 +1678,10 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
      * Same guard before moving out, keyed by the card number under "cardNo". The move-out record
      * is sent only when the answer is false or null.
      */
-    public o_2<JsonElement> saveMoveOutRecordChecked(final String entityNo, final EmigrationParam params) {
+    public Observable<JsonElement> saveMoveOutRecordChecked(final String entityNo, final EmigrationParam params) {
         HashMap map = new HashMap<>();
         map.put("cardNo", entityNo);
-        return applySchedulers(getApi().hasUnfinishedFollowByCard(map).a((i_2<Boolean, r<JsonElement>>) result -> {
+        return applySchedulers(getApi().isPregnantInTransfer(map).flatMap((Function<Boolean, ObservableSource<JsonElement>>) result -> {
             if (result != null && result) {
                 throw new ResultException(9001, "存在未完成的待随访没有处理");
             }
@@ -1691,26 +1693,26 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
      * Types 0 and 3 ask the server whether that follow is already finished. Every other type
      * starts from false and always passes.
      */
-    public o_2<Boolean> canAddFollow(String followId, int type) {
-        o_2<Boolean> observable;
+    public Observable<Boolean> canAddFollow(String followId, int type) {
+        Observable<Boolean> observable;
         switch (type) {
             case 0:
-                observable = getApi().isFirstFollowFinished(new IdParam(followId));
+                observable = getApi().hasFirstFollow(new IdParam(followId));
                 break;
             case 3:
-                observable = getApi().isPostpartumFollowFinished(new IdParam(followId));
+                observable = getApi().hasFortyTwo(new IdParam(followId));
                 break;
             default:
-                observable = o_2.a(false);
+                observable = Observable.just(false);
         }
-        return applySchedulers(observable.a((i_2<Boolean, r<Boolean>>) result -> {
+        return applySchedulers(observable.flatMap((Function<Boolean, ObservableSource<Boolean>>) result -> {
             // A null answer is treated like true and aborts with ResultException 9001. On success
             // the emitted value is always false, so finishing without an error means the follow
             // may be added; the value itself does not.
             if (result == null || result) {
                 throw new ResultException(9001, "当前类型随访已经完成，无法新增");
             }
-            return o_2.a(false);
+            return Observable.just(false);
         }));
     }
 
@@ -1719,7 +1721,7 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
      * firstFollowDict are all present. Only then does it set maternalArchivesId on the VO and
      * attach both dictionaries.
      */
-    public static FistFollowInitInfo attachMaternalArchivesId(String maternalArchivesId, FirstFollowDict firstFollowDict,
+    public static FistFollowInitInfo fillFirstFollowByKey(String maternalArchivesId, FirstFollowDict firstFollowDict,
                                                               AllDictionaryEntity dictionary, FistFollowInitInfo info) throws Exception {
         if (info == null || info.getFirstFollowVO() == null || dictionary == null || firstFollowDict == null) {
             throw new ResultException(9001, "返回参数异常");
@@ -1734,7 +1736,7 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
      * Same presence checks and dictionary attachment, but the archive id on the VO is left as it
      * is.
      */
-    public static FistFollowInitInfo attachFirstFollowDict(FirstFollowDict firstFollowDict, AllDictionaryEntity all,
+    public static FistFollowInitInfo saveFirstFollowInit(FirstFollowDict firstFollowDict, AllDictionaryEntity all,
                                                            FistFollowInitInfo init) throws Exception {
         if (init == null || init.getFirstFollowVO() == null || all == null || firstFollowDict == null) {
             throw new ResultException(9001, "返回参数异常");
@@ -1744,13 +1746,13 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
         return init;
     }
 
-    public o_2<FistFollowInitInfo> getFirstFollowInitInfoFull(String maternalArchivesId,
+    public Observable<FistFollowInitInfo> getFirstFollowInitInfoFull(String maternalArchivesId,
                                                               String maternalCode,
                                                               String firstFollowVisitId) {
-        return applySchedulers(o_2.a(getApi().getFirstFollowDict(new IdParam(maternalArchivesId)),
-                getApi().getAllDictionary(),
-                getApi().getFirstFollowInfoById(new IdParam(firstFollowVisitId)),
-                getApi().getPregnantDetail(new IdParam(maternalCode)),
+        return applySchedulers(Observable.zip(getApi().initFirstFollowUpPage(new IdParam(maternalArchivesId)),
+                getApi().getPatientDictData(),
+                getApi().getFirstFollowUpWillFollow(new IdParam(firstFollowVisitId)),
+                getApi().initManageMaternalPage(new IdParam(maternalCode)),
                 FirstFollowMerger.instance));
     }
 
@@ -1758,7 +1760,7 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
      * Also requires maternal and its maternal archives. Those archives are attached to info along
      * with both dictionaries.
      */
-    public static FistFollowInitInfo attachMaternalArchives(FirstFollowDict firstFollowDict, AllDictionaryEntity dictionary,
+    public static FistFollowInitInfo fillFirstFollow(FirstFollowDict firstFollowDict, AllDictionaryEntity dictionary,
                                                             FistFollowInitInfo info, PregnantDetailEntity maternal) throws Exception {
         if (info == null || info.getFirstFollowVO() == null || firstFollowDict == null || dictionary == null || maternal == null || maternal.getMaternalArchives() == null) {
             throw new ResultException(9001, "返回参数异常");
@@ -1769,20 +1771,20 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
         return info;
     }
 
-    public o_2<JsonElement> saveFirstFollow(PregnantFirstFollowInfo info, ArrayList<HighRiskResultEntity> list) {
-        return applySchedulers(getApi().saveFirstFollow(info).a((i_2<String, r<JsonElement>>) followId ->
+    public Observable<JsonElement> saveFirstFollow(PregnantFirstFollowInfo info, ArrayList<HighRiskResultEntity> list) {
+        return applySchedulers(getApi().saveFirstFollow(info).flatMap((Function<String, ObservableSource<JsonElement>>) followId ->
                 submitHighRisk(followId, 1, list, info.getGeneralRisk(), info.getInfectiousRisk())));
     }
 
-    public o_2<JsonElement> deletePregnantFollow(String param) {
-        return applySchedulers(getApi().deletePregnantFollow(new IdParam(param)));
+    public Observable<JsonElement> deletePregnantFollow(String param) {
+        return applySchedulers(getApi().deleteFirstFollow(new IdParam(param)));
     }
 
     /**
      * womCardNo is copied from the maternal archives on info itself, so info must carry both
      * twoToFiveVO and maternal archives. Returns the same info.
      */
-    public static TwoFiveInitInfo attachTwoToFiveIds(String maternalArchivesId, String tsrqgldjId, TwoFiveInitInfo info) throws Exception {
+    public static TwoFiveInitInfo saveTwoFiveInit(String maternalArchivesId, String tsrqgldjId, TwoFiveInitInfo info) throws Exception {
         PregnantTwoFiveFollowInfo twoToFiveVO = info.getTwoToFiveVO();
         twoToFiveVO.setMaternalArchivesId(maternalArchivesId);
         twoToFiveVO.setWomCardNo(info.getMaternalArchives().getWomCardNo());
@@ -1793,20 +1795,20 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
     /**
      * Only tsrqgldjId is set; maternalArchivesId and womCardNo are left as they are.
      */
-    public static TwoFiveInitInfo attachTsrqgldjIdTwoFive(String tsrqgldjId, TwoFiveInitInfo info) throws Exception {
+    public static TwoFiveInitInfo saveTwoFiveInit(String tsrqgldjId, TwoFiveInitInfo info) throws Exception {
         PregnantTwoFiveFollowInfo twoToFiveVO = info.getTwoToFiveVO();
         twoToFiveVO.setTsrqgldjId(tsrqgldjId);
         return info;
     }
 
-    public o_2<JsonElement> saveTwoToFiveSchedule(PregnantTwoFiveFollowInfoSchedule schedule, ArrayList<HighRiskResultEntity> list) {
+    public Observable<JsonElement> saveTwoToFiveSchedule(PregnantTwoFiveFollowInfoSchedule schedule, ArrayList<HighRiskResultEntity> list) {
         // The risk levels come from the schedule's visits object, as visit type 2.
-        return applySchedulers(getApi().saveTwoToFiveSchedule(schedule).a((i_2<String, r<JsonElement>>) followId ->
+        return applySchedulers(getApi().saveTwoToFive(schedule).flatMap((Function<String, ObservableSource<JsonElement>>) followId ->
                 submitHighRisk(followId, 2, list, schedule.getVisits().getGeneralRisk(), schedule.getVisits().getInfectiousRisk())));
     }
 
-    public o_2<JsonElement> saveTwoToFiveFollow(PregnantTwoFiveFollowInfo info, ArrayList<HighRiskResultEntity> list) {
-        return applySchedulers(getApi().saveTwoToFiveFollow(info).a((i_2<String, r<JsonElement>>) followId ->
+    public Observable<JsonElement> saveTwoToFiveFollow(PregnantTwoFiveFollowInfo info, ArrayList<HighRiskResultEntity> list) {
+        return applySchedulers(getApi().saveTwoToFiveNew(info).flatMap((Function<String, ObservableSource<JsonElement>>) followId ->
                 submitHighRisk(followId, 2, list, info.getGeneralRisk(), info.getInfectiousRisk())));
     }
 
@@ -1814,41 +1816,41 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
      * Copies womCardNo from info's maternal archives and sets tsrqgldjId on the postpartum VO.
      * Returns the same info.
      */
-    public static AfterFollowInitInfo attachPostpartumIds(String tsrqgldjId, AfterFollowInitInfo info) throws Exception {
+    public static AfterFollowInitInfo saveAfterFollowInit(String tsrqgldjId, AfterFollowInitInfo info) throws Exception {
         PregnantAfterFollowInfo postpartumVO = info.getPostpartumVO();
         postpartumVO.setWomCardNo(info.getMaternalArchives().getWomCardNo());
         postpartumVO.setTsrqgldjId(tsrqgldjId);
         return info;
     }
 
-    public o_2<AfterFollowInitInfo> getPostpartumInitInfoByFsghId(String maternalArchivesId,
+    public Observable<AfterFollowInitInfo> getPostpartumInitInfoByFsghId(String maternalArchivesId,
                                                                   String processId) {
         FollowByPregnantIdAndSfghIdParam idParam =
                 new FollowByPregnantIdAndSfghIdParam(maternalArchivesId, processId);
-        return applySchedulers(getApi().getPostpartumInitInfoBySfghId(idParam).b(new PostpartumIdMapper(maternalArchivesId)));
+        return applySchedulers(getApi().getPostpartumVisitByFsghId(idParam).map(new InitInfoSaver(maternalArchivesId)));
     }
 
-    public o_2<JsonElement> savePostpartumFollowPackage(PregnantAfterFollowInfoPackage infoPackage, ArrayList<HighRiskResultEntity> list) {
-        return applySchedulers(getApi().savePostpartumFollowPackage(infoPackage).a((i_2<String, r<JsonElement>>) followId ->
+    public Observable<JsonElement> savePostpartumFollowPackage(PregnantAfterFollowInfoPackage infoPackage, ArrayList<HighRiskResultEntity> list) {
+        return applySchedulers(getApi().savePostpartumVisitNew(infoPackage).flatMap((Function<String, ObservableSource<JsonElement>>) followId ->
                 submitHighRisk(followId, 3, list, infoPackage.getPostpartumVO().getGeneralRisk(), infoPackage.getPostpartumVO().getInfectiousRisk())));
     }
 
-    public o_2<JsonElement> updatePostpartumFollow(PregnantAfterFollowInfo info, ArrayList<HighRiskResultEntity> list) {
-        return applySchedulers(getApi().updatePostpartumFollow(info).a((i_2<String, r<JsonElement>>) followId ->
+    public Observable<JsonElement> updatePostpartumFollow(PregnantAfterFollowInfo info, ArrayList<HighRiskResultEntity> list) {
+        return applySchedulers(getApi().updatePostpartumVisit(info).flatMap((Function<String, ObservableSource<JsonElement>>) followId ->
                 submitHighRisk(followId, 3, list, info.getGeneralRisk(), info.getInfectiousRisk())));
     }
 
-    public o_2<JsonElement> saveFortyTwoVisitPackage(PregnantAfterFortyTwoInfoPackage weekInfoPackage,
+    public Observable<JsonElement> saveFortyTwoVisitPackage(PregnantAfterFortyTwoInfoPackage weekInfoPackage,
                                                      ArrayList<HighRiskResultEntity> highRiskResultEntities) {
         // The id returned by the save is used for the risk results, with visit type 4.
-        return applySchedulers(getApi().saveFortyTwoVisitPackage(weekInfoPackage).a((i_2<String, r<JsonElement>>) visitinfoid ->
+        return applySchedulers(getApi().saveFortyTwoVisit(weekInfoPackage).flatMap((Function<String, ObservableSource<JsonElement>>) visitinfoid ->
                 submitHighRisk(visitinfoid, 4, highRiskResultEntities,
                         weekInfoPackage.getTwentyTwoVO().getGeneralRisk(),
                         weekInfoPackage.getTwentyTwoVO().getInfectiousRisk())));
     }
 
-    public o_2<JsonElement> updateFortyTwoVisitWithRisk(PregnantAfterFortyTwoInfo visitInfo, ArrayList<HighRiskResultEntity> highRiskResultEntities) {
-        return applySchedulers(getApi().updateFortyTwoVisit(visitInfo).a((i_2<String, r<JsonElement>>) visitInfoId ->
+    public Observable<JsonElement> updateFortyTwoVisitWithRisk(PregnantAfterFortyTwoInfo visitInfo, ArrayList<HighRiskResultEntity> highRiskResultEntities) {
+        return applySchedulers(getApi().updateFortyTwoVisit(visitInfo).flatMap((Function<String, ObservableSource<JsonElement>>) visitInfoId ->
                 submitHighRisk(visitInfoId, 4, highRiskResultEntities, visitInfo.getGeneralRisk(), visitInfo.getInfectiousRisk())));
     }
 
@@ -1857,12 +1859,12 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
      * with the dictionary. With no results, fillRiskAnswer is not called and the answers keep the
      * values the dictionary response gave them.
      */
-    public o_2<List<PregnantRiskQuestionEntity>> getPregnantRiskQuestions(List<HighRiskResultEntity> highRiskResults) {
+    public Observable<List<PregnantRiskQuestionEntity>> getPregnantRiskQuestions(List<HighRiskResultEntity> highRiskResults) {
         if (highRiskResults == null) {
             highRiskResults = new ArrayList<>();
         }
-        return applySchedulers(o_2.a(o_2.a(highRiskResults),
-                getApi().getHighRiskDict(), (param1, param2) -> {
+        return applySchedulers(Observable.zip(Observable.just(highRiskResults),
+                getApi().getHighRiskColor(), (param1, param2) -> {
                     List<PregnantRiskQuestionEntity> questions =
                             buildRiskQuestions(param2);
                     if (FormUtil.isNotEmpty(questions) && FormUtil.isNotEmpty(param1)) {
@@ -1950,8 +1952,8 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
      * caller's chain still ends with a value. The visitType values used by the callers in this
      * class are 1 for first follows, 2 for two-to-five, 3 for postpartum and 4 for forty-two.
      */
-    public final r<JsonElement> submitHighRisk(String followId, int visitType, ArrayList<HighRiskResultEntity> list, String generalRisk, String infectiousRisk) {
-        return FormUtil.isNotEmpty(list) ? getApi().saveHighRisk(buildHighRiskParams(followId, visitType, list, generalRisk, infectiousRisk))
-                : o_2.a(GsonHolder.getInstance().getGson().fromJson("{}", JsonObject.class));
+    public final ObservableSource<JsonElement> submitHighRisk(String followId, int visitType, ArrayList<HighRiskResultEntity> list, String generalRisk, String infectiousRisk) {
+        return FormUtil.isNotEmpty(list) ? getApi().saveHighRiskMaternal(buildHighRiskParams(followId, visitType, list, generalRisk, infectiousRisk))
+                : Observable.just(GsonHolder.getInstance().getGson().fromJson("{}", JsonObject.class));
     }
 }

@@ -18,13 +18,16 @@ import com.leo.afbaselibrary.utils.JniProvider;
 import app.common.AppSessionManager;
 import app.data.user.UserPrefs;
 import app.util.DeviceIdProvider;
-import d.q.a.f_2;
+import app.net.RetrofitClient;
+import com.orhanobut.logger.Logger;
 
-import j.B;
-import j.E;
-import j.L;
-import j.M;
-import j.N;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 
@@ -40,44 +43,44 @@ public class HygieneNet extends BaseNet<PublicHealthApi> {
     }
 
     @Override
-    public j.H dealRequest(j.H request) throws IOException {
+    public Request dealRequest(Request request) throws IOException {
         return request;
     }
 
     @Override
-    public M dealResponse(B.a_2 chain, M response,j.H request) {
+    public Response dealResponse(Interceptor.Chain chain, Response response,Request request) {
         try {
-            if (request.i().q().getPath().contains("app-publichealth/oauth/token")
-                    ||request.i().q().getPath().contains("app-publichealth/get/default/setting")) {
+            if (request.url().uri().getPath().contains("app-publichealth/oauth/token")
+                    ||request.url().uri().getPath().contains("app-publichealth/get/default/setting")) {
                 return response;
-            } else if (response.l() && response.b() != null) {
+            } else if (response.isSuccessful() && response.body() != null) {
                 //得到返回json
-                j.C contentType = response.b().i();
-                String resultBodyString = response.b().k();
-                M.a_2 builder = response.o();
-                builder.a(N.a(contentType, resultBodyString));
-                response = builder.a();
+                MediaType contentType = response.body().contentType();
+                String resultBodyString = response.body().string();
+                Response.Builder builder = response.newBuilder();
+                builder.body(ResponseBody.create(contentType, resultBodyString));
+                response = builder.build();
 
                 ResultCheck resultCheck = AppSessionManager.getInstance().getGson().fromJson(resultBodyString, ResultCheck.class);
                 if (resultCheck.getCode() == 4002) {
                     AccountInfoEntity accountInfo = UserPrefs.getAccountInfo();
                     if (accountInfo == null || TextUtils.isEmpty(accountInfo.getUsername()) || TextUtils.isEmpty(accountInfo.getEncryptPwd())) {
-                        f_2.a("重新自动登录失败，null", new Object[0]);
+                        Logger.d("重新自动登录失败，null", new Object[0]);
                         return response;
                     } else {
-                        E client = new E();
+                        OkHttpClient client = new OkHttpClient();
                         LoginResultEntity loginResultEntity = login(client, accountInfo.getUsername(), accountInfo.getEncryptPwd());
                         if (loginResultEntity == null) {
-                            f_2.a("重新自动登录失败，error", new Object[0]);
+                            Logger.d("重新自动登录失败，error", new Object[0]);
                             return response;
                         }
                         DefaultSettingEntity defaultSettingEntity = fetchDefaultSetting(client, loginResultEntity);
                         loginResultEntity.setDefaultIns(defaultSettingEntity.getDefaultIns());
                         loginResultEntity.setDefaultLoc(defaultSettingEntity.getDefaultLoc());
                         UserPrefs.saveTokenInfo(new TokenInfoEntity(loginResultEntity.getAccess_token(), loginResultEntity.getDefaultIns(), loginResultEntity.getDefaultLoc()));
-                        j.H request2 = dealRequestBuilder(chain).a();
-                        response = chain.a(request2);
-                        f_2.a("重新自动登录成功", new Object[0]);
+                        Request request2 = dealRequestBuilder(chain).build();
+                        response = chain.proceed(request2);
+                        Logger.d("重新自动登录成功", new Object[0]);
                         return response;
                     }
                 }
@@ -102,7 +105,7 @@ public class HygieneNet extends BaseNet<PublicHealthApi> {
 
     @Override
     public String getBaseUrl() {
-        return "http://203.0.113.10:81/";
+        return RetrofitClient.baseUrl();
     }
 
     @Override
@@ -129,20 +132,20 @@ public class HygieneNet extends BaseNet<PublicHealthApi> {
         return !isTokenMissing();
     }
 
-    public final DefaultSettingEntity fetchDefaultSetting(E client, LoginResultEntity loginResultEntity) {
+    public final DefaultSettingEntity fetchDefaultSetting(OkHttpClient client, LoginResultEntity loginResultEntity) {
         try {
-            j.H.a_2 requestBuilder = new j.H.a_2();
-            requestBuilder.b("http://203.0.113.10:81/app-publichealth/get/default/setting");
-            requestBuilder.a("Authorization", loginResultEntity.getAccess_token());
-            requestBuilder.a("AndroidDeviceId", DeviceIdProvider.getDeviceId());
-            requestBuilder.a("User-Agent", "okhttp");
-            requestBuilder.a("ApiVersion", String.valueOf(1));
-            requestBuilder.a(L.a(j.C.b("application/json; charset=utf-8"), "{}"));
-            M response = client.a(requestBuilder.a()).execute();
-            if (response.b() == null) {
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(RetrofitClient.baseUrl() + "app-publichealth/get/default/setting");
+            requestBuilder.addHeader("Authorization", loginResultEntity.getAccess_token());
+            requestBuilder.addHeader("AndroidDeviceId", DeviceIdProvider.getDeviceId());
+            requestBuilder.addHeader("User-Agent", "okhttp");
+            requestBuilder.addHeader("ApiVersion", String.valueOf(1));
+            requestBuilder.post(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), "{}"));
+            Response response = client.newCall(requestBuilder.build()).execute();
+            if (response.body() == null) {
                 throw new ResultException(10000, "请求失败");
             }
-            String resultString = response.b().k();
+            String resultString = response.body().string();
             ResultEntity json = AppSessionManager.getInstance().getGson().fromJson(resultString, ResultEntity.class);
             JsonElement body = json.getBody();
             if (json.getCode() != 2000 || body == null || body.isJsonNull()) {
@@ -154,21 +157,21 @@ public class HygieneNet extends BaseNet<PublicHealthApi> {
         }
     }
 
-    public final synchronized LoginResultEntity login(E client, String username, String password) {
+    public final synchronized LoginResultEntity login(OkHttpClient client, String username, String password) {
         try {
-            String URL = "http://203.0.113.10:81/app-publichealth/oauth/token?grant_type=password&username=" + username + "&password=" + password;
-            j.H.a_2 requestBuilder = new j.H.a_2();
-            requestBuilder.b(URL);
-            requestBuilder.a("authorization", JniProvider.getParam(App.getContext(), 1));
-            requestBuilder.a("AndroidDeviceId", DeviceIdProvider.getDeviceId());
-            requestBuilder.a("User-Agent", "okhttp");
-            requestBuilder.a("ApiVersion", String.valueOf(1));
-            requestBuilder.a(L.a(j.C.b("application/json; charset=utf-8"), "{}"));
-            M response = client.a(requestBuilder.a()).execute();
-            if (response.b() == null) {
+            String URL = RetrofitClient.baseUrl() + "app-publichealth/oauth/token?grant_type=password&username=" + username + "&password=" + password;
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(URL);
+            requestBuilder.addHeader("authorization", JniProvider.getParam(App.getContext(), 1));
+            requestBuilder.addHeader("AndroidDeviceId", DeviceIdProvider.getDeviceId());
+            requestBuilder.addHeader("User-Agent", "okhttp");
+            requestBuilder.addHeader("ApiVersion", String.valueOf(1));
+            requestBuilder.post(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), "{}"));
+            Response response = client.newCall(requestBuilder.build()).execute();
+            if (response.body() == null) {
                 throw new ResultException(10000, "请求失败");
             }
-            String resultString = response.b().k();
+            String resultString = response.body().string();
             ResultEntity json = AppSessionManager.getInstance().getGson().fromJson(resultString, ResultEntity.class);
             JsonElement body = json.getBody();
             if (json.getCode() != 2000 || body == null || body.isJsonNull()) {

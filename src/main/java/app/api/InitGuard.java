@@ -1,8 +1,8 @@
 package app.api;
 
-import d.a.b.a.a.a.a.b_2;
+import com.alibaba.sdk.android.oss.common.auth.OSSFederationCredentialProvider;
 
-public class InitGuard extends b_2 {
+public class InitGuard extends OSSFederationCredentialProvider {
     public volatile boolean initialized;
 
     public InitGuard() {

@@ -2,9 +2,9 @@ package app.api;
 
 import com.dorrerio.hygiene.doctor.entities.AfterFollowInitInfo;
 
-import f.a.d.i_2;
+import io.reactivex.functions.Function;
 
-public final class InitInfoSaver implements i_2 {
+public final class InitInfoSaver implements Function {
     private final String key;
 
     public InitInfoSaver(String key) {

@@ -2,16 +2,16 @@ package app.api;
 
 import com.dorrerio.hygiene.doctor.entities.LiveTestEntity;
 
-import d.a.a.a_2;
+import com.alibaba.fastjson.JSON;
 import app.util.FileUtils;
 
-import f.a.d.i_2;
-import f.a.o_2;
-import f.a.r;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import java.util.List;
 
-public class LiveTestListParser implements i_2<String, r<List<LiveTestEntity>>> {
+public class LiveTestListParser implements Function<String, ObservableSource<List<LiveTestEntity>>> {
 
     public final HealthDataRepository repository;
 
@@ -20,8 +20,8 @@ public class LiveTestListParser implements i_2<String, r<List<LiveTestEntity>>> 
     }
 
     @Override
-    public r<List<LiveTestEntity>> apply(String assetName) throws Exception {
-        List<LiveTestEntity> diabetesEntities = a_2.parseArray(FileUtils.readAssetText(assetName), LiveTestEntity.class);
-        return o_2.a(diabetesEntities);
+    public ObservableSource<List<LiveTestEntity>> apply(String assetName) throws Exception {
+        List<LiveTestEntity> diabetesEntities = JSON.parseArray(FileUtils.readAssetText(assetName), LiveTestEntity.class);
+        return Observable.just(diabetesEntities);
     }
 }

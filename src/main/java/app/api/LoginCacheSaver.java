@@ -2,11 +2,11 @@ package app.api;
 
 import com.dorrerio.hygiene.doctor.entities.LoginResultEntity;
 
-import f.a.d.b_2;
+import io.reactivex.functions.BiFunction;
 
 import java.util.HashMap;
 
-public final class LoginCacheSaver implements b_2 {
+public final class LoginCacheSaver implements BiFunction {
 
     public static final LoginCacheSaver instance = new LoginCacheSaver();
 

@@ -3,9 +3,9 @@ package app.api;
 import com.dorrerio.hygiene.doctor.entities.DefaultSettingEntity;
 import com.dorrerio.hygiene.doctor.entities.LoginResultEntity;
 
-import f.a.d.b_2;
+import io.reactivex.functions.BiFunction;
 
-public final class LoginSettingCombiner implements b_2 {
+public final class LoginSettingCombiner implements BiFunction {
    public static final LoginSettingCombiner INSTANCE = new LoginSettingCombiner();
 
    private LoginSettingCombiner() {}

@@ -3,9 +3,9 @@ package app.api;
 import com.dorrerio.hygiene.doctor.entities.LoginResultEntity;
 import com.dorrerio.hygiene.doctor.entities.UserEntity;
 
-import f.a.d.b_2;
+import io.reactivex.functions.BiFunction;
 
-public final class LoginUserMerger implements b_2 {
+public final class LoginUserMerger implements BiFunction {
 
     public static final LoginUserMerger instance = new LoginUserMerger();
 

@@ -3,13 +3,13 @@ package app.api;
 import com.dorrerio.hygiene.doctor.entities.MedicineSubjectData;
 import com.dorrerio.hygiene.doctor.entities.MedicineSubjectEntity;
 
-import f.a.d.i_2;
-import f.a.o_2;
-import f.a.r;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import java.util.List;
 
-public class MedicineSubjectListMapper implements i_2<List<MedicineSubjectEntity>, r<MedicineSubjectData>> {
+public class MedicineSubjectListMapper implements Function<List<MedicineSubjectEntity>, ObservableSource<MedicineSubjectData>> {
 
     public final HealthDataRepository repository;
 
@@ -18,7 +18,7 @@ public class MedicineSubjectListMapper implements i_2<List<MedicineSubjectEntity
     }
 
     @Override
-    public r<MedicineSubjectData> apply(List<MedicineSubjectEntity> medicineSubjectEntities) throws Exception {
-        return o_2.a(new MedicineSubjectData(null,medicineSubjectEntities));
+    public ObservableSource<MedicineSubjectData> apply(List<MedicineSubjectEntity> medicineSubjectEntities) throws Exception {
+        return Observable.just(new MedicineSubjectData(null,medicineSubjectEntities));
     }
 }

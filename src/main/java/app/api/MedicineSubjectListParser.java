@@ -2,16 +2,16 @@ package app.api;
 
 import com.dorrerio.hygiene.doctor.entities.MedicineSubjectEntity;
 
-import d.a.a.a_2;
+import com.alibaba.fastjson.JSON;
 import app.util.FileUtils;
 
-import f.a.d.i_2;
-import f.a.o_2;
-import f.a.r;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import java.util.List;
 
-public class MedicineSubjectListParser implements i_2<String, r<List<MedicineSubjectEntity>>> {
+public class MedicineSubjectListParser implements Function<String, ObservableSource<List<MedicineSubjectEntity>>> {
 
     public final HealthDataRepository repository;
 
@@ -20,8 +20,8 @@ public class MedicineSubjectListParser implements i_2<String, r<List<MedicineSub
     }
 
     @Override
-    public r<List<MedicineSubjectEntity>> apply(String assetName) throws Exception {
-        List<MedicineSubjectEntity> subjectEntities = a_2.parseArray(FileUtils.readAssetText(assetName), MedicineSubjectEntity.class);
-        return o_2.a(subjectEntities);
+    public ObservableSource<List<MedicineSubjectEntity>> apply(String assetName) throws Exception {
+        List<MedicineSubjectEntity> subjectEntities = JSON.parseArray(FileUtils.readAssetText(assetName), MedicineSubjectEntity.class);
+        return Observable.just(subjectEntities);
     }
 }

@@ -2,9 +2,9 @@ package app.api;
 
 import com.dorrerio.hygiene.doctor.entities.MedicineSubjectData;
 
-import f.a.d.i_2;
+import io.reactivex.functions.Function;
 
-public final class MedicineSubjectMapper implements i_2 {
+public final class MedicineSubjectMapper implements Function {
    public static final MedicineSubjectMapper INSTANCE = new MedicineSubjectMapper();
 
    private MedicineSubjectMapper() {}

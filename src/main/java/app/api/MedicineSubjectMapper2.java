@@ -4,11 +4,11 @@ import com.dorrerio.hygiene.doctor.entities.MedicineFollowEntity;
 import com.dorrerio.hygiene.doctor.entities.MedicineSubjectData;
 import com.dorrerio.hygiene.doctor.entities.MedicineSubjectEntity;
 
-import f.a.d.b_2;
+import io.reactivex.functions.BiFunction;
 
 import java.util.List;
 
-public class MedicineSubjectMapper2 implements b_2<MedicineFollowEntity,List<MedicineSubjectEntity>,MedicineSubjectData> {
+public class MedicineSubjectMapper2 implements BiFunction<MedicineFollowEntity,List<MedicineSubjectEntity>,MedicineSubjectData> {
 
     public final HealthDataRepository repository;
 

@@ -4,9 +4,9 @@ import com.dorrerio.hygiene.doctor.entities.AllDictionaryEntity;
 import com.dorrerio.hygiene.doctor.entities.RennobexDictionaryData;
 import com.dorrerio.hygiene.doctor.entities.PsyschosisAllDic;
 
-import f.a.d.b_2;
+import io.reactivex.functions.BiFunction;
 
-public class RennobexDictionaryMapper implements b_2<AllDictionaryEntity, PsyschosisAllDic,RennobexDictionaryData> {
+public class RennobexDictionaryMapper implements BiFunction<AllDictionaryEntity, PsyschosisAllDic,RennobexDictionaryData> {
 
 
     public final HealthDataRepository repository;

@@ -5,9 +5,9 @@ import com.dorrerio.hygiene.doctor.entities.RennobexDictionaryData;
 import com.dorrerio.hygiene.doctor.entities.RennobexNewEntity;
 import com.dorrerio.hygiene.doctor.entities.PsyschosisAllDic;
 
-import f.a.d.f_2;
+import io.reactivex.functions.Function3;
 
-public class RennobexMapper implements f_2<RennobexNewEntity, AllDictionaryEntity, PsyschosisAllDic,RennobexDictionaryData> {
+public class RennobexMapper implements Function3<RennobexNewEntity, AllDictionaryEntity, PsyschosisAllDic,RennobexDictionaryData> {
 
     public final HealthDataRepository repository;
 
@@ -16,7 +16,7 @@ public class RennobexMapper implements f_2<RennobexNewEntity, AllDictionaryEntit
     }
 
     @Override
-    public RennobexDictionaryData a(RennobexNewEntity rennobexNewEntity, AllDictionaryEntity allDictionaryEntity, PsyschosisAllDic rennobexDictionaryEntity) throws Exception {
+    public RennobexDictionaryData apply(RennobexNewEntity rennobexNewEntity, AllDictionaryEntity allDictionaryEntity, PsyschosisAllDic rennobexDictionaryEntity) throws Exception {
         return new RennobexDictionaryData(rennobexNewEntity,allDictionaryEntity,rennobexDictionaryEntity);
     }
 }

@@ -4,9 +4,9 @@ import com.dorrerio.hygiene.doctor.entities.AllDictionaryEntity;
 import com.dorrerio.hygiene.doctor.entities.TuberculosisDetailEntity;
 import com.dorrerio.hygiene.doctor.entities.TuberculosisDictionaryData;
 
-import f.a.d.b_2;
+import io.reactivex.functions.BiFunction;
 
-public class TuberculosisDictionaryMapper implements b_2<TuberculosisDetailEntity, AllDictionaryEntity,TuberculosisDictionaryData> {
+public class TuberculosisDictionaryMapper implements BiFunction<TuberculosisDetailEntity, AllDictionaryEntity,TuberculosisDictionaryData> {
 
     public final HealthDataRepository repository;
 

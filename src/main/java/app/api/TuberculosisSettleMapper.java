@@ -4,9 +4,9 @@ import com.dorrerio.hygiene.doctor.entities.SettleEntitiy;
 import com.dorrerio.hygiene.doctor.entities.TuberFollowDetailsEntity;
 import com.dorrerio.hygiene.doctor.entities.TuberculosisSettleData;
 
-import f.a.d.b_2;
+import io.reactivex.functions.BiFunction;
 
-public class TuberculosisSettleMapper implements b_2<TuberFollowDetailsEntity, SettleEntitiy, TuberculosisSettleData> {
+public class TuberculosisSettleMapper implements BiFunction<TuberFollowDetailsEntity, SettleEntitiy, TuberculosisSettleData> {
 
     public final HealthDataRepository repository;
 

@@ -2,9 +2,9 @@ package app.api;
 
 import com.dorrerio.hygiene.doctor.entities.TwoFiveInitInfo;
 
-import f.a.d.i_2;
+import io.reactivex.functions.Function;
 
-public final class TwoFiveInitBiMapper implements i_2 {
+public final class TwoFiveInitBiMapper implements Function {
    private final String key;
    private final String value;
 

@@ -20,9 +20,9 @@ import app.http.observer.BaseObserver;
 import app.http.rx.RxLifecycleUtils;
 import app.util.AppLog;
 
-import j.MediaType;
-import j.MultipartBody;
-import j.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -32,40 +32,40 @@ public class ApiRequests {
 
     public static void listCurrAndSubOrgByJgmc(Context context, ListCurrAndSubOrgByJgmcReq req, BaseObserver observer) {
         RetrofitClient.getInstance().getService().listCurrAndSubOrgByJgmc(req)
-                .a(RxLifecycleUtils.lifecycleTransformer(context))
-                .a(observer);
+                .compose(RxLifecycleUtils.lifecycleTransformer(context))
+                .subscribe(observer);
     }
 
     public static void initPhysicalExamDictCode(Context context, BaseObserver observer) {
         RetrofitClient.getInstance().getService().initPhysicalExamDictCode()
-                .a(RxLifecycleUtils.lifecycleTransformer(context))
-                .a(observer);
+                .compose(RxLifecycleUtils.lifecycleTransformer(context))
+                .subscribe(observer);
     }
 
     public static void queryExamDoctor(Context context, BaseObserver observer) {
         RetrofitClient.getInstance().getService().queryExamDoctor()
-                .a(RxLifecycleUtils.lifecycleTransformer(context))
-                .a(observer);
+                .compose(RxLifecycleUtils.lifecycleTransformer(context))
+                .subscribe(observer);
     }
 
     public static void uploadImage(Context context, File file, BaseObserver observer) {
-        RequestBody requestFile = RequestBody.create(MediaType.b("multipart/form-data"), file);
+        RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part body = null;
         try {
             body = MultipartBody.Part.createFormData("file", URLEncoder.encode(file.getName(), "UTF-8"), requestFile);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        RequestBody descript = RequestBody.create(MediaType.b("multipart/form-data"), "照片");
+        RequestBody descript = RequestBody.create(MediaType.parse("multipart/form-data"), "照片");
         RetrofitClient.getInstance().getService().uploadImage(AFUtil.getVersion(context), descript, body)
-                .a(RxLifecycleUtils.lifecycleTransformer(context))
-                .a(observer);
+                .compose(RxLifecycleUtils.lifecycleTransformer(context))
+                .subscribe(observer);
     }
 
     public static void checkPermission(Context context, BaseObserver observer) {
         RetrofitClient.getInstance().getService().checkPermission()
-                .a(RxLifecycleUtils.lifecycleTransformer(context))
-                .a(observer);
+                .compose(RxLifecycleUtils.lifecycleTransformer(context))
+                .subscribe(observer);
     }
 
     public static void loadPage(Context context, BaseWaitReq baseWaitReq, int waitType, BaseObserver observer) {
@@ -100,116 +100,116 @@ public class ApiRequests {
 
     public static void loadChildrenInfo(Context context, BaseWaitReq baseWaitReq, BaseObserver observer) {
         RetrofitClient.getInstance().getService().loadChildrenInfo(baseWaitReq)
-                .a(RxLifecycleUtils.lifecycleTransformer(context))
-                .a(observer);
+                .compose(RxLifecycleUtils.lifecycleTransformer(context))
+                .subscribe(observer);
     }
 
     public static void loadMaternalInfo(Context context, BaseWaitReq baseWaitReq, BaseObserver observer) {
         RetrofitClient.getInstance().getService().loadMaternalInfo(baseWaitReq)
-                .a(RxLifecycleUtils.lifecycleTransformer(context))
-                .a(observer);
+                .compose(RxLifecycleUtils.lifecycleTransformer(context))
+                .subscribe(observer);
     }
 
     public static void loadDiabetesPage(Context context, BaseWaitReq baseWaitReq, BaseObserver observer) {
         RetrofitClient.getInstance().getService().diabetesList(baseWaitReq)
-                .a(RxLifecycleUtils.lifecycleTransformer(context))
-                .a(observer);
+                .compose(RxLifecycleUtils.lifecycleTransformer(context))
+                .subscribe(observer);
     }
 
     public static void loadHypertensionPage(Context context, BaseWaitReq baseWaitReq, BaseObserver observer) {
         RetrofitClient.getInstance().getService().hypertensionList(baseWaitReq)
-                .a(RxLifecycleUtils.lifecycleTransformer(context))
-                .a(observer);
+                .compose(RxLifecycleUtils.lifecycleTransformer(context))
+                .subscribe(observer);
     }
 
     public static void loadHeavySpermPage(Context context, BaseWaitReq baseWaitReq, BaseObserver observer) {
         RetrofitClient.getInstance().getService().heavyspermList(baseWaitReq)
-                .a(RxLifecycleUtils.lifecycleTransformer(context))
-                .a(observer);
+                .compose(RxLifecycleUtils.lifecycleTransformer(context))
+                .subscribe(observer);
     }
 
     public static void loadTuberculosisPage(Context context, BaseWaitReq baseWaitReq, BaseObserver observer) {
         RetrofitClient.getInstance().getService().tuberculosisList(baseWaitReq)
-                .a(RxLifecycleUtils.lifecycleTransformer(context))
-                .a(observer);
+                .compose(RxLifecycleUtils.lifecycleTransformer(context))
+                .subscribe(observer);
     }
 
     public static void loadOldPeoplePage(Context context, BaseWaitReq baseWaitReq, BaseObserver observer) {
         RetrofitClient.getInstance().getService().oldpeopleList(baseWaitReq)
-                .a(RxLifecycleUtils.lifecycleTransformer(context))
-                .a(observer);
+                .compose(RxLifecycleUtils.lifecycleTransformer(context))
+                .subscribe(observer);
     }
 
     public static void loadPersonPage(Context context, BaseWaitReq baseWaitReq, BaseObserver observer) {
         RetrofitClient.getInstance().getService().personList(baseWaitReq)
-                .a(RxLifecycleUtils.lifecycleTransformer(context))
-                .a(observer);
+                .compose(RxLifecycleUtils.lifecycleTransformer(context))
+                .subscribe(observer);
     }
 
     public static void queryExamType(Context context, QueryExamTypeReq req, BaseObserver observer) {
         RetrofitClient.getInstance().getService().queryExamType(req)
-                .a(RxLifecycleUtils.lifecycleTransformer(context))
-                .a(observer);
+                .compose(RxLifecycleUtils.lifecycleTransformer(context))
+                .subscribe(observer);
     }
 
     public static void listDrugName(Context context, ListDrugNameReq req, BaseObserver observer) {
         RetrofitClient.getInstance().getService().listDrugName(req)
-                .a(RxLifecycleUtils.lifecycleTransformer(context))
-                .a(observer);
+                .compose(RxLifecycleUtils.lifecycleTransformer(context))
+                .subscribe(observer);
     }
 
     public static void getMgrOrgList(Context context, GetMgrOrgListReq req, int loadType, BaseObserver observer) {
         if (loadType == 3) {
             RetrofitClient.getInstance().getService().getAllOrgListByKeyWord(req)
-                    .a(RxLifecycleUtils.lifecycleTransformer(context))
-                    .a(observer);
+                    .compose(RxLifecycleUtils.lifecycleTransformer(context))
+                    .subscribe(observer);
         } else {
             RetrofitClient.getInstance().getService().getMgrOrgList(req)
-                    .a(RxLifecycleUtils.lifecycleTransformer(context))
-                    .a(observer);
+                    .compose(RxLifecycleUtils.lifecycleTransformer(context))
+                    .subscribe(observer);
         }
     }
 
     public static void queryMedicalRecords(Context context, QueryMedicalRecordsReq req, BaseObserver observer) {
         RetrofitClient.getInstance().getService().queryMedicalRecords(req)
-                .a(RxLifecycleUtils.lifecycleTransformer(context))
-                .a(observer);
+                .compose(RxLifecycleUtils.lifecycleTransformer(context))
+                .subscribe(observer);
     }
 
     public static void listPhysicalExams(Context context, PhysicalExamListReq req, BaseObserver observer) {
         RetrofitClient.getInstance().getService().physicalExamList(req)
-                .a(RxLifecycleUtils.lifecycleTransformer(context))
-                .a(observer);
+                .compose(RxLifecycleUtils.lifecycleTransformer(context))
+                .subscribe(observer);
     }
 
     public static void checkUpdateExamPermission(Context context, IsHavePermisUpdateExamReq req, BaseObserver observer) {
         RetrofitClient.getInstance().getService().isHavePermisUpdateExam(req)
-                .a(RxLifecycleUtils.lifecycleTransformer(context))
-                .a(observer);
+                .compose(RxLifecycleUtils.lifecycleTransformer(context))
+                .subscribe(observer);
     }
 
     public static void getFollowTimeAxis(Context context, FollowTimeAxisReq req, BaseObserver observer) {
         RetrofitClient.getInstance().getService().followTimeAxis(req)
-                .a(RxLifecycleUtils.lifecycleTransformer(context))
-                .a(observer);
+                .compose(RxLifecycleUtils.lifecycleTransformer(context))
+                .subscribe(observer);
     }
 
     public static void getExamInfoById(Context context, ExamInfoByIdReq req, BaseObserver observer) {
         RetrofitClient.getInstance().getService().examInfoById(req)
-                .a(RxLifecycleUtils.lifecycleTransformer(context))
-                .a(observer);
+                .compose(RxLifecycleUtils.lifecycleTransformer(context))
+                .subscribe(observer);
     }
 
     public static void saveExamFollowInfo(Context context, ExamInfoByIdInfo.BodyBean req, BaseObserver observer) {
         AppLog.error(req.toString());
         RetrofitClient.getInstance().getService().saveOrUpdateFollowInfo(req)
-                .a(RxLifecycleUtils.lifecycleTransformer(context))
-                .a(observer);
+                .compose(RxLifecycleUtils.lifecycleTransformer(context))
+                .subscribe(observer);
     }
 
     public static void deleteExamInfoById(Context context, DeleteExamInfoByIdReq req, BaseObserver observer) {
         RetrofitClient.getInstance().getService().deleteExamInfoById(req)
-                .a(RxLifecycleUtils.lifecycleTransformer(context))
-                .a(observer);
+                .compose(RxLifecycleUtils.lifecycleTransformer(context))
+                .subscribe(observer);
     }
 }

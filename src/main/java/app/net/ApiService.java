@@ -28,94 +28,94 @@ import com.dorrerio.hygiene.doctor.net.bean.req.PhysicalExamListReq;
 import com.dorrerio.hygiene.doctor.net.bean.req.QueryExamTypeReq;
 import com.dorrerio.hygiene.doctor.net.bean.req.QueryMedicalRecordsReq;
 
-import f.a.o_2;
+import io.reactivex.Observable;
 
-import j.MultipartBody;
-import j.RequestBody;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import m.c.Body;
-import m.c.Multipart;
-import m.c.POST;
-import m.c.Part;
-import m.c.r;
+import retrofit2.http.Body;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
 
 public interface ApiService {
 
     @POST("childrenVision/checkPermission")
-    o_2<CheckPermissionInfo> checkPermission();
+    Observable<CheckPermissionInfo> checkPermission();
 
     @POST("childMgr/page/loadChildrenInfo")
-    o_2<BaseWaitInfo> loadChildrenInfo(@Body BaseWaitReq baseWaitReq);
+    Observable<BaseWaitInfo> loadChildrenInfo(@Body BaseWaitReq baseWaitReq);
 
     @POST("womanMgr/page/loadMaternalInfo")
-    o_2<BaseWaitInfo> loadMaternalInfo(@Body BaseWaitReq baseWaitReq);
+    Observable<BaseWaitInfo> loadMaternalInfo(@Body BaseWaitReq baseWaitReq);
 
     @POST("hypertension/page/hypertensionList")
-    o_2<BaseWaitInfo> hypertensionList(@Body BaseWaitReq baseWaitReq);
+    Observable<BaseWaitInfo> hypertensionList(@Body BaseWaitReq baseWaitReq);
 
     @POST("diabetes/page/diabetesList")
-    o_2<BaseWaitInfo> diabetesList(@Body BaseWaitReq baseWaitReq);
+    Observable<BaseWaitInfo> diabetesList(@Body BaseWaitReq baseWaitReq);
 
     @POST("heavysperm/page/heavyspermList")
-    o_2<BaseWaitInfo> heavyspermList(@Body BaseWaitReq baseWaitReq);
+    Observable<BaseWaitInfo> heavyspermList(@Body BaseWaitReq baseWaitReq);
 
     @POST("tuberculosis/page/diabetesList")
-    o_2<BaseWaitInfo> tuberculosisList(@Body BaseWaitReq baseWaitReq);
+    Observable<BaseWaitInfo> tuberculosisList(@Body BaseWaitReq baseWaitReq);
 
     @POST("oldpeople/page/oldpeopleList")
-    o_2<BaseWaitInfo> oldpeopleList(@Body BaseWaitReq baseWaitReq);
+    Observable<BaseWaitInfo> oldpeopleList(@Body BaseWaitReq baseWaitReq);
 
     @POST("personal/page/personList")
-    o_2<BaseWaitInfo> personList(@Body BaseWaitReq baseWaitReq);
+    Observable<BaseWaitInfo> personList(@Body BaseWaitReq baseWaitReq);
 
     @POST("orcleCommon/listCurrAndSubOrgByJgmc")
-    o_2<ListCurrAndSubOrgByJgmcInfo> listCurrAndSubOrgByJgmc(@Body ListCurrAndSubOrgByJgmcReq info);
+    Observable<ListCurrAndSubOrgByJgmcInfo> listCurrAndSubOrgByJgmc(@Body ListCurrAndSubOrgByJgmcReq info);
 
     @POST("physicalExam/initPhysicalExamDictCode")
-    o_2<InitPhysicalExamDictCodeInfo> initPhysicalExamDictCode();
+    Observable<InitPhysicalExamDictCodeInfo> initPhysicalExamDictCode();
 
     @POST("physicalExam/page/physicalExamList")
-    o_2<PhysicalExamListInfo> physicalExamList(@Body PhysicalExamListReq req);
+    Observable<PhysicalExamListInfo> physicalExamList(@Body PhysicalExamListReq req);
 
     @POST("physicalExam/queryExamDoctor")
-    o_2<QueryExamDoctorInfo> queryExamDoctor();
+    Observable<QueryExamDoctorInfo> queryExamDoctor();
 
     @POST("physicalExam/queryExamType")
-    o_2<QueryExamTypeInfo> queryExamType(@Body QueryExamTypeReq req);
+    Observable<QueryExamTypeInfo> queryExamType(@Body QueryExamTypeReq req);
 
     @POST("personal/getMgrOrgList")
-    o_2<GetMgrOrgListInfo> getMgrOrgList(@Body GetMgrOrgListReq info);
+    Observable<GetMgrOrgListInfo> getMgrOrgList(@Body GetMgrOrgListReq info);
 
     @POST("orcleCommon/getAllOrgListByKeyWord")
-    o_2<GetAllOrgListByKeyWordInfo> getAllOrgListByKeyWord(@Body GetMgrOrgListReq info);
+    Observable<GetAllOrgListByKeyWordInfo> getAllOrgListByKeyWord(@Body GetMgrOrgListReq info);
 
     @POST("hypertension/listDrugName")
-    o_2<ListDrugNameInfo> listDrugName(@Body ListDrugNameReq req);
+    Observable<ListDrugNameInfo> listDrugName(@Body ListDrugNameReq req);
 
     @POST("womanMgr/queryMedicalRecords")
-    o_2<QueryMedicalRecordsInfo> queryMedicalRecords(@Body QueryMedicalRecordsReq req);
+    Observable<QueryMedicalRecordsInfo> queryMedicalRecords(@Body QueryMedicalRecordsReq req);
 
     /**
      * @param isHavePermisUpdateExamReq 查询用户是否拥有体检信息编辑权限
      */
     @POST("physicalExam/isHavePermisUpdateExam")
-    o_2<IsHavePermisUpdateExamInfo> isHavePermisUpdateExam(@Body IsHavePermisUpdateExamReq isHavePermisUpdateExamReq);
+    Observable<IsHavePermisUpdateExamInfo> isHavePermisUpdateExam(@Body IsHavePermisUpdateExamReq isHavePermisUpdateExamReq);
 
     @POST("physicalExam/followTimeAxis")
-    o_2<FollowTimeAxisInfo> followTimeAxis(@Body FollowTimeAxisReq req);
+    Observable<FollowTimeAxisInfo> followTimeAxis(@Body FollowTimeAxisReq req);
 
     @POST("physicalExam/examInfoById")
-    o_2<ExamInfoByIdInfo> examInfoById(@Body ExamInfoByIdReq req);
+    Observable<ExamInfoByIdInfo> examInfoById(@Body ExamInfoByIdReq req);
 
     @POST("physicalExam/saveOrUpdateFollowInfo")
-    o_2<IsHavePermisUpdateExamInfo> saveOrUpdateFollowInfo(@Body ExamInfoByIdInfo.BodyBean req);
+    Observable<IsHavePermisUpdateExamInfo> saveOrUpdateFollowInfo(@Body ExamInfoByIdInfo.BodyBean req);
 
     @POST("physicalExam/deleteExamInfoById")
-    o_2<DeleteExamInfoByIdinfo> deleteExamInfoById(@Body DeleteExamInfoByIdReq req);
+    Observable<DeleteExamInfoByIdinfo> deleteExamInfoById(@Body DeleteExamInfoByIdReq req);
 
     @Multipart
     @POST("app/upload/image")
-    o_2<UploadBitmapInfo> uploadImage(@r("versionText") String versionText,
+    Observable<UploadBitmapInfo> uploadImage(@Query("versionText") String versionText,
                                       @Part("description") RequestBody description,
                                       @Part MultipartBody.Part file);
 }

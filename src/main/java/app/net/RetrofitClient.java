@@ -7,16 +7,16 @@ import com.leo.afbaselibrary.nets.entities.TokenInfoEntity;
 import app.data.user.UserPrefs;
 import app.util.DeviceIdProvider;
 
-import lib.convert.FormUtil;
+import app.util.FormUtil;
 
-import j.Interceptor;
-import j.OkHttpClient;
-import j.Request;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
-import j.b.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import m.Retrofit;
-import m.b.a.RxJava2CallAdapterFactory;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import java.util.concurrent.TimeUnit;
 
@@ -29,20 +29,28 @@ public class RetrofitClient {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new HttpLogger());
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.a(loggingInterceptor);
-        builder.a(authInterceptor);
+        builder.addInterceptor(loggingInterceptor);
+        builder.addInterceptor(authInterceptor);
         // 60-second timeouts
-        builder.a(60L, TimeUnit.SECONDS);
-        builder.b(60L, TimeUnit.SECONDS);
-        builder.c(60L, TimeUnit.SECONDS);
-        builder.c(true);
+        builder.connectTimeout(60L, TimeUnit.SECONDS);
+        builder.readTimeout(60L, TimeUnit.SECONDS);
+        builder.writeTimeout(60L, TimeUnit.SECONDS);
+        builder.retryOnConnectionFailure(true);
         OkHttpClient okHttpClient = builder.build();
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         retrofitBuilder.addConverterFactory(FormUtil.getConverterFactory());
-        retrofitBuilder.baseUrl("http://203.0.113.10:81/app-publichealth/");
+        retrofitBuilder.baseUrl(baseUrl() + "app-publichealth/");
         retrofitBuilder.client(okHttpClient);
         apiService = retrofitBuilder.build().create(ApiService.class);
+    }
+
+    /**
+     * The server root, with a trailing slash. The system property hygiene.base.url overrides the
+     * fixed address, so a run can point every request (and HygieneNet's re-login) at another host.
+     */
+    public static String baseUrl() {
+        return System.getProperty("hygiene.base.url", "http://203.0.113.10:81/");
     }
 
     public static RetrofitClient getInstance() {
@@ -64,21 +72,21 @@ public class RetrofitClient {
         Request originalRequest = chain.request();
         Request.Builder requestBuilder = originalRequest.newBuilder();
         // 加入headers
-        requestBuilder.b("User-Agent", "okhttp");
+        requestBuilder.header("User-Agent", "okhttp");
 
         TokenInfoEntity tokenInfoEntity = UserPrefs.getTokenInfo();
         if (tokenInfoEntity != null && !tokenInfoEntity.isEmpty()) {
-            requestBuilder.b("authorization", tokenInfoEntity.getAccess_token() != null ? tokenInfoEntity.getAccess_token() : "");
-            requestBuilder.b("k1", tokenInfoEntity.getDefaultIns() != null ? tokenInfoEntity.getDefaultIns() : "");
-            requestBuilder.b("k2", tokenInfoEntity.getDefaultLoc() != null ? tokenInfoEntity.getDefaultLoc() : "");
+            requestBuilder.header("authorization", tokenInfoEntity.getAccess_token() != null ? tokenInfoEntity.getAccess_token() : "");
+            requestBuilder.header("k1", tokenInfoEntity.getDefaultIns() != null ? tokenInfoEntity.getDefaultIns() : "");
+            requestBuilder.header("k2", tokenInfoEntity.getDefaultLoc() != null ? tokenInfoEntity.getDefaultLoc() : "");
         }
 
         String deviceId = DeviceIdProvider.getDeviceId();
         if (!TextUtils.isEmpty(deviceId)) {
-            requestBuilder.b("AndroidDeviceId", deviceId);
+            requestBuilder.header("AndroidDeviceId", deviceId);
         }
-        requestBuilder.b("ApiVersion", String.valueOf(1));
-        requestBuilder.b("deviceType", "Android");
+        requestBuilder.header("ApiVersion", String.valueOf(1));
+        requestBuilder.header("deviceType", "Android");
 
         requestBuilder.method(originalRequest.method(), originalRequest.body());
         Request request = requestBuilder.build();

@@ -11,7 +11,7 @@ import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.uis.activities.password.LoginActivity;
 import com.leo.afbaselibrary.utils.ToastUtils;
 
-import app.data.user.UserCache;
+import app.data.user.UserPrefs;
 
 /**
  * Label-to-code pairs below must be edited together; a label or code that one direction knows and
@@ -21,7 +21,7 @@ public class AppUtils {
     // code 1001: clear the session and go to the login screen; otherwise show the message
     public static void handleErrorCode(Context context,String msg,int code){
         if(code == 1001){
-            UserCache.clearSession();
+            UserPrefs.clearSession();
             context.startActivity(new Intent(context,LoginActivity.class));
         }else{
             ToastUtils.toast(context,msg);

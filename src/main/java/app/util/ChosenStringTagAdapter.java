@@ -14,9 +14,9 @@ import java.util.List;
 
 public class ChosenStringTagAdapter extends b_2<String> {
     public final Context context;
-    public final ViewHelper owner;
+    public final DictionaryHelper owner;
 
-    public ChosenStringTagAdapter(ViewHelper owner, List<String> data, Context context) {
+    public ChosenStringTagAdapter(DictionaryHelper owner, List<String> data, Context context) {
         super(data);
         this.owner = owner;
         this.context = context;

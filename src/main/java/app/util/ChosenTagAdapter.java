@@ -15,9 +15,9 @@ import java.util.List;
 
 public class ChosenTagAdapter extends b_2<SelectableOption> {
     public final Context context;
-    public final ViewHelper owner;
+    public final DictionaryHelper owner;
 
-    public ChosenTagAdapter(ViewHelper owner, List<SelectableOption> data, Context context) {
+    public ChosenTagAdapter(DictionaryHelper owner, List<SelectableOption> data, Context context) {
         super(data);
         this.owner = owner;
         this.context = context;

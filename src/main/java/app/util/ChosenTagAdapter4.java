@@ -15,9 +15,9 @@ import java.util.List;
 
 public class ChosenTagAdapter4 extends b_2<SelectableOption> {
     public final Context context;
-    public final ViewHelper owner;
+    public final DictionaryHelper owner;
 
-    public ChosenTagAdapter4(ViewHelper owner, List<SelectableOption> data, Context context) {
+    public ChosenTagAdapter4(DictionaryHelper owner, List<SelectableOption> data, Context context) {
         super(data);
         this.owner = owner;
         this.context = context;

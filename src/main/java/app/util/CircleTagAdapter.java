@@ -15,9 +15,9 @@ import java.util.List;
 
 public class CircleTagAdapter extends b_2<SelectableOption> {
     public final Context context;
-    public final ViewHelper owner;
+    public final DictionaryHelper owner;
 
-    public CircleTagAdapter(ViewHelper owner, List<SelectableOption> data, Context context) {
+    public CircleTagAdapter(DictionaryHelper owner, List<SelectableOption> data, Context context) {
         super(data);
         this.owner = owner;
         this.context = context;

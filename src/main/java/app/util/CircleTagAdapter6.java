@@ -15,9 +15,9 @@ import java.util.List;
 
 public class CircleTagAdapter6 extends b_2<SelectableOption> {
     public final Context context;
-    public final ViewHelper owner;
+    public final DictionaryHelper owner;
 
-    public CircleTagAdapter6(ViewHelper owner, List<SelectableOption> data, Context context) {
+    public CircleTagAdapter6(DictionaryHelper owner, List<SelectableOption> data, Context context) {
         super(data);
         this.owner = owner;
         this.context = context;

@@ -130,7 +130,7 @@ public class DictionaryHelper {
     public String joinRennobexByCodesAlt(String values, List<RennobexDictionaryEntity> list, String separator) {
         // Output follows the order of codes in `values`, not of the list. Unknown codes are
         // skipped, and a code present twice in the list is written twice.
-        if (TextUtils.isEmpty(values) || DictionaryUtils.isCollectionEmpty(list))
+        if (TextUtils.isEmpty(values) || FormUtil.isCollectionEmpty(list))
             return "";
         if (TextUtils.isEmpty(separator))
             separator = ",";
@@ -162,7 +162,7 @@ public class DictionaryHelper {
     public String joinDescByCodesWithSeparator(String values, List<CommonDictionaryEntity> list, String separator) {
         // Same rules as joinRennobexByCodesAlt, matching subCode and writing typeDesc. Example:
         // "2,1" over getEffectOptions gives 好转,解除.
-        if (TextUtils.isEmpty(values) || DictionaryUtils.isCollectionEmpty(list))
+        if (TextUtils.isEmpty(values) || FormUtil.isCollectionEmpty(list))
             return "";
         if (TextUtils.isEmpty(separator))
             separator = ",";
@@ -455,7 +455,7 @@ public class DictionaryHelper {
 
     public String getEffectText(String exist) {
         String result = "";
-        exist = DictionaryUtils.emptyIfBlank(exist);
+        exist = FormUtil.emptyIfBlank(exist);
         switch (exist) {
             case "1":
                 result = "解除";
@@ -671,13 +671,13 @@ public class DictionaryHelper {
     }
 
     public int getPurpleCircleRes(String code) {
-        code = DictionaryUtils.emptyIfBlank(code);
+        code = FormUtil.emptyIfBlank(code);
         return "ZZ9900.404_05".equals(code) ? R.drawable.bg_pregnant_purple_circle_1
                 : R.drawable.bg_pregnant_purple_circle_0;
     }
 
     public int getGreenCircleRes(String code) {
-        code = DictionaryUtils.emptyIfBlank(code);
+        code = FormUtil.emptyIfBlank(code);
         return "ZZ9900.404_01".equals(code) ? R.drawable.bg_pregnant_green_circle
                 : R.drawable.bg_pregnant_purple_circle_0;
     }
@@ -688,7 +688,7 @@ public class DictionaryHelper {
      */
     public int getRedCircleLevel(String code) {
         int result = 0;
-        code = DictionaryUtils.emptyIfBlank(code);
+        code = FormUtil.emptyIfBlank(code);
         switch (code) {
             case "ZZ9900.404_02":
                 result = 1;
@@ -706,7 +706,7 @@ public class DictionaryHelper {
     public int getRedCircleRes(String code) {
         // Falls back to the level-0 drawable for any code outside the three levels.
         int result = R.drawable.bg_pregnant_red_circle_0;
-        code = DictionaryUtils.emptyIfBlank(code);
+        code = FormUtil.emptyIfBlank(code);
         switch (code) {
             case "ZZ9900.404_02":
                 result = R.drawable.bg_pregnant_red_circle_1;
@@ -880,7 +880,7 @@ public class DictionaryHelper {
 
     public String getRiskLevelText(String type) {
         String result = "";
-        type = DictionaryUtils.emptyIfBlank(type);
+        type = FormUtil.emptyIfBlank(type);
         switch (type) {
             case "0":
                 result = "良好";
@@ -1038,7 +1038,7 @@ public class DictionaryHelper {
                 builder.append(bean.getDiagName());
                 if (!TextUtils.equals(bean.getDiagName(), "无")) {
                     builder.append("(");
-                    builder.append(DictionaryUtils.formatDate(bean.getDiagDate()));
+                    builder.append(FormUtil.formatDate(bean.getDiagDate()));
                     builder.append(")");
                 }
                 builder.append(",");
@@ -1055,7 +1055,7 @@ public class DictionaryHelper {
         // Always returns a new list, in input order. TextUtils.equals treats two nulls as equal,
         // so a null diseaseClass picks items whose class is null.
         List<DocumentDetailEntity.UserDisHistoryListBean> results = new ArrayList<>();
-        if (DictionaryUtils.isNotEmpty(value)) {
+        if (FormUtil.isNotEmpty(value)) {
             for (DocumentDetailEntity.UserDisHistoryListBean item : value) {
                 if (TextUtils.equals(diseaseClass, item.getDiseaseClass())) {
                     results.add(item);
@@ -1068,7 +1068,7 @@ public class DictionaryHelper {
 
     public String getEffectDescription(String value) {
         // -1 has no case in getMedicineAdherenceText, so it comes back as an empty string.
-        return getMedicineAdherenceText(DictionaryUtils.parseIntOrDefault(value, -1));
+        return getMedicineAdherenceText(FormUtil.parseIntOrDefault(value, -1));
     }
 
 
@@ -1079,7 +1079,7 @@ public class DictionaryHelper {
             return null;
         Set<Integer> selectedList = tagFlow.getSelectedList();
         StringBuilder codes = new StringBuilder();
-        if (DictionaryUtils.isNotEmpty(selectedList)) {
+        if (FormUtil.isNotEmpty(selectedList)) {
             List<Integer> indexes = new ArrayList<>(selectedList);
             // Positions are sorted, so codes follow option order rather than click order; selected
             // {3, 1} gives the code at 1 before the code at 3.
@@ -1105,7 +1105,7 @@ public class DictionaryHelper {
      */
     public boolean isOtherDrugWay(String DrugScheme) {
         boolean result = true;
-        DrugScheme = DictionaryUtils.emptyIfBlank(DrugScheme);
+        DrugScheme = FormUtil.emptyIfBlank(DrugScheme);
         switch (DrugScheme) {
             case "":
             case "宣教":
@@ -1129,7 +1129,7 @@ public class DictionaryHelper {
                                   TagFlowLayout tagFlow, final EditText etSelect, String selected, String edt) {
         // The free-text box is shown only when it already holds text; otherwise it starts hidden.
         if (etSelect != null) {
-            etSelect.setText(DictionaryUtils.emptyIfBlank(edt));
+            etSelect.setText(FormUtil.emptyIfBlank(edt));
             if (TextUtils.isEmpty(edt)) {
                 etSelect.setVisibility(View.GONE);
             } else {
@@ -1154,7 +1154,7 @@ public class DictionaryHelper {
     public void setupTagFlowIndexed(final Context context, List<? extends SelectableOption> results,
                                     TagFlowLayout tagFlow, final EditText etSelect, String select, String edt) {
         if (etSelect != null) {
-            etSelect.setText(DictionaryUtils.emptyIfBlank(edt));
+            etSelect.setText(FormUtil.emptyIfBlank(edt));
             if (TextUtils.isEmpty(edt)) {
                 etSelect.setVisibility(View.GONE);
             } else {
@@ -1185,7 +1185,7 @@ public class DictionaryHelper {
     public void setupTagFlowSelectable(final Context context, List<? extends SelectableOption> results,
                                        TagFlowLayout tagFlow, final EditText etSelect, String select, String edt) {
         if (etSelect != null) {
-            etSelect.setText(DictionaryUtils.emptyIfBlank(edt));
+            etSelect.setText(FormUtil.emptyIfBlank(edt));
             if (TextUtils.isEmpty(edt)) {
                 etSelect.setVisibility(View.GONE);
             } else {
@@ -1227,7 +1227,7 @@ public class DictionaryHelper {
     public void setupTagFlowOptional(final Context context, List<? extends SelectableOption> options,
                                      TagFlowLayout tagFlow, final EditText etSelect, String select, String edt) {
         if (etSelect != null) {
-            etSelect.setText(DictionaryUtils.emptyIfBlank(edt));
+            etSelect.setText(FormUtil.emptyIfBlank(edt));
             if (TextUtils.isEmpty(edt)) {
                 etSelect.setVisibility(View.GONE);
             } else {
@@ -1287,7 +1287,7 @@ public class DictionaryHelper {
     public void setupTagFlowGrade(final Context context, List<? extends SelectableOption> results, TagFlowLayout tagFlow,
                                   final EditText etSelect, String select, String edt) {
         if (etSelect != null) {
-            etSelect.setText(DictionaryUtils.emptyIfBlank(edt));
+            etSelect.setText(FormUtil.emptyIfBlank(edt));
             if (TextUtils.isEmpty(edt)) {
                 etSelect.setVisibility(View.GONE);
             } else {
@@ -1314,7 +1314,7 @@ public class DictionaryHelper {
     public void setupTagFlowWithOffset(final Context context, List<? extends SelectableOption> results,
                                        TagFlowLayout tagFlow, final EditText etSelect, String select, String edt, int offset) {
         if (etSelect != null) {
-            etSelect.setText(DictionaryUtils.emptyIfBlank(edt));
+            etSelect.setText(FormUtil.emptyIfBlank(edt));
             if (TextUtils.isEmpty(edt)) {
                 etSelect.setVisibility(View.GONE);
             } else {
@@ -1328,7 +1328,7 @@ public class DictionaryHelper {
             int[] array = getDefaultIndexes(results);
             tagFlow.setOnTagClickListener(new TagRequirementListener(array[0], array[1], etSelect));
             TagAdapter<SelectableOption> tagSixAdapter = new OffsetTagAdapter(this, results, context);
-            tagSixAdapter.setSelectedList(parseSelectedIndexes(results, DictionaryUtils.offsetSelected(select, results, offset)));
+            tagSixAdapter.setSelectedList(parseSelectedIndexes(results, FormUtil.offsetSelected(select, results, offset)));
             tagFlow.setAdapter(tagSixAdapter);
         } else {
             // The offset is not applied on this path, so `select` must already be in its final
@@ -1340,7 +1340,7 @@ public class DictionaryHelper {
     public void setupTagFlowWithOffsetFull( Context context, List<? extends SelectableOption> results,
                                        TagFlowLayout tagFlow, EditText etSelect, String select, String edt, int offset) {
         if (etSelect != null) {
-            etSelect.setText(DictionaryUtils.emptyIfBlank(edt));
+            etSelect.setText(FormUtil.emptyIfBlank(edt));
             if (TextUtils.isEmpty(edt)) {
                 etSelect.setVisibility(View.GONE);
             } else {
@@ -1355,7 +1355,7 @@ public class DictionaryHelper {
             int[] array = getDefaultIndexes(results);
             tagFlow.setOnTagClickListener(new TagRequirementListener(array[0], array[1], etSelect));
             TagAdapter<SelectableOption> tagSixAdapter = new OffsetFullTagAdapter(this, results, context);
-            tagSixAdapter.setSelectedList(parseSelectedIndexes(results, DictionaryUtils.offsetSelected(select, results, offset)));
+            tagSixAdapter.setSelectedList(parseSelectedIndexes(results, FormUtil.offsetSelected(select, results, offset)));
             tagFlow.setAdapter(tagSixAdapter);
         } else {
             // As in setupTagFlowWithOffset, the offset applies only on first creation; here
@@ -1374,7 +1374,7 @@ public class DictionaryHelper {
         // -1 marks a key that is not in the list. When a key occurs more than once, the last
         // position wins.
         int[] array = new int[]{-1, -1};
-        if (DictionaryUtils.isNotEmpty(options)) {
+        if (FormUtil.isNotEmpty(options)) {
             for (int index = 0; index < options.size(); index++) {
                 String uniqueKey = options.get(index).getUniqueKey();
                 if (TextUtils.equals("2", uniqueKey)) {
@@ -1402,7 +1402,7 @@ public class DictionaryHelper {
                                        TagFlowLayout tagFlow, final EditText etSelect, LinearLayout layout,
                                        String selected, String edt) {
         if (etSelect != null) {
-            etSelect.setText(DictionaryUtils.emptyIfBlank(edt));
+            etSelect.setText(FormUtil.emptyIfBlank(edt));
             etSelect.setVisibility(TextUtils.isEmpty(edt) ? View.GONE : View.VISIBLE);
         }
         if (layout != null) {
@@ -1431,7 +1431,7 @@ public class DictionaryHelper {
                                                          TagFlowLayout tagFlow, final EditText etSelect, String selected,
                                                          String edt, ExclusiveTagListener listener) {
         if (etSelect != null) {
-            etSelect.setText(DictionaryUtils.emptyIfBlank(edt));
+            etSelect.setText(FormUtil.emptyIfBlank(edt));
             etSelect.setVisibility(TextUtils.isEmpty(edt) ? View.GONE : View.VISIBLE);
         }
         if (options == null) {
@@ -1459,7 +1459,7 @@ public class DictionaryHelper {
     public void setupTagFlowAbnormal(final Context context, List<? extends SelectableOption> options,
                                      TagFlowLayout tagFlow, final EditText etSelect, String selected, String edt) {
         if (etSelect != null) {
-            etSelect.setText(DictionaryUtils.emptyIfBlank(edt));
+            etSelect.setText(FormUtil.emptyIfBlank(edt));
             etSelect.setVisibility(TextUtils.isEmpty(edt) ? View.GONE : View.VISIBLE);
         }
         if (options == null) {
@@ -1482,7 +1482,7 @@ public class DictionaryHelper {
     public void setupTagFlowAbnormalPlain(final Context context, List<? extends SelectableOption> options,
                                           TagFlowLayout tagFlow, final EditText etSelect, String selected, String edt) {
         if (etSelect != null) {
-            etSelect.setText(DictionaryUtils.emptyIfBlank(edt));
+            etSelect.setText(FormUtil.emptyIfBlank(edt));
             etSelect.setVisibility(TextUtils.isEmpty(edt) ? View.GONE : View.VISIBLE);
         }
         if (options == null) {
@@ -1501,7 +1501,7 @@ public class DictionaryHelper {
                                          TagFlowLayout tagFlow, final EditText etSelect, String selected, String edt,
                                          TagCallbackListener.Callback callback) {
         if (etSelect != null) {
-            etSelect.setText(DictionaryUtils.emptyIfBlank(edt));
+            etSelect.setText(FormUtil.emptyIfBlank(edt));
             etSelect.setVisibility(TextUtils.isEmpty(edt) ? View.GONE : View.VISIBLE);
         }
         if (options == null) {
@@ -1526,7 +1526,7 @@ public class DictionaryHelper {
         }
         if (tagFlow.getAdapter() == null) {
             // String options have no key and are matched by their text.
-            TagAdapter<String> adapter = new StringTagAdapter(this, options, context);
+            TagAdapter<String> adapter = new ChosenStringTagAdapter(this, options, context);
             adapter.setSelectedList(parseStringIndexes(options, selected));
             tagFlow.setAdapter(adapter);
         } else {
@@ -1628,7 +1628,7 @@ public class DictionaryHelper {
     public void setupTagFlowBasic(final Context context, List<? extends SelectableOption> options,
                                   TagFlowLayout tagFlow, final EditText etOther, String selected, String other) {
         if (etOther != null) {
-            etOther.setText(DictionaryUtils.emptyIfBlank(other));
+            etOther.setText(FormUtil.emptyIfBlank(other));
             etOther.setVisibility(TextUtils.isEmpty(other) ? View.GONE : View.VISIBLE);
         }
         if (options == null) {
@@ -1648,7 +1648,7 @@ public class DictionaryHelper {
      */
     public int[] getHaveIndexes(List<? extends SelectableOption> items) {
         int[] results = new int[]{-1, -1};
-        if (DictionaryUtils.isNotEmpty(items)) {
+        if (FormUtil.isNotEmpty(items)) {
             for (int index = 0; index < items.size(); index++) {
                 SelectableOption item = items.get(index);
                 if (TextUtils.equals("有", item.getNameText())) {
@@ -1664,7 +1664,7 @@ public class DictionaryHelper {
      */
     public int[] getAbnormalIndexes(List<? extends SelectableOption> items) {
         int[] results = new int[]{-1, -1};
-        if (DictionaryUtils.isNotEmpty(items)) {
+        if (FormUtil.isNotEmpty(items)) {
             for (int index = 0; index < items.size(); index++) {
                 SelectableOption item = items.get(index);
                 if (TextUtils.equals("异常", item.getNameText()) || TextUtils.equals("未恢复", item.getNameText())) {
@@ -1681,7 +1681,7 @@ public class DictionaryHelper {
      */
     public int[] getJaundiceIndexes(List<? extends SelectableOption> items) {
         List<Integer> indexes = new ArrayList<>();
-        if (DictionaryUtils.isNotEmpty(items)) {
+        if (FormUtil.isNotEmpty(items)) {
             for (int index = 0; index < items.size(); index++) {
                 if (TextUtils.equals("黄染", items.get(index).getNameText())) {
                     indexes.add(index);
@@ -1703,7 +1703,7 @@ public class DictionaryHelper {
      */
     public int[] getDefaultIndexes(List<? extends SelectableOption> items) {
         int[] results = new int[]{-1, -1};
-        if (DictionaryUtils.isNotEmpty(items)) {
+        if (FormUtil.isNotEmpty(items)) {
             for (int index = 0; index < items.size(); index++) {
                 SelectableOption item = items.get(index);
                 CharSequence nameText = item.getNameText();
@@ -1726,7 +1726,7 @@ public class DictionaryHelper {
      */
     public final int[] getNotClosedIndexes(List<? extends SelectableOption> options) {
         int[] results = new int[]{-1, -1};
-        if (DictionaryUtils.isNotEmpty(options)) {
+        if (FormUtil.isNotEmpty(options)) {
             for (int index = 0; index < options.size(); index++) {
                 SelectableOption option = options.get(index);
                 if (TextUtils.equals("未闭", option.getNameText())) {
@@ -1743,7 +1743,7 @@ public class DictionaryHelper {
         // score untouched.
         MedicineFollowEntity followEntity = data.getFollowEntity();
         List<MedicineSubjectEntity> subjects = data.getSubjectEntity();
-        if (followEntity == null || DictionaryUtils.isCollectionEmpty(subjects)) {
+        if (followEntity == null || FormUtil.isCollectionEmpty(subjects)) {
             return;
         }
         for (int index = 0; index < subjects.size(); index++) {
@@ -1872,7 +1872,7 @@ public class DictionaryHelper {
         // untouched.
         EvaluationEntity evaluationEntity = data.getEvaluationEntity();
         List<LiveTestEntity> liveTestEntities = data.getLiveTestEntities();
-        if (evaluationEntity == null || DictionaryUtils.isCollectionEmpty(liveTestEntities)) {
+        if (evaluationEntity == null || FormUtil.isCollectionEmpty(liveTestEntities)) {
             return;
         }
         for (int index = 0; index < liveTestEntities.size(); index++) {
@@ -1903,7 +1903,7 @@ public class DictionaryHelper {
             if (!TextUtils.isEmpty(value)) {
                 // Unlike fillMedicineScores, the stored grade is used as the score without adding
                 // 1.
-                score = DictionaryUtils.parseInteger(value);
+                score = FormUtil.parseInteger(value);
             }
             // An empty grade sets the score to null.
             entity.setScore(score);
@@ -1912,12 +1912,12 @@ public class DictionaryHelper {
 
     public String formatWithRemark(String value, String remark) {
         // Example: value a with remark b → a(b). An empty remark gives just the value.
-        return TextUtils.isEmpty(remark) ? DictionaryUtils.emptyIfBlank(value)
-                : String.format("%s(%s)", DictionaryUtils.emptyIfBlank(value), DictionaryUtils.emptyIfBlank(remark));
+        return TextUtils.isEmpty(remark) ? FormUtil.emptyIfBlank(value)
+                : String.format("%s(%s)", FormUtil.emptyIfBlank(value), FormUtil.emptyIfBlank(remark));
     }
 
     public String getRemarkDisplayText(String value, String remark) {
-        return DictionaryUtils.toDisplayText(formatWithRemark(value, remark));
+        return FormUtil.toDisplayText(formatWithRemark(value, remark));
     }
 
     /**
@@ -2137,7 +2137,7 @@ public class DictionaryHelper {
             return null;
         Set<Integer> selectedList = tagFlow.getSelectedList();
         StringBuilder nameText = new StringBuilder();
-        if (DictionaryUtils.isNotEmpty(selectedList)) {
+        if (FormUtil.isNotEmpty(selectedList)) {
             List<Integer> indexes = new ArrayList<>(selectedList);
             // Names follow option order, not click order.
             Collections.sort(indexes);
@@ -2241,27 +2241,27 @@ public class DictionaryHelper {
         AddressAreaEntity provinceArea = new AddressAreaEntity();
         provinceArea.setDdministrativeDivisionName(user.getProvinceName());
         provinceArea.setAdministrativeDivisionCode(user.getProvinceCode());
-        provinceArea.setId(DictionaryUtils.toLong(user.getProvinceId()));
+        provinceArea.setId(FormUtil.toLong(user.getProvinceId()));
 
         AddressAreaEntity cityArea = new AddressAreaEntity();
         cityArea.setDdministrativeDivisionName(user.getCityName());
         cityArea.setAdministrativeDivisionCode(user.getCityCode());
-        cityArea.setId(DictionaryUtils.toLong(user.getCityId()));
+        cityArea.setId(FormUtil.toLong(user.getCityId()));
 
         AddressAreaEntity district = new AddressAreaEntity();
         district.setDdministrativeDivisionName(user.getCountyName());
         district.setAdministrativeDivisionCode(user.getCountryCode());
-        district.setId(DictionaryUtils.toLong(user.getCountyId()));
+        district.setId(FormUtil.toLong(user.getCountyId()));
 
         AddressAreaEntity town = new AddressAreaEntity();
         town.setDdministrativeDivisionName(user.getTwonName());
         town.setAdministrativeDivisionCode(user.getTwonCode());
-        town.setId(DictionaryUtils.toLong(user.getTwonId()));
+        town.setId(FormUtil.toLong(user.getTwonId()));
 
         AddressAreaEntity community = new AddressAreaEntity();
         community.setDdministrativeDivisionName(user.getVillageName());
         community.setAdministrativeDivisionCode(user.getVillageCode());
-        community.setId(DictionaryUtils.toLong(user.getVillageId()));
+        community.setId(FormUtil.toLong(user.getVillageId()));
 
         List<AddressAreaEntity> collections = new ArrayList<>();
         collections.add(provinceArea);
@@ -2314,7 +2314,7 @@ public class DictionaryHelper {
 
     public int indexOfTagSafe(List<? extends SelectableOption> options, String checkedCode) {
         // The list is checked with isNotEmpty before size() is called; not found still gives 0.
-        if (DictionaryUtils.isNotEmpty(options)) {
+        if (FormUtil.isNotEmpty(options)) {
             for (int index = 0; index < options.size(); index++) {
                 SelectableOption option = options.get(index);
                 if (TextUtils.equals(option.getUniqueKey(), checkedCode)) {
@@ -2366,7 +2366,7 @@ public class DictionaryHelper {
 
     public CharSequence findTagItemName(List<? extends SelectableOption> options, String checkedCode) {
         // Returns an empty string, not null, when nothing matches.
-        if (DictionaryUtils.isNotEmpty(options)) {
+        if (FormUtil.isNotEmpty(options)) {
             for (int index = 0; index < options.size(); index++) {
                 SelectableOption option = options.get(index);
                 if (TextUtils.equals(option.getUniqueKey(), checkedCode)) {
@@ -2379,7 +2379,7 @@ public class DictionaryHelper {
 
     public <T extends SelectableOption> T findTagItem(List<T> options, String checkedCode) {
         // Returns null when nothing matches, unlike findTagItemName.
-        if (DictionaryUtils.isNotEmpty(options)) {
+        if (FormUtil.isNotEmpty(options)) {
             for (int index = 0; index < options.size(); index++) {
                 SelectableOption option = options.get(index);
                 if (TextUtils.equals(option.getUniqueKey(), checkedCode)) {

@@ -9,7 +9,7 @@ import com.dorrerio.hygiene.doctor.entities.CommonDictionaryEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.child.AddChildOneEightFollowActivity;
 
 import app.util.DictionaryHelper;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 /**
  * Reacts to edits of the month-age text by finding the milestone for that age. It then enables,
@@ -36,13 +36,13 @@ public class AddChildOneEightFollowTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // Once the typed text differs from the chosen tag, the chosen option is cleared so text
         // and tag never disagree.
-        if (!TextUtils.equals(s, DictionaryUtils.toStringOrEmpty(activity.eovMonthAge.getChooseTag()))) {
+        if (!TextUtils.equals(s, FormUtil.toStringOrEmpty(activity.eovMonthAge.getChooseTag()))) {
             activity.eovMonthAge.setChooseText("");
             activity.eovMonthAge.setChooseTag(null);
         }
         // Empty or non-numeric input is looked up as -1. When no milestone is found, tag is null
         // and every check below takes its else branch.
-        CommonDictionaryEntity tag = DictionaryHelper.getInstance().getMilestoneEntity(DictionaryUtils.parseIntOrDefault(s.toString(), -1));
+        CommonDictionaryEntity tag = DictionaryHelper.getInstance().getMilestoneEntity(FormUtil.parseIntOrDefault(s.toString(), -1));
         // Sub-codes 6 and 8 swap the mouth chooser for the free-text field.
         if (null != tag && (TextUtils.equals("6", tag.getSubCode())
                 || TextUtils.equals("8", tag.getSubCode()))) {
@@ -89,7 +89,7 @@ public class AddChildOneEightFollowTextWatcher implements TextWatcher {
         if (null != tag) {
             AddChildOneEightFollowActivity.callApplyAssessment(activity, tag, AddChildOneEightFollowActivity.getDictionary(activity), DictionaryHelper.getInstance().getSelectedCodes(activity.tagAssess));
             AddChildOneEightFollowActivity.callApplyStoopExamination(activity, tag, AddChildOneEightFollowActivity.getDictionary(activity), DictionaryHelper.getInstance().getSelectedCodes(activity.tagStoopTizhen));
-            AddChildOneEightFollowActivity.callApplyFunicle(activity, tag, AddChildOneEightFollowActivity.getDictionary(activity), DictionaryHelper.getInstance().getSelectedCodes(activity.tagFunicle), DictionaryUtils.trimmedText(activity.etFunicleOther));
+            AddChildOneEightFollowActivity.callApplyFunicle(activity, tag, AddChildOneEightFollowActivity.getDictionary(activity), DictionaryHelper.getInstance().getSelectedCodes(activity.tagFunicle), FormUtil.trimmedText(activity.etFunicleOther));
         }
     }
 }

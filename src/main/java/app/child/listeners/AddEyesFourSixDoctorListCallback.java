@@ -5,7 +5,7 @@ import com.dorrerio.hygiene.doctor.uis.activities.child.AddEyesFourSixFollowActi
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 
 import app.api.UpdateRequiredCallback;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class AddEyesFourSixDoctorListCallback extends UpdateRequiredCallback<Lis
         // Progress is hidden before the check, so both branches leave the screen idle.
         activity.hideProgress();
         // With no doctors, a toast is shown and no picker opens.
-        if (DictionaryUtils.isCollectionEmpty(dutyDoctorEntities)) {
+        if (FormUtil.isCollectionEmpty(dutyDoctorEntities)) {
             activity.showToast("没有可供选择的医生");
         } else {
             // The chosen doctor is written into eovInspectionDoctor.

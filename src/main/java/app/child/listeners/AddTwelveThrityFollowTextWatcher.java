@@ -9,7 +9,7 @@ import com.dorrerio.hygiene.doctor.entities.CommonDictionaryEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.child.AddTwelveThrityFollowActivity;
 
 import app.util.DictionaryHelper;
-import app.hygiene.doctor.core.util.FormUtil;
+import app.util.FormUtil;
 
 /**
  * Keeps the form in step with the month age typed in. It clears a stale month choice and enables

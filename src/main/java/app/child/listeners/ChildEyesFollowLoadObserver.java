@@ -7,7 +7,7 @@ import com.leo.afbaselibrary.nets.exceptions.ResultException;
 import com.leo.afbaselibrary.utils.TimeUtil;
 
 import app.api.UpdateRequiredCallback;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 /**
  * Fills the follow-down detail screen from the loaded record and reports the load outcome to the
@@ -26,7 +26,7 @@ public class ChildEyesFollowLoadObserver extends UpdateRequiredCallback<ChildHea
         // fields unset.
         if (param != null) {
             this.activity.tvDate.setText(TimeUtil.getCompatibleYmd(param.getSfrq()));
-            this.activity.etReason.setText(DictionaryUtils.emptyIfBlank(param.getSfyy()));
+            this.activity.etReason.setText(FormUtil.emptyIfBlank(param.getSfyy()));
             // Loading is marked complete only after both fields have been filled.
             CHildEyesFollowDownDetailActivity.notifyLoadingCompleteAlt(this.activity,0);
         } else {

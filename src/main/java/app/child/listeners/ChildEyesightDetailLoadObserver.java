@@ -10,7 +10,7 @@ import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
 
 import app.api.UpdateRequiredCallback;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 /**
  * Fills the eyesight detail screen from a loaded cache. With loadMode 1 the list is rebuilt
@@ -45,10 +45,10 @@ public class ChildEyesightDetailLoadObserver extends UpdateRequiredCallback<Chil
         }
         // Follows and browser entries are appended. In modes other than 1 they add to whatever is
         // already listed.
-        if (DictionaryUtils.isNotEmpty(detailsCache.getFollows())) {
+        if (FormUtil.isNotEmpty(detailsCache.getFollows())) {
             ChildEyesightDetailActivity.getItemsCopy(activity).addAll(detailsCache.getFollows());
         }
-        if (DictionaryUtils.isNotEmpty(detailsCache.getBrowser())) {
+        if (FormUtil.isNotEmpty(detailsCache.getBrowser())) {
             ChildEyesightDetailActivity.getItemsAlias(activity).addAll(detailsCache.getBrowser());
         }
         // Operations are only shown while the record is not closed

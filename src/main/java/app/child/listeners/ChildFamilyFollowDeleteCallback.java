@@ -17,14 +17,14 @@ public class ChildFamilyFollowDeleteCallback implements TipDialog.TipDialogListe
      * Cancelling the dialog sends no request.
      */
     @Override
-    public void onDeleteCancelled(String s) {
+    public void onCancel(String s) {
     }
 
     /**
      * The dialog's string is passed through to the activity's request.
      */
     @Override
-    public void onDeleteConfirmed(String s) {
+    public void onConfirm(String s) {
         ChildFamilyFollowDetailActivity.requestFollowDetail(activity, s);
     }
 }

@@ -10,7 +10,7 @@ import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
 
 import app.api.UpdateRequiredCallback;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 /**
  * Fills the child health detail page. Mode is fixed per instance, and only mode 1 rebuilds the
@@ -44,9 +44,9 @@ public class ChildHealthDetailDataCallback extends UpdateRequiredCallback<ChildD
             detail.setHeathSchedules(data.getSchedules());
             ChildHealthDetailActivity.getItemsList(activity).add(detail);
         }
-        if (DictionaryUtils.isNotEmpty(data.getFollows()))
+        if (FormUtil.isNotEmpty(data.getFollows()))
             ChildHealthDetailActivity.getItemsArray(activity).addAll(data.getFollows());
-        if (DictionaryUtils.isNotEmpty(data.getBrowser()))
+        if (FormUtil.isNotEmpty(data.getBrowser()))
             ChildHealthDetailActivity.getItemsHolder(activity).addAll(data.getBrowser());
         // Shown only when getIsClosed is exactly "0". A null or any other value hides it.
         activity.tvOperate.setVisibility(TextUtils.equals("0", ChildHealthDetailActivity.getDetailEntity(activity).getIsClosed()) ? View.VISIBLE : View.GONE);

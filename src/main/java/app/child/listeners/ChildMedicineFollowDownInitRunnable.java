@@ -3,7 +3,7 @@ package app.child.listeners;
 import com.dorrerio.hygiene.doctor.uis.activities.child.ChildMedicineFollowDownDetailActivity;
 import com.leo.afbaselibrary.utils.TimeUtil;
 
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 /**
  * Fills tvDate and etReason from values stored on the activity, then reports loading complete. Run
@@ -20,7 +20,7 @@ public class ChildMedicineFollowDownInitRunnable implements Runnable {
     @Override
     public void run() {
         activity.tvDate.setText(TimeUtil.getCompatibleYmd(ChildMedicineFollowDownDetailActivity.getPatientName(activity)));
-        activity.etReason.setText(DictionaryUtils.emptyIfBlank(ChildMedicineFollowDownDetailActivity.getOperatorName(activity)));
+        activity.etReason.setText(FormUtil.emptyIfBlank(ChildMedicineFollowDownDetailActivity.getOperatorName(activity)));
         ChildMedicineFollowDownDetailActivity.completeLoading(activity, 0);
     }
 }

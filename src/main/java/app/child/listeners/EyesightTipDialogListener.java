@@ -15,11 +15,11 @@ public class EyesightTipDialogListener implements TipDialog.TipDialogListener<St
     }
 
     @Override
-    public void onDialogCancelled(String value1) {
+    public void onCancel(String value1) {
     }
 
     @Override
-    public void onDialogConfirmed(String value1) {
+    public void onConfirm(String value1) {
         activity.finish();
     }
 }

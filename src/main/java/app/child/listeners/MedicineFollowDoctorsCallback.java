@@ -5,7 +5,7 @@ import com.dorrerio.hygiene.doctor.uis.activities.child.AddChildMedicineFollowAc
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 
 import app.api.UpdateRequiredCallback;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class MedicineFollowDoctorsCallback extends UpdateRequiredCallback<List<D
         // Progress is hidden first, so it is cleared on every path.
         // DictionaryUtils.isCollectionEmpty decides the empty case, and nothing is thrown here.
         activity.hideProgress();
-        if (DictionaryUtils.isCollectionEmpty(data)) {
+        if (FormUtil.isCollectionEmpty(data)) {
             activity.showToast("没有可供选择的医生");
         } else {
             AddChildMedicineFollowActivity.showDoctorChooserFor(activity, data, activity.eovFollowDoctor);

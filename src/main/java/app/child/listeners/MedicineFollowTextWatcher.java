@@ -7,7 +7,7 @@ import android.text.TextWatcher;
 import com.dorrerio.hygiene.doctor.uis.activities.child.AddChildMedicineFollowActivity;
 
 import app.util.DictionaryHelper;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 /**
  * Keeps the month-age chooser in step with the typed month age and refreshes the age guidance on
@@ -34,13 +34,13 @@ public class MedicineFollowTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // If the typed text differs from the chosen tag, the chooser selection is cleared so a
         // stale choice is not kept beside a manual entry.
-        if (!TextUtils.equals(s, DictionaryUtils.toStringOrEmpty(activity.eovMonthAge.getChooseTag()))) {
+        if (!TextUtils.equals(s, FormUtil.toStringOrEmpty(activity.eovMonthAge.getChooseTag()))) {
             activity.eovMonthAge.setChooseText("");
             activity.eovMonthAge.setChooseTag(null);
         }
         // Guidance is recomputed from the typed age, the selected guide tags and the trimmed
         // other-guide text.
         AddChildMedicineFollowActivity.showGuideByAgeFor(activity, AddChildMedicineFollowActivity.getMonthAgeFromInput(activity, activity.etMonthAge),
-                DictionaryHelper.getInstance().getSelectedCodes(activity.tagGuide), DictionaryUtils.trimmedText(activity.etGuideOther));
+                DictionaryHelper.getInstance().getSelectedCodes(activity.tagGuide), FormUtil.trimmedText(activity.etGuideOther));
     }
 }

@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 
 import com.dorrerio.hygiene.doctor.uis.activities.tuberculosis.TuberculosisFinishActivity;
 
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 /**
  * Interview counterpart of the medicine watcher. It acts after each edit and schedules the same
@@ -33,7 +33,7 @@ public class TuberculosisFinishInterviewTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         // Skipped whenever etInterviewNeed is blank after trimming, leaving any queued lookup in
         // place.
-        if (!TextUtils.isEmpty(DictionaryUtils.trimmedText(activity.etInterviewNeed))) {
+        if (!TextUtils.isEmpty(FormUtil.trimmedText(activity.etInterviewNeed))) {
             // Removing the old message before posting means only the last edit in a 500 ms window
             // triggers a fetch.
             TuberculosisFinishActivity.getHandler(activity).removeMessages(1);

@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 
 import com.dorrerio.hygiene.doctor.uis.activities.tuberculosis.TuberculosisFinishActivity;
 
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 /**
  * Watches medicine input on the finish screen and delays the frequency lookup until typing pauses.
@@ -27,7 +27,7 @@ public class TuberculosisFinishMedicineTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
         // Nothing happens while etMedicineNeed is blank after trimming, and any lookup already
         // queued stays queued.
-        if (!TextUtils.isEmpty(DictionaryUtils.trimmedText(activity.etMedicineNeed))) {
+        if (!TextUtils.isEmpty(FormUtil.trimmedText(activity.etMedicineNeed))) {
             // Cancelling first keeps at most one pending lookup. Keys at 0 ms and 300 ms give a
             // single fetch at 800 ms.
             TuberculosisFinishActivity.getHandler(activity).removeMessages(1);

@@ -2,11 +2,11 @@ package app.http.observer;
 
 import app.http.rx.ErrorMessages;
 
-import f.a.t;
+import io.reactivex.Observer;
 
 import java.io.IOException;
 
-public abstract class BaseObserver<T> implements t<T> {
+public abstract class BaseObserver<T> implements Observer<T> {
     public abstract void onSuccess(T response) throws IOException;
 
     public abstract void onFailure(Throwable e, String errorMessage);

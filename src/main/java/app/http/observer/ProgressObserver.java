@@ -7,13 +7,13 @@ import android.widget.Toast;
 
 import com.leo.afbaselibrary.uis.dialogs.LoadingDialog;
 
-import f.a.b.b_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * 带Dialog的
  */
 public abstract class ProgressObserver<T> extends BaseObserver<T> {
-    public b_2 disposable;
+    public Disposable disposable;
     public Context context;
     public boolean showDialog ;
     public LoadingDialog loadingDialog;
@@ -88,7 +88,7 @@ public abstract class ProgressObserver<T> extends BaseObserver<T> {
     }
 
     @Override
-    public void onSubscribe(b_2 d) {
+    public void onSubscribe(Disposable d) {
         // Stored before the network check so that the later callbacks find it set.
         disposable = d;
         // Without a network, a toast is shown instead of the loading dialog.

@@ -5,9 +5,8 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.text.ParseException;
 
-import d.k.a.a.a.c_2;
 
-import m.r;
+import retrofit2.HttpException;
 
 import org.json.JSONException;
 
@@ -34,12 +33,12 @@ public class ErrorMessages {
         }
         else if ( throwable instanceof RuntimeException) {
             errorMessage= throwable.getMessage();
-        }  else if (throwable instanceof r) {
-            r httpException = (r) throwable;
+        }  else if (throwable instanceof HttpException) {
+            HttpException httpException = (HttpException) throwable;
             errorMessage=toErrorMessage(httpException);
 
-        } else if (throwable instanceof c_2) {
-            c_2 resultException=(c_2)throwable;
+        } else if (throwable instanceof com.jakewharton.retrofit2.adapter.rxjava2.HttpException) {
+            com.jakewharton.retrofit2.adapter.rxjava2.HttpException resultException=(com.jakewharton.retrofit2.adapter.rxjava2.HttpException)throwable;
             errorMessage=toErrorMessage(resultException);
 
         }
@@ -53,12 +52,12 @@ public class ErrorMessages {
     /**
      * Only the code is kept: 500 gives 请求出错, a newline, then 500.
      */
-    public static String toErrorMessage(r response) {
+    public static String toErrorMessage(HttpException response) {
         int errorCode=response.code();
         return "请求出错\n"+errorCode;
     }
 
-    public static String toErrorMessage(c_2 response) {
+    public static String toErrorMessage(com.jakewharton.retrofit2.adapter.rxjava2.HttpException response) {
         int errorCode=response.code();
         return "请求出错\n"+errorCode;
     }

@@ -6,15 +6,15 @@ import com.trello.rxlifecycle2.components.RxActivity;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.trello.rxlifecycle2.components.support.RxFragmentActivity;
 
-import d.y.a.a.a_2;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
-import f.a.o_2;
-import f.a.r;
-import f.a.s;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
 
 public class RxLifecycleUtils {
     //对应RxLifecycle，管理生命周期
-    public static r bindLifecycle(Context context,o_2 response){
+    public static ObservableSource bindLifecycle(Context context,Observable response){
         return bindUntilDestroy(context,response);
     }
 
@@ -22,14 +22,14 @@ public class RxLifecycleUtils {
      * Only the three Rx activity types are bound to their DESTROY event. Any other context gets
      * the stream back unchanged, and no lifecycle ends it.
      */
-    public static <T> r<T> bindUntilDestroy(Context context, o_2<T> response) {
+    public static <T> ObservableSource<T> bindUntilDestroy(Context context, Observable<T> response) {
 
      if(context instanceof RxActivity){
-          return  response.a(((RxActivity) context).a(a_2.DESTROY));
+          return  response.compose(((RxActivity) context).bindUntilEvent(ActivityEvent.DESTROY));
       }else if(context instanceof RxFragmentActivity){
-         return response.a(((RxFragmentActivity) context).a(a_2.DESTROY));
+         return response.compose(((RxFragmentActivity) context).bindUntilEvent(ActivityEvent.DESTROY));
      }else if(context instanceof RxAppCompatActivity){
-          return response.a(((RxAppCompatActivity)context).a(a_2.DESTROY));
+          return response.compose(((RxAppCompatActivity)context).bindUntilEvent(ActivityEvent.DESTROY));
       }else {
           return response;
      }
@@ -40,7 +40,7 @@ public class RxLifecycleUtils {
      * This also applies the scheduler calls from SchedulerTransformer, not only the lifecycle
      * binding.
      */
-    public static <T> s<T, T> lifecycleTransformer(Context context) {
+    public static <T> ObservableTransformer<T, T> lifecycleTransformer(Context context) {
         return new SchedulerTransformer(context);
 
     }

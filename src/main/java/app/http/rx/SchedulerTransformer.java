@@ -2,11 +2,11 @@ package app.http.rx;
 
 import android.content.Context;
 
-import f.a.o_2;
-import f.a.r;
-import f.a.s;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
 
-public final class SchedulerTransformer implements s {
+public final class SchedulerTransformer implements ObservableTransformer {
     public final Context context;
 
     public SchedulerTransformer(Context context) {
@@ -14,10 +14,10 @@ public final class SchedulerTransformer implements s {
     }
 
     @Override
-    public r apply(o_2 upstream) {
-        o_2 newUpstream= upstream
-                .b(f.a.h.b_2.b())
-                .a(f.a.a.b.b_2.a());
+    public ObservableSource apply(Observable upstream) {
+        Observable newUpstream= upstream
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         // Lifecycle binding comes last and wraps the chain with both scheduler calls already
         // applied.
         return RxLifecycleUtils.bindLifecycle(context,newUpstream);

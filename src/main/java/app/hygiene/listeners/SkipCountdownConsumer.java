@@ -2,13 +2,13 @@ package app.hygiene.listeners;
 
 import com.dorrerio.hygiene.doctor.uis.activities.LoadingActivity;
 
-import f.a.d.e_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Per-tick consumer for the loading screen's skip countdown; it reads and writes the remaining
  * time through LoadingActivity's static accessors.
  */
-public class SkipCountdownConsumer implements e_2<Long> {
+public class SkipCountdownConsumer implements Consumer<Long> {
 
     public final LoadingActivity activity;
 

@@ -7,7 +7,7 @@ import com.leo.afbaselibrary.nets.exceptions.ResultException;
 import com.leo.afbaselibrary.utils.download.DownloadApkUtil;
 
 import app.api.UpdateRequiredCallback;
-import d.q.a.f_2;
+import com.orhanobut.logger.Logger;
 
 /**
  * Result of the version check on the main screen. Errors are only passed to f_2 and not shown as a
@@ -32,6 +32,6 @@ public class VersionCheckCallback extends UpdateRequiredCallback<VersionEntity> 
 
     @Override
     public void onResultError(ApiException ex) {
-        f_2.a(ex.getDisplayMessage(), new Object[0]);
+        Logger.e(ex.getDisplayMessage(), new Object[0]);
     }
 }

@@ -10,7 +10,7 @@ import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
 
 import app.api.UpdateRequiredCallback;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 /**
  * Applies a loaded detail response to the detail screen. Action 1 also rebuilds the header list
@@ -44,11 +44,11 @@ public class DetailLoadSubscriber extends UpdateRequiredCallback<DiabetesDetailC
         // The date is reset first so that a response without follow-ups does not keep an id from
         // an earlier load. When follow-ups exist, the first one's id is used.
         HypertensionDetailActivity.setFollowUpDate(activity, "");
-        if (DictionaryUtils.isNotEmpty(entityDiabetesDetailCache.getFollows())) {
+        if (FormUtil.isNotEmpty(entityDiabetesDetailCache.getFollows())) {
             HypertensionDetailActivity.setFollowUpDate(activity, entityDiabetesDetailCache.getFollows().get(0).getId());
             HypertensionDetailActivity.getItems(activity).addAll(entityDiabetesDetailCache.getFollows());
         }
-        if (DictionaryUtils.isNotEmpty(entityDiabetesDetailCache.getBrowser())) {
+        if (FormUtil.isNotEmpty(entityDiabetesDetailCache.getBrowser())) {
             HypertensionDetailActivity.getItemList(activity).addAll(entityDiabetesDetailCache.getBrowser());
         }
         // records whose description contains "首诊" provide the date

@@ -11,7 +11,7 @@ import com.leo.afbaselibrary.uis.adapters.BaseAdapter;
 import com.leo.afbaselibrary.uis.adapters.holders.CommonHolder;
 
 import app.util.DictionaryHelper;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 import java.util.List;
 
@@ -41,11 +41,11 @@ public class FollowDrugAdapter extends BaseAdapter<HypertensionFollowDetailsEnti
             // Compliance codes are turned into display names through the adherence-level
             // dictionary.
             String compliance = DictionaryHelper.getInstance().joinNamesBySeparator(
-                    DictionaryUtils.adherenceLevels(), item.getMedicCompliance(), null);
+                    FormUtil.adherenceLevels(), item.getMedicCompliance(), null);
             holder.setTextNotHide(R.id.tv_obedience, compliance);
             // The non-compliance reason is looked up by unique key in the obedience-reason list.
             // With no match, the reason text is cleared and its row hidden.
-            CommonDictionaryEntity reason = DictionaryUtils.findEntityByUniqueKey(
+            CommonDictionaryEntity reason = FormUtil.findEntityByUniqueKey(
                     item.getNotComplianceReason(), AddHypertensionFollowUpActivity.getDictEntity(activity).getObedienceReasonList());
             if (reason == null) {
                 holder.setTextNotHide(R.id.tv_reason, null);

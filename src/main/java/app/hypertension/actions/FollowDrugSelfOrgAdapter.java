@@ -8,7 +8,7 @@ import com.dorrerio.hygiene.doctor.uis.activities.hypertension.AddHypertensionFo
 import com.leo.afbaselibrary.uis.adapters.BaseAdapter;
 import com.leo.afbaselibrary.uis.adapters.holders.CommonHolder;
 
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 import java.util.List;
 
@@ -35,6 +35,6 @@ public class FollowDrugSelfOrgAdapter extends BaseAdapter<HypertensionFollowDeta
         // isSelfOrgDrug holds a sub-code. It is matched against the medicine-source dictionary,
         // and the matching type description is displayed.
         holder.setTextNotHide(R.id.tv_this_institute,
-                DictionaryUtils.findTypeDescBySubCode(DictionaryUtils.medicineSourcesWithInstitution(), item.getIsSelfOrgDrug()));
+                FormUtil.findTypeDescBySubCode(FormUtil.medicineSourcesWithInstitution(), item.getIsSelfOrgDrug()));
     }
 }

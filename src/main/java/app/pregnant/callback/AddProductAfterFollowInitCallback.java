@@ -8,7 +8,7 @@ import com.dorrerio.hygiene.doctor.uis.activities.pregnant.AddProductAfterFortyT
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 
 import app.api.UpdateRequiredCallback;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public class AddProductAfterFollowInitCallback extends UpdateRequiredCallback<Af
         ArrayList<HighRiskResultEntity> highRiskResultEntities = followInitInfo.getHighRiskMater();
         // Entries are stamped with follow-up visit type 4 only when DictionaryUtils.isNotEmpty
         // passes.
-        if (DictionaryUtils.isNotEmpty(highRiskResultEntities))
+        if (FormUtil.isNotEmpty(highRiskResultEntities))
             for (HighRiskResultEntity entity : highRiskResultEntities) {
                 entity.setFollowUpVisitType(4);
             }

@@ -5,7 +5,7 @@ import com.dorrerio.hygiene.doctor.uis.activities.pregnant.AddProductAfterFortyT
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 
 import app.api.UpdateRequiredCallback;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class AddProductAfterFortyTwoDoctorCallback extends UpdateRequiredCallbac
         // Progress is hidden first, so the spinner is gone on both outcomes.
         activity.hideProgress();
         // An empty result shows a toast instead of a picker.
-        if (DictionaryUtils.isCollectionEmpty(data)) {
+        if (FormUtil.isCollectionEmpty(data)) {
             activity.showToast("没有可供选择的医生");
         } else {
             AddProductAfterFortyTowFollowActivity.delegateShowOptionPicker(activity,data,activity.eovFollowDoctor);

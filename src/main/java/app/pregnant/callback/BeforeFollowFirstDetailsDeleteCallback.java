@@ -11,12 +11,12 @@ public class BeforeFollowFirstDetailsDeleteCallback implements TipDialog.TipDial
     }
 
     @Override
-    public void onDeleteCancelled(String data1) {
+    public void onCancel(String data1) {
 
     }
 
     @Override
-    public void onDeleteConfirmed(String data1) {
+    public void onConfirm(String data1) {
         // The data given to the dialog comes back here and goes to requestDelete unchanged.
         BeforeFollowFirstDetailsActivity.requestDelete(activity, data1);
     }

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import com.dorrerio.hygiene.doctor.uis.activities.pregnant.AddProductBeforeFollowActivity;
 
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 /**
  * 根据身高体重自动计算体质指数
@@ -32,18 +32,18 @@ public class BmiTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        String weightText = DictionaryUtils.trimmedText(activity.etWeight);
-        float weight = DictionaryUtils.parseFloatSafe(weightText);
-        String heightText = DictionaryUtils.trimmedText(activity.etHeight);
+        String weightText = FormUtil.trimmedText(activity.etWeight);
+        float weight = FormUtil.parseFloatSafe(weightText);
+        String heightText = FormUtil.trimmedText(activity.etHeight);
         // Height is entered in centimetres and converted to metres, so 165 cm becomes 1.65 and 60
         // kg gives about 22.04.
-        float height = DictionaryUtils.parseFloatSafe(heightText) / 100.0F;
+        float height = FormUtil.parseFloatSafe(heightText) / 100.0F;
         // A non-positive weight or height clears the BMI field, which also avoids dividing by
         // zero.
         if (weight <= 0 || height <= 0) {
             activity.etTizhi.setText("");
         } else {
-            activity.etTizhi.setText(DictionaryUtils.floatToStringOrEmpty(weight / (height * height)));
+            activity.etTizhi.setText(FormUtil.floatToStringOrEmpty(weight / (height * height)));
         }
     }
 }

@@ -5,7 +5,7 @@ import com.dorrerio.hygiene.doctor.uis.activities.pregnant.AddProductBeforeFollo
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 
 import app.api.UpdateRequiredCallback;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class DutyDoctorListCallback extends UpdateRequiredCallback<List<DutyDoct
         activity.hideProgress();
         // An empty list shows a toast instead of opening an empty picker; otherwise the picker
         // fills eovFollowDoctor.
-        if (DictionaryUtils.isCollectionEmpty(data)) {
+        if (FormUtil.isCollectionEmpty(data)) {
             activity.showToast("没有可供选择的医生");
         } else {
             AddProductBeforeFollowActivity.showOptionPickerFor(activity, data, activity.eovFollowDoctor);

@@ -10,7 +10,7 @@ import com.leo.afbaselibrary.uis.adapters.BaseAdapter;
 import com.leo.afbaselibrary.uis.adapters.holders.CommonHolder;
 
 import app.util.DictionaryHelper;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 import java.util.List;
 
@@ -39,8 +39,8 @@ public class PregnantListAdapter extends BaseAdapter<PregnantListEntity> {
 
         holder.setVisible(R.id.v_wait_deal, false);
 
-        holder.setTextNotHide(R.id.tv_expected_date, String.format("预产期　：%s", DictionaryUtils.toDateStringOrRaw(item.getYcq())));
-        holder.setTextNotHide(R.id.tv_pregnant_week, String.format("孕周　　：%s", DictionaryUtils.emptyIfBlank(item.getYz())));
+        holder.setTextNotHide(R.id.tv_expected_date, String.format("预产期　：%s", FormUtil.toDateStringOrRaw(item.getYcq())));
+        holder.setTextNotHide(R.id.tv_pregnant_week, String.format("孕周　　：%s", FormUtil.emptyIfBlank(item.getYz())));
 
         // All three markers get backgrounds on every bind; the visibility below decides which ones
         // show.

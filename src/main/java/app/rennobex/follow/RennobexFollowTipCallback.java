@@ -20,7 +20,7 @@ public class RennobexFollowTipCallback implements TipDialog.TipDialogListener<St
      * Confirming passes s straight to loadDetails; cancelling does nothing.
      */
     @Override
-    public void onDelete(String s) {
+    public void onConfirm(String s) {
 
         RennobexFollowActivity.loadDetails(this.activity,s);
     }

@@ -4,14 +4,14 @@ import android.widget.Toast;
 
 import com.dorrerio.hygiene.doctor.uis.fragments.ImageDownloadFragment;
 
-import d.m.a.a_2;
-import d.m.a.l;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
 
 /**
  * Only completion and error act on the fragment. Pending, progress, paused and warn are left
  * empty.
  */
-public class ImageDownloadProgressListener extends l {
+public class ImageDownloadProgressListener extends FileDownloadListener {
     public final ImageDownloadFragment fragment;
 
     public ImageDownloadProgressListener(ImageDownloadFragment fragment) {
@@ -19,36 +19,36 @@ public class ImageDownloadProgressListener extends l {
     }
 
     @Override
-    public void pending(a_2 task, int soFarBytes, int totalBytes) {
+    public void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
     }
 
     @Override
-    public void progress(a_2 task, int soFarBytes, int totalBytes) {
+    public void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
     }
 
     @Override
-    public void completed(a_2 task) {
+    public void completed(BaseDownloadTask task) {
         // Both completion and error hide the progress indicator before reporting the outcome to
         // the user.
         fragment.hideProgress();
-        ImageDownloadFragment.announceSavedImage(fragment, task.f());
+        ImageDownloadFragment.announceSavedImage(fragment, task.getPath());
     }
 
     @Override
-    public void paused(a_2 task, int soFarBytes, int totalBytes) {
+    public void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
     }
 
     @Override
-    public void error(a_2 task, Throwable e) {
+    public void error(BaseDownloadTask task, Throwable e) {
         fragment.hideProgress();
         Toast.makeText(fragment.getContext(), "保存出错", Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void warn(a_2 task) {
+    public void warn(BaseDownloadTask task) {
 
     }
 }

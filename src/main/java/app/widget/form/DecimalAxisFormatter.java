@@ -1,6 +1,6 @@
 package app.widget.form;
 
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 import chart.component.Axis;
 import chart.formatter.AxisValueFormatter;
 
@@ -12,6 +12,6 @@ public class DecimalAxisFormatter implements AxisValueFormatter {
 
     @Override
     public String getFormattedValue(float value, Axis axis) {
-        return DictionaryUtils.formatDoubleOneDecimal(value);
+        return FormUtil.formatDoubleOneDecimal(value);
     }
 }

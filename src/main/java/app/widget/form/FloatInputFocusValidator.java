@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 import com.leo.afbaselibrary.utils.ToastUtils;
 
 /**
@@ -32,11 +32,11 @@ public class FloatInputFocusValidator implements View.OnFocusChangeListener {
     public void onFocusChange(View v, boolean hasFocus) {
         if (!hasFocus && v instanceof EditText) {
             if (!TextUtils.isEmpty(firstMessage)) {
-                if (DictionaryUtils.isValueBelow((EditText) v, firstThreshold))
+                if (FormUtil.isValueBelow((EditText) v, firstThreshold))
                     ToastUtils.toast(v.getContext(), firstMessage);
             }
             if (!TextUtils.isEmpty(secondMessage)) {
-                if (DictionaryUtils.isValueAbove((EditText) v, secondThreshold))
+                if (FormUtil.isValueAbove((EditText) v, secondThreshold))
                     ToastUtils.toast(v.getContext(), secondMessage);
             }
         }

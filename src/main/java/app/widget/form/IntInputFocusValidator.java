@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 import com.leo.afbaselibrary.utils.ToastUtils;
 
 /**
@@ -31,11 +31,11 @@ public class IntInputFocusValidator implements View.OnFocusChangeListener {
         // toasts may show at once.
         if(!hasFocus&&(v instanceof EditText)){
             if(!TextUtils.isEmpty(firstMessage)) {
-                if(DictionaryUtils.isLengthBelow((EditText)v, firstThreshold))
+                if(FormUtil.isLengthBelow((EditText)v, firstThreshold))
                     ToastUtils.toast(v.getContext(), firstMessage);
             }
             if(!TextUtils.isEmpty(secondMessage)) {
-                if(DictionaryUtils.isLengthAbove((EditText)v, secondThreshold))
+                if(FormUtil.isLengthAbove((EditText)v, secondThreshold))
                     ToastUtils.toast(v.getContext(), secondMessage);
             }
         }

@@ -6,7 +6,7 @@ import com.dorrerio.hygiene.doctor.uis.fragments.main.MineFragment;
  * Pipeline step that shows a "cache cleared" progress dialog and passes the response through
  * unchanged.
  */
-public class CacheClearMapper implements f.a.d.i_2 {
+public class CacheClearMapper implements io.reactivex.functions.Function {
     public final MineFragment fragment;
 
     public CacheClearMapper(MineFragment fragment) {

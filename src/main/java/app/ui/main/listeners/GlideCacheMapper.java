@@ -5,7 +5,7 @@ import com.dorrerio.hygiene.doctor.uis.fragments.main.MineFragment;
 
 import java.util.Objects;
 
-public class GlideCacheMapper implements f.a.d.i_2 {
+public class GlideCacheMapper implements io.reactivex.functions.Function {
     public final MineFragment fragment;
 
     public GlideCacheMapper(MineFragment fragment) {

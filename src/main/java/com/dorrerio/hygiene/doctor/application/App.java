@@ -12,10 +12,10 @@ import cn.jpush.android.api.JPushInterface;
 import com.squareup.leakcanary.LeakCanary;
 import com.squareup.leakcanary.RefWatcher;
 
-import d.m.a.v;
-import d.q.a.f_2;
-import d.z.a.d_2;
-import d.z.b.a_2;
+import com.liulishuo.filedownloader.FileDownloader;
+import com.orhanobut.logger.Logger;
+import com.umeng.analytics.MobclickAgent;
+import com.umeng.commonsdk.UMConfigure;
 
 import org.litepal.LitePalApplication;
 
@@ -50,7 +50,7 @@ public class App extends LitePalApplication {
     }
 
     public final void initPlugins() {
-        v.a(this);
+        FileDownloader.setup(this);
     }
 
     public final void initJPush() {
@@ -60,19 +60,19 @@ public class App extends LitePalApplication {
     }
 
     public final void initBridge() {
-        f_2.a(new AppBridge(this));
+        Logger.addLogAdapter(new AppBridge(this));
     }
 
     public final void initHelper() {
-        d.o.f_2.a(this);
+        com.apphelper.AppHelper.init(this);
     }
 
     public final void initStatistics() {
-        d_2.a(this, d_2.a_2.E_UM_NORMAL);
-        d_2.a(false);
-        a_2.a(this, 1, null);
-        a_2.b(isDebuggable());
-        a_2.a(true);
+        MobclickAgent.setScenarioType(this, MobclickAgent.EScenarioType.E_UM_NORMAL);
+        MobclickAgent.openActivityDurationTrack(false);
+        UMConfigure.init(this, 1, null);
+        UMConfigure.setLogEnabled(isDebuggable());
+        UMConfigure.setEncryptEnabled(true);
     }
 
     public boolean isDebuggable() {
@@ -94,7 +94,7 @@ public class App extends LitePalApplication {
         if (!LeakCanary.isInAnalyzerProcess(this)) {
             refWatcher = LeakCanary.install(this);
         }
-        d.x.a.a.a_2.a(getApplicationContext(), "YOUR_APP_ID", false);
+        com.tencent.bugly.crashreport.CrashReport.initCrashReport(getApplicationContext(), "YOUR_APP_ID", false);
         initStatistics();
         //JPush
         initJPush();

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import app.lib.base.common.util.FormUtil;
+import app.util.FormUtil;
 
 import java.util.List;
 

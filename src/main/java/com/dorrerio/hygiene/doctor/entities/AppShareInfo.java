@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.dorrerio.hygiene.doctor.R;
 
-import d.s.a.a.ShareInfo;
+import com.sharesdk.core.ShareInfo;
 
 /**
  * Share payload that falls back to fixed defaults when a field is empty. TextUtils.isEmpty treats

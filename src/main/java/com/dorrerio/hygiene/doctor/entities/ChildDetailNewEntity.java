@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import d.j.a.a.a_2;
+import com.google.gson.annotations.Expose;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public class ChildDetailNewEntity implements Parcelable {
      * The annotation sets serialize = false for this list, but parceling does not look at it:
      * writeToParcel still writes the list and the Parcel constructor reads it back.
      */
-    @a_2(serialize = false)
+    @Expose(serialize = false)
     public List<ChildHealthFollowEntity> heathSchedules;
     public String isClosed;
 

@@ -1,6 +1,6 @@
 package com.dorrerio.hygiene.doctor.entities;
 
-import d.j.a.a.a_2;
+import com.google.gson.annotations.Expose;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public class ChildEyesEntity {
     public String zzDetail;
     public String zzId;
     // Left out when this entity is serialized
-    @a_2(serialize = false)
+    @Expose(serialize = false)
     public List<ChildHealthFollowEntity> eyesSchedules;
 
 

@@ -1,6 +1,6 @@
 package com.dorrerio.hygiene.doctor.entities;
 
-import d.j.a.a.a_2;
+import com.google.gson.annotations.Expose;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ public class ChildMedicineEntity {
      * This is the only annotated field and the only non-String field. Keep the a_2 annotation and
      * its serialize = false attribute together with the field if it is renamed or retyped.
      */
-    @a_2(serialize = false)
+    @Expose(serialize = false)
     public List<CommonFollowEntity> medicineSchedules;
     public String modifyBy;
     public String motherIdcardNumber;

@@ -1,6 +1,6 @@
 package com.dorrerio.hygiene.doctor.entities;
 
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -132,7 +132,7 @@ public class FirstFollowDict {
             // subList(1, size) throws IndexOutOfBoundsException on an empty list, and this check
             // is the only thing in front of it. A list with exactly one entry gives subList(1, 1),
             // which is an empty range, so the result stays empty.
-            if (DictionaryUtils.isNotEmpty(dictHivktjc)) {
+            if (FormUtil.isNotEmpty(dictHivktjc)) {
                 // For example, four entries at indexes 0 to 3 give a list of the three entries at
                 // 1, 2 and 3. addAll copies the element references into the new ArrayList. Later
                 // adds or removals on dictHivktjc do not change this list, but the
@@ -279,7 +279,7 @@ public class FirstFollowDict {
             yyExcludeFirst = new ArrayList<>();
             // subList(1, size) throws IndexOutOfBoundsException on an empty list, and this check
             // is the only thing in front of it. A yy with a single entry gives an empty result.
-            if (DictionaryUtils.isNotEmpty(yy)) {
+            if (FormUtil.isNotEmpty(yy)) {
                 // For example, yy with three entries at indexes 0 to 2 gives a list of the two
                 // entries at 1 and 2. The new ArrayList holds its own references, so changing the
                 // size of yy later leaves this list as it was. The PregnantNormalDict objects are

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,13 +31,13 @@ public class GGDiagramEntity {
                 json = String.format("[%s]", json);
                 List<String> data = new Gson().fromJson(json, new TypeToken<List<String>>() {
                 }.getType());
-                if (DictionaryUtils.isNotEmpty(data)) {
+                if (FormUtil.isNotEmpty(data)) {
                     for (String item : data) {
                         String[] space = item.split(",");
                         // An entry with anything other than exactly one comma is skipped rather
                         // than failing the whole parse.
                         if (space.length == 2)
-                            datas.add(new GGDiagramItemEntity(space[0], DictionaryUtils.parseFloatSafe(space[1])));
+                            datas.add(new GGDiagramItemEntity(space[0], FormUtil.parseFloatSafe(space[1])));
                     }
                 }
             }

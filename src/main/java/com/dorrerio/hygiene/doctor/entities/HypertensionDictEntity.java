@@ -2,7 +2,7 @@ package com.dorrerio.hygiene.doctor.entities;
 
 import android.text.TextUtils;
 
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public class HypertensionDictEntity {
         // Builds only while the field is still null and the source passes
         // DictionaryUtils.isNotEmpty. Otherwise the field is returned as is: null before a source
         // exists, and a directly assigned value comes back unfiltered.
-        if (sideEffectList == null && DictionaryUtils.isNotEmpty(patientCardList)) {
+        if (sideEffectList == null && FormUtil.isNotEmpty(patientCardList)) {
             // Once built, even an empty result is cached, so a later setPatientCardList does not
             // rebuild it.
             sideEffectList = new ArrayList<>();
@@ -61,7 +61,7 @@ public class HypertensionDictEntity {
      * getSideEffectList.
      */
     public ArrayList<CommonDictionaryEntity> getSmokeLatestList() {
-        if (smokeLatest == null && DictionaryUtils.isNotEmpty(patientCardList)) {
+        if (smokeLatest == null && FormUtil.isNotEmpty(patientCardList)) {
             smokeLatest = new ArrayList<>();
             for (CommonDictionaryEntity dictionaryEntity : patientCardList) {
                 if (TextUtils.equals("最近7天内是否吸烟", dictionaryEntity.getDictType())) {
@@ -73,7 +73,7 @@ public class HypertensionDictEntity {
     }
 
     public ArrayList<CommonDictionaryEntity> getObedienceReasonList() {
-        if (obedienceReasonList == null && DictionaryUtils.isNotEmpty(patientCardList)) {
+        if (obedienceReasonList == null && FormUtil.isNotEmpty(patientCardList)) {
             obedienceReasonList = new ArrayList<>();
             for (CommonDictionaryEntity dictionaryEntity : patientCardList) {
                 if (TextUtils.equals("用药情况：不依从原因", dictionaryEntity.getDictType())) {
@@ -85,7 +85,7 @@ public class HypertensionDictEntity {
     }
 
     public ArrayList<CommonDictionaryEntity> getDiagList() {
-        if (diagList == null && DictionaryUtils.isNotEmpty(patientCardList)) {
+        if (diagList == null && FormUtil.isNotEmpty(patientCardList)) {
             diagList = new ArrayList<>();
             for (CommonDictionaryEntity dictionaryEntity : patientCardList) {
                 if (TextUtils.equals("诊断", dictionaryEntity.getDictType())) {
@@ -97,7 +97,7 @@ public class HypertensionDictEntity {
     }
 
     public ArrayList<CommonDictionaryEntity> getComplicationList() {
-        if (complicationList == null && DictionaryUtils.isNotEmpty(patientCardList)) {
+        if (complicationList == null && FormUtil.isNotEmpty(patientCardList)) {
             complicationList = new ArrayList<>();
             for (CommonDictionaryEntity dictionaryEntity : patientCardList) {
                 if (TextUtils.equals("新发合并症", dictionaryEntity.getDictType())) {
@@ -109,7 +109,7 @@ public class HypertensionDictEntity {
     }
 
     public ArrayList<CommonDictionaryEntity> getChangeReasons() {
-        if (changeReasons == null && DictionaryUtils.isNotEmpty(patientCardList)) {
+        if (changeReasons == null && FormUtil.isNotEmpty(patientCardList)) {
             changeReasons = new ArrayList<>();
             for (CommonDictionaryEntity dictionaryEntity : patientCardList) {
                 if (TextUtils.equals("转诊原因", dictionaryEntity.getDictType())) {
@@ -121,7 +121,7 @@ public class HypertensionDictEntity {
     }
 
     public ArrayList<CommonDictionaryEntity> getAnamnesisList() {
-        if (anamnesisList == null && DictionaryUtils.isNotEmpty(patientCardList)) {
+        if (anamnesisList == null && FormUtil.isNotEmpty(patientCardList)) {
             anamnesisList = new ArrayList<>();
             for (CommonDictionaryEntity dictionaryEntity : patientCardList) {
                 if (TextUtils.equals("既往史", dictionaryEntity.getDictType())) {

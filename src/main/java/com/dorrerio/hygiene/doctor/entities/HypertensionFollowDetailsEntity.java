@@ -3,7 +3,7 @@ package com.dorrerio.hygiene.doctor.entities;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import d.j.a.a.Expose;
+import com.google.gson.annotations.Expose;
 
 import java.util.List;
 

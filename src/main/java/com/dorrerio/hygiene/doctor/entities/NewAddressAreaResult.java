@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class NewAddressAreaResult implements Parcelable {
     public String getAreaText() {
         // Area entries are joined with an empty separator, so the names run together with no
         // spaces.
-        return DictionaryUtils.joinWithSeparator(areas, "");
+        return FormUtil.joinWithSeparator(areas, "");
     }
 
     public List<NewAddressAreaEntity> getAreas() {
@@ -91,7 +91,7 @@ public class NewAddressAreaResult implements Parcelable {
 
     public boolean isEmpty() {
         // True if either part is empty, not only when both are.
-        return TextUtils.isEmpty(detailAddress) || DictionaryUtils.isCollectionEmpty(areas);
+        return TextUtils.isEmpty(detailAddress) || FormUtil.isCollectionEmpty(areas);
     }
 
     public void setAreas(List<NewAddressAreaEntity> areas) {

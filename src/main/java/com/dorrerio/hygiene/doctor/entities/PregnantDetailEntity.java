@@ -2,7 +2,7 @@ package com.dorrerio.hygiene.doctor.entities;
 
 import android.text.TextUtils;
 
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -87,7 +87,7 @@ public class PregnantDetailEntity {
          * empty list, when DictionaryUtils.isNotEmpty(first) is false.
          */
         public List<PregnantProcessEntity> getFirstDone() {
-            if (firstDone == null && DictionaryUtils.isNotEmpty(first)) {
+            if (firstDone == null && FormUtil.isNotEmpty(first)) {
                 firstDone = new ArrayList<>();
                 firstDone.addAll(first);
                 Collections.sort(firstDone);
@@ -105,7 +105,7 @@ public class PregnantDetailEntity {
          * an empty list.
          */
         public List<PregnantProcessEntity> getFourthDone() {
-            if (fourthDone == null && DictionaryUtils.isNotEmpty(fourth)) {
+            if (fourthDone == null && FormUtil.isNotEmpty(fourth)) {
                 fourthDone = new ArrayList<>();
                 for (PregnantProcessEntity entity : fourth) {
                     if (TextUtils.equals("2", entity.getWaitFlag()) || TextUtils.equals("3", entity.getWaitFlag())) {
@@ -126,7 +126,7 @@ public class PregnantDetailEntity {
          * Same filter, sort and caching as getFourthDone, applied to nine.
          */
         public List<PregnantProcessEntity> getNineDone() {
-            if (nineDone == null && DictionaryUtils.isNotEmpty(nine)) {
+            if (nineDone == null && FormUtil.isNotEmpty(nine)) {
                 nineDone = new ArrayList<>();
                 for (PregnantProcessEntity entity : nine) {
                     if (TextUtils.equals("2", entity.getWaitFlag()) || TextUtils.equals("3", entity.getWaitFlag())) {
@@ -143,7 +143,7 @@ public class PregnantDetailEntity {
             // Only first is checked here. second, third and fourth are iterated without a null
             // check, so each must be non-null whenever first is non-empty. The result keeps stage
             // order, then list order, and is not sorted. nine is never included.
-            if (scheduleEntities == null && DictionaryUtils.isNotEmpty(first)) {
+            if (scheduleEntities == null && FormUtil.isNotEmpty(first)) {
                 scheduleEntities = new ArrayList<>();
                 for (PregnantProcessEntity entity : first) {
                     if (TextUtils.equals("1", entity.getWaitFlag())) {
@@ -178,7 +178,7 @@ public class PregnantDetailEntity {
          * cached.
          */
         public List<PregnantProcessEntity> getSecondDone() {
-            if (secondDone == null && DictionaryUtils.isNotEmpty(second)) {
+            if (secondDone == null && FormUtil.isNotEmpty(second)) {
                 secondDone = new ArrayList<>();
                 for (PregnantProcessEntity entity : second) {
                     if (TextUtils.equals("2", entity.getWaitFlag()) || TextUtils.equals("3", entity.getWaitFlag())) {
@@ -195,7 +195,7 @@ public class PregnantDetailEntity {
         }
 
         public List<PregnantProcessEntity> getThirdDone() {
-            if (thirdDone == null && DictionaryUtils.isNotEmpty(third)) {
+            if (thirdDone == null && FormUtil.isNotEmpty(third)) {
                 thirdDone = new ArrayList<>();
                 for (PregnantProcessEntity entity : third) {
                     if (TextUtils.equals("2", entity.getWaitFlag()) || TextUtils.equals("3", entity.getWaitFlag())) {

@@ -13,8 +13,8 @@ import butterknife.internal.Utils;
 
 import com.dorrerio.hygiene.doctor.R;
 
-import app.hygiene.core.common.ui.listeners.AddYdsPreVRightClickListener;
-import app.hygiene.core.common.ui.listeners.AddYdsNewAddClickListener;
+import app.hygiene.listeners.AddYdsClickListener2;
+import app.hygiene.listeners.AddYdsClickListener1;
 
 /**
  * Connects AddYdsActivity's fields and click handlers to its layout. ButterKnife.bind in the
@@ -39,13 +39,13 @@ public class AddYdsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.pre_v_right, "field 'preVRight' and method 'onViewClicked'");
     target.preVRight = Utils.castView(view, R.id.pre_v_right, "field 'preVRight'", TextView.class);
     preVRightView = view;
-    view.setOnClickListener(new AddYdsPreVRightClickListener(this, target));
+    view.setOnClickListener(new AddYdsClickListener2(this, target));
     target.headRoot = Utils.findRequiredViewAsType(source, R.id.head_root, "field 'headRoot'", RelativeLayout.class);
     target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.tv_new_add, "field 'tvNewAdd' and method 'onViewClicked'");
     target.tvNewAdd = Utils.castView(view, R.id.tv_new_add, "field 'tvNewAdd'", TextView.class);
     tvNewAddView = view;
-    view.setOnClickListener(new AddYdsNewAddClickListener(this, target));
+    view.setOnClickListener(new AddYdsClickListener1(this, target));
   }
 
   @Override

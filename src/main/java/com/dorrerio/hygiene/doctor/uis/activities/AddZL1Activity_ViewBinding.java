@@ -13,8 +13,8 @@ import butterknife.internal.Utils;
 
 import com.dorrerio.hygiene.doctor.R;
 
-import app.hygiene.core.common.ui.listeners.AddZL1PreVRightClickListener;
-import app.hygiene.core.common.ui.listeners.AddZL1NewAddClickListener;
+import app.hygiene.listeners.AddZL1ClickListener1;
+import app.hygiene.listeners.AddZL1ClickListener2;
 
 /**
  * Connects AddZL1Activity's fields and click handlers to its layout. ButterKnife.bind in the
@@ -39,13 +39,13 @@ public class AddZL1Activity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.pre_v_right, "field 'preVRight' and method 'onViewClicked'");
     target.preVRight = Utils.castView(view, R.id.pre_v_right, "field 'preVRight'", TextView.class);
     preVRightView = view;
-    view.setOnClickListener(new AddZL1PreVRightClickListener(this, target));
+    view.setOnClickListener(new AddZL1ClickListener1(this, target));
     target.headRoot = Utils.findRequiredViewAsType(source, R.id.head_root, "field 'headRoot'", RelativeLayout.class);
     target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.tv_new_add, "field 'tvNewAdd' and method 'onViewClicked'");
     target.tvNewAdd = Utils.castView(view, R.id.tv_new_add, "field 'tvNewAdd'", TextView.class);
     tvNewAddView = view;
-    view.setOnClickListener(new AddZL1NewAddClickListener(this, target));
+    view.setOnClickListener(new AddZL1ClickListener2(this, target));
   }
 
   @Override

@@ -21,7 +21,7 @@ import com.leo.afbaselibrary.uis.activities.BaseSwipeBackActivity;
 import app.hygiene.listeners.AddressEditDialogCallback;
 import app.hygiene.doctor.common.ui.listeners.AddressEditTextWatcher;
 import app.util.KeyboardUtil;
-import app.hygiene.doctor.common.util.FormUtil;
+import app.util.FormUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -149,7 +149,7 @@ public class AddressEditActivity extends BaseSwipeBackActivity {
             exitDialog = new TipDialog<>(this);
             exitDialog.setOnOperatClickListener(new AddressEditDialogCallback(this));
         }
-        exitDialog.showTip(getString(R.string.exit_edit_notice));
+        exitDialog.show(getString(R.string.exit_edit_notice));
     }
 
 }

@@ -15,7 +15,7 @@ import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.InputEntity;
 import com.leo.afbaselibrary.uis.activities.BaseSwipeBackActivity;
 
-import app.hygiene.doctor.common.util.FormUtil;
+import app.util.FormUtil;
 
 public class InputActivity extends BaseSwipeBackActivity {
     @BindView(R.id.pre_v_right)

@@ -31,7 +31,7 @@ import com.leo.afbaselibrary.utils.ToastUtils;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 import com.leo.afbaselibrary.widgets.StateLayout;
 
-import app.hygiene.listeners.DeleteConfirmListener;
+import app.hygiene.listeners.DeleteListener;
 import app.hygiene.listeners.ExamInfoCallback;
 import app.hygiene.listeners.FinishDialogListener;
 import app.hygiene.listeners.JktjDetailsInitCallback;
@@ -426,8 +426,8 @@ public class JktjDetailsActivity extends BaseStateLoadingActivity {
         // The dialog and its listener are created once and reused for later prompts.
         if (tipDialog == null) {
             tipDialog = new TipDialog<>(this);
-            tipDialog.setOnOperatClickListener(new DeleteConfirmListener(this));
+            tipDialog.setOnOperatClickListener(new DeleteListener(this));
         }
-        tipDialog.showWithTitle(message, title);
+        tipDialog.show(message, title);
     }
 }

@@ -24,8 +24,8 @@ import app.data.user.UserPrefs;
 import app.hygiene.listeners.SkipCountdownConsumer;
 import app.util.StatusBarHelper;
 
-import f.a.b.b_2;
-import f.a.o_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -45,7 +45,7 @@ public class LoadingActivity extends BaseActivity {
      * static accessors below.
      */
     public long startTime;
-    public b_2 disposable;
+    public Disposable disposable;
 
     /**
      * Set once the screen has left by any route; navigateToHome and openAdvertisement check it, so
@@ -166,11 +166,11 @@ public class LoadingActivity extends BaseActivity {
         // No countdown starts once the screen has left, for example after onDestroy.
         if (!finished) {
             startTime = timeLimit;
-            disposable = o_2.a(0L, 1000L, TimeUnit.MILLISECONDS)
-                    .a(bindLifeCycle())
-                    .b(f.a.h.b_2.c())
-                    .a(f.a.a.b.b_2.a())
-                    .a(new SkipCountdownConsumer(this));
+            disposable = Observable.interval(0L, 1000L, TimeUnit.MILLISECONDS)
+                    .compose(bindLifeCycle())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new SkipCountdownConsumer(this));
         }
     }
 }

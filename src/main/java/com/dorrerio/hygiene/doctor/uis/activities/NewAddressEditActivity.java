@@ -20,7 +20,7 @@ import com.leo.afbaselibrary.uis.activities.BaseSwipeBackActivity;
 
 import app.health.doctor.support.ui.listeners.AddressTextWatcher;
 import app.hygiene.listeners.NewAddressExitListener;
-import app.health.doctor.support.util.FormUtil;
+import app.util.FormUtil;
 import app.util.KeyboardUtil;
 
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ public class NewAddressEditActivity extends BaseSwipeBackActivity {
             exitDialog = new TipDialog<>(this);
             exitDialog.setOnOperatClickListener(new NewAddressExitListener(this));
         }
-        exitDialog.showTip(getString(R.string.exit_edit_notice));
+        exitDialog.show(getString(R.string.exit_edit_notice));
     }
 
     @OnClick({R.id.ll_area, R.id.pre_v_right})

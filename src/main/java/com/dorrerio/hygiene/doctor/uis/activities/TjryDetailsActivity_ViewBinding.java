@@ -16,9 +16,9 @@ import butterknife.internal.Utils;
 import com.dorrerio.hygiene.doctor.R;
 import com.leo.afbaselibrary.widgets.StateLayout;
 
-import app.hygiene.doctor.common.ui.listeners.TjryBackClickListener;
-import app.hygiene.doctor.common.ui.listeners.TjryDetailClickListener;
-import app.hygiene.doctor.common.ui.listeners.TjryAddClickListener;
+import app.hygiene.listeners.TjryDetailsClickListener1;
+import app.hygiene.listeners.TjryDetailsClickListener3;
+import app.hygiene.listeners.TjryDetailsClickListener2;
 
 /**
  * Each of the three clickable views is also kept in a field, so unbind can take its listener off
@@ -41,7 +41,7 @@ public class TjryDetailsActivity_ViewBinding implements Unbinder {
         target.preVBack = Utils.castView(view, R.id.pre_v_back, "field 'preVBack'", ImageView.class);
         backView = view;
         // Each listener is built with both this binding and target.
-        view.setOnClickListener(new TjryBackClickListener(this, target));
+        view.setOnClickListener(new TjryDetailsClickListener1(this, target));
         target.preTvTitle = Utils.findRequiredViewAsType(source, R.id.pre_tv_title, "field 'preTvTitle'", TextView.class);
         target.headRoot = Utils.findRequiredViewAsType(source, R.id.head_root, "field 'headRoot'", RelativeLayout.class);
         target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
@@ -52,7 +52,7 @@ public class TjryDetailsActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.tv_detail, "field 'tvDetail' and method 'onViewClicked'");
         target.tvDetail = Utils.castView(view, R.id.tv_detail, "field 'tvDetail'", TextView.class);
         detailView = view;
-        view.setOnClickListener(new TjryDetailClickListener(this, target));
+        view.setOnClickListener(new TjryDetailsClickListener3(this, target));
         target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
         target.preRefresh = Utils.findRequiredViewAsType(source, R.id.pre_refresh, "field 'preRefresh'", SwipeRefreshLayout.class);
         // No cast is needed, since the field is a plain View.
@@ -60,7 +60,7 @@ public class TjryDetailsActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.tv_add, "field 'tvAdd' and method 'onViewClicked'");
         target.tvAdd = Utils.castView(view, R.id.tv_add, "field 'tvAdd'", TextView.class);
         addView = view;
-        view.setOnClickListener(new TjryAddClickListener(this, target));
+        view.setOnClickListener(new TjryDetailsClickListener2(this, target));
         target.llOperate = Utils.findRequiredViewAsType(source, R.id.ll_operate, "field 'llOperate'", LinearLayout.class);
         target.stateLayout = Utils.findRequiredViewAsType(source, R.id.stateLayout, "field 'stateLayout'", StateLayout.class);
         target.llTitle = Utils.findRequiredViewAsType(source, R.id.ll_title, "field 'llTitle'", LinearLayout.class);

@@ -39,7 +39,7 @@ import app.health.client.core.constants.RecordStatus;
 import app.health.client.core.constants.DocumentState;
 import app.health.client.core.constants.DocStateHelper;
 import app.health.client.core.constants.RecordStatus2;
-import app.health.client.core.net.ApiService;
+import app.net.ApiRequests;
 import app.hygiene.listeners.WaitMakeTabSelectedListener;
 import app.hygiene.listeners.WaitMakeCallback;
 import app.adapter.WaitListAdapter;
@@ -293,7 +293,7 @@ public class WaitMakeActivity extends BaseStateRefreshingActivity {
         req.setPageNum(pageNum + 1);
 
         // tabType is passed as well, so a callback can tell which tab a response belongs to.
-        ApiService.requestWaitList(this, req, tabType, new WaitMakeCallback(this, this, more));
+        ApiRequests.loadPage(this, req, tabType, new WaitMakeCallback(this, this, more));
     }
 
     @Override

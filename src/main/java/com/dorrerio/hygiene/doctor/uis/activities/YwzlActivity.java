@@ -22,7 +22,7 @@ import com.leo.afbaselibrary.uis.activities.BaseHeaderActivity;
 import com.leo.afbaselibrary.utils.BarUtils;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 
-import app.health.client.core.net.ApiService;
+import app.net.ApiRequests;
 import app.hygiene.listeners.DrugNameListCallback;
 import app.health.client.core.ui.handlers.SearchSelectListener;
 import app.adapter.StringSearchAdapter;
@@ -131,7 +131,7 @@ public class YwzlActivity extends BaseHeaderActivity {
         adapter.setKeyword(key);
         ListDrugNameReq req = new ListDrugNameReq();
         req.setKeyWord(key);
-        ApiService.requestDrugNameList(this, req, new DrugNameListCallback(this, this, false));
+        ApiRequests.listDrugName(this, req, new DrugNameListCallback(this, this, false));
     }
 
     // Accessors used by the text watcher and the request callback.

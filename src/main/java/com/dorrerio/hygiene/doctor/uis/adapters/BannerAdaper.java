@@ -12,6 +12,7 @@ import com.dorrerio.hygiene.doctor.R;
 import com.leo.afbaselibrary.utils.GlideUtils;
 
 import java.util.List;
+import app.adapter.BannerClickListener;
 
 /**
  * Pager of image banners. Each item's toString() is used as the image address, so T must render to

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.ChildHealthFollowEntity;
-import com.dorrerio.hygiene.doctor.util.FormUtil;
+import app.util.FormUtil;
 
 /**
  * Schedule rows that show each follow-up's process name. Each row has up and down controls.

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.ChildHealthFollowEntity;
-import com.dorrerio.hygiene.doctor.util.FormUtil;
+import app.util.FormUtil;
 
 /**
  * Follow-up schedule rows that show the process name, with up and down controls on each row.

@@ -12,8 +12,8 @@ import butterknife.ButterKnife;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.CommonFollowEntity;
 
-import app.adapter.BaseScheduleAdapter;
-import app.util.DictionaryUtils;
+import com.dorrerio.hygiene.doctor.uis.adapters.BaseScheduleAdapter;
+import app.util.FormUtil;
 
 /**
  * Lists CommonFollowEntity rows, each showing its description. Only the up and down views react to
@@ -42,7 +42,7 @@ public class ChildMedicineScheduleAdapter extends BaseScheduleAdapter<CommonFoll
         ViewHolder viewHolder = (ViewHolder) holder;
         CommonFollowEntity follow = getItem(position);
         // The description passes through emptyIfBlank before it is displayed.
-        viewHolder.tvFollowSort.setText(DictionaryUtils.emptyIfBlank(follow.getDesc()));
+        viewHolder.tvFollowSort.setText(FormUtil.emptyIfBlank(follow.getDesc()));
     }
 
     @NonNull

@@ -12,8 +12,8 @@ import butterknife.ButterKnife;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.DiagetesFollowDetailsEntity;
 
-import app.adapter.BaseScheduleAdapter;
-import app.util.DictionaryUtils;
+import com.dorrerio.hygiene.doctor.uis.adapters.BaseScheduleAdapter;
+import app.util.FormUtil;
 
 /**
  * Shows one drug entry per row: its name, its total dosage with unit, and its frequency name.
@@ -42,8 +42,8 @@ public class DiabetesMedicineAdapter extends BaseScheduleAdapter<DiagetesFollowD
         DiagetesFollowDetailsEntity.DrugRequestListBean drugRequestListBean = getItem(position);
         // Name and frequency are shown as returned; only dosage and unit go through emptyIfBlank.
         viewHolder.tvMedicineName.setText(drugRequestListBean.getDrugName());
-        String dosage = DictionaryUtils.emptyIfBlank(drugRequestListBean.getDrugTotal());
-        String unit = DictionaryUtils.emptyIfBlank(drugRequestListBean.getDrugTotalUnitName());
+        String dosage = FormUtil.emptyIfBlank(drugRequestListBean.getDrugTotal());
+        String unit = FormUtil.emptyIfBlank(drugRequestListBean.getDrugTotalUnitName());
         // Dosage and unit are joined with no separator, so "10" and "mg" display as "10mg".
         viewHolder.tvMedicineDosage.setText(String.format("%s%s", dosage, unit));
         viewHolder.tvMedicineUsage.setText(drugRequestListBean.getFreqName());

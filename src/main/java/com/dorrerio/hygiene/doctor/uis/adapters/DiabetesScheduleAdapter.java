@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.CommonFollowEntity;
 
-import app.adapter.BaseScheduleAdapter;
+import com.dorrerio.hygiene.doctor.uis.adapters.BaseScheduleAdapter;
 
 /**
  * Lists CommonFollowEntity rows, each showing its description. Only the up and down views react to

@@ -12,8 +12,8 @@ import butterknife.ButterKnife;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.ElderyAssessFollow;
 
-import app.adapter.BaseScheduleAdapter;
-import app.util.DictionaryUtils;
+import com.dorrerio.hygiene.doctor.uis.adapters.BaseScheduleAdapter;
+import app.util.FormUtil;
 
 /**
  * Lists ElderyAssessFollow rows, each showing its description. Only the up and down views react to
@@ -43,7 +43,7 @@ public class ElderlyAssessScheduleAdapter extends BaseScheduleAdapter<ElderyAsse
         ViewHolder viewHolder = (ViewHolder) holder;
         ElderyAssessFollow follow = getItem(position);
         // The description passes through emptyIfBlank before it is displayed.
-        viewHolder.tvFollowSort.setText(DictionaryUtils.emptyIfBlank(follow.getDesc()));
+        viewHolder.tvFollowSort.setText(FormUtil.emptyIfBlank(follow.getDesc()));
     }
 
     @NonNull

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.MedicineSubjectEntity;
 
-import app.adapter.BaseScheduleAdapter;
+import com.dorrerio.hygiene.doctor.uis.adapters.BaseScheduleAdapter;
 
 /**
  * Shows one question per row with its title, its score, and the name of the option matching that

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.ElderlyMedicineFollow;
 
-import app.adapter.BaseScheduleAdapter;
+import com.dorrerio.hygiene.doctor.uis.adapters.BaseScheduleAdapter;
 import app.util.FormUtil;
 
 /**
@@ -24,7 +24,7 @@ public class ElderlyFollowScheduleAdapter extends BaseScheduleAdapter<ElderlyMed
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolderSample viewHolder, int position) {
+    public void onBindViewHolder(@NonNull BaseScheduleAdapter.ViewHolder viewHolder, int position) {
         ViewHolder holder = (ViewHolder) viewHolder;
         ElderlyMedicineFollow item = getItem(position);
 
@@ -50,7 +50,7 @@ public class ElderlyFollowScheduleAdapter extends BaseScheduleAdapter<ElderlyMed
         return 0;
     }
 
-    public class ViewHolder extends ViewHolderSample {
+    public class ViewHolder extends BaseScheduleAdapter.ViewHolder {
 
         @BindView(R.id.tv_follow_sort)
         public TextView tvFollowSort;

@@ -14,7 +14,7 @@ import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.LiveTestEntity;
 import com.dorrerio.hygiene.doctor.uis.widgets.FullyLinearLayoutManager;
 
-import app.adapter.BaseScheduleAdapter;
+import com.dorrerio.hygiene.doctor.uis.adapters.BaseScheduleAdapter;
 import app.util.FormUtil;
 import app.util.RecyclerHelper;
 
@@ -33,7 +33,7 @@ public class EvaluationFollowQuestionAdapter extends BaseScheduleAdapter<LiveTes
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolderSample viewHolder, int position) {
+    public void onBindViewHolder(@NonNull BaseScheduleAdapter.ViewHolder viewHolder, int position) {
         ViewHolder holder = (ViewHolder) viewHolder;
         LiveTestEntity item = getItem(position);
 
@@ -93,7 +93,7 @@ public class EvaluationFollowQuestionAdapter extends BaseScheduleAdapter<LiveTes
         return 0;
     }
 
-    public class ViewHolder extends ViewHolderSample {
+    public class ViewHolder extends BaseScheduleAdapter.ViewHolder {
 
         @BindView(R.id.tv_title)
         public TextView tvTitle;

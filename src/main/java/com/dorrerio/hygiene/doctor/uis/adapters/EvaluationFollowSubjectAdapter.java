@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.LiveTestEntity;
 
-import app.adapter.BaseScheduleAdapter;
+import com.dorrerio.hygiene.doctor.uis.adapters.BaseScheduleAdapter;
 import app.util.FormUtil;
 
 /**
@@ -39,7 +39,7 @@ public class EvaluationFollowSubjectAdapter extends BaseScheduleAdapter<LiveTest
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolderSample viewHolder, int position) {
+    public void onBindViewHolder(@NonNull BaseScheduleAdapter.ViewHolder viewHolder, int position) {
         ViewHolder holder = (ViewHolder) viewHolder;
         LiveTestEntity.OptionsBean item = getItem(position);
 
@@ -69,7 +69,7 @@ public class EvaluationFollowSubjectAdapter extends BaseScheduleAdapter<LiveTest
         return 0;
     }
 
-    public class ViewHolder extends ViewHolderSample {
+    public class ViewHolder extends BaseScheduleAdapter.ViewHolder {
 
         @BindView(R.id.tv_name)
         public TextView tvName;

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.HypertensionFollowDetailsEntity;
 
-import app.adapter.BaseScheduleAdapter;
+import com.dorrerio.hygiene.doctor.uis.adapters.BaseScheduleAdapter;
 import app.util.DictionaryHelper;
 import app.util.FormUtil;
 
@@ -33,7 +33,7 @@ public class HypertensionMedicineAdapter extends BaseScheduleAdapter<Hypertensio
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolderSample viewHolder, int position) {
+    public void onBindViewHolder(@NonNull BaseScheduleAdapter.ViewHolder viewHolder, int position) {
         ViewHolder holder = (ViewHolder) viewHolder;
         HypertensionFollowDetailsEntity.DrugRequestListBean item = getItem(position);
 
@@ -72,7 +72,7 @@ public class HypertensionMedicineAdapter extends BaseScheduleAdapter<Hypertensio
         return 0;
     }
 
-    public class ViewHolder extends ViewHolderSample {
+    public class ViewHolder extends BaseScheduleAdapter.ViewHolder {
 
         @BindView(R.id.tv_medicine_name)
         public TextView tvMedicineName;

@@ -15,7 +15,7 @@ import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.CommonDictionaryEntity;
 import com.dorrerio.hygiene.doctor.entities.HypertensionFollowDetailsEntity;
 
-import app.adapter.BaseScheduleAdapter;
+import com.dorrerio.hygiene.doctor.uis.adapters.BaseScheduleAdapter;
 import app.util.DictionaryHelper;
 import app.util.FormUtil;
 

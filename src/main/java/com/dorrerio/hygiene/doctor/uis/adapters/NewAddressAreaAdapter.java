@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.NewAddressAreaEntity;
 
-import app.adapter.BaseScheduleAdapter;
+import com.dorrerio.hygiene.doctor.uis.adapters.BaseScheduleAdapter;
 
 public class NewAddressAreaAdapter extends BaseScheduleAdapter<NewAddressAreaEntity> {
     public NewAddressAreaEntity selectedArea;

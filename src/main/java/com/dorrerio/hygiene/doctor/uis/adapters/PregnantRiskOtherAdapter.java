@@ -18,7 +18,7 @@ import com.dorrerio.hygiene.doctor.entities.CommonDictionaryEntity;
 import com.dorrerio.hygiene.doctor.entities.HighRiskResultEntity;
 import com.leo.afbaselibrary.uis.activities.BaseActivity;
 
-import app.adapter.BaseScheduleAdapter;
+import com.dorrerio.hygiene.doctor.uis.adapters.BaseScheduleAdapter;
 import app.util.DictionaryHelper;
 import app.util.FormUtil;
 import app.util.KeyboardUtil;

@@ -19,10 +19,10 @@ import com.dorrerio.hygiene.doctor.entities.HighRiskResultEntity;
 import com.dorrerio.hygiene.doctor.net.bean.info.QueryMedicalRecordsInfo;
 import com.leo.afbaselibrary.uis.activities.BaseActivity;
 
-import app.adapter.BaseScheduleAdapter;
+import com.dorrerio.hygiene.doctor.uis.adapters.BaseScheduleAdapter;
 import app.util.DictionaryHelper;
 import app.util.KeyboardUtil;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 import d.d.a.a_2;
 
 import java.util.List;
@@ -175,7 +175,7 @@ public class PregnantRiskOtherAdapter2 extends BaseScheduleAdapter<HighRiskResul
                     final boolean other = DictionaryHelper.getInstance().isOtherDrugWay(item);
                     // Picking overwrites the edit box, except when "other" is picked while the box
                     // is already enabled and holds text. In that case the typed free text is kept.
-                    if (!other || !tvDealEdit.isEnabled() || DictionaryUtils.isTextEmpty(tvDealEdit))
+                    if (!other || !tvDealEdit.isEnabled() || FormUtil.isTextEmpty(tvDealEdit))
                         tvDealEdit.setText(item);
                     tvDealEdit.setEnabled(other);
                 }

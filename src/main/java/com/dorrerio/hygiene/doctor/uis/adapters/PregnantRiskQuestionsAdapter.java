@@ -15,7 +15,7 @@ import com.dorrerio.hygiene.doctor.entities.PregnantRiskQuestionEntity;
 import com.dorrerio.hygiene.doctor.uis.widgets.FullyLinearLayoutManager;
 
 import app.adapter.RiskAnswerAdapter;
-import app.adapter.BaseScheduleAdapter;
+import com.dorrerio.hygiene.doctor.uis.adapters.BaseScheduleAdapter;
 import app.util.RecyclerHelper;
 
 import java.util.List;

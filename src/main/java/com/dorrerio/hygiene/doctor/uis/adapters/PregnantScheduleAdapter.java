@@ -12,8 +12,8 @@ import butterknife.ButterKnife;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.PregnantProcessEntity;
 
-import app.adapter.BaseScheduleAdapter;
-import app.util.DictionaryUtils;
+import com.dorrerio.hygiene.doctor.uis.adapters.BaseScheduleAdapter;
+import app.util.FormUtil;
 
 /**
  * Lists process steps by name. Only tvFollowSort gets row data here.
@@ -34,7 +34,7 @@ public class PregnantScheduleAdapter extends BaseScheduleAdapter<PregnantProcess
     public void onBindViewHolder(@NonNull BaseScheduleAdapter.ViewHolder holder, int position) {
         ViewHolder realHolder = (ViewHolder) holder;
         PregnantProcessEntity request = getItem(position);
-        realHolder.tvFollowSort.setText(DictionaryUtils.emptyIfBlank(request.getProcessName()));
+        realHolder.tvFollowSort.setText(FormUtil.emptyIfBlank(request.getProcessName()));
     }
 
     @Override

@@ -12,8 +12,8 @@ import butterknife.ButterKnife;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.GwJbYyqkVOBean;
 
-import app.adapter.BaseScheduleAdapter;
-import app.lib.common.core.util.FormUtil;
+import com.dorrerio.hygiene.doctor.uis.adapters.BaseScheduleAdapter;
+import app.util.FormUtil;
 
 /**
  * Fills the name, dosage and frequency views of each row from a GwJbYyqkVOBean. The fourth bound

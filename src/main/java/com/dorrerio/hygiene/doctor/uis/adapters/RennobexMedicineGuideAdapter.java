@@ -12,8 +12,8 @@ import butterknife.ButterKnife;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.GwJbYyzdVOBean;
 
-import app.adapter.BaseScheduleAdapter;
-import app.lib.common.core.util.FormUtil;
+import com.dorrerio.hygiene.doctor.uis.adapters.BaseScheduleAdapter;
+import app.util.FormUtil;
 
 /**
  * Uses the same row layout and views as RennobexMedicineAdapter, but is fed with GwJbYyzdVOBean

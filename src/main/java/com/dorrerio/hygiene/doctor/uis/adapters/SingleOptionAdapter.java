@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.dorrerio.hygiene.doctor.R;
 
-import app.adapter.BaseScheduleAdapter;
+import com.dorrerio.hygiene.doctor.uis.adapters.BaseScheduleAdapter;
 import app.adapter.SingleOptionClickListener;
 
 /**

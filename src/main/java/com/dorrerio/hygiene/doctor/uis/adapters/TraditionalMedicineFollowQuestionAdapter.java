@@ -14,8 +14,8 @@ import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.MedicineSubjectEntity;
 import com.dorrerio.hygiene.doctor.uis.widgets.FullyLinearLayoutManager;
 
-import app.adapter.BaseScheduleAdapter;
-import app.lib.common.core.util.FormUtil;
+import com.dorrerio.hygiene.doctor.uis.adapters.BaseScheduleAdapter;
+import app.util.FormUtil;
 import app.util.RecyclerHelper;
 
 /**

@@ -16,9 +16,9 @@ import butterknife.OnClick;
 
 import com.androidkun.xtablayout.XTabLayout;
 import app.api.HealthDataRepository;
-import app.adapter.BaseScheduleAdapter;
+import com.dorrerio.hygiene.doctor.uis.adapters.BaseScheduleAdapter;
 import app.ui.listeners.AddressAreaCallback;
-import com.health.hygiene.app.util.FormUtil;
+import app.util.FormUtil;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.AddressAreaEntity;
 import com.dorrerio.hygiene.doctor.uis.adapters.AddressAreaAdapter;
@@ -26,7 +26,7 @@ import com.leo.afbaselibrary.uis.activities.BaseActivity;
 import com.leo.afbaselibrary.utils.ScreenUtil;
 import com.leo.afbaselibrary.widgets.StateLayout;
 
-import f.a.o_2;
+import io.reactivex.Observable;
 
 import io.reactivex.disposables.Disposable;
 
@@ -37,7 +37,7 @@ import java.util.List;
  * Pick-by-level area chooser: one tab per chosen level, up to maxLevel (5).
  * selectedEntities.get(i) backs tab i; tabs past the end of that list have no entity behind them.
  */
-public class AddressAreaPop extends PopupWindow implements XTabLayout.a_2, BaseScheduleAdapter.ItemClickListener<AddressAreaEntity> {
+public class AddressAreaPop extends PopupWindow implements XTabLayout.OnTabSelectedListener, BaseScheduleAdapter.ItemClickListener<AddressAreaEntity> {
 
     @BindView(R.id.tablayout)
     public XTabLayout tablayout;
@@ -106,9 +106,9 @@ public class AddressAreaPop extends PopupWindow implements XTabLayout.a_2, BaseS
         if (selectedEntities.size() < 1) {
             addHintTab();
         } else {
-            XTabLayout.d_2 tab = getTabAt(tablayout.getTabCount() - 1);
+            XTabLayout.Tab tab = getTabAt(tablayout.getTabCount() - 1);
             if (tab != null) {
-                tab.h();
+                tab.select();
             }
         }
     }
@@ -156,14 +156,14 @@ public class AddressAreaPop extends PopupWindow implements XTabLayout.a_2, BaseS
     }
 
     @Override
-    public void a(XTabLayout.d_2 tab) {
+    public void onTabSelected(XTabLayout.Tab tab) {
         // Work from here on depends on selectedTabIndex. Only tabs after it that have no backing
         // entity are touched by the loop.
-        selectedTabIndex = tab.d();
+        selectedTabIndex = tab.getPosition();
         int count = tablayout.getTabCount();
         for (int i = 0; i < count; i++) {
             if (i > selectedTabIndex && selectedEntities.size() <= i) {
-                tablayout.d(i);
+                tablayout.removeTabAt(i);
             }
         }
 
@@ -184,9 +184,9 @@ public class AddressAreaPop extends PopupWindow implements XTabLayout.a_2, BaseS
         adapter.setSelectedEntity(selectedEntity);
         adapter.clearData();
         disposeRequest();
-        o_2<List<AddressAreaEntity>> request = HealthDataRepository.getInstance().getAddressAreas(parentId);
+        Observable<List<AddressAreaEntity>> request = HealthDataRepository.getInstance().getAddressAreas(parentId);
         AddressAreaCallback callback = new AddressAreaCallback(this, selectedEntity);
-        request.c(callback);
+        request.subscribeWith(callback);
         // Kept so that the next load or disposeRequest can cancel this callback. The cast throws
         // if the callback is not a Disposable.
         disposable = (Disposable) callback;
@@ -194,20 +194,20 @@ public class AddressAreaPop extends PopupWindow implements XTabLayout.a_2, BaseS
 
 
     @Override
-    public void b(XTabLayout.d_2 tab) {
+    public void onTabUnselected(XTabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(XTabLayout.d_2 tab) {
+    public void onTabReselected(XTabLayout.Tab tab) {
 
     }
 
     @Override
     public void onItemClick(View v, int position, AddressAreaEntity data, BaseScheduleAdapter<AddressAreaEntity> adapter) {
-        XTabLayout.d_2 tab = getTabAt(selectedTabIndex);
+        XTabLayout.Tab tab = getTabAt(selectedTabIndex);
         if (tab != null) {
-            tab.a(data.getDdministrativeDivisionName());
+            tab.setText(data.getDdministrativeDivisionName());
         }
         // The current tab has no entity yet, so the choice is appended as a new level.
         if (selectedTabIndex < 0 || selectedEntities.size() <= selectedTabIndex) {
@@ -233,7 +233,7 @@ public class AddressAreaPop extends PopupWindow implements XTabLayout.a_2, BaseS
                 // exists.
                 tab = getTabAt(selectedTabIndex + 1);
                 if (tab != null) {
-                    tab.h();
+                    tab.select();
                 } else {
                     addHintTab();
                 }
@@ -260,7 +260,7 @@ public class AddressAreaPop extends PopupWindow implements XTabLayout.a_2, BaseS
         int count = tablayout.getTabCount();
         if (selectedTabIndex < count - 1) {
             for (int i = count - 1; i > selectedTabIndex; i--) {
-                tablayout.d(i);
+                tablayout.removeTabAt(i);
                 if (i >= 0 && selectedEntities.size() > i) {
                     selectedEntities.remove(i);
                 }
@@ -284,22 +284,22 @@ public class AddressAreaPop extends PopupWindow implements XTabLayout.a_2, BaseS
     /**
      * Returns null for an index outside 0..count-1, for example -1 or count.
      */
-    public final XTabLayout.d_2 getTabAt(int index) {
+    public final XTabLayout.Tab getTabAt(int index) {
         int count = tablayout.getTabCount();
-        return index < 0 || index >= count ? null : tablayout.c(index);
+        return index < 0 || index >= count ? null : tablayout.getTabAt(index);
     }
 
     public final void addHintTab() {
-        XTabLayout.d_2 newTab = tablayout.d();
-        newTab.a("请选择");
+        XTabLayout.Tab newTab = tablayout.newTab();
+        newTab.setText("请选择");
         // The hint tab is always added selected.
-        tablayout.a(newTab, true);
+        tablayout.addTab(newTab, true);
     }
 
     public final void addTab(String tabText, boolean selected) {
-        XTabLayout.d_2 newTab = tablayout.d();
-        newTab.a(tabText);
-        tablayout.a(newTab, selected);
+        XTabLayout.Tab newTab = tablayout.newTab();
+        newTab.setText(tabText);
+        tablayout.addTab(newTab, selected);
     }
 
     public interface AreaResultListener {

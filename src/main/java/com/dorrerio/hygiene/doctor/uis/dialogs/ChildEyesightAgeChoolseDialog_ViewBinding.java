@@ -11,9 +11,9 @@ import butterknife.internal.Utils;
 import com.dorrerio.hygiene.doctor.R;
 
 import app.ui.listeners.AgeDialogClickListener;
-import com.health.hygiene.app.ui.listeners.AgeDialogThreeAgoClickListener;
-import com.health.hygiene.app.ui.listeners.AgeDialogFourSixClickListener;
 import app.ui.listeners.ChildEyesightAgeClickListener;
+import app.ui.listeners.AgeDialogClickListener2;
+import app.ui.listeners.AgeDialogClickListener3;
 
 /**
  * Every clickable view gets its own listener object. Every one of them must be detached in unbind.
@@ -43,11 +43,11 @@ public class ChildEyesightAgeChoolseDialog_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_three_ago, "field 'tvThreesAgo' and method 'onViewClicked'");
     target.tvThreesAgo = Utils.castView(view, R.id.tv_three_ago, "field 'tvThreesAgo'", TextView.class);
     threeAgoView = view;
-    view.setOnClickListener(new AgeDialogThreeAgoClickListener(this, target));
+    view.setOnClickListener(new AgeDialogClickListener2(this, target));
     view = Utils.findRequiredView(source, R.id.tv_four_six, "field 'tvFourSix' and method 'onViewClicked'");
     target.tvFourSix = Utils.castView(view, R.id.tv_four_six, "field 'tvFourSix'", TextView.class);
     fourSixView = view;
-    view.setOnClickListener(new AgeDialogFourSixClickListener(this, target));
+    view.setOnClickListener(new AgeDialogClickListener3(this, target));
     // tv_ensure has a click handler but no field, so only the binding keeps a reference to it.
     view = Utils.findRequiredView(source, R.id.tv_ensure, "method 'onViewClicked'");
     ensureView = view;

@@ -12,10 +12,10 @@ import com.dorrerio.hygiene.doctor.R;
 
 import app.ui.listeners.ChildHealthAgeChooseClickListener;
 import app.ui.listeners.ChildHealthAgeChooseDialogClickListener;
-import com.health.hygiene.app.ui.listeners.ChildHealthAgeChooseEighteenMonthsClickListener;
 import app.ui.listeners.ChildHealthAgeChooseClickListenerAlt;
 import app.ui.listeners.ChildHealthAgeChooseClickListenerSecond;
-import com.health.hygiene.app.ui.listeners.ChildHealthAgeChooseEnsureClickListener;
+import app.ui.listeners.ChildHealthAgeChooseClickListener2;
+import app.ui.listeners.ChildHealthAgeChooseClickListener3;
 
 /**
  * One listener object per clickable view. unbind detaches all six.
@@ -53,7 +53,7 @@ public class ChildHealthAgeChooseDialog_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_1_18_months, "field 'tvNoneEighteenMonths' and method 'onViewClicked'");
     target.tvNoneEighteenMonths = Utils.castView(view, R.id.tv_1_18_months, "field 'tvNoneEighteenMonths'", TextView.class);
     oneToEighteenMonthsView = view;
-    view.setOnClickListener(new ChildHealthAgeChooseEighteenMonthsClickListener(this, target));
+    view.setOnClickListener(new ChildHealthAgeChooseClickListener2(this, target));
     view = Utils.findRequiredView(source, R.id.tv_12_30_months, "field 'tvThrityMonths' and method 'onViewClicked'");
     target.tvThrityMonths = Utils.castView(view, R.id.tv_12_30_months, "field 'tvThrityMonths'", TextView.class);
     twelveToThirtyMonthsView = view;
@@ -65,7 +65,7 @@ public class ChildHealthAgeChooseDialog_ViewBinding implements Unbinder {
     // tv_ensure is bound only for clicks and has no field.
     view = Utils.findRequiredView(source, R.id.tv_ensure, "method 'onViewClicked'");
     ensureView = view;
-    view.setOnClickListener(new ChildHealthAgeChooseEnsureClickListener(this, target));
+    view.setOnClickListener(new ChildHealthAgeChooseClickListener3(this, target));
   }
 
   @Override

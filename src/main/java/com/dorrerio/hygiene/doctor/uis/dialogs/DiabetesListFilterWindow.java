@@ -34,7 +34,7 @@ import app.lib.base.core.bean.RecordStatus;
 import app.net.ApiRequests;
 import app.adapter.OrgSearchAdapter;
 import app.ui.listeners.DiabetesListFilterCallback;
-import app.lib.base.core.util.FormUtil;
+import app.util.FormUtil;
 import app.util.GridSpacingDecoration;
 import app.util.RecyclerHelper;
 

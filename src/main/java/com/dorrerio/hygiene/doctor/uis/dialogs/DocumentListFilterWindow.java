@@ -46,7 +46,7 @@ import app.ui.listeners.DocumentFilterResultCallback;
 import app.lib.main.core.ui.listeners.DocumentFilterTextWatcher;
 import app.util.GridSpacingDecoration;
 import app.util.KeyboardUtil;
-import app.lib.main.core.util.FormUtil;
+import app.util.FormUtil;
 import app.util.RecyclerHelper;
 
 import java.util.ArrayList;

@@ -17,7 +17,7 @@ import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.uis.widgets.nestPopup.PopupNiceSpinner;
 
 import app.ui.listeners.DocumentFilterClickListener;
-import app.lib.main.core.ui.listeners.DocumentFilterEnsureClickListener;
+import app.ui.listeners.DocumentFilterClickListener2;
 
 public class DocumentListFilterWindow_ViewBinding implements Unbinder {
   public DocumentListFilterWindow target;
@@ -50,7 +50,7 @@ public class DocumentListFilterWindow_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_ensure, "field 'tvEnsure' and method 'onViewClicked'");
     target.tvEnsure = Utils.castView(view, R.id.tv_ensure, "field 'tvEnsure'", TextView.class);
     viewEnsure = view;
-    view.setOnClickListener(new DocumentFilterEnsureClickListener(this, target));
+    view.setOnClickListener(new DocumentFilterClickListener2(this, target));
     target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
     target.rlSelectedParent = Utils.findRequiredViewAsType(source, R.id.rl_selected_parent, "field 'rlSelectedParent'", RelativeLayout.class);
     target.llParent = Utils.findRequiredViewAsType(source, R.id.ll_parent, "field 'llParent'", LinearLayout.class);

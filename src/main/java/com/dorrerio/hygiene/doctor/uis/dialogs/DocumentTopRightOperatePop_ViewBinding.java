@@ -11,9 +11,9 @@ import butterknife.internal.Utils;
 import com.dorrerio.hygiene.doctor.R;
 
 import app.ui.listeners.DocumentPopClickListener;
-import app.lib.main.core.ui.listeners.DocumentPopEmigrationClickListener;
-import app.lib.main.core.ui.listeners.DocumentPopInvalidClickListener;
 import app.ui.listeners.DocumentTopRightClickListener;
+import app.ui.listeners.DocumentPopClickListener3;
+import app.ui.listeners.DocumentPopClickListener2;
 
 /**
  * Binds the finish row and wires the four menu entries. Each listener receives this binding and
@@ -46,10 +46,10 @@ public class DocumentTopRightOperatePop_ViewBinding implements Unbinder {
     view.setOnClickListener(new DocumentPopClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_emigration, "method 'onViewClicked'");
     viewEmigration = view;
-    view.setOnClickListener(new DocumentPopEmigrationClickListener(this, target));
+    view.setOnClickListener(new DocumentPopClickListener3(this, target));
     view = Utils.findRequiredView(source, R.id.tv_invalid, "method 'onViewClicked'");
     viewInvalid = view;
-    view.setOnClickListener(new DocumentPopInvalidClickListener(this, target));
+    view.setOnClickListener(new DocumentPopClickListener2(this, target));
   }
 
   @Override

@@ -36,7 +36,7 @@ import app.ui.listeners.ElderlyFilterFocusListener;
 import app.common.base.core.ui.listeners.ElderlyFilterTextWatcher;
 import app.ui.listeners.ElderlyListFilterCallback;
 import app.util.GridSpacingDecoration;
-import app.common.base.core.util.FormUtil;
+import app.util.FormUtil;
 import app.util.RecyclerHelper;
 
 import java.util.ArrayList;

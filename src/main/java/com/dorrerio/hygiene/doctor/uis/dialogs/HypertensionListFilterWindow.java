@@ -36,7 +36,7 @@ import app.shared.common.core.ui.listener.HypertensionFilterTextWatcher;
 import app.ui.listeners.HypertensionOrgCallback;
 import app.adapter.OrgSearchAdapter;
 import app.util.GridSpacingDecoration;
-import app.shared.common.core.util.FormUtil;
+import app.util.FormUtil;
 import app.util.RecyclerHelper;
 import app.shared.common.core.model.DocStateHelper;
 

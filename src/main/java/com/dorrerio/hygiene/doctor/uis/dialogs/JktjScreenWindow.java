@@ -33,7 +33,7 @@ import app.ui.listeners.JktjScreenWindowLayoutListener;
 import app.ui.listeners.JktjScreenWindowFocusListener;
 import app.shared.common.core.ui.listener.JktjScreenWindowTextWatcher;
 import app.ui.listeners.JktjScreenWindowCallback;
-import app.shared.common.core.util.FormUtil;
+import app.util.FormUtil;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -21,18 +21,18 @@ import com.leo.afbaselibrary.uis.activities.BaseActivity;
 import com.leo.afbaselibrary.utils.ScreenUtil;
 import com.leo.afbaselibrary.widgets.StateLayout;
 
-import app.adapter.BaseScheduleAdapter;
+import com.dorrerio.hygiene.doctor.uis.adapters.BaseScheduleAdapter;
 import app.api.HealthDataRepository;
 import app.ui.listeners.NewAddressAreaPopCallback;
-import app.doctor.core.main.util.FormUtil;
+import app.util.FormUtil;
 
-import f.a.o_2;
-import f.a.b.b_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class NewAddressAreaPop extends PopupWindow implements XTabLayout.a_2, BaseScheduleAdapter.ItemClickListener<NewAddressAreaEntity> {
+public class NewAddressAreaPop extends PopupWindow implements XTabLayout.OnTabSelectedListener, BaseScheduleAdapter.ItemClickListener<NewAddressAreaEntity> {
 
     @BindView(R.id.tablayout)
     public XTabLayout tablayout;
@@ -54,7 +54,7 @@ public class NewAddressAreaPop extends PopupWindow implements XTabLayout.a_2, Ba
 
     public BaseActivity activity;
     public NewAddressAreaAdapter adapter;
-    public b_2 disposable;
+    public Disposable disposable;
     public int currentIndex;
 
     public OnAreaResultListener listener;
@@ -99,9 +99,9 @@ public class NewAddressAreaPop extends PopupWindow implements XTabLayout.a_2, Ba
         if (this.selectedAreas.size() < 1) {
             addPlaceholderTab();
         } else {
-            XTabLayout.d_2 tab = getTab(tablayout.getTabCount() - 1);
+            XTabLayout.Tab tab = getTab(tablayout.getTabCount() - 1);
             if (tab != null) {
-                tab.h();
+                tab.select();
             }
         }
     }
@@ -149,14 +149,14 @@ public class NewAddressAreaPop extends PopupWindow implements XTabLayout.a_2, Ba
     }
 
     @Override
-    public void a(XTabLayout.d_2 tab) {
-        this.currentIndex = tab.d();
+    public void onTabSelected(XTabLayout.Tab tab) {
+        this.currentIndex = tab.getPosition();
         int count = tablayout.getTabCount();
         for (int i = 0; i < count; i++) {
             // Only tabs after currentIndex whose level has no chosen area are passed on. Tabs for
             // chosen levels are kept.
             if (i > currentIndex && selectedAreas.size() <= i) {
-                tablayout.d(i);
+                tablayout.removeTabAt(i);
             }
         }
         // A null parent id means the top level. For example, with currentIndex 2 and three chosen
@@ -165,12 +165,12 @@ public class NewAddressAreaPop extends PopupWindow implements XTabLayout.a_2, Ba
     }
 
     @Override
-    public void b(XTabLayout.d_2 tab) {
+    public void onTabUnselected(XTabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(XTabLayout.d_2 tab) {
+    public void onTabReselected(XTabLayout.Tab tab) {
 
     }
 
@@ -182,18 +182,18 @@ public class NewAddressAreaPop extends PopupWindow implements XTabLayout.a_2, Ba
         adapter.setSelectedArea(addressAreaEntity);
         adapter.clearData();
         cancelRequest();
-        o_2<List<NewAddressAreaEntity>> observable = HealthDataRepository.getInstance()
+        Observable<List<NewAddressAreaEntity>> observable = HealthDataRepository.getInstance()
                 .getAddressAreas(parentId);
         NewAddressAreaPopCallback callback = new NewAddressAreaPopCallback(this, addressAreaEntity);
-        observable.c(callback);
+        observable.subscribeWith(callback);
         // The callback itself is the handle that cancelRequest disposes.
         disposable = callback;
     }
 
     public final void addTab(String txt, boolean selected) {
-        XTabLayout.d_2 tab = tablayout.d();
-        tab.a(txt);
-        tablayout.a(tab, selected);
+        XTabLayout.Tab tab = tablayout.newTab();
+        tab.setText(txt);
+        tablayout.addTab(tab, selected);
     }
 
     /**
@@ -206,9 +206,9 @@ public class NewAddressAreaPop extends PopupWindow implements XTabLayout.a_2, Ba
 
     @Override
     public void onItemClick(View view, int position, NewAddressAreaEntity obj, BaseScheduleAdapter<NewAddressAreaEntity> itemAdapter) {
-        XTabLayout.d_2 tab = getTab(currentIndex);
+        XTabLayout.Tab tab = getTab(currentIndex);
         if (tab != null) {
-            tab.a(obj.getName());
+            tab.setText(obj.getName());
         }
         // This tab's level has no choice yet, so the pick is appended as a new level.
         if (currentIndex < 0 || selectedAreas.size() <= currentIndex) {
@@ -226,9 +226,9 @@ public class NewAddressAreaPop extends PopupWindow implements XTabLayout.a_2, Ba
                 // because of short-circuiting; if all five are chosen, it finishes the selection
                 // and nothing else happens.
                 if (!(currentIndex == maxLevel - 1 && !isNotFull())) {
-                    XTabLayout.d_2 nextTab = getTab(currentIndex + 1);
+                    XTabLayout.Tab nextTab = getTab(currentIndex + 1);
                     if (nextTab != null) {
-                        nextTab.h();
+                        nextTab.select();
                     } else {
                         addPlaceholderTab();
                     }
@@ -240,10 +240,10 @@ public class NewAddressAreaPop extends PopupWindow implements XTabLayout.a_2, Ba
     /**
      * Returns null for any out-of-range index, including -1, so callers must check.
      */
-    public final XTabLayout.d_2 getTab(int index) {
+    public final XTabLayout.Tab getTab(int index) {
         int tabCount = tablayout.getTabCount();
         if (index >= 0 && index < tabCount) {
-            return tablayout.c(index);
+            return tablayout.getTabAt(index);
         }
         return null;
     }
@@ -279,7 +279,7 @@ public class NewAddressAreaPop extends PopupWindow implements XTabLayout.a_2, Ba
         int tabCount = tablayout.getTabCount();
         if (currentIndex < tabCount - 1) {
             for (int i = tabCount - 1; i > currentIndex; --i) {
-                tablayout.d(i);
+                tablayout.removeTabAt(i);
                 if (i >= 0 && selectedAreas.size() > i) selectedAreas.remove(i);
             }
         }

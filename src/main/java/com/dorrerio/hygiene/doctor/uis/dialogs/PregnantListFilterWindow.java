@@ -35,7 +35,7 @@ import app.ui.listeners.PregnantListFilterFocusListener;
 import app.doctor.core.main.ui.listeners.PregnantListFilterKeywordWatcher;
 import app.ui.listeners.PregnantListFilterLayoutListener;
 import app.ui.listeners.PregnantListFilterCallback;
-import app.doctor.core.main.util.FormUtil;
+import app.util.FormUtil;
 import app.util.GridSpacingDecoration;
 import app.util.RecyclerHelper;
 

@@ -36,7 +36,7 @@ import app.ui.listeners.RennobexFilterCallback;
 import app.ui.listeners.RennobexFilterLayoutListener;
 import app.ui.listeners.RennobexFilterFocusListener;
 import app.util.GridSpacingDecoration;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 import app.util.RecyclerHelper;
 
 import java.util.ArrayList;
@@ -133,11 +133,11 @@ public class RennobexListFilterWindow extends PopupWindow {
                 // Cancel skips the listener and only reaches dismiss().
                 break;
             case R.id.tv_ensure:
-                String name = DictionaryUtils.trimmedText(etName);
+                String name = FormUtil.trimmedText(etName);
                 // A field that is blank after trimming becomes null; otherwise the untrimmed text
                 // is sent. For example, "  " gives null and " ab " gives " ab ".
                 String s_name = TextUtils.isEmpty(name) ? null : etName.getText().toString();
-                String address = TextUtils.isEmpty(DictionaryUtils.trimmedText(etCard)) ? null : etCard.getText().toString();
+                String address = TextUtils.isEmpty(FormUtil.trimmedText(etCard)) ? null : etCard.getText().toString();
                 HealthOptionEnum option = optionAdapter != null ? optionAdapter.getSelectedItem() : null;
 
                 // The organisation value is the tag, which a suggestion click sets to the item id.

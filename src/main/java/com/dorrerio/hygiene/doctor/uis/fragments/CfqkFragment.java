@@ -29,7 +29,7 @@ import com.dorrerio.hygiene.doctor.uis.adapters.PregnantRiskOtherAdapter2;
 import com.dorrerio.hygiene.doctor.uis.widgets.FullyLinearLayoutManager;
 
 import app.util.RecyclerHelper;
-import app.util.ViewHelper;
+import app.util.DictionaryHelper;
 
 import java.util.ArrayList;
 
@@ -324,13 +324,13 @@ public class CfqkFragment extends Fragment {
             // Only this general-risk code shows the single green circle. Any other code shows red
             // (general) and purple (infectious) circles.
             if ("ZZ9900.404_01".equals(pregnantVOBean.getGeneralRisk())) {
-                vGreen.setBackgroundResource(ViewHelper.getInstance().getTreatmentCircleRes(pregnantVOBean.getGeneralRisk()));
+                vGreen.setBackgroundResource(DictionaryHelper.getInstance().getTreatmentCircleRes(pregnantVOBean.getGeneralRisk()));
                 vGreen.setVisibility(View.VISIBLE);
                 vRed.setVisibility(View.GONE);
                 vPurple.setVisibility(View.GONE);
             } else {
-                vRed.setBackgroundResource(ViewHelper.getInstance().getRedCircleRes(pregnantVOBean.getGeneralRisk()));
-                vPurple.setBackgroundResource(ViewHelper.getInstance().getPurpleCircleRes(pregnantVOBean.getInfectiousRisk()));
+                vRed.setBackgroundResource(DictionaryHelper.getInstance().getRedCircleRes(pregnantVOBean.getGeneralRisk()));
+                vPurple.setBackgroundResource(DictionaryHelper.getInstance().getPurpleCircleRes(pregnantVOBean.getInfectiousRisk()));
                 vRed.setVisibility(View.VISIBLE);
                 vPurple.setVisibility(View.VISIBLE);
                 vGreen.setVisibility(View.GONE);

@@ -28,7 +28,7 @@ import com.leo.afbaselibrary.uis.activities.BaseActivity;
 import com.leo.afbaselibrary.utils.ToastUtils;
 
 import lib.picker.option.OptionPicker;
-import lib.util.app.ui.helper.PickerFactory;
+import app.util.PickerFactory;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

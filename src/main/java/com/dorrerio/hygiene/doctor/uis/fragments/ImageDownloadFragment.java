@@ -20,8 +20,8 @@ import app.ui.listeners2.ImageDownloadClickListener;
 import app.ui.listeners2.ImageDownloadProgressListener;
 import app.util.FileUtils;
 import app.util.PathUtils;
-import d.m.a.a_2;
-import d.m.a.v;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloader;
 
 import java.io.File;
 
@@ -35,7 +35,7 @@ public class ImageDownloadFragment extends BasePhotoFragment {
      * Read and written only through the static accessors below.
      */
     public long downloadId;
-    public a_2 downloadTask;
+    public BaseDownloadTask downloadTask;
     public View saveView;
 
     @Nullable
@@ -72,11 +72,11 @@ public class ImageDownloadFragment extends BasePhotoFragment {
      * announceSavedImage().
      */
     public final void downloadImage(Context context, String url) {
-        downloadTask = v.b().a(url);
+        downloadTask = FileDownloader.getImpl().create(url);
         final File downloadFile = new File(PathUtils.getDirPath(context), buildFileName(url));
         showProgressDialog(getString(R.string.wait));
         downloadTask.setPath(downloadFile.getAbsolutePath());
-        downloadTask.a(new ImageDownloadProgressListener(this));
+        downloadTask.setListener(new ImageDownloadProgressListener(this));
         downloadTask.start();
     }
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import d.q.a.f_2;
+import com.orhanobut.logger.Logger;
 import app.data.widget.RecyclerTapListener;
 
 /**
@@ -33,7 +33,7 @@ public class BlankRecyclerView extends RecyclerView {
                 }
             }
         }else {
-            f_2.a("没有设置点击事件", new Object[0]);
+            Logger.e("没有设置点击事件", new Object[0]);
         }
 
         return super.onTouchEvent(e);

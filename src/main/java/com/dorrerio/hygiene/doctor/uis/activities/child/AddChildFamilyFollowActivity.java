@@ -57,8 +57,8 @@ import app.data.model.SwitchState;
 import app.data.widget.DecimalInputFilter;
 import app.data.widget.PhotoPickPopup;
 import app.util.DictionaryHelper;
-import app.util.DictionaryUtils;
-import app.hygiene.doctor.main.utils.PickerFactory;
+import app.util.FormUtil;
+import app.util.PickerFactory;
 
 import d.d.a.a_2;
 
@@ -414,12 +414,12 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
 
     @Override
     public void initViews(Bundle savedInstanceState) {
-        tvName.setText(DictionaryUtils.nullToEmpty(patientName));
-        tvSex.setText(DictionaryUtils.nullToEmpty(sex));
-        tvSearal.setText(String.format("健康档案编号：%s", DictionaryUtils.nullToEmpty(archiveNo)));
+        tvName.setText(FormUtil.nullToEmpty(patientName));
+        tvSex.setText(FormUtil.nullToEmpty(sex));
+        tvSearal.setText(String.format("健康档案编号：%s", FormUtil.nullToEmpty(archiveNo)));
         tvBirthday.setText(TimeUtil.getCompatibleYmd(birthday));
-        tvIdCardNumber.setText(DictionaryUtils.nullToEmpty(idCardNo));
-        tvFamilyAddress.setText(DictionaryUtils.nullToEmpty(address));
+        tvIdCardNumber.setText(FormUtil.nullToEmpty(idCardNo));
+        tvFamilyAddress.setText(FormUtil.nullToEmpty(address));
         initInputLimits();
         initPhotoAdapter();
     }
@@ -445,13 +445,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
         etQianLuHeight.setFilters(new InputFilter[]{new DecimalInputFilter(), new InputFilter.LengthFilter(7)});
         // These watchers give feedback while the user types. submitRecord checks the same bounds
         // and messages again at save time, so any change to a limit must be made in both places.
-        DictionaryUtils.addMinLengthWatcher(etMotherPhone, 7, "母亲联系电话最少为7位");
-        DictionaryUtils.addRangeWatcher(etBirthWeight, 1, "出生体重最小为1kg", 40, "出生体重最大为40kg");
-        DictionaryUtils.addRangeWatcher(etNowWeight, 1, "目前体重最小为1kg", 40, "目前体重最大为40kg");
-        DictionaryUtils.addRangeWatcher(etBirthHeight, 1, "出生身长最小为1cm", 80, "出生身长最大为80cm");
-        DictionaryUtils.addRangeWatcher(etTemperature, 35, "体温最小为35℃", 45, "体温最大为45℃");
-        DictionaryUtils.addRangeWatcher(etHeartRate, 1, "心率最小为1次/分钟", 300, "心率最大为300次/分钟");
-        DictionaryUtils.addRangeWatcher(etBreathe, 1, "呼吸频率最小为1次/分钟", 200, "呼吸频率最大为300次/分钟");
+        FormUtil.addMinLengthWatcher(etMotherPhone, 7, "母亲联系电话最少为7位");
+        FormUtil.addRangeWatcher(etBirthWeight, 1, "出生体重最小为1kg", 40, "出生体重最大为40kg");
+        FormUtil.addRangeWatcher(etNowWeight, 1, "目前体重最小为1kg", 40, "目前体重最大为40kg");
+        FormUtil.addRangeWatcher(etBirthHeight, 1, "出生身长最小为1cm", 80, "出生身长最大为80cm");
+        FormUtil.addRangeWatcher(etTemperature, 35, "体温最小为35℃", 45, "体温最大为45℃");
+        FormUtil.addRangeWatcher(etHeartRate, 1, "心率最小为1次/分钟", 300, "心率最大为300次/分钟");
+        FormUtil.addRangeWatcher(etBreathe, 1, "呼吸频率最小为1次/分钟", 200, "呼吸频率最大为300次/分钟");
     }
 
     @Override
@@ -473,7 +473,7 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
             showToast("请选择随访日期");
             return;
         }
-        if (DictionaryUtils.isShorterThan(etMotherPhone, 7)) {
+        if (FormUtil.isShorterThan(etMotherPhone, 7)) {
             showToast("母亲联系电话最少为7位");
             return;
         }
@@ -485,19 +485,19 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
             showToast("出生体重必须填写");
             return;
         }
-        if (DictionaryUtils.isOutOfRange(etBirthWeight, 1, "出生体重最小为1kg", 40, "出生体重最大为40kg")) {
+        if (FormUtil.isOutOfRange(etBirthWeight, 1, "出生体重最小为1kg", 40, "出生体重最大为40kg")) {
             return;
         }
         // Current weight has no emptiness check, only this range check. The same holds for
         // temperature, heart rate and breathing rate below.
-        if (DictionaryUtils.isOutOfRange(etNowWeight, 1, "目前体重最小为1kg", 40, "目前体重最大为40kg")) {
+        if (FormUtil.isOutOfRange(etNowWeight, 1, "目前体重最小为1kg", 40, "目前体重最大为40kg")) {
             return;
         }
         if (TextUtils.isEmpty(etBirthHeight.getText())) {
             showToast("出生身长必须填写");
             return;
         }
-        if (DictionaryUtils.isOutOfRange(etBirthHeight, 1, "出生身长最小为1cm", 80, "出生身长最大为80cm")) {
+        if (FormUtil.isOutOfRange(etBirthHeight, 1, "出生身长最小为1cm", 80, "出生身长最大为80cm")) {
             return;
         }
         // Vomiting has no input view of its own. Its answer exists only in followEntity, set by
@@ -506,7 +506,7 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
             showToast("呕吐必须选择");
             return;
         }
-        if (DictionaryUtils.isEmpty(tagShit.getSelectedList())) {
+        if (FormUtil.isEmpty(tagShit.getSelectedList())) {
             showToast("大便必须选择");
             return;
         }
@@ -514,13 +514,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
             showToast("大便次数必须填写");
             return;
         }
-        if (DictionaryUtils.isOutOfRange(etTemperature, 35, "体温最小为35℃", 45, "体温最大为45℃")) {
+        if (FormUtil.isOutOfRange(etTemperature, 35, "体温最小为35℃", 45, "体温最大为45℃")) {
             return;
         }
-        if (DictionaryUtils.isOutOfRange(etHeartRate, 1, "心率最小为1次/分钟", 300, "心率最大为300次/分钟")) {
+        if (FormUtil.isOutOfRange(etHeartRate, 1, "心率最小为1次/分钟", 300, "心率最大为300次/分钟")) {
             return;
         }
-        if (DictionaryUtils.isOutOfRange(etBreathe, 1, "呼吸频率最小为1次/分钟", 200, "呼吸频率最大为300次/分钟")) {
+        if (FormUtil.isOutOfRange(etBreathe, 1, "呼吸频率最小为1次/分钟", 200, "呼吸频率最大为300次/分钟")) {
             return;
         }
         if (TextUtils.isEmpty(eovFollowOrganization.getChooseText())) {
@@ -547,59 +547,59 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
         // the same dictionary list that fed their adapter, because their selections are positions
         // in that list.
         followEntity.setMqrzqhbqk(DictionaryHelper.getInstance().getSelectedCodes(tagMotherSymptom));
-        followEntity.setMqrzqkqt(DictionaryUtils.getText(etMotherSymptomOther));
+        followEntity.setMqrzqkqt(FormUtil.getText(etMotherSymptomOther));
         followEntity.setCsqk(DictionaryHelper.getInstance().getSelectedCodes(tagBornCase));
         followEntity.setXsejbsc(DictionaryHelper.getInstance().getSelectedCodes(tagBabyDisease));
         followEntity.setQtycdxjb(etBabyDiseaseOther.getText().toString());
-        followEntity.setHdbw(DictionaryUtils.getSelectedCodes(tagHuangDan, dictionary.getListhh()));
+        followEntity.setHdbw(FormUtil.getSelectedCodes(tagHuangDan, dictionary.getListhh()));
         followEntity.setZd(DictionaryHelper.getInstance().getSelectedCodes(tagGuide));
-        followEntity.setFqXm(DictionaryUtils.getText(etFatherName));
+        followEntity.setFqXm(FormUtil.getText(etFatherName));
         followEntity.setFqZy((String) eovFatherCareer.getChooseTag());
-        followEntity.setFqLxdh(DictionaryUtils.getText(etFatherPhone));
+        followEntity.setFqLxdh(FormUtil.getText(etFatherPhone));
         followEntity.setFqCsrq(tvFatherBirth.getText().toString());
-        followEntity.setMqXm(DictionaryUtils.getText(etMotherName));
+        followEntity.setMqXm(FormUtil.getText(etMotherName));
         followEntity.setMqZy((String) eovMotherCareer.getChooseTag());
-        followEntity.setMqLxdh(DictionaryUtils.getText(etMotherPhone));
+        followEntity.setMqLxdh(FormUtil.getText(etMotherPhone));
         followEntity.setMqCsrq(tvMotherBirth.getText().toString());
-        followEntity.setCyzq(DictionaryUtils.getText(etPregnantWeek));
-        followEntity.setZcjgmc(DictionaryUtils.getText(etHelpOrg));
+        followEntity.setCyzq(FormUtil.getText(etPregnantWeek));
+        followEntity.setZcjgmc(FormUtil.getText(etHelpOrg));
         followEntity.setJxnr(etMalformationOther.getText().toString());
-        followEntity.setXsetlsc(DictionaryUtils.getSelectedCodes(tagListen, dictionary.getListtl()));
-        followEntity.setXsecstz(DictionaryUtils.getText(etBirthWeight));
-        followEntity.setMqtz(DictionaryUtils.getText(etNowWeight));
-        followEntity.setXsesc(DictionaryUtils.getText(etBirthHeight));
-        followEntity.setWyfs(DictionaryUtils.getSelectedCodes(tagFeed, dictionary.getListwy()));
-        followEntity.setCnl(DictionaryUtils.getText(etEatMilkMuch));
-        followEntity.setCncs(DictionaryUtils.getText(etEatMilkTimes));
-        followEntity.setDb(DictionaryUtils.getSelectedCodes(tagShit, dictionary.getListdb()));
-        followEntity.setDbcs(DictionaryUtils.getText(etShitTiems));
-        followEntity.setTw(DictionaryUtils.getText(etTemperature));
-        followEntity.setMl(DictionaryUtils.getText(etHeartRate));
-        followEntity.setHxpl(DictionaryUtils.getText(etBreathe));
+        followEntity.setXsetlsc(FormUtil.getSelectedCodes(tagListen, dictionary.getListtl()));
+        followEntity.setXsecstz(FormUtil.getText(etBirthWeight));
+        followEntity.setMqtz(FormUtil.getText(etNowWeight));
+        followEntity.setXsesc(FormUtil.getText(etBirthHeight));
+        followEntity.setWyfs(FormUtil.getSelectedCodes(tagFeed, dictionary.getListwy()));
+        followEntity.setCnl(FormUtil.getText(etEatMilkMuch));
+        followEntity.setCncs(FormUtil.getText(etEatMilkTimes));
+        followEntity.setDb(FormUtil.getSelectedCodes(tagShit, dictionary.getListdb()));
+        followEntity.setDbcs(FormUtil.getText(etShitTiems));
+        followEntity.setTw(FormUtil.getText(etTemperature));
+        followEntity.setMl(FormUtil.getText(etHeartRate));
+        followEntity.setHxpl(FormUtil.getText(etBreathe));
         followEntity.setMs(DictionaryHelper.getInstance().getSelectedCodes(tagFaceColor));
-        followEntity.setMsqt(DictionaryUtils.getText(etFaceOther));
-        followEntity.setQl(DictionaryUtils.getText(etQianLuWith));
-        followEntity.setQl2(DictionaryUtils.getText(etQianLuHeight));
+        followEntity.setMsqt(FormUtil.getText(etFaceOther));
+        followEntity.setQl(FormUtil.getText(etQianLuWith));
+        followEntity.setQl2(FormUtil.getText(etQianLuHeight));
         followEntity.setQlxx(DictionaryHelper.getInstance().getSelectedCodes(tagQianlu));
-        followEntity.setQlqt(DictionaryUtils.getText(etQianluOther));
+        followEntity.setQlqt(FormUtil.getText(etQianluOther));
         followEntity.setJd(DictionaryHelper.getInstance().getSelectedCodes(tagUmbilical));
-        followEntity.setJdqt(DictionaryUtils.getText(etFunicleOther));
-        followEntity.setZzyy(DictionaryUtils.getText(etChangeReason));
-        followEntity.setJgks(DictionaryUtils.getText(etChangeSubject));
-        followEntity.setYwgqt(DictionaryUtils.getText(etEyesOther));
-        followEntity.setSzhdqt(DictionaryUtils.getText(etArmsLegsOther));
-        followEntity.setEwgqt(DictionaryUtils.getText(etEarOther));
-        followEntity.setJbkqt(DictionaryUtils.getText(etJingOther));
-        followEntity.setBiqt(DictionaryUtils.getText(etNoseOther));
+        followEntity.setJdqt(FormUtil.getText(etFunicleOther));
+        followEntity.setZzyy(FormUtil.getText(etChangeReason));
+        followEntity.setJgks(FormUtil.getText(etChangeSubject));
+        followEntity.setYwgqt(FormUtil.getText(etEyesOther));
+        followEntity.setSzhdqt(FormUtil.getText(etArmsLegsOther));
+        followEntity.setEwgqt(FormUtil.getText(etEarOther));
+        followEntity.setJbkqt(FormUtil.getText(etJingOther));
+        followEntity.setBiqt(FormUtil.getText(etNoseOther));
         followEntity.setPf(DictionaryHelper.getInstance().getSelectedCodes(tagSkin));
-        followEntity.setPfqt(DictionaryUtils.getText(etSkinOther));
-        followEntity.setKqqt(DictionaryUtils.getText(etMouthOther));
-        followEntity.setGmqt(DictionaryUtils.getText(etAnusOther));
-        followEntity.setXftzqt(DictionaryUtils.getText(etXinFeiOther));
-        followEntity.setXbqt(DictionaryUtils.getText(etChestOther));
-        followEntity.setFbczqt(DictionaryUtils.getText(etBellyOther));
-        followEntity.setJzqt(DictionaryUtils.getText(etSpineOther));
-        followEntity.setWszqqt(DictionaryUtils.getText(etPudendumOther));
+        followEntity.setPfqt(FormUtil.getText(etSkinOther));
+        followEntity.setKqqt(FormUtil.getText(etMouthOther));
+        followEntity.setGmqt(FormUtil.getText(etAnusOther));
+        followEntity.setXftzqt(FormUtil.getText(etXinFeiOther));
+        followEntity.setXbqt(FormUtil.getText(etChestOther));
+        followEntity.setFbczqt(FormUtil.getText(etBellyOther));
+        followEntity.setJzqt(FormUtil.getText(etSpineOther));
+        followEntity.setWszqqt(FormUtil.getText(etPudendumOther));
         followEntity.setSfjgmc(eovFollowOrganization.getChooseText().toString());
         followEntity.setSfjgdm((String) eovFollowOrganization.getChooseTag());
         followEntity.setSfysmc(eovFollowDoctor.getChooseText().toString());
@@ -612,7 +612,7 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
         }
         followEntity.setLrjgbm((String) eovFollowDoctor.getChooseTag());
         followEntity.setXcsfrq(tvFollowNext.getText().toString());
-        followEntity.setXcsfdz(DictionaryUtils.getText(etNextAddress));
+        followEntity.setXcsfdz(FormUtil.getText(etNextAddress));
         // Image links are copied into followEntity before the entity is sent.
         collectImageLinks();
         // The save button is disabled before the request, so a second tap cannot send the record
@@ -697,8 +697,8 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
         // The tag keeps the same date in milliseconds, and the next-date picker uses it as its
         // lower bound.
         tvFollowDate.setTag(time);
-        eovFatherCareer.setChoosedOption(DictionaryUtils.getOption(null, dictionary.getListzy(), 10));
-        eovMotherCareer.setChoosedOption(DictionaryUtils.getOption(null, dictionary.getListzy(), 10));
+        eovFatherCareer.setChoosedOption(FormUtil.getOption(null, dictionary.getListzy(), 10));
+        eovMotherCareer.setChoosedOption(FormUtil.getOption(null, dictionary.getListzy(), 10));
         setupSimpleTagLayout(dictionary.getListtl(), null, tagListen, "");
         setupSimpleTagLayout(dictionary.getListwy(), null, tagFeed, "");
         setupSimpleTagLayout(dictionary.getListdb(), null, tagShit, "");
@@ -752,40 +752,40 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
             DictionaryHelper.getInstance().bindMultiTags(this, dictionary.getListjb(), tagBabyDisease, etBabyDiseaseOther, entity.getXsejbsc(), entity.getQtycdxjb());
             setupTagLayout(dictionary.getListhh(), null, tagHuangDan, entity.getHdbw());
             DictionaryHelper.getInstance().bindMultiTags(this, dictionary.getListzd(), tagGuide, null, entity.getZd(), null);
-            etFatherName.setText(DictionaryUtils.nullToEmpty(entity.getFqXm()));
+            etFatherName.setText(FormUtil.nullToEmpty(entity.getFqXm()));
             setGradeChoice(DictionaryHelper.getInstance().getGradeIndex(entity.getApgarpf()));
             setNewBabyStifleChoice(DictionaryHelper.getInstance().getYesNoIndex(followEntity.getXsezx()));
             setMalformationChoice(DictionaryHelper.getInstance().getYesNoIndex(followEntity.getSfjx()));
-            etMalformationOther.setText(DictionaryUtils.nullToEmpty(followEntity.getJxnr()));
+            etMalformationOther.setText(FormUtil.nullToEmpty(followEntity.getJxnr()));
             setEmesisChoice(DictionaryHelper.getInstance().getYesNoIndex(followEntity.getOt()));
             eovFatherCareer.setChooseText(DictionaryHelper.getInstance().getNameByCode(entity.getFqZy(), dictionary.getListzy()));
             eovFatherCareer.setChooseTag(entity.getFqZy());
-            etFatherPhone.setText(DictionaryUtils.nullToEmpty(entity.getFqLxdh()));
+            etFatherPhone.setText(FormUtil.nullToEmpty(entity.getFqLxdh()));
             tvFatherBirth.setText(TimeUtil.getCompatibleYmd(entity.getFqCsrq()));
             tvFatherBirth.setTag(TimeUtil.getMillisecondDate(entity.getFqCsrq()));
-            etMotherName.setText(DictionaryUtils.nullToEmpty(entity.getMqXm()));
+            etMotherName.setText(FormUtil.nullToEmpty(entity.getMqXm()));
             eovMotherCareer.setChooseText(DictionaryHelper.getInstance().getNameByCode(entity.getMqZy(), dictionary.getListzy()));
-            eovMotherCareer.setChooseTag(DictionaryUtils.nullToEmpty(entity.getMqZy()));
-            etMotherPhone.setText(DictionaryUtils.nullToEmpty(entity.getMqLxdh()));
+            eovMotherCareer.setChooseTag(FormUtil.nullToEmpty(entity.getMqZy()));
+            etMotherPhone.setText(FormUtil.nullToEmpty(entity.getMqLxdh()));
             tvMotherBirth.setText(TimeUtil.getCompatibleYmd(entity.getMqCsrq()));
             tvMotherBirth.setTag(TimeUtil.getMillisecondDate(entity.getMqCsrq()));
-            etPregnantWeek.setText(DictionaryUtils.nullToEmpty(entity.getCyzq()));
-            etHelpOrg.setText(DictionaryUtils.nullToEmpty(entity.getZcjgmc()));
+            etPregnantWeek.setText(FormUtil.nullToEmpty(entity.getCyzq()));
+            etHelpOrg.setText(FormUtil.nullToEmpty(entity.getZcjgmc()));
             setupSimpleTagLayout(dictionary.getListtl(), null, tagListen, entity.getXsetlsc());
-            etBirthWeight.setText(DictionaryUtils.nullToEmpty(entity.getXsecstz()));
-            etNowWeight.setText(DictionaryUtils.nullToEmpty(entity.getMqtz()));
-            etBirthHeight.setText(DictionaryUtils.nullToEmpty(entity.getXsesc()));
+            etBirthWeight.setText(FormUtil.nullToEmpty(entity.getXsecstz()));
+            etNowWeight.setText(FormUtil.nullToEmpty(entity.getMqtz()));
+            etBirthHeight.setText(FormUtil.nullToEmpty(entity.getXsesc()));
             setupSimpleTagLayout(dictionary.getListwy(), null, tagFeed, entity.getWyfs());
-            etEatMilkMuch.setText(DictionaryUtils.nullToEmpty(entity.getCnl()));
-            etEatMilkTimes.setText(DictionaryUtils.nullToEmpty(entity.getCncs()));
+            etEatMilkMuch.setText(FormUtil.nullToEmpty(entity.getCnl()));
+            etEatMilkTimes.setText(FormUtil.nullToEmpty(entity.getCncs()));
             setupSimpleTagLayout(dictionary.getListdb(), null, tagShit, entity.getDb());
-            etShitTiems.setText(DictionaryUtils.nullToEmpty(entity.getDbcs()));
-            etTemperature.setText(DictionaryUtils.nullToEmpty(entity.getTw()));
-            etHeartRate.setText(DictionaryUtils.nullToEmpty(entity.getMl()));
-            etBreathe.setText(DictionaryUtils.nullToEmpty(entity.getHxpl()));
+            etShitTiems.setText(FormUtil.nullToEmpty(entity.getDbcs()));
+            etTemperature.setText(FormUtil.nullToEmpty(entity.getTw()));
+            etHeartRate.setText(FormUtil.nullToEmpty(entity.getMl()));
+            etBreathe.setText(FormUtil.nullToEmpty(entity.getHxpl()));
             DictionaryHelper.getInstance().bindSingleTags(this, dictionary.getListms(), tagFaceColor, etFaceOther, entity.getMs(), entity.getMsqt());
-            etQianLuWith.setText(DictionaryUtils.nullToEmpty(entity.getQl()));
-            etQianLuHeight.setText(DictionaryUtils.nullToEmpty(entity.getQl2()));
+            etQianLuWith.setText(FormUtil.nullToEmpty(entity.getQl()));
+            etQianLuHeight.setText(FormUtil.nullToEmpty(entity.getQl2()));
             DictionaryHelper.getInstance().bindSingleTags(this, dictionary.getListcq(), tagQianlu, etQianluOther, entity.getQlxx(), entity.getQlqt());
             DictionaryHelper.getInstance().bindSingleTags(this, dictionary.getListjd(), tagUmbilical, etFunicleOther, entity.getJd(), entity.getJdqt());
             // isChange is inferred from the reason and subject texts. setChangeChoice further down
@@ -795,20 +795,20 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
             tvChangeNo.setSelected(!isChange);
             tvChangeYes.setSelected(isChange);
             llSureChange.setVisibility(isChange ? View.VISIBLE : View.GONE);
-            etChangeReason.setText(DictionaryUtils.nullToEmpty(entity.getZzyy()));
-            etChangeSubject.setText(DictionaryUtils.nullToEmpty(entity.getJgks()));
-            etEyesOther.setText(DictionaryUtils.nullToEmpty(entity.getYwgqt()));
-            etArmsLegsOther.setText(DictionaryUtils.nullToEmpty(entity.getSzhdqt()));
-            etEarOther.setText(DictionaryUtils.nullToEmpty(entity.getEwgqt()));
-            etJingOther.setText(DictionaryUtils.nullToEmpty(entity.getJbkqt()));
-            etNoseOther.setText(DictionaryUtils.nullToEmpty(entity.getBiqt()));
-            etMouthOther.setText(DictionaryUtils.nullToEmpty(entity.getKqqt()));
-            etAnusOther.setText(DictionaryUtils.nullToEmpty(entity.getGmqt()));
-            etXinFeiOther.setText(DictionaryUtils.nullToEmpty(entity.getXftzqt()));
-            etChestOther.setText(DictionaryUtils.nullToEmpty(entity.getXbqt()));
-            etBellyOther.setText(DictionaryUtils.nullToEmpty(entity.getFbczqt()));
-            etSpineOther.setText(DictionaryUtils.nullToEmpty(entity.getJzqt()));
-            etPudendumOther.setText(DictionaryUtils.nullToEmpty(entity.getWszqqt()));
+            etChangeReason.setText(FormUtil.nullToEmpty(entity.getZzyy()));
+            etChangeSubject.setText(FormUtil.nullToEmpty(entity.getJgks()));
+            etEyesOther.setText(FormUtil.nullToEmpty(entity.getYwgqt()));
+            etArmsLegsOther.setText(FormUtil.nullToEmpty(entity.getSzhdqt()));
+            etEarOther.setText(FormUtil.nullToEmpty(entity.getEwgqt()));
+            etJingOther.setText(FormUtil.nullToEmpty(entity.getJbkqt()));
+            etNoseOther.setText(FormUtil.nullToEmpty(entity.getBiqt()));
+            etMouthOther.setText(FormUtil.nullToEmpty(entity.getKqqt()));
+            etAnusOther.setText(FormUtil.nullToEmpty(entity.getGmqt()));
+            etXinFeiOther.setText(FormUtil.nullToEmpty(entity.getXftzqt()));
+            etChestOther.setText(FormUtil.nullToEmpty(entity.getXbqt()));
+            etBellyOther.setText(FormUtil.nullToEmpty(entity.getFbczqt()));
+            etSpineOther.setText(FormUtil.nullToEmpty(entity.getJzqt()));
+            etPudendumOther.setText(FormUtil.nullToEmpty(entity.getWszqqt()));
             // Each exam setter applied here clears its '其他' box when the index is 0. The boxes
             // filled above therefore keep their text only for findings stored as abnormal (or, for
             // Jbk, as yes). An index other than 0 or 1 leaves both the view pair and followEntity
@@ -827,9 +827,9 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
             setSpineChoice(DictionaryHelper.getInstance().getNormalIndex(entity.getJz()));
             setPudendumChoice(DictionaryHelper.getInstance().getNormalIndex(entity.getWszq()));
             setChangeChoice(DictionaryHelper.getInstance().getYesNoIndex(entity.getZzjy()));
-            eovFollowOrganization.setChooseText(DictionaryUtils.nullToEmpty(entity.getSfjgmc()));
+            eovFollowOrganization.setChooseText(FormUtil.nullToEmpty(entity.getSfjgmc()));
             eovFollowOrganization.setChooseTag(entity.getSfjgdm());
-            eovFollowDoctor.setChooseText(DictionaryUtils.nullToEmpty(entity.getSfysmc()));
+            eovFollowDoctor.setChooseText(FormUtil.nullToEmpty(entity.getSfysmc()));
             eovFollowDoctor.setChooseTag(entity.getSfysdm());
             UserEntity entity1 = UserPrefs.getUser();
             if (entity1 != null) {
@@ -838,7 +838,7 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
             }
             tvFollowNext.setText(TimeUtil.getCompatibleYmd(entity.getXcsfrq()));
             tvFollowNext.setTag(TimeUtil.getMillisecondDate(entity.getXcsfrq()));
-            etNextAddress.setText(DictionaryUtils.nullToEmpty(entity.getXcsfdz()));
+            etNextAddress.setText(FormUtil.nullToEmpty(entity.getXcsfdz()));
         }
     }
 
@@ -910,7 +910,7 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
             }
             layout.setOnTagClickListener(new TagClickListener(this, layout, noneIndex));
             adapter = new DefaultTagAdapter(this, entityList);
-            adapter.setSelectedList(DictionaryUtils.getSelectedPositions(entityList, selected));
+            adapter.setSelectedList(FormUtil.getSelectedPositions(entityList, selected));
             layout.setAdapter(adapter);
         }
     }
@@ -920,7 +920,7 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
         if (entityList == null) entityList = new ArrayList<>();
         if (adapter == null) {
             adapter = new SimpleTagAdapter(this, entityList);
-            adapter.setSelectedList(DictionaryUtils.getSelectedPositions(entityList, selected));
+            adapter.setSelectedList(FormUtil.getSelectedPositions(entityList, selected));
             layout.setAdapter(adapter);
         }
     }
@@ -931,7 +931,7 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
             exitDialog = new TipDialog<>(this);
             exitDialog.setOnOperatClickListener(new FamilyFollowTipCallback(this));
         }
-        exitDialog.showTip(getString(R.string.exit_edit_notice));
+        exitDialog.show(getString(R.string.exit_edit_notice));
     }
 
     /**
@@ -1079,10 +1079,10 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
                 setChangeChoice(0);
                 break;
             case R.id.ll_father_brith:
-                DictionaryUtils.showDatePicker(this, tvFatherBirth, "请选择出生时间", true);
+                FormUtil.showDatePicker(this, tvFatherBirth, "请选择出生时间", true);
                 break;
             case R.id.ll_mother_brith:
-                DictionaryUtils.showDatePicker(this, tvMotherBirth, "请选择出生时间", true);
+                FormUtil.showDatePicker(this, tvMotherBirth, "请选择出生时间", true);
                 break;
             case R.id.eov_father_career:
                 showDictPicker(dictionary.getListzy(), eovFatherCareer);
@@ -1092,16 +1092,16 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
                 break;
             case R.id.ll_follow_date:
                 // The follow date is limited to the range from caseDate to the current time.
-                DictionaryUtils.showDatePickerInRange(this, tvFollowDate, "请选择随访时间", caseDate, System.currentTimeMillis());
+                FormUtil.showDatePickerInRange(this, tvFollowDate, "请选择随访时间", caseDate, System.currentTimeMillis());
                 break;
             case R.id.ll_change_date:
-                DictionaryUtils.showDatePicker(this, tvChangeDate, "请选择转诊时间", true);
+                FormUtil.showDatePicker(this, tvChangeDate, "请选择转诊时间", true);
                 break;
             case R.id.eov_follow_doctor:
                 loadDoctors();
                 break;
             case R.id.ll_set_date:
-                DictionaryUtils.showDatePickerInRange(this, tvFollowNext, "请选择下次随访时间",
+                FormUtil.showDatePickerInRange(this, tvFollowNext, "请选择下次随访时间",
                         tvFollowDate.getTag() instanceof Long ? (long) tvFollowDate.getTag() : 0, 0);
                 break;
             case R.id.tv_mother_symptom_other:

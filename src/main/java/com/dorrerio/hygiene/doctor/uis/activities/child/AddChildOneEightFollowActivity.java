@@ -56,7 +56,7 @@ import app.ui.selector.SelectableOption;
 import app.data.widget.PhotoPickPopup;
 import app.util.DictionaryHelper;
 import app.util.PickerFactory;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 import app.net.ApiRequests;
 
 import java.io.File;
@@ -424,8 +424,8 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
         // Copying the last record is offered only when the screen was not opened for editing.
         tvCopyLastFollowRecord.setVisibility(getIntent().getBooleanExtra("isEdit", false) ? View.GONE : View.VISIBLE);
 
-        tvName.setText(DictionaryUtils.emptyIfBlank(childName));
-        tvSearal.setText(String.format("健康档案编号：%s", DictionaryUtils.emptyIfBlank(archiveNo)));
+        tvName.setText(FormUtil.emptyIfBlank(childName));
+        tvSearal.setText(String.format("健康档案编号：%s", FormUtil.emptyIfBlank(archiveNo)));
 
         initInputFilters();
         initPhotoList();
@@ -462,36 +462,36 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
         // An empty or unparsable month age becomes -1. A null milestone means the value has no
         // entry, and the toast tells an empty field apart from an out-of-range one.
         CommonDictionaryEntity dictionaryEntity = DictionaryHelper.getInstance()
-                .getMilestoneEntity(DictionaryUtils.parseIntOrDefault(DictionaryUtils.trimmedText(etMonthAge), -1));
+                .getMilestoneEntity(FormUtil.parseIntOrDefault(FormUtil.trimmedText(etMonthAge), -1));
         if (dictionaryEntity == null) {
-            showToast(TextUtils.isEmpty(DictionaryUtils.trimmedText(etMonthAge)) ? "请选择或者输入随访月龄" : "输入月龄超出1-11，请重新输入");
+            showToast(TextUtils.isEmpty(FormUtil.trimmedText(etMonthAge)) ? "请选择或者输入随访月龄" : "输入月龄超出1-11，请重新输入");
             return;
         }
 
         // validateFloatRange returns true when it has rejected the field. These range checks run
         // before the required checks for weight and height. Their bounds must match the watchers
         // set in initInputFilters.
-        if (DictionaryUtils.validateFloatRange(etWeight, 1f, "体重最小为1kg", 25f, "体重最大为25kg")) {
+        if (FormUtil.validateFloatRange(etWeight, 1f, "体重最小为1kg", 25f, "体重最大为25kg")) {
             return;
-        } else if (DictionaryUtils.validateFloatRange(etHeight, 1f, "身高最小为1cm", 80f, "身高最大为80cm")) {
+        } else if (FormUtil.validateFloatRange(etHeight, 1f, "身高最小为1cm", 80f, "身高最大为80cm")) {
             return;
-        } else if (DictionaryUtils.validateFloatRange(etHead, 0f, "头围最小为0cm", 300f, "头围最大为300cm")) {
+        } else if (FormUtil.validateFloatRange(etHead, 0f, "头围最小为0cm", 300f, "头围最大为300cm")) {
             return;
-        } else if (DictionaryUtils.validateFloatRange(etQianLuWidth, 0f, "前囱最小为0cm", 99.9f, "前囱最大为99.9cm")) {
+        } else if (FormUtil.validateFloatRange(etQianLuWidth, 0f, "前囱最小为0cm", 99.9f, "前囱最大为99.9cm")) {
             return;
-        } else if (DictionaryUtils.validateFloatRange(etQianLuHeight, 0f, "前囱最小为0cm", 99.9f, "前囱最大为99.9cm")) {
+        } else if (FormUtil.validateFloatRange(etQianLuHeight, 0f, "前囱最小为0cm", 99.9f, "前囱最大为99.9cm")) {
             return;
-        } else if (DictionaryUtils.validateFloatRange(etBloodWhiteRed, 1f, "血红蛋白值最小为1g/L", 999f, "血红蛋白值最大为999g/L")) {
+        } else if (FormUtil.validateFloatRange(etBloodWhiteRed, 1f, "血红蛋白值最小为1g/L", 999f, "血红蛋白值最大为999g/L")) {
             return;
-        } else if (DictionaryUtils.validateFloatRange(etOutActive, 0f, "户外活动最小为0小时/日", 24f, "户外活动最大为24小时/日")) {
+        } else if (FormUtil.validateFloatRange(etOutActive, 0f, "户外活动最小为0小时/日", 24f, "户外活动最大为24小时/日")) {
             return;
-        } else if (TextUtils.isEmpty(DictionaryUtils.trimmedText(etWeight))) {
+        } else if (TextUtils.isEmpty(FormUtil.trimmedText(etWeight))) {
             showToast("请输入体重");
             return;
-        } else if (TextUtils.isEmpty(DictionaryUtils.trimmedText(etHeight))) {
+        } else if (TextUtils.isEmpty(FormUtil.trimmedText(etHeight))) {
             showToast("请输入身高");
             return;
-        } else if (DictionaryUtils.isCollectionEmpty(tagShinColor.getSelectedList())) {
+        } else if (FormUtil.isCollectionEmpty(tagShinColor.getSelectedList())) {
             showToast("皮肤必须选择");
             return;
         } else if (TextUtils.isEmpty(eovFollowOrganization.getChooseText())) {
@@ -513,23 +513,23 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
 
         followEntity.setSfrq(tvFollowDate.getText().toString());
         followEntity.setYl(dictionaryEntity.getSubCode());
-        followEntity.setTz(DictionaryUtils.trimmedText(etWeight));
+        followEntity.setTz(FormUtil.trimmedText(etWeight));
         followEntity.setTzpj((String) eovWightEvaluate.getChooseTag());
-        followEntity.setSc(DictionaryUtils.trimmedText(etHeight));
+        followEntity.setSc(FormUtil.trimmedText(etHeight));
         followEntity.setScpj((String) eovHeightEvaluate.getChooseTag());
-        followEntity.setTw(DictionaryUtils.trimmedText(etHead));
+        followEntity.setTw(FormUtil.trimmedText(etHead));
         followEntity.setMs(DictionaryHelper.getInstance().getSelectedCodes(tagFaceColor));
-        followEntity.setMsqt(DictionaryUtils.trimmedText(etFaceOther));
+        followEntity.setMsqt(FormUtil.trimmedText(etFaceOther));
         followEntity.setPf(DictionaryHelper.getInstance().getSelectedCodes(tagShinColor));
-        followEntity.setPfqt(DictionaryUtils.trimmedText(etSkinOther));
+        followEntity.setPfqt(FormUtil.trimmedText(etSkinOther));
         followEntity.setQl(DictionaryHelper.getInstance().getSelectedCodes(tagQianlu));
-        followEntity.setQlsz1(DictionaryUtils.trimmedText(etQianLuWidth));
-        followEntity.setQlsz2(DictionaryUtils.trimmedText(etQianLuHeight));
+        followEntity.setQlsz1(FormUtil.trimmedText(etQianLuWidth));
+        followEntity.setQlsz2(FormUtil.trimmedText(etQianLuHeight));
         followEntity.setJbbk(DictionaryHelper.getInstance().getSelectedCodes(tagJingbu));
         followEntity.setYwg(DictionaryHelper.getInstance().getSelectedCodes(tagEyes));
-        followEntity.setYwgqt(DictionaryUtils.trimmedText(etEyesOther));
+        followEntity.setYwgqt(FormUtil.trimmedText(etEyesOther));
         followEntity.setEwg(DictionaryHelper.getInstance().getSelectedCodes(tagEar));
-        followEntity.setEwgqt(DictionaryUtils.trimmedText(etEarOther));
+        followEntity.setEwgqt(FormUtil.trimmedText(etEarOther));
         followEntity.setTl(DictionaryHelper.getInstance().getSelectedCodes(tagListen));
         // cyks is set from the tooth field here and is overwritten by the mouth text below when
         // that layout is visible, so this order matters.
@@ -542,34 +542,34 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
             followEntity.setKq(DictionaryHelper.getInstance().getSelectedCodes(tagMouth));
         }
         if (llMouthEdit.getVisibility() == View.VISIBLE) {
-            followEntity.setCyks(DictionaryUtils.trimmedText(etMouthEdit));
+            followEntity.setCyks(FormUtil.trimmedText(etMouthEdit));
         }
         followEntity.setXf(DictionaryHelper.getInstance().getSelectedCodes(tagChest));
-        followEntity.setXfqt(DictionaryUtils.trimmedText(etChestOther));
+        followEntity.setXfqt(FormUtil.trimmedText(etChestOther));
         followEntity.setFb(DictionaryHelper.getInstance().getSelectedCodes(tagBelly));
-        followEntity.setFbqt(DictionaryUtils.trimmedText(etBellyOther));
+        followEntity.setFbqt(FormUtil.trimmedText(etBellyOther));
         followEntity.setQb(DictionaryHelper.getInstance().getSelectedCodes(tagFunicle));
-        followEntity.setQbqt(DictionaryUtils.trimmedText(etFunicleOther));
+        followEntity.setQbqt(FormUtil.trimmedText(etFunicleOther));
         followEntity.setSz(DictionaryHelper.getInstance().getSelectedCodes(tagArmsLegs));
-        followEntity.setSzqt(DictionaryUtils.trimmedText(etArmsLegsOther));
+        followEntity.setSzqt(FormUtil.trimmedText(etArmsLegsOther));
         followEntity.setKnzt(DictionaryHelper.getInstance().getSelectedCodes(tagStoopSign));
         followEntity.setKntz(DictionaryHelper.getInstance().getSelectedCodes(tagStoopTizhen));
         followEntity.setGmszq(DictionaryHelper.getInstance().getSelectedCodes(tagAnus));
-        followEntity.setGmszqqt(DictionaryUtils.trimmedText(etAnusOther));
-        followEntity.setXhdbz(DictionaryUtils.trimmedText(etBloodWhiteRed));
-        followEntity.setHwhd(DictionaryUtils.trimmedText(etOutActive));
-        followEntity.setFywss(DictionaryUtils.trimmedText(etWeiD));
+        followEntity.setGmszqqt(FormUtil.trimmedText(etAnusOther));
+        followEntity.setXhdbz(FormUtil.trimmedText(etBloodWhiteRed));
+        followEntity.setHwhd(FormUtil.trimmedText(etOutActive));
+        followEntity.setFywss(FormUtil.trimmedText(etWeiD));
         followEntity.setFypg(DictionaryHelper.getInstance().getSelectedCodes(tagAssess));
-        followEntity.setFypgqt(DictionaryUtils.trimmedText(etAssessOther));
-        followEntity.setLcsffy(DictionaryUtils.trimmedText(etFeiYanTime));
-        followEntity.setLcsffx(DictionaryUtils.trimmedText(etFuXieTime));
-        followEntity.setLcsfws(DictionaryUtils.trimmedText(etTraumaTime));
-        followEntity.setLcsfqt(DictionaryUtils.trimmedText(etBodySign));
-        followEntity.setLcsfjhbqkqt(DictionaryUtils.trimmedText(etOtherCase));
+        followEntity.setFypgqt(FormUtil.trimmedText(etAssessOther));
+        followEntity.setLcsffy(FormUtil.trimmedText(etFeiYanTime));
+        followEntity.setLcsffx(FormUtil.trimmedText(etFuXieTime));
+        followEntity.setLcsfws(FormUtil.trimmedText(etTraumaTime));
+        followEntity.setLcsfqt(FormUtil.trimmedText(etBodySign));
+        followEntity.setLcsfjhbqkqt(FormUtil.trimmedText(etOtherCase));
         followEntity.setZd(DictionaryHelper.getInstance().getSelectedCodes(tagGuide));
-        followEntity.setZdqt(DictionaryUtils.trimmedText(etGuideOther));
+        followEntity.setZdqt(FormUtil.trimmedText(etGuideOther));
         followEntity.setZhMedHealthService(DictionaryHelper.getInstance().getSelectedCodes(tagHealthManage));
-        followEntity.setOtherZhMedHealthSer(DictionaryUtils.trimmedText(etHealthManageOther));
+        followEntity.setOtherZhMedHealthSer(FormUtil.trimmedText(etHealthManageOther));
 
         // The image links are rebuilt from the current photo slots just before sending.
         fillImageLinks();
@@ -579,8 +579,8 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
         // There are three outcomes. Yes keeps the reason and department. No clears them. No choice
         // at all also clears the referral code itself.
         if (tvChangeYes.isSelected()) {
-            followEntity.setZzyy(DictionaryUtils.trimmedText(etChangeReason));
-            followEntity.setJgks(DictionaryUtils.trimmedText(etChangeSubject));
+            followEntity.setZzyy(FormUtil.trimmedText(etChangeReason));
+            followEntity.setJgks(FormUtil.trimmedText(etChangeSubject));
             followEntity.setZz(DictionaryHelper.getInstance().getChangeYesCode());
         } else if (tvChangeNo.isSelected()) {
             followEntity.setZzyy(null);
@@ -629,7 +629,7 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
             exitDialog = new TipDialog<>(this);
             exitDialog.setOnOperatClickListener(new AddChildOneEightExitListener(this));
         }
-        exitDialog.showMessage(getString(R.string.exit_edit_notice));
+        exitDialog.show(getString(R.string.exit_edit_notice));
     }
 
     /**
@@ -641,8 +641,8 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
 
         tvFollowDate.setText(TimeUtil.getYMdTime(currentDate));
         tvFollowDate.setTag(currentDate);
-        eovWightEvaluate.setChoosedOption(DictionaryUtils.getFirstItem(dictionary.getListpj()));
-        eovHeightEvaluate.setChoosedOption(DictionaryUtils.getFirstItem(dictionary.getListpj()));
+        eovWightEvaluate.setChoosedOption(FormUtil.getFirstItem(dictionary.getListpj()));
+        eovHeightEvaluate.setChoosedOption(FormUtil.getFirstItem(dictionary.getListpj()));
 
         // The previous listener is passed back in and the returned one is kept, since
         // fillFollowData rebinds the same tag group.
@@ -701,11 +701,11 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
 
         // The first month-age option drives the age-dependent sections, so their tags match the
         // default age shown in eovMonthAge and etMonthAge.
-        SelectableOption firstItem = DictionaryUtils.getFirstItem(DictionaryHelper.getInstance().getFlowOptionsTwentySix());
+        SelectableOption firstItem = FormUtil.getFirstItem(DictionaryHelper.getInstance().getFlowOptionsTwentySix());
         if (null != firstItem) {
             applyAssessment(firstItem, dictionary, DictionaryHelper.getInstance().getSelectedCodes(tagAssess));
             applyStoopExamination(firstItem, dictionary, DictionaryHelper.getInstance().getSelectedCodes(tagStoopTizhen));
-            applyFunicle(firstItem, dictionary, DictionaryHelper.getInstance().getSelectedCodes(tagFunicle), DictionaryUtils.trimmedText(etFunicleOther));
+            applyFunicle(firstItem, dictionary, DictionaryHelper.getInstance().getSelectedCodes(tagFunicle), FormUtil.trimmedText(etFunicleOther));
             eovMonthAge.setChoosedOption(firstItem);
             etMonthAge.setText(firstItem.getUniqueKey());
         }
@@ -832,13 +832,13 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
                 tvFollowDate.setTag(TimeUtil.getMillisecondDate(followEntity.getSfrq()));
             }
 
-            etWeight.setText(DictionaryUtils.emptyIfBlank(followEntity.getTz()));
+            etWeight.setText(FormUtil.emptyIfBlank(followEntity.getTz()));
             eovWightEvaluate.setChooseText(DictionaryHelper.getInstance().getDescByCode(followEntity.getTzpj(), dictionary.getListpj()));
             eovWightEvaluate.setChooseTag(followEntity.getTzpj());
-            etHeight.setText(DictionaryUtils.emptyIfBlank(followEntity.getSc()));
+            etHeight.setText(FormUtil.emptyIfBlank(followEntity.getSc()));
             eovHeightEvaluate.setChooseText(DictionaryHelper.getInstance().getDescByCode(followEntity.getScpj(), dictionary.getListpj()));
             eovHeightEvaluate.setChooseTag(followEntity.getScpj());
-            etHead.setText(DictionaryUtils.emptyIfBlank(followEntity.getTw()));
+            etHead.setText(FormUtil.emptyIfBlank(followEntity.getTw()));
             faceColorSelector = DictionaryHelper.getInstance().bindExclusiveTags(this, dictionary.getListms(),
                     tagFaceColor, etFaceOther, followEntity.getMs(), followEntity.getMsqt(), faceColorSelector);
             DictionaryHelper.getInstance().bindTags(this, dictionary.getListyc(),
@@ -855,8 +855,8 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
             DictionaryHelper.getInstance().bindSingleTags(this, dictionary.getListfy(),
                     tagListen, null, followEntity.getTl(), null);
 
-            etToothOut.setText(DictionaryUtils.emptyIfBlank(followEntity.getCyks()));
-            etToothJuCi.setText(DictionaryUtils.emptyIfBlank(followEntity.getCyqcs()));
+            etToothOut.setText(FormUtil.emptyIfBlank(followEntity.getCyks()));
+            etToothJuCi.setText(FormUtil.emptyIfBlank(followEntity.getCyqcs()));
 
             DictionaryHelper.getInstance().bindSingleTags(this, dictionary.getListyc(),
                     tagMouth, null, followEntity.getKq(), null);
@@ -871,37 +871,37 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
 
             DictionaryHelper.getInstance().bindTags(this, dictionary.getListyc(),
                     tagAnus, etAnusOther, followEntity.getGmszq(), followEntity.getGmszqqt());
-            etBloodWhiteRed.setText(DictionaryUtils.emptyIfBlank(followEntity.getXhdbz()));
-            etOutActive.setText(DictionaryUtils.emptyIfBlank(followEntity.getHwhd()));
-            etWeiD.setText(DictionaryUtils.emptyIfBlank(followEntity.getFywss()));
-            etFeiYanTime.setText(DictionaryUtils.emptyIfBlank(followEntity.getLcsffy()));
-            etFuXieTime.setText(DictionaryUtils.emptyIfBlank(followEntity.getLcsffx()));
-            etTraumaTime.setText(DictionaryUtils.emptyIfBlank(followEntity.getLcsfws()));
-            etBodySign.setText(DictionaryUtils.emptyIfBlank(followEntity.getLcsfqt()));
-            etOtherCase.setText(DictionaryUtils.emptyIfBlank(followEntity.getLcsfjhbqkqt()));
+            etBloodWhiteRed.setText(FormUtil.emptyIfBlank(followEntity.getXhdbz()));
+            etOutActive.setText(FormUtil.emptyIfBlank(followEntity.getHwhd()));
+            etWeiD.setText(FormUtil.emptyIfBlank(followEntity.getFywss()));
+            etFeiYanTime.setText(FormUtil.emptyIfBlank(followEntity.getLcsffy()));
+            etFuXieTime.setText(FormUtil.emptyIfBlank(followEntity.getLcsffx()));
+            etTraumaTime.setText(FormUtil.emptyIfBlank(followEntity.getLcsfws()));
+            etBodySign.setText(FormUtil.emptyIfBlank(followEntity.getLcsfqt()));
+            etOtherCase.setText(FormUtil.emptyIfBlank(followEntity.getLcsfjhbqkqt()));
 
             DictionaryHelper.getInstance().bindGuideTags(this, dictionary.getListzd(), tagGuide, etGuideOther, followEntity.getZd(), followEntity.getZdqt());
 
             DictionaryHelper.getInstance().bindGuideTags(this, DictionaryHelper.getInstance().getFlowOptionsThree(), tagHealthManage, etHealthManageOther,
                     followEntity.getZhMedHealthService(), followEntity.getOtherZhMedHealthSer());
 
-            etChangeReason.setText(DictionaryUtils.emptyIfBlank(followEntity.getZzyy()));
-            etChangeSubject.setText(DictionaryUtils.emptyIfBlank(followEntity.getJgks()));
+            etChangeReason.setText(FormUtil.emptyIfBlank(followEntity.getZzyy()));
+            etChangeSubject.setText(FormUtil.emptyIfBlank(followEntity.getJgks()));
             setChangeSelection(DictionaryHelper.getInstance().getChangeSelection(followEntity.getZz()));
 
             // The doctor is replaced only when the record has a doctor code; otherwise the current
             // choice stays. The organization is always replaced.
             if (!TextUtils.isEmpty(followEntity.getSfysdm())) {//随访医生
-                eovFollowDoctor.setChooseText(DictionaryUtils.emptyIfBlank(followEntity.getSfysmc()));
-                eovFollowDoctor.setChooseTag(DictionaryUtils.emptyIfBlank(followEntity.getSfysdm()));
+                eovFollowDoctor.setChooseText(FormUtil.emptyIfBlank(followEntity.getSfysmc()));
+                eovFollowDoctor.setChooseTag(FormUtil.emptyIfBlank(followEntity.getSfysdm()));
             }
-            eovFollowOrganization.setChooseText(DictionaryUtils.emptyIfBlank(followEntity.getSfjgmc()));
-            eovFollowOrganization.setChooseTag(DictionaryUtils.emptyIfBlank(followEntity.getSfjgdm()));
+            eovFollowOrganization.setChooseText(FormUtil.emptyIfBlank(followEntity.getSfjgmc()));
+            eovFollowOrganization.setChooseTag(FormUtil.emptyIfBlank(followEntity.getSfjgdm()));
 
-            tvEnterOrganization.setText(DictionaryUtils.emptyIfBlank(followEntity.getLrjgmc()));
+            tvEnterOrganization.setText(FormUtil.emptyIfBlank(followEntity.getLrjgmc()));
             UserEntity currentUser = UserPrefs.getUser();
             if (!fromCopy && null != currentUser) {
-                tvEnterName.setText(DictionaryUtils.emptyIfBlank(currentUser.getUserName()));
+                tvEnterName.setText(FormUtil.emptyIfBlank(currentUser.getUserName()));
             }
 
             if (!fromCopy) {
@@ -913,7 +913,7 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
             // saved codes for that age. An unknown age leaves those sections as they were bound
             // before.
             CommonDictionaryEntity entity = DictionaryHelper.getInstance().getMilestoneEntity(
-                    DictionaryUtils.parseIntOrDefault(followEntity.getYl(), -1));
+                    FormUtil.parseIntOrDefault(followEntity.getYl(), -1));
             if (entity != null) {
                 applyAssessment(entity, dictionary, followEntity.getFypg());
                 applyStoopExamination(entity, dictionary, followEntity.getKntz());
@@ -1050,7 +1050,7 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
                 showCommonDictPicker(DictionaryHelper.getInstance().getFlowOptionsTwentySix(), eovMonthAge);
                 break;
             case R.id.eov_way:
-                showCommonDictPicker(DictionaryUtils.contactMethods(), eovWay);
+                showCommonDictPicker(FormUtil.contactMethods(), eovWay);
                 break;
             case R.id.eov_wight_evaluate:
                 showRennobexPicker(dictionary.getListpj(), eovWightEvaluate);
@@ -1073,16 +1073,16 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
                 break;
             case R.id.ll_follow_date:
                 // The follow date may range from caseDate up to now.
-                DictionaryUtils.showDatePickerInRange(this, tvFollowDate, "请选择随访时间", caseDate, System.currentTimeMillis());
+                FormUtil.showDatePickerInRange(this, tvFollowDate, "请选择随访时间", caseDate, System.currentTimeMillis());
                 break;
             case R.id.ll_set_date:
                 // The next date's lower bound is the follow date stored in its tag, or 0 when the
                 // tag holds no Long.
-                DictionaryUtils.showDatePickerInRange(this, tvFollowNext, "请选择下次随访时间",
+                FormUtil.showDatePickerInRange(this, tvFollowNext, "请选择下次随访时间",
                         (tvFollowDate.getTag() instanceof Long) ? (long) tvFollowDate.getTag() : 0L, 0L);
                 break;
             case R.id.ll_change_date:
-                DictionaryUtils.showDatePicker(this, tvChangeDate, "请选择转诊时间", true);
+                FormUtil.showDatePicker(this, tvChangeDate, "请选择转诊时间", true);
                 break;
             case R.id.tv_change_no:
                 setChangeSelection(0);
@@ -1222,13 +1222,13 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
         etQianLuHeight.setFilters(new InputFilter[]{qianLuHeightFilter, new InputFilter.LengthFilter(4)});
 
 
-        DictionaryUtils.setFloatRangeWatcher(etWeight, 1, "体重最小为1kg", 25, "体重最大为25kg");
-        DictionaryUtils.setFloatRangeWatcher(etHeight, 1, "身高最小为1cm", 80, "身高最大为80cm");
-        DictionaryUtils.setFloatRangeWatcher(etHead, 0, "头围最小为0cm", 300, "头围最大为300cm");
-        DictionaryUtils.setFloatRangeWatcher(etQianLuWidth, 0, "前囱最小为0cm", 99.9f, "前囱最大为99.9cm");
-        DictionaryUtils.setFloatRangeWatcher(etQianLuHeight, 0, "前囱最小为0cm", 99.9f, "前囱最大为99.9cm");
-        DictionaryUtils.setFloatRangeWatcher(etBloodWhiteRed, 1, "血红蛋白值最小为1g/L", 999, "血红蛋白值最大为999g/L");
-        DictionaryUtils.setFloatRangeWatcher(etOutActive, 0, "户外活动最小为0小时/日", 24, "户外活动最大为24小时/日");
+        FormUtil.setFloatRangeWatcher(etWeight, 1, "体重最小为1kg", 25, "体重最大为25kg");
+        FormUtil.setFloatRangeWatcher(etHeight, 1, "身高最小为1cm", 80, "身高最大为80cm");
+        FormUtil.setFloatRangeWatcher(etHead, 0, "头围最小为0cm", 300, "头围最大为300cm");
+        FormUtil.setFloatRangeWatcher(etQianLuWidth, 0, "前囱最小为0cm", 99.9f, "前囱最大为99.9cm");
+        FormUtil.setFloatRangeWatcher(etQianLuHeight, 0, "前囱最小为0cm", 99.9f, "前囱最大为99.9cm");
+        FormUtil.setFloatRangeWatcher(etBloodWhiteRed, 1, "血红蛋白值最小为1g/L", 999, "血红蛋白值最大为999g/L");
+        FormUtil.setFloatRangeWatcher(etOutActive, 0, "户外活动最小为0小时/日", 24, "户外活动最大为24小时/日");
     }
 
     /**

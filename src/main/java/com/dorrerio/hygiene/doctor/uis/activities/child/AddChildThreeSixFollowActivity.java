@@ -59,7 +59,7 @@ import app.data.widget.PhotoPickPopup;
 import app.ui.selector.SelectableOption;
 import app.data.user.UserPrefs;
 import app.util.DictionaryHelper;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 import app.util.PickerFactory;
 import lib.picker.widget.OptionPicker;
 
@@ -329,8 +329,8 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
     public void initViews(Bundle savedInstanceState) {
         tvCopyLastFollowRecord.setVisibility(TextUtils.isEmpty(lastFollowRecord) ? View.GONE : View.VISIBLE);
         tvCopyLastFollowRecord.setVisibility(getIntent().getBooleanExtra("isEdit", false) ? View.GONE : View.VISIBLE);
-        tvName.setText(DictionaryUtils.emptyIfBlank(patientName));
-        tvSearal.setText(String.format("健康档案编号：%s", DictionaryUtils.emptyIfBlank(archiveNo)));
+        tvName.setText(FormUtil.emptyIfBlank(patientName));
+        tvSearal.setText(String.format("健康档案编号：%s", FormUtil.emptyIfBlank(archiveNo)));
         setupInputFilters();
         initPhotoList();
     }
@@ -347,11 +347,11 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
         etFuXieTime.setFilters(new InputFilter[]{new DecimalInputFilter(), new InputFilter.LengthFilter(7)});
         etTraumaTime.setFilters(new InputFilter[]{new DecimalInputFilter(), new InputFilter.LengthFilter(7)});
         // These limits are repeated in submitFollowRecord. Change both places together.
-        DictionaryUtils.setFloatRangeWatcher(etWeight, 1f, "体重最小为1kg", 60f, "体重最大为60kg");
-        DictionaryUtils.setFloatRangeWatcher(etHeight, 1f, "身高最小为1cm", 150f, "身高最大为150cm");
-        DictionaryUtils.setFloatRangeWatcher(etToothOut, 0f, "出牙数最小为0颗", 40f, "出牙数最大为40颗");
-        DictionaryUtils.setFloatRangeWatcher(etToothJuCi, 0f, "龋齿数最小为0颗", 40f, "龋齿数最大为40颗");
-        DictionaryUtils.setFloatRangeWatcher(etBloodWhiteRed, 0f, "血红蛋白值最小为0g/L", 999f, "血红蛋白值最大为999g/L");
+        FormUtil.setFloatRangeWatcher(etWeight, 1f, "体重最小为1kg", 60f, "体重最大为60kg");
+        FormUtil.setFloatRangeWatcher(etHeight, 1f, "身高最小为1cm", 150f, "身高最大为150cm");
+        FormUtil.setFloatRangeWatcher(etToothOut, 0f, "出牙数最小为0颗", 40f, "出牙数最大为40颗");
+        FormUtil.setFloatRangeWatcher(etToothJuCi, 0f, "龋齿数最小为0颗", 40f, "龋齿数最大为40颗");
+        FormUtil.setFloatRangeWatcher(etBloodWhiteRed, 0f, "血红蛋白值最小为0g/L", 999f, "血红蛋白值最大为999g/L");
     }
 
     @Override
@@ -392,29 +392,29 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
         }
         // validateFloatRange returns true when the value is out of range. Range checks run before
         // the required-field checks, so limits must match those in setupInputFilters.
-        if (DictionaryUtils.validateFloatRange(etWeight, 1f, "体重最小为1kg", 60f, "体重最大为60kg"))
+        if (FormUtil.validateFloatRange(etWeight, 1f, "体重最小为1kg", 60f, "体重最大为60kg"))
             return;
-        if (DictionaryUtils.validateFloatRange(etHeight, 1f, "身高最小为1cm", 150f, "身高最大为150cm"))
+        if (FormUtil.validateFloatRange(etHeight, 1f, "身高最小为1cm", 150f, "身高最大为150cm"))
             return;
-        if (DictionaryUtils.validateFloatRange(etToothOut, 0f, "出牙数最小为0颗", 40f, "出牙数最大为40颗"))
+        if (FormUtil.validateFloatRange(etToothOut, 0f, "出牙数最小为0颗", 40f, "出牙数最大为40颗"))
             return;
-        if (DictionaryUtils.validateFloatRange(etToothJuCi, 0f, "龋齿数最小为0颗", 40f, "龋齿数最大为40颗"))
+        if (FormUtil.validateFloatRange(etToothJuCi, 0f, "龋齿数最小为0颗", 40f, "龋齿数最大为40颗"))
             return;
-        if (DictionaryUtils.validateFloatRange(etBloodWhiteRed, 0f, "血红蛋白值最小为0g/L", 999f, "血红蛋白值最大为999g/L"))
+        if (FormUtil.validateFloatRange(etBloodWhiteRed, 0f, "血红蛋白值最小为0g/L", 999f, "血红蛋白值最大为999g/L"))
             return;
-        if (TextUtils.isEmpty(DictionaryUtils.trimmedText(etWeight))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etWeight))) {
             showToast("请输入体重");
             return;
         }
-        if (TextUtils.isEmpty(DictionaryUtils.trimmedText(etHeight))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etHeight))) {
             showToast("请输入身高");
             return;
         }
-        if (TextUtils.isEmpty(DictionaryUtils.trimmedText(weightHeightInput))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(weightHeightInput))) {
             showToast("请输入体重/身高");
             return;
         }
-        if (TextUtils.isEmpty(DictionaryUtils.toStringOrEmpty(weightHeightComment.getChooseTag()))) {
+        if (TextUtils.isEmpty(FormUtil.toStringOrEmpty(weightHeightComment.getChooseTag()))) {
             showToast("请选择体重/身高评价");
             return;
         }
@@ -439,37 +439,37 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
         }
         followEntity.setSfrq(tvFollowDate.getText().toString());
         followEntity.setYl((String) eovMonthAge.getChooseTag());
-        followEntity.setTz(DictionaryUtils.trimmedText(etWeight));
+        followEntity.setTz(FormUtil.trimmedText(etWeight));
         followEntity.setTzfl((String) (eovWightEvaluate.getChooseTag()));
-        followEntity.setSc(DictionaryUtils.trimmedText(etHeight));
+        followEntity.setSc(FormUtil.trimmedText(etHeight));
         followEntity.setSzfl((String) (eovHeightEvaluate.getChooseTag()));
         followEntity.setTgfypj((String) (eovBuild.getChooseTag()));
-        followEntity.setHeightBieWeightValue(DictionaryUtils.trimmedText(weightHeightInput));
+        followEntity.setHeightBieWeightValue(FormUtil.trimmedText(weightHeightInput));
         followEntity.setHeightBieWeightState((String) (weightHeightComment.getChooseTag()));
 
-        followEntity.setZysl(DictionaryUtils.trimmedText(etEyeLeft));
-        followEntity.setYysl(DictionaryUtils.trimmedText(etEyeRight));
+        followEntity.setZysl(FormUtil.trimmedText(etEyeLeft));
+        followEntity.setYysl(FormUtil.trimmedText(etEyeRight));
         followEntity.setSlsftg(DictionaryHelper.getInstance().getSelectedCodes(tagListen));
 
-        followEntity.setYcs(DictionaryUtils.trimmedText(etToothOut));
-        followEntity.setQcmbz(DictionaryUtils.trimmedText(etToothJuCi));
+        followEntity.setYcs(FormUtil.trimmedText(etToothOut));
+        followEntity.setQcmbz(FormUtil.trimmedText(etToothJuCi));
         // Requires dictionary to be loaded, since chest and belly codes are resolved against its
         // list.
-        followEntity.setXf(DictionaryUtils.joinSelectedCodes(tagChest, dictionary.getListyc()));
-        followEntity.setFb(DictionaryUtils.joinSelectedCodes(tagBelly, dictionary.getListyc()));
+        followEntity.setXf(FormUtil.joinSelectedCodes(tagChest, dictionary.getListyc()));
+        followEntity.setFb(FormUtil.joinSelectedCodes(tagBelly, dictionary.getListyc()));
 
-        followEntity.setXhdb(DictionaryUtils.trimmedText(etBloodWhiteRed));
+        followEntity.setXhdb(FormUtil.trimmedText(etBloodWhiteRed));
         followEntity.setFypg(DictionaryHelper.getInstance().getSelectedCodes(tagAssess));
-        followEntity.setFypgxwqt(DictionaryUtils.trimmedText(etAssessOther));
-        followEntity.setFycs(DictionaryUtils.trimmedText(etFeiYanTime));
-        followEntity.setFxcs(DictionaryUtils.trimmedText(etFuXieTime));
-        followEntity.setWscs(DictionaryUtils.trimmedText(etTraumaTime));
-        followEntity.setQtnr(DictionaryUtils.trimmedText(etBodySign));
-        followEntity.setQttkjc(DictionaryUtils.trimmedText(etOtherCase));
+        followEntity.setFypgxwqt(FormUtil.trimmedText(etAssessOther));
+        followEntity.setFycs(FormUtil.trimmedText(etFeiYanTime));
+        followEntity.setFxcs(FormUtil.trimmedText(etFuXieTime));
+        followEntity.setWscs(FormUtil.trimmedText(etTraumaTime));
+        followEntity.setQtnr(FormUtil.trimmedText(etBodySign));
+        followEntity.setQttkjc(FormUtil.trimmedText(etOtherCase));
         followEntity.setZd(DictionaryHelper.getInstance().getSelectedCodes(tagGuide));
-        followEntity.setZdqt(DictionaryUtils.trimmedText(etGuideOther));
-        followEntity.setZzyy(DictionaryUtils.trimmedText(etChangeReason));
-        followEntity.setZz(DictionaryUtils.trimmedText(etChangeSubject));
+        followEntity.setZdqt(FormUtil.trimmedText(etGuideOther));
+        followEntity.setZzyy(FormUtil.trimmedText(etChangeReason));
+        followEntity.setZz(FormUtil.trimmedText(etChangeSubject));
         followEntity.setSfysmc(eovFollowDoctor.getChooseText().toString());
         followEntity.setSfysdm((String) (eovFollowDoctor.getChooseTag()));
         followEntity.setSfjgmc(eovFollowOrganization.getChooseText().toString());
@@ -520,11 +520,11 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
         }
         switch (view.getId()) {
             case R.id.ll_set_date:
-                DictionaryUtils.showDatePickerInRange(this, tvFollowNext, "请选择下次随访时间",
+                FormUtil.showDatePickerInRange(this, tvFollowNext, "请选择下次随访时间",
                         tvFollowDate.getTag() instanceof Long ? ((Long) tvFollowDate.getTag()) : 0L, 0L);
                 break;
             case R.id.ll_change_date:
-                DictionaryUtils.showDatePicker(this, tvChangeDate, "请选择转诊时间", true);
+                FormUtil.showDatePicker(this, tvChangeDate, "请选择转诊时间", true);
                 break;
             case R.id.eov_follow_organization:
                 Bundle bundle = new Bundle();
@@ -539,7 +539,7 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
                 break;
             case R.id.ll_follow_date:
                 // The follow date is limited to between caseDate and now.
-                DictionaryUtils.showDatePickerInRange(AddChildThreeSixFollowActivity.this, tvFollowDate,
+                FormUtil.showDatePickerInRange(AddChildThreeSixFollowActivity.this, tvFollowDate,
                         "请选择随访时间", caseDate, System.currentTimeMillis());
                 break;
             case R.id.eov_wight_evaluate:
@@ -552,7 +552,7 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
                 showRennobexPicker(dictionary.getListtg(), eovBuild);
                 break;
             case R.id.eov_way:
-                showDictionaryPicker(DictionaryUtils.contactMethods(), eovWay);
+                showDictionaryPicker(FormUtil.contactMethods(), eovWay);
                 break;
             case R.id.eov_month_age:
                 showCommonPicker(DictionaryHelper.getInstance().getChildAgeOptions(), eovMonthAge);
@@ -643,13 +643,13 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
         // The tag holds the date in milliseconds. The next-follow picker reads it as its lower
         // bound.
         tvFollowDate.setTag(nowTime);
-        eovWightEvaluate.setChoosedOption(DictionaryUtils.getFirstItem(dictionary.getListpj()));
-        eovHeightEvaluate.setChoosedOption(DictionaryUtils.getFirstItem(dictionary.getListpj()));
+        eovWightEvaluate.setChoosedOption(FormUtil.getFirstItem(dictionary.getListpj()));
+        eovHeightEvaluate.setChoosedOption(FormUtil.getFirstItem(dictionary.getListpj()));
         DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListfy(), tagListen, null, null, null);
         setupTagLayout(dictionary.getListyc(), null, tagChest, "");
         setupTagLayout(dictionary.getListyc(), null, tagBelly, "");
         DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListzd(), tagGuide, etGuideOther, null, null);
-        DictionaryHelper.getInstance().setupTagFlowGrade(this, DictionaryUtils.sdLevels(), tagWeightHeight, null, null, null);
+        DictionaryHelper.getInstance().setupTagFlowGrade(this, FormUtil.sdLevels(), tagWeightHeight, null, null, null);
         bindTagClickListener(tagWeightHeight);
         bindWeightWatcher(weightHeightInput, this);
         UserEntity user = UserPrefs.getUser();
@@ -670,7 +670,7 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
         tvFollowNext.setTag(newDate.getTimeInMillis());
         // The default age key is passed in directly because eovMonthAge has no tag yet at this
         // point. refreshAgeDependentViews below repeats the call using the tag.
-        SelectableOption defaultOption = DictionaryUtils.getFirstItem(DictionaryHelper.getInstance().getChildAgeOptions());
+        SelectableOption defaultOption = FormUtil.getFirstItem(DictionaryHelper.getInstance().getChildAgeOptions());
         setAssessChoices(defaultOption != null ? defaultOption.getUniqueKey() : null, dictionary,
                 DictionaryHelper.getInstance().getSelectedCodes(tagAssess));
         eovMonthAge.setChoosedOption(defaultOption);
@@ -684,7 +684,7 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
      * @param selectValue
      */
     public final void loadWeightHeight(Context context, String selectValue) {
-        DictionaryHelper.getInstance().setupTagFlowGrade(context, DictionaryUtils.sdLevels(), tagWeightHeight, null, selectValue, null);
+        DictionaryHelper.getInstance().setupTagFlowGrade(context, FormUtil.sdLevels(), tagWeightHeight, null, selectValue, null);
     }
 
     /**
@@ -727,7 +727,7 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
         }
         if (tagAdapter == null) {
             tagAdapter = new ThreeSixRennobexTagAdapter(this, list);
-            tagAdapter.setSelectedList(DictionaryUtils.findRennobexIndices(list, selectPath));
+            tagAdapter.setSelectedList(FormUtil.findRennobexIndices(list, selectPath));
             subject.setAdapter(tagAdapter);
         }
     }
@@ -983,7 +983,7 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
      */
     public final void setAssessChoices(String selectdValue, ChildFamilyFSDic dictionary, String assessSelectdValue) {
         // A null or unknown age matches no case, so tagAssess keeps whatever it showed before.
-        String month = DictionaryUtils.emptyIfBlank(selectdValue);
+        String month = FormUtil.emptyIfBlank(selectdValue);
         switch (month) {
             case "36":
                 DictionaryHelper.getInstance().setupAssessTags(this, dictionary.getListfy36(), tagAssess, etAssessOther, assessSelectdValue, null);
@@ -1025,53 +1025,53 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
                 tvFollowDate.setText(TimeUtil.getCompatibleYmd(entity.getSfrq()));
                 tvFollowDate.setTag(TimeUtil.getMillisecondDate(entity.getSfrq()));
             }
-            etWeight.setText(DictionaryUtils.emptyIfBlank(entity.getTz()));
+            etWeight.setText(FormUtil.emptyIfBlank(entity.getTz()));
             eovWightEvaluate.setChooseText(DictionaryHelper.getInstance().findRennobexName(entity.getTzfl(), dictionary.getListpj()));
             eovWightEvaluate.setChooseTag(entity.getTzfl());
-            etHeight.setText(DictionaryUtils.emptyIfBlank(entity.getSc()));
+            etHeight.setText(FormUtil.emptyIfBlank(entity.getSc()));
             eovHeightEvaluate.setChooseText(DictionaryHelper.getInstance().findRennobexName(entity.getSzfl(), dictionary.getListpj()));
             eovHeightEvaluate.setChooseTag(entity.getSzfl());
             eovBuild.setChooseText(DictionaryHelper.getInstance().findRennobexName(entity.getTgfypj(), dictionary.getListtg()));
             eovBuild.setChooseTag(entity.getTgfypj());
-            weightHeightInput.setText(DictionaryUtils.emptyIfBlank(entity.getHeightBieWeightValue()));
+            weightHeightInput.setText(FormUtil.emptyIfBlank(entity.getHeightBieWeightValue()));
             weightHeightComment.setChooseText(DictionaryHelper.getInstance().findRennobexName(entity.getHeightBieWeightState(),
                     ChildFamilyFSDic.getWeightHeightCommentItems()));
             weightHeightComment.setChooseTag(entity.getHeightBieWeightState());
-            etEyeLeft.setText(DictionaryUtils.emptyIfBlank(entity.getZysl()));
-            etEyeRight.setText(DictionaryUtils.emptyIfBlank(entity.getYysl()));
+            etEyeLeft.setText(FormUtil.emptyIfBlank(entity.getZysl()));
+            etEyeRight.setText(FormUtil.emptyIfBlank(entity.getYysl()));
             DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListfy(), tagListen, null, entity.getSlsftg(), null);
-            etToothOut.setText(DictionaryUtils.emptyIfBlank(entity.getYcs()));
-            etToothJuCi.setText(DictionaryUtils.emptyIfBlank(entity.getQcmbz()));
+            etToothOut.setText(FormUtil.emptyIfBlank(entity.getYcs()));
+            etToothJuCi.setText(FormUtil.emptyIfBlank(entity.getQcmbz()));
             setupTagLayout(dictionary.getListyc(), null, tagChest, entity.getXf());
             setupTagLayout(dictionary.getListyc(), null, tagBelly, entity.getFb());
-            DictionaryHelper.getInstance().setupTagFlowGrade(this, DictionaryUtils.sdLevels(), tagWeightHeight, null, entity.getHeightBieWeightValue(), null);
+            DictionaryHelper.getInstance().setupTagFlowGrade(this, FormUtil.sdLevels(), tagWeightHeight, null, entity.getHeightBieWeightValue(), null);
             bindTagClickListener(tagWeightHeight);
             bindWeightWatcher(weightHeightInput, this);
-            etBloodWhiteRed.setText(DictionaryUtils.emptyIfBlank(entity.getXhdb()));
-            etAssessOther.setText(DictionaryUtils.textOrEmpty(entity.getFypgxwqt()));
-            etFeiYanTime.setText(DictionaryUtils.textOrEmpty(entity.getFycs()));
-            etFuXieTime.setText(DictionaryUtils.textOrEmpty(entity.getFxcs()));
-            etTraumaTime.setText(DictionaryUtils.textOrEmpty(entity.getWscs()));
-            etBodySign.setText(DictionaryUtils.textOrEmpty(entity.getQtnr()));
-            etOtherCase.setText(DictionaryUtils.emptyIfBlank(entity.getQttkjc()));
+            etBloodWhiteRed.setText(FormUtil.emptyIfBlank(entity.getXhdb()));
+            etAssessOther.setText(FormUtil.textOrEmpty(entity.getFypgxwqt()));
+            etFeiYanTime.setText(FormUtil.textOrEmpty(entity.getFycs()));
+            etFuXieTime.setText(FormUtil.textOrEmpty(entity.getFxcs()));
+            etTraumaTime.setText(FormUtil.textOrEmpty(entity.getWscs()));
+            etBodySign.setText(FormUtil.textOrEmpty(entity.getQtnr()));
+            etOtherCase.setText(FormUtil.emptyIfBlank(entity.getQttkjc()));
             DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListzd(), tagGuide, etGuideOther, entity.getZd(), entity.getZdqt());
             // Referral counts as chosen exactly when the stored reason is non-empty. Choosing "no"
             // clears both referral fields.
             setChangeChoice(!TextUtils.isEmpty(entity.getZzyy()) ? 1 : 0);
-            etChangeReason.setText(DictionaryUtils.textOrEmpty(entity.getZzyy()));
-            etChangeSubject.setText(DictionaryUtils.textOrEmpty(entity.getZz()));
+            etChangeReason.setText(FormUtil.textOrEmpty(entity.getZzyy()));
+            etChangeSubject.setText(FormUtil.textOrEmpty(entity.getZz()));
             // The doctor is replaced only when the record carries a doctor code. Otherwise the
             // doctor already shown stays.
             if (!TextUtils.isEmpty(entity.getSfysdm())) {
-                eovFollowDoctor.setChooseText(DictionaryUtils.emptyIfBlank(entity.getSfysmc()));
-                eovFollowDoctor.setChooseTag(DictionaryUtils.emptyIfBlank(entity.getSfysdm()));
+                eovFollowDoctor.setChooseText(FormUtil.emptyIfBlank(entity.getSfysmc()));
+                eovFollowDoctor.setChooseTag(FormUtil.emptyIfBlank(entity.getSfysdm()));
             }
-            eovFollowOrganization.setChooseText(DictionaryUtils.emptyIfBlank(entity.getSfjgmc()));
-            eovFollowOrganization.setChooseTag(DictionaryUtils.emptyIfBlank(entity.getSfjgdm()));
-            tvEnterOrganization.setText(DictionaryUtils.textOrEmpty(entity.getLrjgmc()));
+            eovFollowOrganization.setChooseText(FormUtil.emptyIfBlank(entity.getSfjgmc()));
+            eovFollowOrganization.setChooseTag(FormUtil.emptyIfBlank(entity.getSfjgdm()));
+            tvEnterOrganization.setText(FormUtil.textOrEmpty(entity.getLrjgmc()));
             UserEntity user = UserPrefs.getUser();
             if (!isCopy && user != null) {
-                tvEnterName.setText(DictionaryUtils.textOrEmpty(user.getUserName()));
+                tvEnterName.setText(FormUtil.textOrEmpty(user.getUserName()));
             }
             if (!isCopy) {
                 tvFollowNext.setText(TimeUtil.getCompatibleYmd(entity.getXcsfrq()));
@@ -1081,7 +1081,7 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
             // refreshAgeDependentViews then rebuilds them from the new tag, keeping the selected
             // codes.
             setAssessChoices(entity.getYl(), dictionary, entity.getFypg());
-            eovMonthAge.setChooseText(DictionaryUtils.findNameByCode(DictionaryHelper.getInstance().getChildAgeOptions(), entity.getYl()));
+            eovMonthAge.setChooseText(FormUtil.findNameByCode(DictionaryHelper.getInstance().getChildAgeOptions(), entity.getYl()));
             eovMonthAge.setChooseTag(entity.getYl());
             refreshAgeDependentViews();
         }

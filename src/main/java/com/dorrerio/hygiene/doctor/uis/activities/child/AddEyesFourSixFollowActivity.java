@@ -37,9 +37,9 @@ import com.leo.afbaselibrary.utils.statusbar.Eyes;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import app.hygiene.doctor.core.net.DiabetesApi;
-import app.hygiene.doctor.core.session.UserCache;
+import app.data.user.UserPrefs;
 import app.widget.form.TagCallbackListener;
-import app.hygiene.doctor.core.ui.activities.child.AddEyesFourSixDetailSubscriber;
+import app.child.listeners.AddEyesFourSixFollowDataSubscriber;
 import app.child.listeners.AddEyesFourSixDoctorListCallback;
 import app.child.listeners.AddEyesFourSixFollowDialogCallback;
 import app.child.listeners.AddEyesFourSixSaveErrorSubscriber;
@@ -50,8 +50,8 @@ import app.data.model.SwitchState;
 import app.data.widget.PhotoPickPopup;
 import app.net.ApiRequests;
 import app.util.DictionaryHelper;
-import app.util.DictionaryUtils;
-import app.hygiene.doctor.core.utils.PickerFactory;
+import app.util.FormUtil;
+import app.util.PickerFactory;
 import d.d.a.a;
 
 import java.io.File;
@@ -205,10 +205,10 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
 
     @Override
     public void initViews(Bundle savedInstanceState) {
-        tvName.setText(DictionaryUtils.safeText(patientName));
-        tvSex.setText(DictionaryUtils.safeText(patientSex));
-        tvIdcardNum.setText(DictionaryUtils.safeText(patientIdCard));
-        tvConstant.setText(DictionaryUtils.safeText(constitution));
+        tvName.setText(FormUtil.safeText(patientName));
+        tvSex.setText(FormUtil.safeText(patientSex));
+        tvIdcardNum.setText(FormUtil.safeText(patientIdCard));
+        tvConstant.setText(FormUtil.safeText(constitution));
         initPhotoList();
     }
 
@@ -216,7 +216,7 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
     public void loadData() {
         // Also called for new records, with an empty eyeRecordId.
         DiabetesApi.getInstance().getEyesFourSixDetail(eyeRecordId, archiveId).compose(bindLifeCycle())
-                .subscribe(new AddEyesFourSixDetailSubscriber(this));
+                .subscribe(new AddEyesFourSixFollowDataSubscriber(this));
     }
 
 
@@ -252,13 +252,13 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
                 startActivityForResult(SfjgActivity.class, 1002, bundle);
                 break;
             case R.id.ll_follow_date:
-                DictionaryUtils.showDatePicker(this, tvFollowDate, "请选择随访时间", true);
+                FormUtil.showDatePicker(this, tvFollowDate, "请选择随访时间", true);
                 break;
             case R.id.eov_inspection_doctor:
                 loadInspectionDoctors();
                 break;
             case R.id.ll_inspection_date:
-                DictionaryUtils.showDatePicker(this, tvInspectionDate, "请选择检查时间", false);
+                FormUtil.showDatePicker(this, tvInspectionDate, "请选择检查时间", false);
                 break;
             case R.id.tv_clinical_no:
                 setClinicalSelection(0);
@@ -273,10 +273,10 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
                 setChangeSelection(1);
                 break;
             case R.id.ll_change_date:
-                DictionaryUtils.showDatePicker(this, tvChangeDate, "请选择转诊时间", false);
+                FormUtil.showDatePicker(this, tvChangeDate, "请选择转诊时间", false);
                 break;
             case R.id.ll_set_date:
-                DictionaryUtils.showDatePicker(this, tvFollowNext, "请选择下次随访时间", false);
+                FormUtil.showDatePicker(this, tvFollowNext, "请选择下次随访时间", false);
                 break;
             case R.id.pre_v_right:
                 saveRecord();
@@ -339,7 +339,7 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
         DictionaryHelper.getInstance().bindTagLayout(this, familyDict.getListyc(),tagCornea,etCorneaOther,null,null,this);//角膜检查
         DictionaryHelper.getInstance().bindTagLayout(this, familyDict.getListyc(),tagPupil,etPupilOther,null,null,this);//瞳孔检查
 
-        UserEntity user = UserCache.getUser();
+        UserEntity user = UserPrefs.getUser();
         if (user != null) {
             eovInspectionOrg.setChooseText(user.getName());    //机构名称
             // Stored as a String so that loadInspectionDoctors accepts it as the organisation
@@ -364,7 +364,7 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
         tvFollowNext.setTag(calendar.getTimeInMillis());
         tvFollowNext.setText(TimeUtil.getYMdTime((long) tvFollowNext.getTag()));
 
-        eovAge.setChoosedOption(DictionaryUtils.defaultOption(DictionaryHelper.getInstance().getAgeOptionsFive()));
+        eovAge.setChoosedOption(FormUtil.defaultOption(DictionaryHelper.getInstance().getAgeOptionsFive()));
     }
 
     public final void loadInspectionDoctors() {
@@ -402,18 +402,18 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
             tvFollowDate.setTag(TimeUtil.getMillisecondDate(entity.getExamineDate()));
 
             //年龄
-            eovAge.setChooseText(DictionaryUtils.nameForCode(DictionaryHelper.getInstance().getAgeOptionsFive(), entity.getYl()));
+            eovAge.setChooseText(FormUtil.nameForCode(DictionaryHelper.getInstance().getAgeOptionsFive(), entity.getYl()));
             eovAge.setChooseTag(entity.getYl());
 
             //检查医生
             if (!TextUtils.isEmpty(entity.getExamineDocId())) {
-                eovInspectionDoctor.setChooseText(DictionaryUtils.safeText(entity.getExamineDocName()));  //医生名称
-                eovInspectionDoctor.setChooseTag(DictionaryUtils.safeText(entity.getExamineDocId()));   //医生id
+                eovInspectionDoctor.setChooseText(FormUtil.safeText(entity.getExamineDocName()));  //医生名称
+                eovInspectionDoctor.setChooseTag(FormUtil.safeText(entity.getExamineDocId()));   //医生id
             }
             //检查机构
-            eovInspectionOrg.setChooseText(DictionaryUtils.safeText(entity.getExamineOrgName()));  //机构名称
-            eovInspectionOrg.setChooseTag(DictionaryUtils.safeText(entity.getExamineOrgId()));   //机构id
-            tvInspectionDate.setText(DictionaryUtils.formatDate(entity.getExamineDate()));     //检查日期
+            eovInspectionOrg.setChooseText(FormUtil.safeText(entity.getExamineOrgName()));  //机构名称
+            eovInspectionOrg.setChooseTag(FormUtil.safeText(entity.getExamineOrgId()));   //机构id
+            tvInspectionDate.setText(FormUtil.formatDate(entity.getExamineDate()));     //检查日期
 
             //检查文本框
             DictionaryHelper.getInstance().bindTagLayout(this, familyDict.getListyc(),tagEyelid,etEyelidOther,entity.getEyelid(),entity.getEyelidOther(),this);//眼睑检查
@@ -422,18 +422,18 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
             DictionaryHelper.getInstance().bindTagLayout(this, familyDict.getListyc(),tagPupil,etPupilOther,entity.getPupil(),entity.getPupilOther(),this);//瞳孔检查
 
             //视力结果
-            eovEyeStandardLeft.setChooseText(DictionaryUtils.safeText(entity.getBzslZy()));  //标准左眼
-            eovEyeStandardRight.setChooseText(DictionaryUtils.safeText(entity.getBzslYy()));  //标准右眼
-            eovEyeInternationalLeft.setChooseText(DictionaryUtils.safeText(entity.getGjBzslZy()));  //国际标准左
-            eovEyeInternationalRight.setChooseText(DictionaryUtils.safeText(entity.getGjBzslYy()));  //国际标准右
+            eovEyeStandardLeft.setChooseText(FormUtil.safeText(entity.getBzslZy()));  //标准左眼
+            eovEyeStandardRight.setChooseText(FormUtil.safeText(entity.getBzslYy()));  //标准右眼
+            eovEyeInternationalLeft.setChooseText(FormUtil.safeText(entity.getGjBzslZy()));  //国际标准左
+            eovEyeInternationalRight.setChooseText(FormUtil.safeText(entity.getGjBzslYy()));  //国际标准右
 
             //临床 转诊等
             setClinicalSelection(DictionaryHelper.getInstance().getCheckedIndexAlt(entity.getLccl()));  //临床处理
-            etClinicalOther.setText(DictionaryUtils.safeText(entity.getLcclQt()));  //临床处理其他
+            etClinicalOther.setText(FormUtil.safeText(entity.getLcclQt()));  //临床处理其他
 
             setChangeSelection(DictionaryHelper.getInstance().getCheckedIndexAlt(entity.getZz()));  //转诊
-            etChangeReason.setText(DictionaryUtils.safeText(entity.getZzyy()));   //转诊原因
-            etChangeSubject.setText(DictionaryUtils.safeText(entity.getZzjgmc()));  //转诊科室名称
+            etChangeReason.setText(FormUtil.safeText(entity.getZzyy()));   //转诊原因
+            etChangeSubject.setText(FormUtil.safeText(entity.getZzjgmc()));  //转诊科室名称
 
             // Restored from the stored code after the tag layouts are bound. A code that matches
             // neither choice leaves both unselected.
@@ -441,12 +441,12 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
             tvDiagnoseYes.setSelected(TextUtils.equals(DictionaryHelper.getInstance().getAbnormalCodeOne(), entity.getZdjg()));
 
             loadPhotos(entity);
-            tvEnterOrganization.setText(DictionaryUtils.displayText(entity.getLrjgmc()));
+            tvEnterOrganization.setText(FormUtil.displayText(entity.getLrjgmc()));
             // Shows the current user as entry person, matching saveRecord, which stamps the
             // current user on save.
-            final UserEntity user = UserCache.getUser();
+            final UserEntity user = UserPrefs.getUser();
             if (user != null) {
-                tvEnterName.setText(DictionaryUtils.displayText(user.getUserName()));  //录入人
+                tvEnterName.setText(FormUtil.displayText(user.getUserName()));  //录入人
             }
 
             tvFollowNext.setText(TimeUtil.getCompatibleYmd(entity.getXcsfrq()));  //下次随访日期
@@ -585,11 +585,11 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
         // Subject and reason are required only when referral is yes. With no, the hidden fields
         // are not checked.
         if (tvChangeYes.isSelected()) {
-            if (TextUtils.isEmpty(DictionaryUtils.textOf(etChangeSubject))) {
+            if (TextUtils.isEmpty(FormUtil.textOf(etChangeSubject))) {
                 showToast("请输入转诊科室");
                 return;
             }
-            if (TextUtils.isEmpty(DictionaryUtils.textOf(etChangeReason))) {
+            if (TextUtils.isEmpty(FormUtil.textOf(etChangeReason))) {
                 showToast("请输入转诊原因");
                 return;
             }
@@ -608,11 +608,11 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
         followEntity.setExamineDate(tvFollowDate.getText().toString());  //随访日期
         // The age tag must be a String or null, since other types fail this cast.
         followEntity.setYl((String) eovAge.getChooseTag()); //年龄
-        followEntity.setExamineOrgId(DictionaryUtils.stringOf(eovInspectionOrg.getChooseTag()));  //检查机构id
-        followEntity.setExamineOrgName(DictionaryUtils.stringOf(eovInspectionOrg.getChooseText()));  //检查机构名称
-        followEntity.setExamineDocId(DictionaryUtils.stringOf(eovInspectionDoctor.getChooseTag()));  //检查医生id
-        followEntity.setExamineDocName(DictionaryUtils.stringOf(eovInspectionDoctor.getChooseText()));  //检查医生名称
-        followEntity.setExamineDate(DictionaryUtils.viewText(tvInspectionDate));
+        followEntity.setExamineOrgId(FormUtil.stringOf(eovInspectionOrg.getChooseTag()));  //检查机构id
+        followEntity.setExamineOrgName(FormUtil.stringOf(eovInspectionOrg.getChooseText()));  //检查机构名称
+        followEntity.setExamineDocId(FormUtil.stringOf(eovInspectionDoctor.getChooseTag()));  //检查医生id
+        followEntity.setExamineDocName(FormUtil.stringOf(eovInspectionDoctor.getChooseText()));  //检查医生名称
+        followEntity.setExamineDate(FormUtil.viewText(tvInspectionDate));
 
         followEntity.setEyelid(DictionaryHelper.getInstance().getSelectedCodes(tagEyelid)); //眼睑检查
         followEntity.setEyelidOther(etEyelidOther.getText().toString());
@@ -623,14 +623,14 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
         followEntity.setPupil(DictionaryHelper.getInstance().getSelectedCodes(tagPupil)); //瞳孔检查
         followEntity.setPupilOther(etPupilOther.getText().toString());
 
-        followEntity.setBzslZy(DictionaryUtils.stringOf(eovEyeStandardLeft.getChooseText()));  //标准视力 左
-        followEntity.setBzslYy(DictionaryUtils.stringOf(eovEyeStandardRight.getChooseText()));   //标准视力 右
-        followEntity.setGjBzslZy(DictionaryUtils.stringOf(eovEyeInternationalLeft.getChooseText()));  //国际视力 左
-        followEntity.setGjBzslYy(DictionaryUtils.stringOf(eovEyeInternationalRight.getChooseText()));   //国际视力 右
+        followEntity.setBzslZy(FormUtil.stringOf(eovEyeStandardLeft.getChooseText()));  //标准视力 左
+        followEntity.setBzslYy(FormUtil.stringOf(eovEyeStandardRight.getChooseText()));   //标准视力 右
+        followEntity.setGjBzslZy(FormUtil.stringOf(eovEyeInternationalLeft.getChooseText()));  //国际视力 左
+        followEntity.setGjBzslYy(FormUtil.stringOf(eovEyeInternationalRight.getChooseText()));   //国际视力 右
 
         followEntity.setLcclQt(etClinicalOther.getText().toString());  //临床处理 其他
-        followEntity.setZzyy(DictionaryUtils.textOf(etChangeReason));  //转诊原因
-        followEntity.setZzjgmc(DictionaryUtils.textOf(etChangeSubject));  //转诊机构
+        followEntity.setZzyy(FormUtil.textOf(etChangeReason));  //转诊原因
+        followEntity.setZzjgmc(FormUtil.textOf(etChangeSubject));  //转诊机构
 
         // With neither choice selected, zdjg keeps its earlier value.
         if (tvDiagnoseNo.isSelected()) {
@@ -642,7 +642,7 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
         fillImageLinks();
         // Entry organisation and entry person always come from the current user. With no cached
         // user, the earlier values stay.
-        final UserEntity user = UserCache.getUser();
+        final UserEntity user = UserPrefs.getUser();
         if (user != null) {
             followEntity.setLrjgmc(user.getName());  //录入机构名称
             followEntity.setLrjgid(String.valueOf(user.getId()));
@@ -675,7 +675,7 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
             exitDialog = new TipDialog<>(this);
             exitDialog.setOnOperatClickListener(new AddEyesFourSixFollowDialogCallback(AddEyesFourSixFollowActivity.this));
         }
-        exitDialog.a(getString(R.string.exit_edit_notice));
+        exitDialog.show(getString(R.string.exit_edit_notice));
     }
 
     @Override

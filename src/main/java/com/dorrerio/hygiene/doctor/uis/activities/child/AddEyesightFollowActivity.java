@@ -49,8 +49,8 @@ import app.data.model.SwitchState;
 import app.data.widget.PhotoPickPopup;
 import app.data.widget.DecimalInputFilter;
 import app.util.DictionaryHelper;
-import app.doctor.core.common.util.PickerFactory;
-import app.doctor.core.common.util.FormUtil;
+import app.util.PickerFactory;
+import app.util.FormUtil;
 import app.net.ApiRequests;
 
 import java.io.File;

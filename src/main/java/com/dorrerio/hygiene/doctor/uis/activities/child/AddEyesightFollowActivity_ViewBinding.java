@@ -15,18 +15,18 @@ import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.uis.widgets.editOther.EditOtherView;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import app.hygiene.doctor.main.ui.child.listeners.AddEyesightFollowAgeClick;
-import app.hygiene.doctor.main.ui.child.listeners.AddEyesightFollowChangeDateClick;
-import app.hygiene.doctor.main.ui.child.listeners.AddEyesightFollowChangeNoClick;
-import app.hygiene.doctor.main.ui.child.listeners.AddEyesightFollowChangeYesClick;
-import app.hygiene.doctor.main.ui.child.listeners.AddEyesightFollowClinicalNoClick;
-import app.hygiene.doctor.main.ui.child.listeners.AddEyesightFollowClinicalYesClick;
-import app.hygiene.doctor.main.ui.child.listeners.AddEyesightFollowFollowDateClick;
-import app.hygiene.doctor.main.ui.child.listeners.AddEyesightFollowInspectionDateClick;
-import app.hygiene.doctor.main.ui.child.listeners.AddEyesightFollowInspectionDoctorClick;
-import app.hygiene.doctor.main.ui.child.listeners.AddEyesightFollowInspectionOrgClick;
-import app.hygiene.doctor.main.ui.child.listeners.AddEyesightFollowPreVRightClick;
-import app.hygiene.doctor.main.ui.child.listeners.AddEyesightFollowSetDateClick;
+import app.child.listeners.AddEyesightFollowClick4;
+import app.child.listeners.AddEyesightFollowPressListener;
+import app.child.listeners.AddEyesightFollowSelectListener;
+import app.child.listeners.AddEyesightFollowClickListener3;
+import app.child.listeners.AddEyesightFollowClick5;
+import app.child.listeners.AddEyesightFollowClick3;
+import app.child.listeners.AddEyesightFollowTapListener;
+import app.child.listeners.AddEyesightFollowClick;
+import app.child.listeners.AddEyesightFollowClickListener;
+import app.child.listeners.AddEyesightFollowClick2;
+import app.child.listeners.AddEyesightFollowClickListener4;
+import app.child.listeners.AddEyesightFollowClickListener2;
 
 /**
  * Binds the views of the AddEyesightFollowActivity layout to the activity's fields and installs
@@ -83,7 +83,7 @@ public class AddEyesightFollowActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.pre_v_right, "field 'preVRight' and method 'onViewClicked'");
     target.preVRight = Utils.castView(view, R.id.pre_v_right, "field 'preVRight'", TextView.class);
     viewPreVRight = view;
-    view.setOnClickListener(new AddEyesightFollowPreVRightClick(this, target));
+    view.setOnClickListener(new AddEyesightFollowClick4(this, target));
     // Display-only views: bound to a field with no listener, so unbind only nulls the field.
     target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
     target.tvSex = Utils.findRequiredViewAsType(source, R.id.tv_sex, "field 'tvSex'", TextView.class);
@@ -93,15 +93,15 @@ public class AddEyesightFollowActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.eov_age, "field 'eovAge' and method 'onViewClicked'");
     target.eovAge = Utils.castView(view, R.id.eov_age, "field 'eovAge'", EditOtherView.class);
     viewEovAge = view;
-    view.setOnClickListener(new AddEyesightFollowAgeClick(this, target));
+    view.setOnClickListener(new AddEyesightFollowPressListener(this, target));
     view = Utils.findRequiredView(source, R.id.eov_inspection_org, "field 'eovInspectionOrg' and method 'onViewClicked'");
     target.eovInspectionOrg = Utils.castView(view, R.id.eov_inspection_org, "field 'eovInspectionOrg'", EditOtherView.class);
     viewEovInspectionOrg = view;
-    view.setOnClickListener(new AddEyesightFollowInspectionOrgClick(this, target));
+    view.setOnClickListener(new AddEyesightFollowSelectListener(this, target));
     view = Utils.findRequiredView(source, R.id.eov_inspection_doctor, "field 'eovInspectionDoctor' and method 'onViewClicked'");
     target.eovInspectionDoctor = Utils.castView(view, R.id.eov_inspection_doctor, "field 'eovInspectionDoctor'", EditOtherView.class);
     viewEovInspectionDoctor = view;
-    view.setOnClickListener(new AddEyesightFollowInspectionDoctorClick(this, target));
+    view.setOnClickListener(new AddEyesightFollowClickListener3(this, target));
     target.tvInspectionDate = Utils.findRequiredViewAsType(source, R.id.tv_inspection_date, "field 'tvInspectionDate'", TextView.class);
     target.tagEyelid = Utils.findRequiredViewAsType(source, R.id.tag_eyelid, "field 'tagEyelid'", TagFlowLayout.class);
     target.etEyelidOther = Utils.findRequiredViewAsType(source, R.id.et_eyelid_other, "field 'etEyelidOther'", EditText.class);
@@ -119,20 +119,20 @@ public class AddEyesightFollowActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_clinical_no, "field 'tvClinicalNo' and method 'onViewClicked'");
     target.tvClinicalNo = Utils.castView(view, R.id.tv_clinical_no, "field 'tvClinicalNo'", TextView.class);
     viewTvClinicalNo = view;
-    view.setOnClickListener(new AddEyesightFollowClinicalNoClick(this, target));
+    view.setOnClickListener(new AddEyesightFollowClick5(this, target));
     view = Utils.findRequiredView(source, R.id.tv_clinical_yes, "field 'tvClinicalYes' and method 'onViewClicked'");
     target.tvClinicalYes = Utils.castView(view, R.id.tv_clinical_yes, "field 'tvClinicalYes'", TextView.class);
     viewTvClinicalYes = view;
-    view.setOnClickListener(new AddEyesightFollowClinicalYesClick(this, target));
+    view.setOnClickListener(new AddEyesightFollowClick3(this, target));
     target.etClinicalOther = Utils.findRequiredViewAsType(source, R.id.et_clinical_other, "field 'etClinicalOther'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_change_yes, "field 'tvChangeYes' and method 'onViewClicked'");
     target.tvChangeYes = Utils.castView(view, R.id.tv_change_yes, "field 'tvChangeYes'", TextView.class);
     viewTvChangeYes = view;
-    view.setOnClickListener(new AddEyesightFollowChangeYesClick(this, target));
+    view.setOnClickListener(new AddEyesightFollowTapListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_change_no, "field 'tvChangeNo' and method 'onViewClicked'");
     target.tvChangeNo = Utils.castView(view, R.id.tv_change_no, "field 'tvChangeNo'", TextView.class);
     viewTvChangeNo = view;
-    view.setOnClickListener(new AddEyesightFollowChangeNoClick(this, target));
+    view.setOnClickListener(new AddEyesightFollowClick(this, target));
     target.etChangeSubject = Utils.findRequiredViewAsType(source, R.id.et_change_subject, "field 'etChangeSubject'", EditText.class);
     target.etChangeReason = Utils.findRequiredViewAsType(source, R.id.et_change_reason, "field 'etChangeReason'", EditText.class);
     target.tvChangeDate = Utils.findRequiredViewAsType(source, R.id.tv_change_date, "field 'tvChangeDate'", TextView.class);
@@ -148,16 +148,16 @@ public class AddEyesightFollowActivity_ViewBinding implements Unbinder {
     // and its siblings are the only references unbind can use to detach them.
     view = Utils.findRequiredView(source, R.id.ll_follow_date, "method 'onViewClicked'");
     viewLlFollowDate = view;
-    view.setOnClickListener(new AddEyesightFollowFollowDateClick(this, target));
+    view.setOnClickListener(new AddEyesightFollowClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ll_inspection_date, "method 'onViewClicked'");
     viewLlInspectionDate = view;
-    view.setOnClickListener(new AddEyesightFollowInspectionDateClick(this, target));
+    view.setOnClickListener(new AddEyesightFollowClick2(this, target));
     view = Utils.findRequiredView(source, R.id.ll_change_date, "method 'onViewClicked'");
     viewLlChangeDate = view;
-    view.setOnClickListener(new AddEyesightFollowChangeDateClick(this, target));
+    view.setOnClickListener(new AddEyesightFollowClickListener4(this, target));
     view = Utils.findRequiredView(source, R.id.ll_set_date, "method 'onViewClicked'");
     viewLlSetDate = view;
-    view.setOnClickListener(new AddEyesightFollowSetDateClick(this, target));
+    view.setOnClickListener(new AddEyesightFollowClickListener2(this, target));
   }
 
   /**

@@ -46,8 +46,8 @@ import app.ui.selector.SelectableOption;
 import app.data.widget.DecimalInputFilter;
 import app.data.widget.PhotoPickPopup;
 import app.util.DictionaryHelper;
-import app.lib.main.core.utils.PickerFactory;
-import app.util.DictionaryUtils;
+import app.util.PickerFactory;
+import app.util.FormUtil;
 import app.net.ApiRequests;
 import app.child.listeners.AddTwelveThrityFollowTextWatcher;
 import app.lib.main.core.ui.activities.child.TwelveThirtyFollowCopyCallback;
@@ -261,8 +261,8 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
     public void initViews(Bundle savedInstanceState) {
         // Copying the last record is offered only when not editing.
         tvCopyLastFollowRecord.setVisibility(getIntent().getBooleanExtra("isEdit", false) ? View.GONE : View.VISIBLE);
-        tvName.setText(DictionaryUtils.emptyIfBlank(patientName));
-        tvSearal.setText(String.format("健康档案编号：%s", DictionaryUtils.emptyIfBlank(healthRecordNo)));
+        tvName.setText(FormUtil.emptyIfBlank(patientName));
+        tvSearal.setText(String.format("健康档案编号：%s", FormUtil.emptyIfBlank(healthRecordNo)));
 
         etMonthAge.addTextChangedListener(new AddTwelveThrityFollowTextWatcher(this));
         // Weight allows at most two decimals and five characters, for example "39.99". The range
@@ -288,13 +288,13 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
         etQianLuHeight.setFilters(new InputFilter[]{decimalInputFilter, new InputFilter.LengthFilter(4)});
         // These watchers repeat the bounds that saveFollow checks again before saving. Keep both
         // sets in sync.
-        DictionaryUtils.setFloatRangeWatcher(etWeight, 1, "体重最小为1kg", 40, "体重最大为40kg");
-        DictionaryUtils.setFloatRangeWatcher(etHeight, 1, "身高最小为1cm", 120, "身高最大为120cm");
-        DictionaryUtils.setFloatRangeWatcher(etQianLuWidth, 0, "前囱最小为0cm", 99.9f, "前囱最大为99.9cm");
-        DictionaryUtils.setFloatRangeWatcher(etQianLuHeight, 0, "前囱最小为0cm", 99.9f, "前囱最大为99.9cm");
-        DictionaryUtils.setFloatRangeWatcher(etToothOut, 0, "出牙数最小为0颗", 40, "出牙数最大为40颗");
-        DictionaryUtils.setFloatRangeWatcher(etToothJuci, 0, "龋齿数最小为0颗", 40, "龋齿数最大为40颗");
-        DictionaryUtils.setFloatRangeWatcher(etOutActive, 0, "户外活动最小为0小时/日", 24, "户外活动最大为24小时/日");
+        FormUtil.setFloatRangeWatcher(etWeight, 1, "体重最小为1kg", 40, "体重最大为40kg");
+        FormUtil.setFloatRangeWatcher(etHeight, 1, "身高最小为1cm", 120, "身高最大为120cm");
+        FormUtil.setFloatRangeWatcher(etQianLuWidth, 0, "前囱最小为0cm", 99.9f, "前囱最大为99.9cm");
+        FormUtil.setFloatRangeWatcher(etQianLuHeight, 0, "前囱最小为0cm", 99.9f, "前囱最大为99.9cm");
+        FormUtil.setFloatRangeWatcher(etToothOut, 0, "出牙数最小为0颗", 40, "出牙数最大为40颗");
+        FormUtil.setFloatRangeWatcher(etToothJuci, 0, "龋齿数最小为0颗", 40, "龋齿数最大为40颗");
+        FormUtil.setFloatRangeWatcher(etOutActive, 0, "户外活动最小为0小时/日", 24, "户外活动最大为24小时/日");
 
         initPhotoAdapter();
     }
@@ -416,11 +416,11 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
             tvFollowDate.setTag(TimeUtil.getMillisecondDate(entity.getSfrq()));
             loadPhotos(entity);
         }
-        etWeight.setText(DictionaryUtils.emptyIfBlank(entity.getTz()));
+        etWeight.setText(FormUtil.emptyIfBlank(entity.getTz()));
         eovWightEvaluate.setChooseText(DictionaryHelper.getInstance().getNameByCode(
                 entity.getTzpj(), dictionary.getListpj()));
         eovWightEvaluate.setChooseTag(entity.getTzpj());
-        etHeight.setText(DictionaryUtils.emptyIfBlank(entity.getSc()));
+        etHeight.setText(FormUtil.emptyIfBlank(entity.getSc()));
         eovHeightEvaluate.setChooseText(DictionaryHelper.getInstance().getNameByCode(entity.getScpj(),
                 dictionary.getListpj()));
         eovHeightEvaluate.setChooseTag(entity.getScpj());
@@ -435,8 +435,8 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
         DictionaryHelper.getInstance().bindAbnormalTags(this, dictionary.getListyc(), tagEar, etEarOther,
                 entity.getEwg(), entity.getEwgqt());
         DictionaryHelper.getInstance().bindChoiceTags(this, dictionary.getListtl(), tagListen, null, entity.getTl(), null);
-        etToothOut.setText(DictionaryUtils.emptyIfBlank(entity.getCyks()));
-        etToothJuci.setText(DictionaryUtils.emptyIfBlank(entity.getCyqcs()));
+        etToothOut.setText(FormUtil.emptyIfBlank(entity.getCyks()));
+        etToothJuci.setText(FormUtil.emptyIfBlank(entity.getCyqcs()));
         DictionaryHelper.getInstance().bindAbnormalTags(this, dictionary.getListyc(), tagChest, null, entity.getXf(), null);
         DictionaryHelper.getInstance().bindAbnormalTags(this, dictionary.getListyc(), tagBelly, etBellyOther, entity.getFb(),
                 entity.getFbqt());
@@ -448,35 +448,35 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
                 entity.getBtqt());
         DictionaryHelper.getInstance().bindChoiceTags(this, dictionary.getListgltz(), tagStoopTizhen, null,
                 entity.getKntz(), null);
-        etBloodWhiteRed.setText(DictionaryUtils.emptyIfBlank(entity.getXhdbz()));
-        etOutActive.setText(DictionaryUtils.emptyIfBlank(entity.getHwhd()));
-        etWeiD.setText(DictionaryUtils.emptyIfBlank(entity.getFywss()));
+        etBloodWhiteRed.setText(FormUtil.emptyIfBlank(entity.getXhdbz()));
+        etOutActive.setText(FormUtil.emptyIfBlank(entity.getHwhd()));
+        etWeiD.setText(FormUtil.emptyIfBlank(entity.getFywss()));
 
-        etFeiYanTime.setText(DictionaryUtils.emptyIfBlank(entity.getLcsfFycs()));
-        etFuXieTime.setText(DictionaryUtils.emptyIfBlank(entity.getLcsfFxcs()));
-        etTraumaTime.setText(DictionaryUtils.emptyIfBlank(entity.getLcsfWscs()));
-        etBodySign.setText(DictionaryUtils.emptyIfBlank(entity.getLcsfQtnr()));
-        etOtherCase.setText(DictionaryUtils.emptyIfBlank(entity.getLcsfjhbqkqt()));
+        etFeiYanTime.setText(FormUtil.emptyIfBlank(entity.getLcsfFycs()));
+        etFuXieTime.setText(FormUtil.emptyIfBlank(entity.getLcsfFxcs()));
+        etTraumaTime.setText(FormUtil.emptyIfBlank(entity.getLcsfWscs()));
+        etBodySign.setText(FormUtil.emptyIfBlank(entity.getLcsfQtnr()));
+        etOtherCase.setText(FormUtil.emptyIfBlank(entity.getLcsfjhbqkqt()));
         DictionaryHelper.getInstance().bindGuideTags(this, dictionary.getListzd(), tagGuide, etGuideOther, entity.getZd(),
                 entity.getZdqt());
         // The status must be set before the two texts, because status 0 clears the subject and
         // reason. Setting the texts afterwards keeps the loaded subject even when the reason is
         // empty.
         setChangeStatus(TextUtils.isEmpty(entity.getZzyy()) ? 0 : 1);
-        etChangeReason.setText(DictionaryUtils.emptyIfBlank(entity.getZzyy()));
-        etChangeSubject.setText(DictionaryUtils.emptyIfBlank(entity.getZz()));
+        etChangeReason.setText(FormUtil.emptyIfBlank(entity.getZzyy()));
+        etChangeSubject.setText(FormUtil.emptyIfBlank(entity.getZz()));
 
         if (!TextUtils.isEmpty(entity.getSfysdm())) {
-            eovFollowDoctor.setChooseText(DictionaryUtils.emptyIfBlank(entity.getSfysmc()));
-            eovFollowDoctor.setChooseTag(DictionaryUtils.emptyIfBlank(entity.getSfysdm()));
+            eovFollowDoctor.setChooseText(FormUtil.emptyIfBlank(entity.getSfysmc()));
+            eovFollowDoctor.setChooseTag(FormUtil.emptyIfBlank(entity.getSfysdm()));
         }
-        eovFollowOrganization.setChooseText(DictionaryUtils.emptyIfBlank(entity.getSfjgmc()));
-        eovFollowOrganization.setChooseTag(DictionaryUtils.emptyIfBlank(entity.getSfjgdm()));
-        tvEnterOrganization.setText(DictionaryUtils.emptyIfBlank(entity.getLrjgmc()));
+        eovFollowOrganization.setChooseText(FormUtil.emptyIfBlank(entity.getSfjgmc()));
+        eovFollowOrganization.setChooseTag(FormUtil.emptyIfBlank(entity.getSfjgdm()));
+        tvEnterOrganization.setText(FormUtil.emptyIfBlank(entity.getLrjgmc()));
         UserEntity user = UserPrefs.getUser();
         if (!justTable) {
             if (user != null) {
-                tvEnterName.setText(DictionaryUtils.emptyIfBlank(user.getUserName()));
+                tvEnterName.setText(FormUtil.emptyIfBlank(user.getUserName()));
             }
         }
         if (!justTable) {
@@ -485,7 +485,7 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
         }
         // A missing or non-numeric yl parses to -1. The assess tags, the month picker and the
         // month input are only filled when a month entity is found for the value.
-        CommonDictionaryEntity followingMonth = DictionaryHelper.getInstance().getFollowUpMonthEntity(DictionaryUtils.parseIntOrDefault(entity.getYl(), -1));
+        CommonDictionaryEntity followingMonth = DictionaryHelper.getInstance().getFollowUpMonthEntity(FormUtil.parseIntOrDefault(entity.getYl(), -1));
         if (followingMonth != null) {
             applyAssessOptions(followingMonth, dictionary, entity.getFypg());
             eovMonthAge.setChooseText(followingMonth.getTypeDesc());
@@ -504,8 +504,8 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
         long timeCurrent = System.currentTimeMillis();
         tvFollowDate.setText(TimeUtil.getYMdTime(timeCurrent));
         tvFollowDate.setTag(timeCurrent);
-        eovWightEvaluate.setChoosedOption(DictionaryUtils.getFirstItem(dictionary.getListpj()));
-        eovHeightEvaluate.setChoosedOption(DictionaryUtils.getFirstItem(dictionary.getListpj()));
+        eovWightEvaluate.setChoosedOption(FormUtil.getFirstItem(dictionary.getListpj()));
+        eovHeightEvaluate.setChoosedOption(FormUtil.getFirstItem(dictionary.getListpj()));
         DictionaryHelper.getInstance().bindChoiceTags(this, dictionary.getListms(), tagFaceColor, etFaceOther,
                 null, null);
         DictionaryHelper.getInstance().bindAbnormalTags(this, dictionary.getListpf(), tagShinColor, etSkinOther,
@@ -547,7 +547,7 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
         calendar.add(Calendar.MONTH, 1);
         tvFollowNext.setText(TimeUtil.getYMdTime(calendar.getTimeInMillis()));
         tvFollowNext.setTag(calendar.getTimeInMillis());
-        SelectableOption defaultFollowMonth = DictionaryUtils.getFirstItem(DictionaryHelper.getInstance().getFlowOptionsTwentyFive());
+        SelectableOption defaultFollowMonth = FormUtil.getFirstItem(DictionaryHelper.getInstance().getFlowOptionsTwentyFive());
         if (defaultFollowMonth != null) {
             // The assess tag list depends on the month. It is rebound with the codes currently
             // selected in tagAssess.
@@ -577,7 +577,7 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
         }
         switch (view.getId()) {
             case R.id.ll_change_date:
-                DictionaryUtils.showDatePicker(this, tvChangeDate, "请选择转诊时间", true);
+                FormUtil.showDatePicker(this, tvChangeDate, "请选择转诊时间", true);
                 break;
             case R.id.tv_change_yes:
                 setChangeStatus(1);
@@ -599,13 +599,13 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
                 break;
             // The follow date is limited to the range from caseDate to now.
             case R.id.ll_follow_date:
-                DictionaryUtils.showDatePickerInRange(this, tvFollowDate, "请选择随访时间",
+                FormUtil.showDatePickerInRange(this, tvFollowDate, "请选择随访时间",
                         caseDate, System.currentTimeMillis());
                 break;
             // The next date cannot be picked before the current follow date. 0 is passed as the
             // lower bound when the follow date tag is not a Long.
             case R.id.ll_set_date:
-                DictionaryUtils.showDatePickerInRange(this, tvFollowNext, "请选择下次随访时间",
+                FormUtil.showDatePickerInRange(this, tvFollowNext, "请选择下次随访时间",
                         tvFollowDate.getTag() instanceof Long ? (long) ((Long) tvFollowDate.getTag()) : 0, 0);
                 break;
             // Toggles the free-text field. The text is cleared either way, and the field is shown
@@ -616,7 +616,7 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
                 tvAssessOther.setSelected(!tvAssessOther.isSelected());
                 break;
             case R.id.eov_way:
-                showDictionaryOptions(DictionaryUtils.contactMethods(), eovWay);
+                showDictionaryOptions(FormUtil.contactMethods(), eovWay);
                 break;
             case R.id.eov_follow_organization:
                 Bundle xzjg = new Bundle();
@@ -701,50 +701,50 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
         // The month is taken from the typed text in etMonthAge and must resolve to a dictionary
         // entry. An empty input and an unmatched number produce different messages.
         CommonDictionaryEntity followingMonth = DictionaryHelper.getInstance().getFollowUpMonthEntity(
-                DictionaryUtils.parseIntOrDefault(DictionaryUtils.trimmedText(etMonthAge), -1));
+                FormUtil.parseIntOrDefault(FormUtil.trimmedText(etMonthAge), -1));
         if (followingMonth == null) {
-            showToast(TextUtils.isEmpty(DictionaryUtils.trimmedText(etMonthAge)) ? "请选择或者输入随访月龄" : "输入月龄超出12-35，请重新输入");
+            showToast(TextUtils.isEmpty(FormUtil.trimmedText(etMonthAge)) ? "请选择或者输入随访月龄" : "输入月龄超出12-35，请重新输入");
             return;
         }
         // A true result from validateFloatRange stops the save. The bounds match the watchers set
         // in initViews.
-        if (DictionaryUtils.validateFloatRange(etWeight, 1, "体重最小为1kg",
+        if (FormUtil.validateFloatRange(etWeight, 1, "体重最小为1kg",
                 40, "体重最大为40kg")) {
             return;
         }
-        if (DictionaryUtils.validateFloatRange(etHeight, 1, "身高最小为1cm",
+        if (FormUtil.validateFloatRange(etHeight, 1, "身高最小为1cm",
                 120, "身高最大为120cm")) {
             return;
         }
-        if (DictionaryUtils.validateFloatRange(etQianLuWidth, 0, "前囱最小为0cm",
+        if (FormUtil.validateFloatRange(etQianLuWidth, 0, "前囱最小为0cm",
                 99.9f, "前囱最大为99.9cm")) {
             return;
         }
-        if (DictionaryUtils.validateFloatRange(etQianLuHeight, 0, "前囱最小为0cm",
+        if (FormUtil.validateFloatRange(etQianLuHeight, 0, "前囱最小为0cm",
                 99.9f, "前囱最大为99.9cm")) {
             return;
         }
-        if (DictionaryUtils.validateFloatRange(etToothOut, 0, "出牙数最小为0颗",
+        if (FormUtil.validateFloatRange(etToothOut, 0, "出牙数最小为0颗",
                 40, "出牙数最大为40颗")) {
             return;
         }
-        if (DictionaryUtils.validateFloatRange(etToothJuci, 0, "龋齿数最小为0颗",
+        if (FormUtil.validateFloatRange(etToothJuci, 0, "龋齿数最小为0颗",
                 40, "龋齿数最大为40颗")) {
             return;
         }
-        if (DictionaryUtils.validateFloatRange(etOutActive, 0, "户外活动最小为0小时/日",
+        if (FormUtil.validateFloatRange(etOutActive, 0, "户外活动最小为0小时/日",
                 24, "户外活动最大为24小时/日")) {
             return;
         }
-        if (TextUtils.isEmpty(DictionaryUtils.trimmedText(etWeight))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etWeight))) {
             showToast("请输入体重");
             return;
         }
-        if (TextUtils.isEmpty(DictionaryUtils.trimmedText(etHeight))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etHeight))) {
             showToast("请输入身高");
             return;
         }
-        if (DictionaryUtils.isCollectionEmpty(tagShinColor.getSelectedList())) {
+        if (FormUtil.isCollectionEmpty(tagShinColor.getSelectedList())) {
             showToast("皮肤必须选择");
             return;
         }
@@ -770,50 +770,50 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
         followEntity.setSfrq(tvFollowDate.getText().toString());
         // Stores the dictionary subCode of the resolved month, not the raw typed text.
         followEntity.setYl(followingMonth.getSubCode());//随访月龄
-        followEntity.setTz(DictionaryUtils.trimmedText(etWeight));
+        followEntity.setTz(FormUtil.trimmedText(etWeight));
         followEntity.setTzpj((String) eovWightEvaluate.getChooseTag());
-        followEntity.setSc(DictionaryUtils.trimmedText(etHeight));
+        followEntity.setSc(FormUtil.trimmedText(etHeight));
         followEntity.setScpj((String) eovHeightEvaluate.getChooseTag());
         followEntity.setMs(DictionaryHelper.getInstance().getSelectedCodes(tagFaceColor));
-        followEntity.setMsqt(DictionaryUtils.trimmedText(etFaceOther));
+        followEntity.setMsqt(FormUtil.trimmedText(etFaceOther));
         followEntity.setPf(DictionaryHelper.getInstance().getSelectedCodes(tagShinColor));
-        followEntity.setPfqt(DictionaryUtils.trimmedText(etSkinOther));
+        followEntity.setPfqt(FormUtil.trimmedText(etSkinOther));
         followEntity.setQl(DictionaryHelper.getInstance().getSelectedCodes(tagQianlu));
         followEntity.setQl(DictionaryHelper.getInstance().getSelectedCodes(tagQianlu));
-        followEntity.setQlsz1(DictionaryUtils.trimmedText(etQianLuWidth));
-        followEntity.setQlsz2(DictionaryUtils.trimmedText(etQianLuHeight));
+        followEntity.setQlsz1(FormUtil.trimmedText(etQianLuWidth));
+        followEntity.setQlsz2(FormUtil.trimmedText(etQianLuHeight));
 
         followEntity.setYwg(DictionaryHelper.getInstance().getSelectedCodes(tagEyes));
-        followEntity.setYwgqt(DictionaryUtils.trimmedText(etEyesOther));
+        followEntity.setYwgqt(FormUtil.trimmedText(etEyesOther));
 
         followEntity.setEwg(DictionaryHelper.getInstance().getSelectedCodes(tagEar));
-        followEntity.setEwgqt(DictionaryUtils.trimmedText(etEarOther));
+        followEntity.setEwgqt(FormUtil.trimmedText(etEarOther));
 
         followEntity.setTl(DictionaryHelper.getInstance().getSelectedCodes(tagListen));
-        followEntity.setCyks(DictionaryUtils.trimmedText(etToothOut));
-        followEntity.setCyqcs(DictionaryUtils.trimmedText(etToothJuci));
+        followEntity.setCyks(FormUtil.trimmedText(etToothOut));
+        followEntity.setCyqcs(FormUtil.trimmedText(etToothJuci));
         followEntity.setXf(DictionaryHelper.getInstance().getSelectedCodes(tagChest));
         followEntity.setFb(DictionaryHelper.getInstance().getSelectedCodes(tagBelly));
-        followEntity.setFbqt(DictionaryUtils.trimmedText(etBellyOther));
+        followEntity.setFbqt(FormUtil.trimmedText(etBellyOther));
         followEntity.setSz(DictionaryHelper.getInstance().getSelectedCodes(tagArmsLegs));
-        followEntity.setSzqt(DictionaryUtils.trimmedText(etArmsLegsOther));
+        followEntity.setSzqt(FormUtil.trimmedText(etArmsLegsOther));
         followEntity.setBt(DictionaryHelper.getInstance().getSelectedCodes(tagGaitTread));
-        followEntity.setBtqt(DictionaryUtils.trimmedText(etGaitTreadOther));
+        followEntity.setBtqt(FormUtil.trimmedText(etGaitTreadOther));
         followEntity.setKntz(DictionaryHelper.getInstance().getSelectedCodes(tagStoopTizhen));
-        followEntity.setXhdbz(DictionaryUtils.trimmedText(etBloodWhiteRed));
-        followEntity.setHwhd(DictionaryUtils.trimmedText(etOutActive));
-        followEntity.setFywss(DictionaryUtils.trimmedText(etWeiD));
+        followEntity.setXhdbz(FormUtil.trimmedText(etBloodWhiteRed));
+        followEntity.setHwhd(FormUtil.trimmedText(etOutActive));
+        followEntity.setFywss(FormUtil.trimmedText(etWeiD));
         followEntity.setFypg(DictionaryHelper.getInstance().getSelectedCodes(tagAssess));
-        followEntity.setFypgqt(DictionaryUtils.trimmedText(etAssessOther));
-        followEntity.setLcsfFycs(DictionaryUtils.trimmedText(etFeiYanTime));
-        followEntity.setLcsfFxcs(DictionaryUtils.trimmedText(etFuXieTime));
-        followEntity.setLcsfWscs(DictionaryUtils.trimmedText(etTraumaTime));
-        followEntity.setLcsfQtnr(DictionaryUtils.trimmedText(etBodySign));
-        followEntity.setLcsfjhbqkqt(DictionaryUtils.trimmedText(etOtherCase));
+        followEntity.setFypgqt(FormUtil.trimmedText(etAssessOther));
+        followEntity.setLcsfFycs(FormUtil.trimmedText(etFeiYanTime));
+        followEntity.setLcsfFxcs(FormUtil.trimmedText(etFuXieTime));
+        followEntity.setLcsfWscs(FormUtil.trimmedText(etTraumaTime));
+        followEntity.setLcsfQtnr(FormUtil.trimmedText(etBodySign));
+        followEntity.setLcsfjhbqkqt(FormUtil.trimmedText(etOtherCase));
         followEntity.setZd(DictionaryHelper.getInstance().getSelectedCodes(tagGuide));
-        followEntity.setZdqt(DictionaryUtils.trimmedText(etGuideOther));
-        followEntity.setZzyy(DictionaryUtils.trimmedText(etChangeReason));
-        followEntity.setZz(DictionaryUtils.trimmedText(etChangeSubject));
+        followEntity.setZdqt(FormUtil.trimmedText(etGuideOther));
+        followEntity.setZzyy(FormUtil.trimmedText(etChangeReason));
+        followEntity.setZz(FormUtil.trimmedText(etChangeSubject));
         followEntity.setSfysmc(eovFollowDoctor.getChooseText().toString());
         followEntity.setSfysdm((String) eovFollowDoctor.getChooseTag());
         followEntity.setSfjgmc(eovFollowOrganization.getChooseText().toString());
@@ -878,7 +878,7 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
             exitDialog = new TipDialog<>(this);
             exitDialog.setOnOperatClickListener(new TwelveThirtyFollowTipCallback(this));
         }
-        exitDialog.showTip(getString(R.string.exit_edit_notice));
+        exitDialog.show(getString(R.string.exit_edit_notice));
     }
 
     /**

@@ -14,7 +14,7 @@ import app.api.HealthDataRepository;
 import app.child.listeners.BrowseChildMedicineDataCallback;
 import app.util.AgeUtils;
 import app.util.DictionaryHelper;
-import app.hygiene.doctor.common.util.FormUtil;
+import app.util.FormUtil;
 
 /**
  * Read-only screen that loads one child record by the id passed in the intent and shows it in

@@ -15,7 +15,7 @@ import com.leo.afbaselibrary.utils.TimeUtil;
 import app.api.HealthDataRepository;
 import app.child.listeners.BrowseNewBabyReportDataCallback;
 import app.util.DictionaryHelper;
-import app.hygiene.doctor.common.util.FormUtil;
+import app.util.FormUtil;
 
 import java.util.List;
 

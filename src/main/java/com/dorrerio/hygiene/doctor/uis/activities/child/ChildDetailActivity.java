@@ -31,7 +31,7 @@ import app.child.listeners.ChildEyesightPermissionCallback;
 import app.util.StatusBarHelper;
 import app.util.AppUtils;
 import app.util.AgeUtils;
-import app.lib.main.core.util.FormUtil;
+import app.util.FormUtil;
 
 /**
  * Child detail screen. It loads one record by the serial and ID card numbers from the intent and

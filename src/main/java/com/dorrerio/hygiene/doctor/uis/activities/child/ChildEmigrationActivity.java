@@ -23,7 +23,7 @@ import app.lib.main.core.api.DiabetesApi;
 import app.child.listeners.ChildEmigrationTextWatcher;
 import app.child.listeners.ChildEmigrationResultCallback;
 import app.child.listeners.ChildEmigrationSubmitCallback;
-import app.lib.main.core.util.FormUtil;
+import app.util.FormUtil;
 
 /**
  * Emigration form. It submits for the health record and ID card numbers passed in, and the title

@@ -33,7 +33,7 @@ import app.child.listeners.ChildEyesightFollowDetailDeleteCallback;
 import app.adapter.ImageAdapter;
 import app.data.model.StringHolder;
 import app.util.DictionaryHelper;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -214,15 +214,15 @@ public class ChildEyesightFollowDetailActivity extends BaseStateRefreshingActivi
         if (entity == null)
             return;
         updatePhotos(entity);
-        tvName.setText(DictionaryUtils.displayText(patientName));
-        tvSex.setText(DictionaryUtils.displayText(sexText));
-        tvIdcardNumber.setText(DictionaryUtils.displayText(idCardNumber));
-        tvContact.setText(DictionaryUtils.displayText(contactPhone));
+        tvName.setText(FormUtil.displayText(patientName));
+        tvSex.setText(FormUtil.displayText(sexText));
+        tvIdcardNumber.setText(FormUtil.displayText(idCardNumber));
+        tvContact.setText(FormUtil.displayText(contactPhone));
         tvTime.setText(TimeUtil.getCompatibleYmd(entity.getLrDate()));
-        tvMonthAge.setText(DictionaryUtils.getDicLabel(DictionaryHelper.getInstance().getMonthAgeDics(), entity.getYl()));
-        tvInspectionOrg.setText(DictionaryUtils.displayText(entity.getExamineOrgName()));
-        tvInspectionDoctor.setText(DictionaryUtils.displayText(entity.getExamineDocName()));
-        tvInspectionDate.setText(DictionaryUtils.formatDate(entity.getExamineDate()));
+        tvMonthAge.setText(FormUtil.getDicLabel(DictionaryHelper.getInstance().getMonthAgeDics(), entity.getYl()));
+        tvInspectionOrg.setText(FormUtil.displayText(entity.getExamineOrgName()));
+        tvInspectionDoctor.setText(FormUtil.displayText(entity.getExamineDocName()));
+        tvInspectionDate.setText(FormUtil.formatDate(entity.getExamineDate()));
         tvEyelid.setText(DictionaryHelper.getInstance().getDicText(familyFsDic.getListyc(), entity.getEyelid(), entity.getEyelidOther()));
         tvConjunctiva.setText(DictionaryHelper.getInstance().getDicText(familyFsDic.getListyc(), entity.getConjunctiva(), entity.getConjunctivaOther()));
         tvCornea.setText(DictionaryHelper.getInstance().getDicText(familyFsDic.getListyc(), entity.getConeal(), entity.getConealOther()));
@@ -241,14 +241,14 @@ public class ChildEyesightFollowDetailActivity extends BaseStateRefreshingActivi
         tvTransfer.setText(transfer ? "是" : "否");
         if (transfer) {
             llTransferInfo.setVisibility(View.VISIBLE);
-            tvTransferReason.setText(DictionaryUtils.displayText(entity.getZzyy()));
-            tvTransferDepartment.setText(DictionaryUtils.displayText(entity.getZzjgmc()));
+            tvTransferReason.setText(FormUtil.displayText(entity.getZzyy()));
+            tvTransferDepartment.setText(FormUtil.displayText(entity.getZzjgmc()));
         } else {
             llTransferInfo.setVisibility(View.GONE);
         }
         tvDiagnose.setText(DictionaryHelper.getInstance().getDicText(familyFsDic.getListyc(), entity.getZdjg(), null));
-        tvEnteringDoctor.setText(DictionaryUtils.displayName(entity.getLrrxm()));
-        tvEnteringOrg.setText(DictionaryUtils.displayName(entity.getLrjgmc()));
+        tvEnteringDoctor.setText(FormUtil.displayName(entity.getLrrxm()));
+        tvEnteringOrg.setText(FormUtil.displayName(entity.getLrjgmc()));
         tvNextFollow.setText(TimeUtil.getCompatibleYmd(entity.getXcsfrq()));
     }
 
@@ -261,7 +261,7 @@ public class ChildEyesightFollowDetailActivity extends BaseStateRefreshingActivi
             tipDialog = new TipDialog<>(this);
             tipDialog.setOnOperatClickListener(new EyesightFollowDeleteCallback(this));
         }
-        tipDialog.showTip(followId, patientName);
+        tipDialog.show(followId, patientName);
     }
 
     public final void deleteFollow(String followId) {
@@ -308,9 +308,9 @@ public class ChildEyesightFollowDetailActivity extends BaseStateRefreshingActivi
             topRightPop = new TopRightOperatePop<>(this, false);
             topRightPop.setOnOperateClickListener(new EyesightFollowOperateCallback(this, patientName));
             // Dismissing restores full opacity, undoing the 0.55 dimming applied after each show.
-            topRightPop.setOnDismissListener(() -> DictionaryUtils.setBackgroundAlpha(this, 1f));
+            topRightPop.setOnDismissListener(() -> FormUtil.setBackgroundAlpha(this, 1f));
         }
         topRightPop.showAtAnchor(preVRight, patientName);
-        DictionaryUtils.setBackgroundAlpha(this, 0.55f);
+        FormUtil.setBackgroundAlpha(this, 0.55f);
     }
 }

@@ -33,7 +33,7 @@ import app.child.listeners.ChildEyesightFourSixDeleteSubscriber;
 import app.adapter.ImageAdapter;
 import app.data.model.StringHolder;
 import app.util.DictionaryHelper;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -200,25 +200,25 @@ public class ChildEyesightFourSixFollowDetaActivity extends BaseStateRefreshingA
             return;
         }
         updatePhotos(entity);
-        tvName.setText(DictionaryUtils.safeText(childName));
-        tvSex.setText(DictionaryUtils.safeText(childSex));
-        tvIdcardNumber.setText(DictionaryUtils.safeText(idCardNumber));
-        tvContact.setText(DictionaryUtils.safeText(contactPhone));
+        tvName.setText(FormUtil.safeText(childName));
+        tvSex.setText(FormUtil.safeText(childSex));
+        tvIdcardNumber.setText(FormUtil.safeText(idCardNumber));
+        tvContact.setText(FormUtil.safeText(contactPhone));
         tvTime.setText(TimeUtil.getCompatibleYmd(entity.getLrDate()));
-        tvMonthAge.setText(DictionaryUtils.formatMonthAge(DictionaryHelper.getInstance().getMonthAgeDictionary(), entity.getYl()));
-        tvInspectionOrg.setText(DictionaryUtils.safeText(entity.getExamineOrgName()));
-        tvInspectionDoctor.setText(DictionaryUtils.safeText(entity.getExamineDocName()));
-        tvInspectionDate.setText(DictionaryUtils.formatDate(entity.getExamineDate()));
+        tvMonthAge.setText(FormUtil.formatMonthAge(DictionaryHelper.getInstance().getMonthAgeDictionary(), entity.getYl()));
+        tvInspectionOrg.setText(FormUtil.safeText(entity.getExamineOrgName()));
+        tvInspectionDoctor.setText(FormUtil.safeText(entity.getExamineDocName()));
+        tvInspectionDate.setText(FormUtil.formatDate(entity.getExamineDate()));
 
         tvEyelid.setText(DictionaryHelper.getInstance().formatDictValue(familyDic.getListyc(), entity.getEyelid(), entity.getEyelidOther()));
         tvConjunctiva.setText(DictionaryHelper.getInstance().formatDictValue(familyDic.getListyc(), entity.getConjunctiva(), entity.getConjunctivaOther()));
         tvCornea.setText(DictionaryHelper.getInstance().formatDictValue(familyDic.getListyc(), entity.getConeal(), entity.getConealOther()));
         tvPupil.setText(DictionaryHelper.getInstance().formatDictValue(familyDic.getListyc(), entity.getPupil(), entity.getPupilOther()));
 
-        tvEyeLeftStandard.setText(DictionaryUtils.safeText(entity.getBzslZy()));
-        tvEyeRightStandard.setText(DictionaryUtils.safeText(entity.getBzslYy()));
-        tvEyeLeftInternational.setText(DictionaryUtils.safeText(entity.getGjBzslZy()));
-        tvEyeRightInternational.setText(DictionaryUtils.safeText(entity.getGjBzslYy()));
+        tvEyeLeftStandard.setText(FormUtil.safeText(entity.getBzslZy()));
+        tvEyeRightStandard.setText(FormUtil.safeText(entity.getBzslYy()));
+        tvEyeLeftInternational.setText(FormUtil.safeText(entity.getGjBzslZy()));
+        tvEyeRightInternational.setText(FormUtil.safeText(entity.getGjBzslYy()));
 
         // Shows "有(detail)" only when lccl equals the "have" code and the detail is non-empty.
         // Otherwise the plain have/not text is shown.
@@ -234,14 +234,14 @@ public class ChildEyesightFourSixFollowDetaActivity extends BaseStateRefreshingA
         // held before.
         if (hasTransfer) {
             llTransferInfo.setVisibility(View.VISIBLE);
-            tvTransferReason.setText(DictionaryUtils.safeText(entity.getZzyy()));
-            tvTransferDepartment.setText(DictionaryUtils.safeText(entity.getZzjgmc()));
+            tvTransferReason.setText(FormUtil.safeText(entity.getZzyy()));
+            tvTransferDepartment.setText(FormUtil.safeText(entity.getZzjgmc()));
         } else {
             llTransferInfo.setVisibility(View.GONE);
         }
         tvDiagnose.setText(DictionaryHelper.getInstance().formatDictValue(familyDic.getListyc(), entity.getZdjg(), null));
-        tvEnteringDoctor.setText(DictionaryUtils.safeNameText(entity.getLrrxm()));
-        tvEnteringOrg.setText(DictionaryUtils.safeNameText(entity.getLrjgmc()));
+        tvEnteringDoctor.setText(FormUtil.safeNameText(entity.getLrrxm()));
+        tvEnteringOrg.setText(FormUtil.safeNameText(entity.getLrjgmc()));
         tvNextFollow.setText(TimeUtil.getCompatibleYmd(entity.getXcsfrq()));
     }
 
@@ -317,10 +317,10 @@ public class ChildEyesightFourSixFollowDetaActivity extends BaseStateRefreshingA
         if (operatePop == null) {
             operatePop = new TopRightOperatePop<>(this, false);
             operatePop.setOnOperateClickListener(new ChildEyesightFourSixMenuListener(this, dataId));
-            operatePop.setOnDismissListener(() -> DictionaryUtils.setBackgroundAlpha(this, 1f));
+            operatePop.setOnDismissListener(() -> FormUtil.setBackgroundAlpha(this, 1f));
         }
         operatePop.show(preVRight, dataId);
         // Dims the window to 0.55 while the menu is open. The dismiss listener restores it to 1.
-        DictionaryUtils.setBackgroundAlpha(this, 0.55f);
+        FormUtil.setBackgroundAlpha(this, 0.55f);
     }
 }

@@ -36,7 +36,7 @@ import app.child.listeners.ChildFamilyFollowDetailSubscriber;
 import app.adapter.ImageAdapter;
 import app.data.model.StringHolder;
 import app.util.DictionaryHelper;
-import app.hygiene.doctor.core.util.FormUtil;
+import app.util.FormUtil;
 
 import java.util.ArrayList;
 import java.util.List;

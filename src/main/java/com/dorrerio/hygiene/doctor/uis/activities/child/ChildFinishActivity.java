@@ -23,8 +23,8 @@ import app.api.HealthDataRepository;
 import app.child.listeners.ChildFinishSaveCallback;
 import app.child.listeners.ChildFinishUserCallback;
 import app.util.DictionaryHelper;
-import app.hygiene.doctor.core.utils.PickerFactory;
-import app.hygiene.doctor.core.utils.FormUtil;
+import app.util.PickerFactory;
+import app.util.FormUtil;
 
 import rx.core.ResponseObservable;
 

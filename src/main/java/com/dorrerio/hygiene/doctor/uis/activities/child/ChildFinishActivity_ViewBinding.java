@@ -13,8 +13,8 @@ import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.uis.widgets.editOther.EditOtherView;
 
 import app.child.listeners.ChildFinishClickListener;
-import app.hygiene.doctor.core.ui.activities.callbacks.ChildFinishReasonClickListener;
-import app.hygiene.doctor.core.ui.activities.callbacks.ChildFinishDateClickListener;
+import app.child.listeners.ChildFinishClickListenerC;
+import app.child.listeners.ChildFinishClickListenerB;
 
 /**
  * Binds the views of ChildFinishActivity and wires three click listeners; unbind() undoes all of
@@ -44,7 +44,7 @@ public class ChildFinishActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.eov_reason, "field 'eovReason' and method 'onViewClicked'");
     target.eovReason = Utils.castView(view, R.id.eov_reason, "field 'eovReason'", EditOtherView.class);
     eovReasonView = view;
-    view.setOnClickListener(new ChildFinishReasonClickListener(this,target));
+    view.setOnClickListener(new ChildFinishClickListenerC(this, target));
     target.etOtherReason = Utils.findRequiredViewAsType(source, R.id.et_other_reason, "field 'etOtherReason'",
         EditText.class);
     target.tvFinishDate = Utils.findRequiredViewAsType(source, R.id.tv_finish_date, "field 'tvFinishDate'",
@@ -57,7 +57,7 @@ public class ChildFinishActivity_ViewBinding implements Unbinder {
     // so unbind() can detach that listener.
     view = Utils.findRequiredView(source, R.id.ll_finish_date, "method 'onViewClicked'");
     finishDateView = view;
-    view.setOnClickListener(new ChildFinishDateClickListener(this,target));
+    view.setOnClickListener(new ChildFinishClickListenerB(this, target));
   }
 
   @Override

@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import com.dorrerio.hygiene.doctor.R;
 
 import app.child.listeners.ChildHealthDetailClickListener;
-import app.hygiene.doctor.core.ui.activities.callbacks.ChildHealthDetailOperateClickListener;
+import app.child.listeners.ChildHealthDetailClickListener2;
 
 /**
  * Binds four views of ChildHealthDetailActivity. Only tv_look and tv_operate get click listeners,
@@ -38,7 +38,7 @@ public class ChildHealthDetailActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.tv_operate, "field 'tvOperate' and method 'onViewClicked'");
         target.tvOperate = Utils.castView(view, R.id.tv_operate, "field 'tvOperate'", TextView.class);
         tvOperateView = view;
-        view.setOnClickListener(new ChildHealthDetailOperateClickListener(this, target));
+        view.setOnClickListener(new ChildHealthDetailClickListener2(this, target));
     }
 
     @Override

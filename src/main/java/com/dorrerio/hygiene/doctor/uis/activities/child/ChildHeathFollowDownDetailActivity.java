@@ -80,7 +80,7 @@ public class ChildHeathFollowDownDetailActivity extends BaseStateLoadingActivity
         TipDialog<String> dialog = new TipDialog<>(this);
         dialog.setOnOperatClickListener(new ChildHeathFollowDownTipListener(this));
         // recordId travels as the dialog payload and is handed back to the confirm listener.
-        dialog.showConfirm("确定要作废失访吗？", recordId);
+        dialog.show("确定要作废失访吗？", recordId);
 
     }
 

@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 import com.dorrerio.hygiene.doctor.R;
 
 import app.child.listeners.ChildListClickListener;
-import app.hygiene.doctor.core.ui.activities.child.ChildListCreateClickListener;
+import app.child.listeners.ChildListClickListener2;
 
 public class ChildListActivity_ViewBinding implements Unbinder {
     public ChildListActivity target;
@@ -32,7 +32,7 @@ public class ChildListActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.tv_create, "method 'onViewClicked'");
         // Kept only so unbind can remove its listener.
         view7f09064d = view;
-        view.setOnClickListener(new ChildListCreateClickListener(this, target));
+        view.setOnClickListener(new ChildListClickListener2(this, target));
     }
 
     @Override

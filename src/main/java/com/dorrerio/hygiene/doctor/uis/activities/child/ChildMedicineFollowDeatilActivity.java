@@ -31,7 +31,7 @@ import app.child.listeners.ChildMedicineFollowTipListener;
 import app.adapter.ImageAdapter;
 import app.data.model.StringHolder;
 import app.util.DictionaryHelper;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -167,10 +167,10 @@ public class ChildMedicineFollowDeatilActivity extends BaseStateRefreshingActivi
             operatePop.setOnOperateClickListener(new ChildMedicineFollowOperateListener(this, id));
             // This restores the window to full opacity, undoing the 0.55 dimming applied each time
             // the popup is shown.
-            operatePop.setOnDismissListener(() -> DictionaryUtils.setWindowAlpha(this, 1.0f));
+            operatePop.setOnDismissListener(() -> FormUtil.setWindowAlpha(this, 1.0f));
         }
         operatePop.showAtAnchor(preVRight, id);
-        DictionaryUtils.setWindowAlpha(this, 0.55f);
+        FormUtil.setWindowAlpha(this, 0.55f);
     }
 
     public final void showTipDialog(String id, String content) {
@@ -193,10 +193,10 @@ public class ChildMedicineFollowDeatilActivity extends BaseStateRefreshingActivi
      * Name, sex, ID card and contact come from the intent fields, not from the fetched item.
      */
     public final void fillDetails(ChildMedicineFollowEntity item) {
-        tvName.setText(DictionaryUtils.emptyIfBlank(patientName));
-        tvSex.setText(DictionaryUtils.emptyIfBlank(sex));
-        tvIdcardNumber.setText(DictionaryUtils.emptyIfBlank(idCard));
-        tvContact.setText(DictionaryUtils.emptyIfBlank(contact));
+        tvName.setText(FormUtil.emptyIfBlank(patientName));
+        tvSex.setText(FormUtil.emptyIfBlank(sex));
+        tvIdcardNumber.setText(FormUtil.emptyIfBlank(idCard));
+        tvContact.setText(FormUtil.emptyIfBlank(contact));
         tvTime.setText(TimeUtil.getCompatibleYmd(item.getFollowDate()));
         // A month age of "6" is shown as "6月". An empty value stays empty.
         tvMonthAge.setText(TextUtils.isEmpty(item.getMonthAge()) ? "" : String.format("%s月", item.getMonthAge()));
@@ -216,10 +216,10 @@ public class ChildMedicineFollowDeatilActivity extends BaseStateRefreshingActivi
             tvGuide.setText(DictionaryHelper.getInstance().joinNamesBySeparator(DictionaryHelper.getInstance().getFlowOptionsSeven(), item.getTcmManageService(), item.getTcmManageServiceOther()));
         }
         refreshPhotos(item);
-        tvFollowDoctor.setText(DictionaryUtils.emptyIfBlank(item.getFollowDocName()));
-        tvFollowOrg.setText(DictionaryUtils.emptyIfBlank(item.getFollowOrgName()));
-        tvEnteringDoctor.setText(DictionaryUtils.emptyIfBlank(item.getInputDoctorName()));
-        tvEnteringOrg.setText(DictionaryUtils.emptyIfBlank(item.getInputOrgName()));
+        tvFollowDoctor.setText(FormUtil.emptyIfBlank(item.getFollowDocName()));
+        tvFollowOrg.setText(FormUtil.emptyIfBlank(item.getFollowOrgName()));
+        tvEnteringDoctor.setText(FormUtil.emptyIfBlank(item.getInputDoctorName()));
+        tvEnteringOrg.setText(FormUtil.emptyIfBlank(item.getInputOrgName()));
         tvNextFollow.setText(TimeUtil.getCompatibleYmd(item.getNextFollowDate()));
     }
 

@@ -28,11 +28,11 @@ import app.api.HygieneNet;
 import app.child.listeners.ChildOneEightFollowDetailSubscriber;
 import app.shared.common.core.ui.child.listeners.ChildOneEightDetailSubscriber;
 import app.shared.common.core.ui.child.listeners.OperateMenuListener;
-import app.shared.common.core.ui.child.listeners.TipDialogClickListener;
+import app.ui.listeners.TipDialogClickListener;
 import app.adapter.ImageAdapter;
 import app.data.model.StringHolder;
 import app.util.DictionaryHelper;
-import app.shared.common.core.util.FormUtil;
+import app.util.FormUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -549,7 +549,7 @@ public class ChildOneEightFollowDetailActivity extends BaseStateRefreshingActivi
             tipDialog.setOnOperatClickListener(new TipDialogClickListener(this));
         }
         // Note the argument order: the sub code comes first, then the message.
-        tipDialog.showTip(subCode, msg);
+        tipDialog.show(subCode, msg);
     }
 
     public final void loadDetail(String id) {

@@ -31,7 +31,7 @@ import app.child.listeners.ThreeSixFollowOperateCallback;
 import app.adapter.ImageAdapter;
 import app.data.model.StringHolder;
 import app.util.DictionaryHelper;
-import app.hygiene.doctor.core.util.FormUtil;
+import app.util.FormUtil;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -396,7 +396,7 @@ public class ChildTwelevThirtyFollowDetailsActivity extends BaseStateRefreshingA
         }
         // showTip takes the tip first and the content second, the reverse of this method's own
         // parameters.
-        tipDialog.showTip(tip, content);
+        tipDialog.show(tip, content);
     }
 
     public final void requestOperation(String tipId) {

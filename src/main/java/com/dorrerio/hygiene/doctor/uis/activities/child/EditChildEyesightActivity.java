@@ -38,7 +38,7 @@ import app.data.user.UserPrefs;
 import app.util.AgeUtils;
 import app.util.FormUtil;
 import app.util.PickerFactory;
-import app.util.ViewHelper;
+import app.util.DictionaryHelper;
 import d.d.a.a_2;
 
 import java.util.List;
@@ -169,10 +169,10 @@ public class EditChildEyesightActivity extends BaseStateLoadingActivity {
             if (!TextUtils.isEmpty(eyesEntity.getXb())) {
                 // healthDic must be set through setHealthDic before either fill method runs,
                 // because its sex and nation lists are read here.
-                ViewHelper.getInstance().setSelectedTags(this, healthDic.getListxb(), tagSex, null, eyesEntity.getXb(), null);
+                DictionaryHelper.getInstance().setSelectedTags(this, healthDic.getListxb(), tagSex, null, eyesEntity.getXb(), null);
             }
 
-            eovNation.setChooseText(ViewHelper.getInstance().joinRennobexByCodes(eyesEntity.getMzDm(), healthDic.getListmz()));
+            eovNation.setChooseText(DictionaryHelper.getInstance().joinRennobexByCodes(eyesEntity.getMzDm(), healthDic.getListmz()));
             eovNation.setChooseTag(eyesEntity.getMzDm());
             String addressStr = FormUtil.emptyIfBlank(eyesEntity.getFullAddress());
             String detailStr = FormUtil.emptyIfBlank(eyesEntity.getZzDetail());
@@ -501,8 +501,8 @@ public class EditChildEyesightActivity extends BaseStateLoadingActivity {
         tvBirthday.setTag(TimeUtil.getCompatibleYmdTime(entity.getCsrq()));
         etAge.setText(FormUtil.emptyIfBlank(AgeUtils.formatAgeFromDate(entity.getCsrq())));
         // Unlike fillEyesight, this runs even when the sex code is empty.
-        ViewHelper.getInstance().setSelectedTags(this, healthDic.getListxb(), tagSex, null, entity.getXb(), null);
-        eovNation.setChooseText(ViewHelper.getInstance().joinRennobexByCodes(entity.getMzDm(), healthDic.getListmz()));
+        DictionaryHelper.getInstance().setSelectedTags(this, healthDic.getListxb(), tagSex, null, entity.getXb(), null);
+        eovNation.setChooseText(DictionaryHelper.getInstance().joinRennobexByCodes(entity.getMzDm(), healthDic.getListmz()));
         eovNation.setChooseTag(entity.getMzDm());
         String addressStr = FormUtil.emptyIfBlank(entity.getAddressstr());
         String detailStr = FormUtil.emptyIfBlank(entity.getXxzz());
@@ -537,7 +537,7 @@ public class EditChildEyesightActivity extends BaseStateLoadingActivity {
                     });
             // The current choice is looked up only when the view's tag is a String.
             if (view.getChooseTag() instanceof String) {
-                picker.c(ViewHelper.getInstance().indexOfDoctor(data, (String) view.getChooseTag()));
+                picker.c(DictionaryHelper.getInstance().indexOfDoctor(data, (String) view.getChooseTag()));
             }
             picker.k();
         } else {
@@ -557,7 +557,7 @@ public class EditChildEyesightActivity extends BaseStateLoadingActivity {
                         view.setTag(option.getUniqueKey());
                     });
             if (view.getTag() instanceof String) {
-                picker.c(ViewHelper.getInstance().indexOfDoctor(data, (String) view.getTag()));
+                picker.c(DictionaryHelper.getInstance().indexOfDoctor(data, (String) view.getTag()));
             }
             picker.k();
         } else {
@@ -574,7 +574,7 @@ public class EditChildEyesightActivity extends BaseStateLoadingActivity {
                         view.setChoosedOption(option);
                     });
             if (view.getChooseTag() instanceof String) {
-                picker.c(ViewHelper.getInstance().indexOfRennobex(data, (String) view.getChooseTag()));
+                picker.c(DictionaryHelper.getInstance().indexOfRennobex(data, (String) view.getChooseTag()));
             }
             picker.k();
         } else {

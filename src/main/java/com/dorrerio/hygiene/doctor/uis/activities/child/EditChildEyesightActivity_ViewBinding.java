@@ -15,19 +15,19 @@ import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.uis.widgets.editOther.EditOtherView;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import app.child.listeners.EditChildEyesightBirthdayClickListener;
-import app.child.listeners.EditChildEyesightSetDateClickListener;
-import app.child.listeners.EditChildEyesightSetOrganizationClickListener;
-import app.child.listeners.EditChildEyesightSetDoctorClickListener;
-import app.child.listeners.EditChildEyesightPreVRightClickListener;
-import app.child.listeners.EditChildEyesightNameSearchClickListener;
-import app.child.listeners.EditChildEyesightCardClickListener;
-import app.child.listeners.EditChildEyesightCardNumberSearchClickListener;
-import app.child.listeners.EditChildEyesightNationClickListener;
-import app.child.listeners.EditChildEyesightNowAddressClickListener;
-import app.child.listeners.EditChildEyesightCensusClickListener;
-import app.child.listeners.EditChildEyesightManagerOrganizationClickListener;
-import app.child.listeners.EditChildEyesightDoctorClickListener;
+import app.child.listeners.EditChildEyesightClickListener7;
+import app.child.listeners.EditChildEyesightClickListenerB;
+import app.child.listeners.EditChildEyesightClickListener9;
+import app.child.listeners.EditChildEyesightClickListener;
+import app.child.listeners.EditChildEyesightClickListener8;
+import app.child.listeners.EditChildEyesightClickListenerC;
+import app.child.listeners.EditChildEyesightClickListener2;
+import app.child.listeners.EditChildEyesightClickListener3;
+import app.child.listeners.EditChildEyesightClickListener5;
+import app.child.listeners.EditChildEyesightClickListener4;
+import app.child.listeners.EditChildEyesightClickListener6;
+import app.child.listeners.EditChildEyesightClickListenerD;
+import app.child.listeners.EditChildEyesightClickListener22;
 
 /**
  * Binds the views of an EditChildEyesightActivity layout into the activity's fields and attaches
@@ -85,44 +85,44 @@ public class EditChildEyesightActivity_ViewBinding implements Unbinder {
     viewPreVRight = view;
     // Each listener is given both this binding and the target. The view therefore references them
     // until unbind() clears the listener.
-    view.setOnClickListener(new EditChildEyesightPreVRightClickListener(this, target));
+    view.setOnClickListener(new EditChildEyesightClickListener7(this, target));
     // Views that need no click handling are looked up and cast in one call, and no separate
     // reference is kept for them.
     target.etPersonName = Utils.findRequiredViewAsType(source, R.id.et_person_name, "field 'etPersonName'", EditText.class);
     view = Utils.findRequiredView(source, R.id.img_name_search, "field 'imgNameSearch' and method 'onViewClicked'");
     target.imgNameSearch = Utils.castView(view, R.id.img_name_search, "field 'imgNameSearch'", ImageView.class);
     viewImgNameSearch = view;
-    view.setOnClickListener(new EditChildEyesightNameSearchClickListener(this, target));
+    view.setOnClickListener(new EditChildEyesightClickListenerB(this, target));
     view = Utils.findRequiredView(source, R.id.eov_card, "field 'eovCard' and method 'onViewClicked'");
     target.eovCard = Utils.castView(view, R.id.eov_card, "field 'eovCard'", EditOtherView.class);
     viewEovCard = view;
-    view.setOnClickListener(new EditChildEyesightCardClickListener(this, target));
+    view.setOnClickListener(new EditChildEyesightClickListener9(this, target));
     target.etCardNum = Utils.findRequiredViewAsType(source, R.id.et_card_num, "field 'etCardNum'", EditText.class);
     view = Utils.findRequiredView(source, R.id.img_card_number_search, "field 'imgCardNumberSearch' and method 'onViewClicked'");
     target.imgCardNumberSearch = Utils.castView(view, R.id.img_card_number_search, "field 'imgCardNumberSearch'", ImageView.class);
     viewImgCardNumberSearch = view;
-    view.setOnClickListener(new EditChildEyesightCardNumberSearchClickListener(this, target));
+    view.setOnClickListener(new EditChildEyesightClickListener(this, target));
     target.tvBirthday = Utils.findRequiredViewAsType(source, R.id.tv_birthday, "field 'tvBirthday'", TextView.class);
     target.etAge = Utils.findRequiredViewAsType(source, R.id.et_age, "field 'etAge'", EditText.class);
     target.tagSex = Utils.findRequiredViewAsType(source, R.id.tag_sex, "field 'tagSex'", TagFlowLayout.class);
     view = Utils.findRequiredView(source, R.id.eov_nation, "field 'eovNation' and method 'onViewClicked'");
     target.eovNation = Utils.castView(view, R.id.eov_nation, "field 'eovNation'", EditOtherView.class);
     viewEovNation = view;
-    view.setOnClickListener(new EditChildEyesightNationClickListener(this, target));
+    view.setOnClickListener(new EditChildEyesightClickListener8(this, target));
     target.tvNowAddressAreaTag = Utils.findRequiredViewAsType(source, R.id.tv_now_address_area_tag, "field 'tvNowAddressAreaTag'", TextView.class);
     target.tvNowAddressDetailsTag = Utils.findRequiredViewAsType(source, R.id.tv_now_address_details_tag, "field 'tvNowAddressDetailsTag'", TextView.class);
     target.tvNowAddress = Utils.findRequiredViewAsType(source, R.id.tv_now_address, "field 'tvNowAddress'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_now_address, "field 'llNowAddress' and method 'onViewClicked'");
     target.llNowAddress = Utils.castView(view, R.id.ll_now_address, "field 'llNowAddress'", LinearLayout.class);
     viewLlNowAddress = view;
-    view.setOnClickListener(new EditChildEyesightNowAddressClickListener(this, target));
+    view.setOnClickListener(new EditChildEyesightClickListenerC(this, target));
     target.tvCensusAreaTag = Utils.findRequiredViewAsType(source, R.id.tv_census_area_tag, "field 'tvCensusAreaTag'", TextView.class);
     target.tvCensusDetailsTag = Utils.findRequiredViewAsType(source, R.id.tv_census_details_tag, "field 'tvCensusDetailsTag'", TextView.class);
     target.tvCensus = Utils.findRequiredViewAsType(source, R.id.tv_census, "field 'tvCensus'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_census, "field 'llCensus' and method 'onViewClicked'");
     target.llCensus = Utils.castView(view, R.id.ll_census, "field 'llCensus'", LinearLayout.class);
     viewLlCensus = view;
-    view.setOnClickListener(new EditChildEyesightCensusClickListener(this, target));
+    view.setOnClickListener(new EditChildEyesightClickListener2(this, target));
     target.etMotherName = Utils.findRequiredViewAsType(source, R.id.et_mother_name, "field 'etMotherName'", EditText.class);
     target.etMotherCardNum = Utils.findRequiredViewAsType(source, R.id.et_mother_card_num, "field 'etMotherCardNum'", EditText.class);
     target.etMotherPhone = Utils.findRequiredViewAsType(source, R.id.et_mother_phone, "field 'etMotherPhone'", EditText.class);
@@ -136,11 +136,11 @@ public class EditChildEyesightActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.eov_manager_organization, "field 'eovManagerOrganization' and method 'onViewClicked'");
     target.eovManagerOrganization = Utils.castView(view, R.id.eov_manager_organization, "field 'eovManagerOrganization'", EditOtherView.class);
     viewEovManagerOrganization = view;
-    view.setOnClickListener(new EditChildEyesightManagerOrganizationClickListener(this, target));
+    view.setOnClickListener(new EditChildEyesightClickListener3(this, target));
     view = Utils.findRequiredView(source, R.id.eov_doctor, "field 'eovDoctor' and method 'onViewClicked'");
     target.eovDoctor = Utils.castView(view, R.id.eov_doctor, "field 'eovDoctor'", EditOtherView.class);
     viewEovDoctor = view;
-    view.setOnClickListener(new EditChildEyesightDoctorClickListener(this, target));
+    view.setOnClickListener(new EditChildEyesightClickListener5(this, target));
     target.tvSetOrganization = Utils.findRequiredViewAsType(source, R.id.tv_set_organization, "field 'tvSetOrganization'", TextView.class);
     target.tvSetDoctor = Utils.findRequiredViewAsType(source, R.id.tv_set_doctor, "field 'tvSetDoctor'", TextView.class);
     target.tvYiSetDate = Utils.findRequiredViewAsType(source, R.id.tv_yi_set_date, "field 'tvYiSetDate'", TextView.class);
@@ -148,16 +148,16 @@ public class EditChildEyesightActivity_ViewBinding implements Unbinder {
     // is the only reference this binding keeps to them.
     view = Utils.findRequiredView(source, R.id.ll_birthday, "method 'onViewClicked'");
     viewLlBirthday = view;
-    view.setOnClickListener(new EditChildEyesightBirthdayClickListener(this, target));
+    view.setOnClickListener(new EditChildEyesightClickListener4(this, target));
     view = Utils.findRequiredView(source, R.id.ll_set_date, "method 'onViewClicked'");
     viewLlSetDate = view;
-    view.setOnClickListener(new EditChildEyesightSetDateClickListener(this, target));
+    view.setOnClickListener(new EditChildEyesightClickListener6(this, target));
     view = Utils.findRequiredView(source, R.id.ll_set_organization, "method 'onViewClicked'");
     viewLlSetOrganization = view;
-    view.setOnClickListener(new EditChildEyesightSetOrganizationClickListener(this, target));
+    view.setOnClickListener(new EditChildEyesightClickListenerD(this, target));
     view = Utils.findRequiredView(source, R.id.ll_set_doctor, "method 'onViewClicked'");
     viewLlSetDoctor = view;
-    view.setOnClickListener(new EditChildEyesightSetDoctorClickListener(this, target));
+    view.setOnClickListener(new EditChildEyesightClickListener22(this, target));
   }
 
   /**

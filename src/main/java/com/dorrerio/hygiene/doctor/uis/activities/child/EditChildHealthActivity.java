@@ -47,8 +47,8 @@ import app.child.listeners.EditChildHealthDialogCallback;
 import app.ui.selector.SelectableOption;
 import app.util.DictionaryHelper;
 import app.util.KeyboardUtil;
-import common.app.main.core.utils.PickerFactory;
-import common.app.main.core.utils.FormUtil;
+import app.util.PickerFactory;
+import app.util.FormUtil;
 import app.data.user.UserPrefs;
 
 import java.util.ArrayList;

@@ -30,15 +30,15 @@ import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 import com.leo.afbaselibrary.utils.TimeUtil;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import app.health.doctor.core.data.UserCache;
+import app.data.user.UserPrefs;
 import app.api.HealthDataRepository;
 import app.child.listeners.MedicineDictionaryLoadCallback;
 import app.child.listeners.EditChildMedicineSaveCallback;
 import app.child.listeners.EditChildMedicineDoctorCallback;
 import app.util.DictionaryHelper;
-import app.health.doctor.core.util.PickerFactory;
+import app.util.PickerFactory;
 import app.util.AgeUtils;
-import app.health.doctor.core.util.FormUtil;
+import app.util.FormUtil;
 
 import java.util.List;
 import java.util.Set;
@@ -180,7 +180,7 @@ public class EditChildMedicineActivity extends BaseStateLoadingActivity {
         }
         // For a new record, both the managing and filing organisation and doctor default to the
         // logged-in user.
-        UserEntity userEntity = UserCache.getUser();
+        UserEntity userEntity = UserPrefs.getUser();
         if (userEntity != null){
             eovManagerOrganization.setChooseText(userEntity.getName());
             eovManagerOrganization.setChooseTag(String.valueOf(userEntity.getId()));
@@ -429,7 +429,7 @@ public class EditChildMedicineActivity extends BaseStateLoadingActivity {
 
             // In edit mode the displayed filing organisation and doctor come from the current
             // user, while the filing date comes from the record.
-            UserEntity userEntity = UserCache.getUser();
+            UserEntity userEntity = UserPrefs.getUser();
             if (userEntity != null){
                 tvSetOrganization.setText(FormUtil.emptyIfBlank(userEntity.getName()));
                 tvSetDoctor.setText(FormUtil.emptyIfBlank(userEntity.getUserName()));
@@ -544,7 +544,7 @@ public class EditChildMedicineActivity extends BaseStateLoadingActivity {
         // The filing organisation and doctor are taken from the logged-in user on every save,
         // edits included, replacing whatever the record held. If there is no cached user, the
         // entity keeps its earlier values.
-        UserEntity userEntity = UserCache.getUser();
+        UserEntity userEntity = UserPrefs.getUser();
         if (userEntity != null){
             medicineEntity.setDocOrgName(FormUtil.emptyIfBlank(userEntity.getName()));
             medicineEntity.setDocOrgId(FormUtil.emptyIfBlank(String.valueOf(userEntity.getId())));

@@ -50,7 +50,7 @@ public abstract class FollowDetailsActivity extends BaseSwipeBackActivity {
             tipDialog = new TipDialog<>(this);
             tipDialog.setOnOperatClickListener(new FollowDetailsTipCallback(this));
         }
-        tipDialog.showTip(content, id);
+        tipDialog.show(content, id);
     }
 
     public TextView getPreVright() {

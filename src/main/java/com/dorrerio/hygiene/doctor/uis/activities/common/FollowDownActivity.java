@@ -17,7 +17,7 @@ import com.leo.afbaselibrary.utils.statusbar.Eyes;
 
 import app.hygiene.doctor.core.ui.activity.transfer.FollowDownTextWatcher;
 import app.hygiene.transfer.FollowDownTipCallback;
-import app.hygiene.doctor.core.util.FormUtil;
+import app.util.FormUtil;
 
 /**
  * Base screen for adding a lost-to-follow-up record; subclasses send the data in submitFollow.
@@ -98,7 +98,7 @@ public abstract class FollowDownActivity extends BaseSwipeBackActivity {
             tipDialog = new TipDialog<>(this);
             tipDialog.setOnOperatClickListener(new FollowDownTipCallback(this));
         }
-        tipDialog.showTip(getString(R.string.exit_edit_notice));
+        tipDialog.show(getString(R.string.exit_edit_notice));
     }
 
     public final void submit() {

@@ -27,7 +27,7 @@ import app.hygiene.doctor.core.ui.activity.transfer.ImmigrationTextWatcher;
 import app.hygiene.transfer.ImmigrationDoctorObserver;
 import app.hygiene.transfer.ImmigrationSubmitObserver;
 import app.util.KeyboardUtil;
-import app.hygiene.doctor.core.util.FormUtil;
+import app.util.FormUtil;
 
 import java.util.ArrayList;
 import java.util.List;

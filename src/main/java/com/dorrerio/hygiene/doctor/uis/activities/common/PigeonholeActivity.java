@@ -15,7 +15,7 @@ import com.leo.afbaselibrary.uis.activities.BaseSwipeBackActivity;
 import app.api.HealthDataRepository;
 import app.hygiene.doctor.core.ui.activity.transfer.PigeonholeTextWatcher;
 import app.hygiene.transfer.PigeonholeSubmitObserver;
-import app.hygiene.doctor.core.util.FormUtil;
+import app.util.FormUtil;
 
 /**
  * Archive screen: takes a reason and sends an archive request for the resident given in value_1.

@@ -62,10 +62,10 @@ import app.diabetes.listeners.SaveFollowSubscriber;
 import app.data.widget.DecimalInputFilter;
 import app.data.widget.PhotoPickPopup;
 import app.net.ApiRequests;
-import app.shared.core.common.user.UserCache;
+import app.data.user.UserPrefs;
 import app.util.DictionaryHelper;
-import app.util.DictionaryUtils;
-import app.shared.core.common.utils.PickerFactory;
+import app.util.FormUtil;
+import app.util.PickerFactory;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -456,36 +456,36 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
         etBloodWhiteRed.setFilters(new InputFilter[]{hemoglobinFilter, new InputFilter.LengthFilter(4)});
 
         // checkAndSubmit repeats these range bounds and messages, so change both places together.
-        DictionaryUtils.setFloatRangeWatcher(etBloodSs, 0, "血压收缩压最小为0mmHg", 250, "血压收缩压最大为250mmHg");
+        FormUtil.setFloatRangeWatcher(etBloodSs, 0, "血压收缩压最小为0mmHg", 250, "血压收缩压最大为250mmHg");
 
-        DictionaryUtils.setFloatRangeWatcher(etBloodSz, 0, "血压舒张压最小为0mmHg", 200, "血压舒张压最大为200mmHg");
+        FormUtil.setFloatRangeWatcher(etBloodSz, 0, "血压舒张压最小为0mmHg", 200, "血压舒张压最大为200mmHg");
 
-        DictionaryUtils.setFloatRangeWatcher(etWight, 1, "体重最小为1kg", 500, "体重最大为500kg");
+        FormUtil.setFloatRangeWatcher(etWight, 1, "体重最小为1kg", 500, "体重最大为500kg");
 
-        DictionaryUtils.setFloatRangeWatcher(etZhifang, 0, "体质指数最小为0kg/m²", 500, "体质指数大为999.99kg/m²");
+        FormUtil.setFloatRangeWatcher(etZhifang, 0, "体质指数最小为0kg/m²", 500, "体质指数大为999.99kg/m²");
 
-        DictionaryUtils.setFloatRangeWatcher(etDayCigarette, 0, "日吸烟量最小为0支", 999, "日吸烟量最大为999支");
+        FormUtil.setFloatRangeWatcher(etDayCigarette, 0, "日吸烟量最小为0支", 999, "日吸烟量最大为999支");
 
-        DictionaryUtils.setFloatRangeWatcher(etDayCigaretteTarget, 0, "日吸烟量最小为0支", 999, "日吸烟量最大为999支");
+        FormUtil.setFloatRangeWatcher(etDayCigaretteTarget, 0, "日吸烟量最小为0支", 999, "日吸烟量最大为999支");
 
-        DictionaryUtils.setFloatRangeWatcher(etDayDrink, 0, "日饮酒量最小为0两", 999, "日饮酒量最大为999两");
+        FormUtil.setFloatRangeWatcher(etDayDrink, 0, "日饮酒量最小为0两", 999, "日饮酒量最大为999两");
 
-        DictionaryUtils.setFloatRangeWatcher(etDayDrinkTarget, 0, "日饮酒量最小为0两", 999, "日饮酒量最大为999两");
+        FormUtil.setFloatRangeWatcher(etDayDrinkTarget, 0, "日饮酒量最小为0两", 999, "日饮酒量最大为999两");
 
-        DictionaryUtils.setFloatRangeWatcher(etTimesEveryWeek1, 0, "运动量最小为0次/周", 999, "运动量最大为999次/周");
+        FormUtil.setFloatRangeWatcher(etTimesEveryWeek1, 0, "运动量最小为0次/周", 999, "运动量最大为999次/周");
 
-        DictionaryUtils.setFloatRangeWatcher(etTimesEveryWeekExercise1Target, 0, "运动量最小为0次/周", 999, "运动量最大为999次/周");
+        FormUtil.setFloatRangeWatcher(etTimesEveryWeekExercise1Target, 0, "运动量最小为0次/周", 999, "运动量最大为999次/周");
 
-        DictionaryUtils.setFloatRangeWatcher(etMinuteEveryOnce1, 0, "运动量最小为0分钟/次", 999, "运动量最大为999分钟/次");
+        FormUtil.setFloatRangeWatcher(etMinuteEveryOnce1, 0, "运动量最小为0分钟/次", 999, "运动量最大为999分钟/次");
 
-        DictionaryUtils.setFloatRangeWatcher(etMinuteEveryOnce1Target, 0, "运动量最小为0分钟/次", 999, "运动量最大为999分钟/次");
+        FormUtil.setFloatRangeWatcher(etMinuteEveryOnce1Target, 0, "运动量最小为0分钟/次", 999, "运动量最大为999分钟/次");
 
-        DictionaryUtils.setFloatRangeWatcher(etFoodEveryday, 0, "主食最小为0克/天", 9999, "主食最大为9999克/天");
+        FormUtil.setFloatRangeWatcher(etFoodEveryday, 0, "主食最小为0克/天", 9999, "主食最大为9999克/天");
 
-        DictionaryUtils.setFloatRangeWatcher(etFoodEverydayTarget, 0, "主食最小为0克/天", 9999, "主食最大为9999克/天");
+        FormUtil.setFloatRangeWatcher(etFoodEverydayTarget, 0, "主食最小为0克/天", 9999, "主食最大为9999克/天");
 
-        DictionaryUtils.setFloatRangeWatcher(etKongfuXuetang, 0, "空腹血糖值最小为0mmol/L", 99.99f, "空腹血糖值最大为99.99mmol/L");
-        DictionaryUtils.setFloatRangeWatcher(etBloodWhiteRed, 0, "糖化血红蛋白最小为0%", 99.9f, "糖化血红蛋白最大为99.9%");
+        FormUtil.setFloatRangeWatcher(etKongfuXuetang, 0, "空腹血糖值最小为0mmol/L", 99.99f, "空腹血糖值最大为99.99mmol/L");
+        FormUtil.setFloatRangeWatcher(etBloodWhiteRed, 0, "糖化血红蛋白最小为0%", 99.9f, "糖化血红蛋白最大为99.9%");
 
     }
 
@@ -591,7 +591,7 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
         tvFollowDate.setText(TimeUtil.getYMdTime(date));
         tvFollowDate.setTag(date);
         // With no cached user, the organization, doctor and input fields stay blank.
-        UserEntity user = UserCache.getUser();
+        UserEntity user = UserPrefs.getUser();
         if (user != null) {
             eovFollowOrganization.setChooseText(user.getName());
             eovFollowOrganization.setChooseTag(String.valueOf(user.getId()));
@@ -602,9 +602,9 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
         }
         // symptomDict and footDict are dereferenced here, so setSymptomDict and setFootDict must
         // have run before this.
-        DictionaryHelper.getInstance().setupTagFlowSelectable(this, symptomDict.getPatientCardList(), tagSymptom, etSymptomOther, DictionaryUtils.firstUniqueKey(symptomDict.getPatientCardList()), null);
+        DictionaryHelper.getInstance().setupTagFlowSelectable(this, symptomDict.getPatientCardList(), tagSymptom, etSymptomOther, FormUtil.firstUniqueKey(symptomDict.getPatientCardList()), null);
         DictionaryHelper.getInstance().setupTagFlowGrade(this, footDict.getPatientCardList(), tagFoot, null, null, null);
-        DictionaryHelper.getInstance().setupTagFlowIndexed(this, DictionaryUtils.yesNoOptions(), tagAdeverse, etAdverseOther, DictionaryUtils.firstUniqueKey(DictionaryUtils.yesNoOptions()), null);
+        DictionaryHelper.getInstance().setupTagFlowIndexed(this, FormUtil.yesNoOptions(), tagAdeverse, etAdverseOther, FormUtil.firstUniqueKey(FormUtil.yesNoOptions()), null);
         // The next follow-up defaults to three calendar months after the follow date. Calendar.add
         // clamps the day when the target month is shorter, so the 31st becomes that month's last
         // day.
@@ -630,21 +630,21 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
         }
         // An unknown interview type makes way null and shows empty text, but the raw type is still
         // kept as the tag.
-        CommonDictionaryEntity way = DictionaryUtils.findDictionaryEntity(String.valueOf(result.getInterviewType()), DictionaryUtils.contactMethods());
+        CommonDictionaryEntity way = FormUtil.findDictionaryEntity(String.valueOf(result.getInterviewType()), FormUtil.contactMethods());
         if (!isCopy) {
             eovWay.setChooseText(way == null ? "" : way.getTypeDesc());
             eovWay.setChooseTag(result.getInterviewType());
         }
         DictionaryHelper.getInstance().setupTagFlowSelectable(this, symptomDict.getPatientCardList(), tagSymptom, etSymptomOther, result.getSymptom(), result.getSymptomOtherVal());
         DictionaryHelper.getInstance().setupTagFlowGrade(this, footDict.getPatientCardList(), tagFoot, null, result.getPedisArtery(), null);
-        etTizhenOther.setText(DictionaryUtils.toHasText(result.getBodyOtherVal()));
+        etTizhenOther.setText(FormUtil.toHasText(result.getBodyOtherVal()));
         etBloodSs.setText(result.getSystolicPressure());
         etBloodSz.setText(result.getDiastolicPressure());
         etWight.setText(result.getWeight());
         // A stored BMI is re-formatted through toNumber and numberString. An empty value clears
         // the field.
         if (!TextUtils.isEmpty(result.getBodyMassIndex())) {
-            etZhifang.setText(DictionaryUtils.numberString(DictionaryUtils.toNumber(result.getBodyMassIndex())));
+            etZhifang.setText(FormUtil.numberString(FormUtil.toNumber(result.getBodyMassIndex())));
         } else {
             etZhifang.setText("");
         }
@@ -678,22 +678,22 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
         loadImages(result);
         if (!isCopy) {
             tvFollowDate.setText(TimeUtil.getCompatibleYmd(followDetails.getFollowDate()));
-            tvFollowDate.setTag(TimeUtil.ymdToLong(DictionaryUtils.toYmdText(followDetails.getFollowDate())));
+            tvFollowDate.setTag(TimeUtil.ymdToLong(FormUtil.toYmdText(followDetails.getFollowDate())));
             if (!TextUtils.isEmpty(result.getFollowDate())) {
                 tvFollowDate.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
             }
         }
         // The insulin list is replaced only when the record has entries. An empty list leaves the
         // shown entries in place.
-        if (DictionaryUtils.isNotEmpty(result.getInsulinReqList())) {
+        if (FormUtil.isNotEmpty(result.getInsulinReqList())) {
             insulinList.clear();
             insulinList.addAll(result.getInsulinReqList());
             insulinAdapter.notifyDataSetChanged();
         }
-        DictionaryHelper.getInstance().setupTagFlowIndexed(this, DictionaryUtils.yesNoOptions(), tagAdeverse, etAdverseOther, result.getMedicReactions(), result.getMedicReactionsVal());
+        DictionaryHelper.getInstance().setupTagFlowIndexed(this, FormUtil.yesNoOptions(), tagAdeverse, etAdverseOther, result.getMedicReactions(), result.getMedicReactionsVal());
         // Drug entries are appended to the current lists without clearing them. Types other than 2
         // and 3 are ignored.
-        if (DictionaryUtils.isNotEmpty(result.getDrugRequestList())) {
+        if (FormUtil.isNotEmpty(result.getDrugRequestList())) {
             for (DiagetesFollowDetailsEntity.DrugRequestListBean bean : result.getDrugRequestList()) {
                 switch (bean.getDrugType()) {
                     case 2:
@@ -859,7 +859,7 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
                 copyLastFollowRecord();
                 break;
             case R.id.eov_card:
-                showCommonPicker(DictionaryUtils.contactMethods(), eovWay);
+                showCommonPicker(FormUtil.contactMethods(), eovWay);
                 break;
             case R.id.ll_this_medicine:
                 openThisMedicineAdd();
@@ -871,16 +871,16 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
                 openMedicineChoose();
                 break;
             case R.id.ll_check_date:
-                DictionaryUtils.showDatePicker(this, tvCheckDate, "请选择检查时间", true);
+                FormUtil.showDatePicker(this, tvCheckDate, "请选择检查时间", true);
                 break;
             case R.id.ll_follow_date:
                 // The follow date is limited to the range from the case date to now.
-                DictionaryUtils.showDatePickerInRange(this, tvFollowDate, "请选择随访时间", caseDate, System.currentTimeMillis());
+                FormUtil.showDatePickerInRange(this, tvFollowDate, "请选择随访时间", caseDate, System.currentTimeMillis());
                 break;
             case R.id.ll_set_date:
                 // The next date cannot precede the follow date when its millis are known as a Long
                 // tag. Otherwise 0 is passed as the lower bound.
-                DictionaryUtils.showDatePickerInRange(this, tvFollowNext, "请选择下次随访时间", tvFollowDate.getTag() instanceof Long ? (long) tvFollowDate.getTag() : 0, 0);
+                FormUtil.showDatePickerInRange(this, tvFollowNext, "请选择下次随访时间", tvFollowDate.getTag() instanceof Long ? (long) tvFollowDate.getTag() : 0, 0);
                 break;
             case R.id.tv_change_no:
                 setReferralState(0);
@@ -971,119 +971,119 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
             return;
         }
 
-        if (DictionaryUtils.validateFloatRange(etBloodSs, 0, "血压收缩压最小为0mmHg", 250, "血压收缩压最大为250mmHg"))
+        if (FormUtil.validateFloatRange(etBloodSs, 0, "血压收缩压最小为0mmHg", 250, "血压收缩压最大为250mmHg"))
             return;
 
-        if (DictionaryUtils.validateFloatRange(etBloodSz, 0, "血压舒张压最小为0mmHg", 200, "血压舒张压最大为200mmHg"))
+        if (FormUtil.validateFloatRange(etBloodSz, 0, "血压舒张压最小为0mmHg", 200, "血压舒张压最大为200mmHg"))
             return;
 
-        if (DictionaryUtils.validateFloatRange(etWight, 1, "体重最小为1kg", 500, "体重最大为500kg"))
+        if (FormUtil.validateFloatRange(etWight, 1, "体重最小为1kg", 500, "体重最大为500kg"))
             return;
 
-        if (DictionaryUtils.validateFloatRange(etZhifang, 0, "体质指数最小为0kg/m²", 500, "体质指数大为999.99kg/m²"))
+        if (FormUtil.validateFloatRange(etZhifang, 0, "体质指数最小为0kg/m²", 500, "体质指数大为999.99kg/m²"))
             return;
 
-        if (DictionaryUtils.isTextEmpty(etDayCigarette)) {
+        if (FormUtil.isTextEmpty(etDayCigarette)) {
             showToast("请输入当前日吸烟量");
             return;
         }
-        if (DictionaryUtils.isTextEmpty(etDayCigaretteTarget)) {
+        if (FormUtil.isTextEmpty(etDayCigaretteTarget)) {
             showToast("请输入目标吸烟量");
             return;
         }
 
-        if (DictionaryUtils.isTextEmpty(etDayDrink)) {
+        if (FormUtil.isTextEmpty(etDayDrink)) {
             showToast("请输入当前日饮酒量");
             return;
         }
-        if (DictionaryUtils.isTextEmpty(etDayDrinkTarget)) {
+        if (FormUtil.isTextEmpty(etDayDrinkTarget)) {
             showToast("请输入当前日饮酒目标量");
             return;
         }
 
-        if (DictionaryUtils.isTextEmpty(etTimesEveryWeek1)) {
+        if (FormUtil.isTextEmpty(etTimesEveryWeek1)) {
             showToast("请输入当前运动的每周运动次数");
             return;
         }
-        if (DictionaryUtils.isTextEmpty(etMinuteEveryOnce1)) {
+        if (FormUtil.isTextEmpty(etMinuteEveryOnce1)) {
             showToast("请输入当前运动的每次分钟数");
             return;
         }
-        if (DictionaryUtils.isTextEmpty(etTimesEveryWeekExercise1Target)) {
+        if (FormUtil.isTextEmpty(etTimesEveryWeekExercise1Target)) {
             showToast("请输入目标运动的每周运动次数");
             return;
         }
-        if (DictionaryUtils.isTextEmpty(etMinuteEveryOnce1Target)) {
+        if (FormUtil.isTextEmpty(etMinuteEveryOnce1Target)) {
             showToast("请输入目标运动的每次分钟数");
             return;
         }
 
-        if (DictionaryUtils.isTextEmpty(etFoodEveryday)) {
+        if (FormUtil.isTextEmpty(etFoodEveryday)) {
             showToast("请输入当前主食每天克数");
             return;
         }
 
-        if (DictionaryUtils.isTextEmpty(etFoodEverydayTarget)) {
+        if (FormUtil.isTextEmpty(etFoodEverydayTarget)) {
             showToast("请输入主食目标每天克数");
             return;
         }
-        if (DictionaryUtils.isTextEmpty(etFoodEveryday)) {
+        if (FormUtil.isTextEmpty(etFoodEveryday)) {
             showToast("请输入主食目标每天克数");
             return;
         }
 
-        if (DictionaryUtils.validateFloatRange(etDayCigarette, 0, "日吸烟量最小为0支", 999, "日吸烟量最大为999支"))
+        if (FormUtil.validateFloatRange(etDayCigarette, 0, "日吸烟量最小为0支", 999, "日吸烟量最大为999支"))
             return;
 
-        if (DictionaryUtils.validateFloatRange(etDayCigaretteTarget, 0, "日吸烟量最小为0支", 999, "日吸烟量最大为999支"))
+        if (FormUtil.validateFloatRange(etDayCigaretteTarget, 0, "日吸烟量最小为0支", 999, "日吸烟量最大为999支"))
             return;
 
-        if (DictionaryUtils.validateFloatRange(etDayDrink, 0, "日饮酒量最小为0两", 999, "日饮酒量最大为999两"))
+        if (FormUtil.validateFloatRange(etDayDrink, 0, "日饮酒量最小为0两", 999, "日饮酒量最大为999两"))
             return;
 
-        if (DictionaryUtils.validateFloatRange(etDayDrinkTarget, 0, "日饮酒量最小为0两", 999, "日饮酒量最大为999两"))
+        if (FormUtil.validateFloatRange(etDayDrinkTarget, 0, "日饮酒量最小为0两", 999, "日饮酒量最大为999两"))
             return;
 
-        if (DictionaryUtils.validateFloatRange(etTimesEveryWeek1, 0, "运动量最小为0次/周", 999, "运动量最大为999次/周"))
+        if (FormUtil.validateFloatRange(etTimesEveryWeek1, 0, "运动量最小为0次/周", 999, "运动量最大为999次/周"))
             return;
 
-        if (DictionaryUtils.validateFloatRange(etTimesEveryWeekExercise1Target, 0, "运动量最小为0次/周", 999, "运动量最大为999次/周"))
+        if (FormUtil.validateFloatRange(etTimesEveryWeekExercise1Target, 0, "运动量最小为0次/周", 999, "运动量最大为999次/周"))
             return;
 
-        if (DictionaryUtils.validateFloatRange(etMinuteEveryOnce1, 0, "运动量最小为0分钟/次", 999, "运动量最大为999分钟/次"))
+        if (FormUtil.validateFloatRange(etMinuteEveryOnce1, 0, "运动量最小为0分钟/次", 999, "运动量最大为999分钟/次"))
             return;
 
-        if (DictionaryUtils.validateFloatRange(etMinuteEveryOnce1Target, 0, "运动量最小为0分钟/次", 999, "运动量最大为999分钟/次"))
+        if (FormUtil.validateFloatRange(etMinuteEveryOnce1Target, 0, "运动量最小为0分钟/次", 999, "运动量最大为999分钟/次"))
             return;
 
-        if (DictionaryUtils.validateFloatRange(etFoodEveryday, 0, "主食最小为0克/天", 9999, "主食最大为9999克/天"))
+        if (FormUtil.validateFloatRange(etFoodEveryday, 0, "主食最小为0克/天", 9999, "主食最大为9999克/天"))
             return;
 
-        if (DictionaryUtils.validateFloatRange(etFoodEverydayTarget, 0, "主食最小为0克/天", 9999, "主食最大为9999克/天"))
+        if (FormUtil.validateFloatRange(etFoodEverydayTarget, 0, "主食最小为0克/天", 9999, "主食最大为9999克/天"))
             return;
 
         // Fasting glucose must be non-empty before its range check. HbA1c only gets the range
         // check.
-        if (DictionaryUtils.isTextEmpty(etKongfuXuetang)) {
+        if (FormUtil.isTextEmpty(etKongfuXuetang)) {
             showToast("空腹血糖值必须填写");
             return;
         }
 
-        if (DictionaryUtils.validateFloatRange(etKongfuXuetang, 0, "空腹血糖值最小为0mmol/L", 99.99f, "空腹血糖值最大为99.99mmol/L"))
+        if (FormUtil.validateFloatRange(etKongfuXuetang, 0, "空腹血糖值最小为0mmol/L", 99.99f, "空腹血糖值最大为99.99mmol/L"))
             return;
 
-        if (DictionaryUtils.validateFloatRange(etBloodWhiteRed, 0, "糖化血红蛋白最小为0%", 99.9f, "糖化血红蛋白最大为99.9%"))
+        if (FormUtil.validateFloatRange(etBloodWhiteRed, 0, "糖化血红蛋白最小为0%", 99.9f, "糖化血红蛋白最大为99.9%"))
             return;
 
         //药物不良反应必填
-        if (DictionaryUtils.isEmpty(tagAdeverse.getSelectedList())) {
+        if (FormUtil.isEmpty(tagAdeverse.getSelectedList())) {
             showToast("药物不良反应必须选择");
             return;
         }
 
         // The reaction text is required only when the selected codes are exactly "1".
         String choosed1 = DictionaryHelper.getInstance().getSelectedCodes(tagAdeverse);
-        if (choosed1.equals("1") && DictionaryUtils.isTextEmpty(etAdverseOther)) {
+        if (choosed1.equals("1") && FormUtil.isTextEmpty(etAdverseOther)) {
             showToast("请填写药物不良反应");
             return;
         }
@@ -1111,7 +1111,7 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
         }
 
         followDetails.setFollowDate(tvFollowDate.getText().toString());
-        followDetails.setInterviewType(DictionaryUtils.toStringOrEmpty(eovWay.getChooseTag()));
+        followDetails.setInterviewType(FormUtil.toStringOrEmpty(eovWay.getChooseTag()));
         followDetails.setSystolicPressure(etBloodSs.getText().toString());
         followDetails.setDiastolicPressure(etBloodSz.getText().toString());
         followDetails.setWeight(etWight.getText().toString());
@@ -1121,7 +1121,7 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
         followDetails.setSymptom(one);
         followDetails.setSymptomOtherVal(etSymptomOther.getText().toString());
         followDetails.setPedisArtery(DictionaryHelper.getInstance().getSelectedCodes(tagFoot));
-        followDetails.setBodyOtherVal(DictionaryUtils.trimmedText(etTizhenOther));
+        followDetails.setBodyOtherVal(FormUtil.trimmedText(etTizhenOther));
 
 
         //当前用药
@@ -1154,19 +1154,19 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
 
         followDetails.setCheckDate(tvCheckDate.getText().toString());
         followDetails.setMedicReactions(DictionaryHelper.getInstance().getSelectedCodes(tagAdeverse));
-        followDetails.setMedicReactionsVal(DictionaryUtils.trimmedText(etAdverseOther));
+        followDetails.setMedicReactionsVal(FormUtil.trimmedText(etAdverseOther));
 
 
         // These checks run after most fields were copied into followDetails, so an abort here
         // leaves those values in it. The next submit overwrites them.
         if (tvChangeYes.isSelected()) {
-            String zhuan1 = DictionaryUtils.trimmedText(etChangeSubject);
+            String zhuan1 = FormUtil.trimmedText(etChangeSubject);
             if (TextUtils.isEmpty(zhuan1)) {
                 showToast("请输入转诊科目");
                 return;
             }
             followDetails.setReferralOrgOrOrgLevel(etChangeSubject.getText().toString());
-            zhuan1 = DictionaryUtils.trimmedText(etChageReason);
+            zhuan1 = FormUtil.trimmedText(etChageReason);
             if (TextUtils.isEmpty(zhuan1)) {
                 showToast("请输入转诊原因");
                 return;
@@ -1179,7 +1179,7 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
         followDetails.setFollowDocName(eovFollowDoctor.getChooseText().toString());
         followDetails.setFollowDocId((String) eovFollowDoctor.getChooseTag());
 
-        UserEntity user = UserCache.getUser();
+        UserEntity user = UserPrefs.getUser();
 
 
         collectImageLinks();
@@ -1300,7 +1300,7 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
         followDetails.setCompBehavior(state);
         // The state is stored even when unknown. Any value other than "0", "1" or "2" deselects
         // all three buttons.
-        switch (DictionaryUtils.toHasText(state)) {
+        switch (FormUtil.toHasText(state)) {
             case "0":
                 tvDoctorGood.setSelected(true);
                 tvDoctorGeneral.setSelected(false);

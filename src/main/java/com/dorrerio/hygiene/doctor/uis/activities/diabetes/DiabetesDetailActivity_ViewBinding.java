@@ -11,8 +11,8 @@ import butterknife.internal.Utils;
 
 import com.dorrerio.hygiene.doctor.R;
 
-import app.diabetes.listeners.DiabetesDetailChartClickListener;
-import app.diabetes.listeners.DiabetesDetailOperateClickListener;
+import app.diabetes.listeners.DiabetesDetailClickListener1;
+import app.diabetes.listeners.DiabetesDetailClickListener2;
 
 /**
  * 糖尿病详情
@@ -34,12 +34,12 @@ public class DiabetesDetailActivity_ViewBinding implements Unbinder {
     // this description.
     operateView = view = Utils.findRequiredView(source, R.id.tv_operate, "field 'tvOperate' and method 'onViewClicked'");
     target.tvOperate = Utils.castView(view, R.id.tv_operate, "field 'tvOperate'", TextView.class);
-    view.setOnClickListener(new DiabetesDetailOperateClickListener(this, target));
+    view.setOnClickListener(new DiabetesDetailClickListener1(this, target));
     target.llOperate = Utils.findRequiredViewAsType(source, R.id.ll_operate, "field 'llOperate'", LinearLayout.class);
     // tv_chart is not stored on the activity. The view is kept here only so unbind can remove its
     // listener.
     chartView = view = Utils.findRequiredView(source, R.id.tv_chart, "method 'onViewClicked'");
-    view.setOnClickListener(new DiabetesDetailChartClickListener(this, target));
+    view.setOnClickListener(new DiabetesDetailClickListener2(this, target));
   }
 
   @Override

@@ -32,7 +32,7 @@ import app.diabetes.listeners.DiabetesFollowCallback;
 import app.diabetes.listeners.DiabetesFollowDeleteCallback;
 import app.diabetes.listeners.DiabetesFollowOperateListener;
 import app.diabetes.listeners.DiabetesFollowTipCallback;
-import app.health.doctor.core.utils.FormUtil;
+import app.util.FormUtil;
 import app.util.RecyclerHelper;
 
 import app.divider.decoration.DividerDecoration;

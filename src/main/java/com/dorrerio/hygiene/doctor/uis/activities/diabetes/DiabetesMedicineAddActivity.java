@@ -144,7 +144,7 @@ public class DiabetesMedicineAddActivity extends BaseSwipeBackActivity {
             exitDialog = new TipDialog<>(this);
             exitDialog.setOnOperatClickListener(new MedicineAddTipListener(this));
         }
-        exitDialog.a(getString(R.string.exit_edit_notice));
+        exitDialog.show(getString(R.string.exit_edit_notice));
     }
 
 }

@@ -135,6 +135,6 @@ public class DiabetesNowMedicineAddActivity extends BaseSwipeBackActivity {
             exitDialog = new TipDialog<>(this);
             exitDialog.setOnOperatClickListener(new DiabetesNowMedicineFinishListener(this));
         }
-        exitDialog.a(getString(R.string.exit_edit_notice));
+        exitDialog.show(getString(R.string.exit_edit_notice));
     }
 }

@@ -45,8 +45,8 @@ import app.diabetes.listeners.EditMellitusSearchChooseListener;
 import app.diabetes.listeners.EditMellitusSaveCallback;
 import app.data.widget.DecimalInputFilter;
 import app.util.DictionaryHelper;
-import app.health.doctor.core.util.PickerFactory;
-import app.util.DictionaryUtils;
+import app.util.PickerFactory;
+import app.util.FormUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -330,7 +330,7 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
         List<CommonDictionaryEntity> listBinding = list == null ? new ArrayList<>() : list;
         if (adapter == null) {
             adapter = new EditMellitusTagAdapter(EditMellitusActivity.this, listBinding);
-            adapter.a(DictionaryUtils.findCommonIndices(listBinding, defaultKey));
+            adapter.a(FormUtil.findCommonIndices(listBinding, defaultKey));
             tag.setAdapter(adapter);
         }
     }
@@ -457,26 +457,26 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
 
         // These watchers react while the user types. submitRecord repeats every bound, so both
         // places must stay in step. Pulse has a range watcher but no input filter.
-        DictionaryUtils.setFloatRangeWatcher(etWeight, 1.0f, "体重最小为1kg", 500.0f, "体重最大为500kg");
-        DictionaryUtils.setFloatRangeWatcher(etHeight, 30.0f, "身高最小为30cm", 300.0f, "身高最大为300cm");
-        DictionaryUtils.setFloatRangeWatcher(etWaistline, 0.0f, "腰围最小为0cm", 999.9f, "腰围最大为999.9cm");
-        DictionaryUtils.setFloatRangeWatcher(etPulse, 10.0f, "脉搏最小为10次/分钟", 200.0f, "脉搏最大为200次/分钟");
-        DictionaryUtils.setFloatRangeWatcher(etBloodPress, 0.0f, "血压收缩压最小为0mmHg", 250.0f, "血压收缩压最大为250mmHg");
-        DictionaryUtils.setFloatRangeWatcher(etBloodUnpress, 0.0f, "血压舒张压最小为0mmHg", 200.0f, "血压舒张压最大为200mmHg");
-        DictionaryUtils.setFloatRangeWatcher(etHeartRate, 0.0f, "心率最小为0次/分钟", 200.0f, "心率最大为200次/分钟");
-        DictionaryUtils.setFloatRangeWatcher(etTemperature, 35.0f, "体温最小为35℃", 43.0f, "体温最大为43℃");
-        DictionaryUtils.setFloatRangeWatcher(etKongfuXuetang, 0.0f, "空腹血糖最小为0mmol/L", 99.99f, "空腹血糖最大为99.99mmol/L");
-        DictionaryUtils.setFloatRangeWatcher(etEatXuetang, 0.0f, "餐后血糖最小为0mmol/L", 99.99f, "餐后血糖最大为99.99mmol/L");
-        DictionaryUtils.setFloatRangeWatcher(etPissTang, 0.0f, "尿糖最小为0", 99.9f, "尿糖最大为99.9");
-        DictionaryUtils.setFloatRangeWatcher(etPissWeiliangBloodDanbai, 0.0f, "尿微量血蛋白最小为0", 999.99f, "尿微量血蛋白最大为999.99");
+        FormUtil.setFloatRangeWatcher(etWeight, 1.0f, "体重最小为1kg", 500.0f, "体重最大为500kg");
+        FormUtil.setFloatRangeWatcher(etHeight, 30.0f, "身高最小为30cm", 300.0f, "身高最大为300cm");
+        FormUtil.setFloatRangeWatcher(etWaistline, 0.0f, "腰围最小为0cm", 999.9f, "腰围最大为999.9cm");
+        FormUtil.setFloatRangeWatcher(etPulse, 10.0f, "脉搏最小为10次/分钟", 200.0f, "脉搏最大为200次/分钟");
+        FormUtil.setFloatRangeWatcher(etBloodPress, 0.0f, "血压收缩压最小为0mmHg", 250.0f, "血压收缩压最大为250mmHg");
+        FormUtil.setFloatRangeWatcher(etBloodUnpress, 0.0f, "血压舒张压最小为0mmHg", 200.0f, "血压舒张压最大为200mmHg");
+        FormUtil.setFloatRangeWatcher(etHeartRate, 0.0f, "心率最小为0次/分钟", 200.0f, "心率最大为200次/分钟");
+        FormUtil.setFloatRangeWatcher(etTemperature, 35.0f, "体温最小为35℃", 43.0f, "体温最大为43℃");
+        FormUtil.setFloatRangeWatcher(etKongfuXuetang, 0.0f, "空腹血糖最小为0mmol/L", 99.99f, "空腹血糖最大为99.99mmol/L");
+        FormUtil.setFloatRangeWatcher(etEatXuetang, 0.0f, "餐后血糖最小为0mmol/L", 99.99f, "餐后血糖最大为99.99mmol/L");
+        FormUtil.setFloatRangeWatcher(etPissTang, 0.0f, "尿糖最小为0", 99.9f, "尿糖最大为99.9");
+        FormUtil.setFloatRangeWatcher(etPissWeiliangBloodDanbai, 0.0f, "尿微量血蛋白最小为0", 999.99f, "尿微量血蛋白最大为999.99");
 
-        DictionaryUtils.setFloatRangeWatcher(etTc, 0.0f, "TC最小为0", 999.99f, "TC最大为999.99");
-        DictionaryUtils.setFloatRangeWatcher(etLdl, 0.0f, "LDL最小为0", 999.99f, "LDL最大为999.99");
-        DictionaryUtils.setFloatRangeWatcher(etHdl, 0.0f, "HDL最小为0", 999.99f, "HDL最大为999.99");
-        DictionaryUtils.setFloatRangeWatcher(etTg, 0.0f, "TG最小为0", 999.99f, "TG最大为999.99");
+        FormUtil.setFloatRangeWatcher(etTc, 0.0f, "TC最小为0", 999.99f, "TC最大为999.99");
+        FormUtil.setFloatRangeWatcher(etLdl, 0.0f, "LDL最小为0", 999.99f, "LDL最大为999.99");
+        FormUtil.setFloatRangeWatcher(etHdl, 0.0f, "HDL最小为0", 999.99f, "HDL最大为999.99");
+        FormUtil.setFloatRangeWatcher(etTg, 0.0f, "TG最小为0", 999.99f, "TG最大为999.99");
 
-        DictionaryUtils.setFloatRangeWatcher(etJihan, 0.0f, "肌酐最小为0", 999.99f, "肌酐最大为999.99");
-        DictionaryUtils.setFloatRangeWatcher(etBun, 0.0f, "BUN最小为0", 999.99f, "BUN最大为999.99");
+        FormUtil.setFloatRangeWatcher(etJihan, 0.0f, "肌酐最小为0", 999.99f, "肌酐最大为999.99");
+        FormUtil.setFloatRangeWatcher(etBun, 0.0f, "BUN最小为0", 999.99f, "BUN最大为999.99");
 
         // Weight and height each get a further listener on top of their range watchers.
         // requestBmiCalculation is the entry point that runs calculateBmi from outside this class.
@@ -512,7 +512,7 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
                 showOptionPicker(dictionary.getProfessionList(), eovProfession);
                 break;
             case R.id.eov_eys_ill:
-                showOptionPicker(DictionaryUtils.gradeLevels(), eovEysIll);
+                showOptionPicker(FormUtil.gradeLevels(), eovEysIll);
                 break;
             case R.id.tv_blood_rul_no:
                 tvBloodRulNo.setSelected(true);
@@ -567,7 +567,7 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
             case R.id.img_card_number_search:
                 // A search needs text in the field that belongs to the tapped icon. An empty field
                 // only shows a toast.
-                if (TextUtils.isEmpty(DictionaryUtils.textOf(etCardNum))) {
+                if (TextUtils.isEmpty(FormUtil.textOf(etCardNum))) {
                     showToast("请输入证件号码");
                     return;
                 }
@@ -616,23 +616,23 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
                 detail.setPainSense(1);
                 break;
             case R.id.img_name_search:
-                if (TextUtils.isEmpty(DictionaryUtils.textOf(etPersonName))) {
+                if (TextUtils.isEmpty(FormUtil.textOf(etPersonName))) {
                     showToast("请输入姓名");
                     return;
                 }
                 searchArchive(imgNameSearch);
                 break;
             case R.id.ll_birthday:
-                DictionaryUtils.showDatePicker(this, tvBirthday, "请选择出生时间", true);
+                FormUtil.showDatePicker(this, tvBirthday, "请选择出生时间", true);
                 break;
             case R.id.ll_set_date:
                 // Limits the creation date to the range between the stored creation date and the
                 // current time.
-                DictionaryUtils.showDatePickerInRange(this, tvYiSetDate, "请选择建档日期",
+                FormUtil.showDatePickerInRange(this, tvYiSetDate, "请选择建档日期",
                         TimeUtil.getMillisecondDate(detail.getDocCreateDate()), System.currentTimeMillis());
                 break;
             case R.id.ll_first_set_date:
-                DictionaryUtils.showDatePicker(this, tvFirstZhenduanTime, "请选择第一次转诊时间", true);
+                FormUtil.showDatePicker(this, tvFirstZhenduanTime, "请选择第一次转诊时间", true);
                 break;
             case R.id.pre_v_right:
                 submitRecord();
@@ -657,8 +657,8 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
         showProgressDialog(getString(R.string.wait));
         imageView.setEnabled(false);
         QueryNameNumberParam param = new QueryNameNumberParam();
-        param.setName(DictionaryUtils.textOf(etPersonName));
-        param.setIdcardNumber(DictionaryUtils.textOf(etCardNum));
+        param.setName(FormUtil.textOf(etPersonName));
+        param.setIdcardNumber(FormUtil.textOf(etCardNum));
         HealthDataRepository.getInstance().searchArchives(param)
                 .a(bindLifeCycle())
                 .a(new EditMellitusDetailCallback(this, imageView));
@@ -698,18 +698,18 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
             initDefaultValues();
         } else {
             detail = entity;
-            etPersonName.setText(DictionaryUtils.emptyIfNull(entity.getName()));
+            etPersonName.setText(FormUtil.emptyIfNull(entity.getName()));
             // The stored type name is preferred. Without one, the name is looked up from the card
             // dictionary by the stored type code.
             if (TextUtils.isEmpty(entity.getIdcardTypeName())) {
-                eovCard.setChooseText(DictionaryUtils.emptyIfNull(DictionaryUtils.findTypeDescBySubCode(dictionary.getPatientCardList(),
+                eovCard.setChooseText(FormUtil.emptyIfNull(FormUtil.findTypeDescBySubCode(dictionary.getPatientCardList(),
                         entity.getIdcardType())));
             } else {
-                eovCard.setChooseText(DictionaryUtils.emptyIfNull(entity.getIdcardTypeName()));
+                eovCard.setChooseText(FormUtil.emptyIfNull(entity.getIdcardTypeName()));
             }
             eovCard.setChooseTag(entity.getIdcardType());
-            etCardNum.setText(DictionaryUtils.emptyIfNull(entity.getIdcardNumber()));
-            etHealthNo.setText(DictionaryUtils.emptyIfNull(entity.getHealthDocNo()));
+            etCardNum.setText(FormUtil.emptyIfNull(entity.getIdcardNumber()));
+            etHealthNo.setText(FormUtil.emptyIfNull(entity.getHealthDocNo()));
 
             bindTagGroup(dictionary.getGenderList(), genderAdapter, tagSexFL, entity.getGender());
             bindTagGroup(dictionary.getMaritalStatusList(), maritalAdapter, tagMarry, entity.getMaritalStatus());
@@ -727,37 +727,37 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
             }
 
 
-            eovNation.setChooseText(DictionaryUtils.emptyIfNull(entity.getNationName()));
-            eovNation.setChooseTag(DictionaryUtils.findSubCodeByTypeDesc(dictionary.getNationList(),
+            eovNation.setChooseText(FormUtil.emptyIfNull(entity.getNationName()));
+            eovNation.setChooseTag(FormUtil.findSubCodeByTypeDesc(dictionary.getNationList(),
                     entity.getNationName()));
 
-            eovProfession.setChooseText(DictionaryUtils.findTypeDescBySubCode(dictionary.getProfessionList(),
+            eovProfession.setChooseText(FormUtil.findTypeDescBySubCode(dictionary.getProfessionList(),
                     entity.getCareerCate()));
             eovProfession.setChooseTag(entity.getCareerCate());
             eovEducation.setChooseText(DictionaryHelper.getInstance().joinNamesBySeparator(dictionary.getEducationLevelList(),
                     entity.getEducationLevel(), null));
             eovEducation.setChooseTag(entity.getEducationLevel());
-            tvNowAddress.setText(DictionaryUtils.emptyIfNull(entity.getNowAddrStr()));
+            tvNowAddress.setText(FormUtil.emptyIfNull(entity.getNowAddrStr()));
             tvNowAddress.setTag(buildAddressResult(entity));
-            etWeight.setText(DictionaryUtils.floatToStringOrEmpty(entity.getWeight()));
-            etHeight.setText(DictionaryUtils.floatToStringOrEmpty(entity.getHeight()));
-            etBim.setText(DictionaryUtils.floatToStringOrEmpty(entity.getBmi()));
-            etWaistline.setText(DictionaryUtils.floatToStringOrEmpty(entity.getWaist()));
-            etPulse.setText(DictionaryUtils.emptyIfNull(entity.getPulseRate()));
-            etBloodPress.setText(DictionaryUtils.floatToStringOrEmpty(entity.getSystolicPressure()));
-            etBloodUnpress.setText(DictionaryUtils.floatToStringOrEmpty(entity.getDiastolicPressure()));
-            etHeartRate.setText(DictionaryUtils.floatToStringOrEmpty(entity.getHeartRate()));
-            etConsciousness.setText(DictionaryUtils.emptyIfNull(entity.getConsciousness()));
-            etSkinColor.setText(DictionaryUtils.emptyIfNull(entity.getSkinColor()));
-            etTemperature.setText(DictionaryUtils.emptyIfNull(entity.getTemperature()));
-            etAchilles.setText(DictionaryUtils.emptyIfNull(entity.getAchillesTendonReflex()));
-            etEd.setText(DictionaryUtils.emptyIfNull(entity.getEd()));
-            etFootArteria.setText(DictionaryUtils.emptyIfNull(entity.getPulsationDorsalis()));
+            etWeight.setText(FormUtil.floatToStringOrEmpty(entity.getWeight()));
+            etHeight.setText(FormUtil.floatToStringOrEmpty(entity.getHeight()));
+            etBim.setText(FormUtil.floatToStringOrEmpty(entity.getBmi()));
+            etWaistline.setText(FormUtil.floatToStringOrEmpty(entity.getWaist()));
+            etPulse.setText(FormUtil.emptyIfNull(entity.getPulseRate()));
+            etBloodPress.setText(FormUtil.floatToStringOrEmpty(entity.getSystolicPressure()));
+            etBloodUnpress.setText(FormUtil.floatToStringOrEmpty(entity.getDiastolicPressure()));
+            etHeartRate.setText(FormUtil.floatToStringOrEmpty(entity.getHeartRate()));
+            etConsciousness.setText(FormUtil.emptyIfNull(entity.getConsciousness()));
+            etSkinColor.setText(FormUtil.emptyIfNull(entity.getSkinColor()));
+            etTemperature.setText(FormUtil.emptyIfNull(entity.getTemperature()));
+            etAchilles.setText(FormUtil.emptyIfNull(entity.getAchillesTendonReflex()));
+            etEd.setText(FormUtil.emptyIfNull(entity.getEd()));
+            etFootArteria.setText(FormUtil.emptyIfNull(entity.getPulsationDorsalis()));
 
-            if (DictionaryUtils.isFlagOne(entity.getIsFundusLesion())) {
-                eovEysIll.setChooseText(DictionaryUtils.findTypeDescBySubCode(DictionaryUtils.gradeLevels(),
-                        DictionaryUtils.integerToString(entity.getFundusLesionType())));
-                eovEysIll.setChooseTag(DictionaryUtils.toStringOrEmpty(entity.getFundusLesionType()));
+            if (FormUtil.isFlagOne(entity.getIsFundusLesion())) {
+                eovEysIll.setChooseText(FormUtil.findTypeDescBySubCode(FormUtil.gradeLevels(),
+                        FormUtil.integerToString(entity.getFundusLesionType())));
+                eovEysIll.setChooseTag(FormUtil.toStringOrEmpty(entity.getFundusLesionType()));
                 llEysIllChoose.setVisibility(View.VISIBLE);
                 tvEysIllNo.setSelected(false);
                 tvEysIllYes.setSelected(true);
@@ -779,7 +779,7 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
             }
             // Abnormal sensation is stored as the string "0" or "1", while the other toggles use
             // integers. Keep that type when writing it, here and in onViewClicked.
-            if (DictionaryUtils.isFlagOne(entity.getAbnormalSensation())) {
+            if (FormUtil.isFlagOne(entity.getAbnormalSensation())) {
                 tvUnusualYes.setSelected(true);
                 tvUnusualNo.setSelected(false);
             } else {
@@ -803,7 +803,7 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
                 tvFuzhongYes.setSelected(false);
                 detail.setIsEdema(0);
             }
-            etOtherTizhen.setText(DictionaryUtils.emptyIfNull(entity.getOtherInfoFirst()));
+            etOtherTizhen.setText(FormUtil.emptyIfNull(entity.getOtherInfoFirst()));
             if (entity.getRoutineBloodTest() != null && entity.getRoutineBloodTest() == 1) {
                 tvBloodRulNo.setSelected(false);
                 tvBloodRulYes.setSelected(true);
@@ -812,8 +812,8 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
                 tvBloodRulYes.setSelected(false);
                 detail.setRoutineBloodTest(0);
             }
-            etBloodWhiteRed.setText(DictionaryUtils.emptyIfNull(entity.getRoutineBloodTestHemoglobinVal()));
-            etBloodBao.setText(DictionaryUtils.emptyIfNull(entity.getRoutineBloodTestWhiteBloodVal()));
+            etBloodWhiteRed.setText(FormUtil.emptyIfNull(entity.getRoutineBloodTestHemoglobinVal()));
+            etBloodBao.setText(FormUtil.emptyIfNull(entity.getRoutineBloodTestWhiteBloodVal()));
             if (entity.getUrineRoutine() != null && entity.getUrineRoutine() == 1) {
                 tvPissRulNo.setSelected(false);
                 tvPissRulYes.setSelected(true);
@@ -822,15 +822,15 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
                 tvPissRulYes.setSelected(false);
                 detail.setUrineRoutine(0);
             }
-            etPissEgg.setText(DictionaryUtils.emptyIfNull(entity.getUrineProtein()));
-            etPissGuanxing.setText(DictionaryUtils.emptyIfNull(entity.getUrineRoutineTubeTypeVal()));
-            etPissWeiqiu.setText(DictionaryUtils.emptyIfNull(entity.getUrineRoutineTubeMicroVal()));
+            etPissEgg.setText(FormUtil.emptyIfNull(entity.getUrineProtein()));
+            etPissGuanxing.setText(FormUtil.emptyIfNull(entity.getUrineRoutineTubeTypeVal()));
+            etPissWeiqiu.setText(FormUtil.emptyIfNull(entity.getUrineRoutineTubeMicroVal()));
 
-            etKongfuXuetang.setText(DictionaryUtils.emptyIfNull(entity.getFastingGlucose()));
-            etEatXuetang.setText(DictionaryUtils.emptyIfNull(entity.getPostprandialBloodGlucose()));
-            etPissTang.setText(DictionaryUtils.emptyIfNull(entity.getUrineSugar()));
-            etPissTongti.setText(DictionaryUtils.emptyIfNull(entity.getKetoneBodies()));
-            etPissWeiliangBloodDanbai.setText(DictionaryUtils.emptyIfNull(entity.getMicroalbuminuria()));
+            etKongfuXuetang.setText(FormUtil.emptyIfNull(entity.getFastingGlucose()));
+            etEatXuetang.setText(FormUtil.emptyIfNull(entity.getPostprandialBloodGlucose()));
+            etPissTang.setText(FormUtil.emptyIfNull(entity.getUrineSugar()));
+            etPissTongti.setText(FormUtil.emptyIfNull(entity.getKetoneBodies()));
+            etPissWeiliangBloodDanbai.setText(FormUtil.emptyIfNull(entity.getMicroalbuminuria()));
             if (entity.getBloodFat() != null && entity.getBloodFat() == 1) {
                 tvXuezhiNo.setSelected(false);
                 tvXuezhiYes.setSelected(true);
@@ -839,10 +839,10 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
                 tvXuezhiYes.setSelected(false);
                 detail.setBloodFat(0);
             }
-            etTc.setText(DictionaryUtils.emptyIfNull(entity.getBloodFatTCVal()));
-            etLdl.setText(DictionaryUtils.emptyIfNull(entity.getBloodFatLDLVal()));
-            etHdl.setText(DictionaryUtils.emptyIfNull(entity.getBloodFatHDLVal()));
-            etTg.setText(DictionaryUtils.emptyIfNull(entity.getBloodFatTGVal()));
+            etTc.setText(FormUtil.emptyIfNull(entity.getBloodFatTCVal()));
+            etLdl.setText(FormUtil.emptyIfNull(entity.getBloodFatLDLVal()));
+            etHdl.setText(FormUtil.emptyIfNull(entity.getBloodFatHDLVal()));
+            etTg.setText(FormUtil.emptyIfNull(entity.getBloodFatTGVal()));
             if (entity.getRenalFunction() != null && entity.getRenalFunction() == 1) {
                 tvShenNo.setSelected(false);
                 tvShenYes.setSelected(true);
@@ -851,17 +851,17 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
                 tvShenYes.setSelected(false);
                 detail.setRenalFunction(0);
             }
-            etJihan.setText(DictionaryUtils.emptyIfNull(entity.getRenalFunctiontCreatinineVal()));
-            etBun.setText(DictionaryUtils.emptyIfNull(entity.getRenalFunctiontBUNVal()));
-            etXindiantu.setText(DictionaryUtils.emptyIfNull(entity.getElectrocardiogram()));
-            etXincaicao.setText(DictionaryUtils.emptyIfNull(entity.getHeartColorMap()));
-            etCaicao.setText(DictionaryUtils.emptyIfNull(entity.getChestRadiograph()));
-            etCt.setText(DictionaryUtils.emptyIfNull(entity.getCt()));
-            etZhognyiMiaosu.setText(DictionaryUtils.emptyIfNull(entity.getChineseSpecDesc()));
-            etZangyiMiaosu.setText(DictionaryUtils.emptyIfNull(entity.getTibetSpecDesc()));
-            etOtherMiaosu.setText(DictionaryUtils.emptyIfNull(entity.getOtherInfoSecond()));
-            etZhenduanBingfa.setText(DictionaryUtils.emptyIfNull(entity.getComplication()));
-            etZhenduanAddress.setText(DictionaryUtils.emptyIfNull(entity.getFirstTreatAddr()));
+            etJihan.setText(FormUtil.emptyIfNull(entity.getRenalFunctiontCreatinineVal()));
+            etBun.setText(FormUtil.emptyIfNull(entity.getRenalFunctiontBUNVal()));
+            etXindiantu.setText(FormUtil.emptyIfNull(entity.getElectrocardiogram()));
+            etXincaicao.setText(FormUtil.emptyIfNull(entity.getHeartColorMap()));
+            etCaicao.setText(FormUtil.emptyIfNull(entity.getChestRadiograph()));
+            etCt.setText(FormUtil.emptyIfNull(entity.getCt()));
+            etZhognyiMiaosu.setText(FormUtil.emptyIfNull(entity.getChineseSpecDesc()));
+            etZangyiMiaosu.setText(FormUtil.emptyIfNull(entity.getTibetSpecDesc()));
+            etOtherMiaosu.setText(FormUtil.emptyIfNull(entity.getOtherInfoSecond()));
+            etZhenduanBingfa.setText(FormUtil.emptyIfNull(entity.getComplication()));
+            etZhenduanAddress.setText(FormUtil.emptyIfNull(entity.getFirstTreatAddr()));
             tvFirstZhenduanTime.setText(TimeUtil.getCompatibleYmd(entity.getFirstTreatDate()));
             tvFirstZhenduanTime.setTag(TimeUtil.getMillisecondDate(entity.getFirstTreatDate()));
             // A stored first-diagnosis date also locks its picker row in setFieldsEnabled.
@@ -1036,27 +1036,27 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
         AddressAreaEntity province = new AddressAreaEntity();
         province.setDdministrativeDivisionName(detail.getPrProvince());
         province.setAdministrativeDivisionCode(detail.getPrProvinceCode());
-        province.setId(DictionaryUtils.parseLongSafe(detail.getPrProvinceId()));
+        province.setId(FormUtil.parseLongSafe(detail.getPrProvinceId()));
 
         AddressAreaEntity city = new AddressAreaEntity();
         city.setDdministrativeDivisionName(detail.getPrCity());
         city.setAdministrativeDivisionCode(detail.getPrCityCode());
-        city.setId(DictionaryUtils.parseLongSafe(detail.getPrCityId()));
+        city.setId(FormUtil.parseLongSafe(detail.getPrCityId()));
 
         AddressAreaEntity county = new AddressAreaEntity();
         county.setDdministrativeDivisionName(detail.getPrCounty());
         county.setAdministrativeDivisionCode(detail.getPrCountyCode());
-        county.setId(DictionaryUtils.parseLongSafe(detail.getPrCountyId()));
+        county.setId(FormUtil.parseLongSafe(detail.getPrCountyId()));
 
         AddressAreaEntity town = new AddressAreaEntity();
         town.setDdministrativeDivisionName(detail.getPrTown());
         town.setAdministrativeDivisionCode(detail.getPrTownCode());
-        town.setId(DictionaryUtils.parseLongSafe(detail.getPrTownId()));
+        town.setId(FormUtil.parseLongSafe(detail.getPrTownId()));
 
         AddressAreaEntity village = new AddressAreaEntity();
         village.setDdministrativeDivisionName(detail.getPrVillage());
         village.setAdministrativeDivisionCode(detail.getPrVillageCode());
-        village.setId(DictionaryUtils.parseLongSafe(detail.getPrVillageId()));
+        village.setId(FormUtil.parseLongSafe(detail.getPrVillageId()));
 
         List<AddressAreaEntity> list = new ArrayList<>();
         list.add(province);
@@ -1075,93 +1075,93 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
             showToast("请根据姓名或者身份证搜索到个人档案");
             return;
         }
-        if (TextUtils.isEmpty(DictionaryUtils.textOf(etPersonName))) {
+        if (TextUtils.isEmpty(FormUtil.textOf(etPersonName))) {
             showToast("请输入姓名");
             return;
         }
         // The range checks run before the required-field checks, so an out-of-range value is
         // reported before a missing one. A true result aborts the save. These bounds repeat the
         // ones set in initInputFilters, and the two must be changed together.
-        if (DictionaryUtils.validateFloatRange(etWeight, 1.0f, "体重最小为1kg", 500.0f, "体重最大为500kg")) {
+        if (FormUtil.validateFloatRange(etWeight, 1.0f, "体重最小为1kg", 500.0f, "体重最大为500kg")) {
             return;
         }
-        if (DictionaryUtils.validateFloatRange(etHeight, 30.0f, "身高最小为30cm", 300.0f, "身高最大为300cm")) {
+        if (FormUtil.validateFloatRange(etHeight, 30.0f, "身高最小为30cm", 300.0f, "身高最大为300cm")) {
             return;
         }
-        if (DictionaryUtils.validateFloatRange(etWaistline, 0.0f, "腰围最小为0cm", 999.9f, "腰围最大为999.9cm")) {
+        if (FormUtil.validateFloatRange(etWaistline, 0.0f, "腰围最小为0cm", 999.9f, "腰围最大为999.9cm")) {
             return;
         }
-        if (DictionaryUtils.validateFloatRange(etPulse, 10.0f, "脉搏最小为10次/分钟", 200.0f, "脉搏最大为200次/分钟")) {
+        if (FormUtil.validateFloatRange(etPulse, 10.0f, "脉搏最小为10次/分钟", 200.0f, "脉搏最大为200次/分钟")) {
             return;
         }
-        if (DictionaryUtils.validateFloatRange(etBloodPress, 0.0f, "血压收缩压最小为0mmHg", 250.0f, "血压收缩压最大为250mmHg")) {
+        if (FormUtil.validateFloatRange(etBloodPress, 0.0f, "血压收缩压最小为0mmHg", 250.0f, "血压收缩压最大为250mmHg")) {
             return;
         }
-        if (DictionaryUtils.validateFloatRange(etBloodUnpress, 0.0f, "血压舒张压最小为0mmHg", 200.0f, "血压舒张压最大为200mmHg")) {
+        if (FormUtil.validateFloatRange(etBloodUnpress, 0.0f, "血压舒张压最小为0mmHg", 200.0f, "血压舒张压最大为200mmHg")) {
             return;
         }
-        if (DictionaryUtils.validateFloatRange(etHeartRate, 0.0f, "心率最小为0次/分钟", 200.0f, "心率最大为200次/分钟")) {
+        if (FormUtil.validateFloatRange(etHeartRate, 0.0f, "心率最小为0次/分钟", 200.0f, "心率最大为200次/分钟")) {
             return;
         }
-        if (DictionaryUtils.validateFloatRange(etTemperature, 35.0f, "体温最小为35℃", 43.0f, "体温最大为43℃")) {
+        if (FormUtil.validateFloatRange(etTemperature, 35.0f, "体温最小为35℃", 43.0f, "体温最大为43℃")) {
             return;
         }
-        if (DictionaryUtils.validateFloatRange(etKongfuXuetang, 0.0f, "空腹血糖最小为0mmol/L", 99.99f, "空腹血糖最大为99.99mmol/L")) {
+        if (FormUtil.validateFloatRange(etKongfuXuetang, 0.0f, "空腹血糖最小为0mmol/L", 99.99f, "空腹血糖最大为99.99mmol/L")) {
             return;
         }
-        if (DictionaryUtils.validateFloatRange(etEatXuetang, 0.0f, "餐后血糖最小为0mmol/L", 99.99f, "餐后血糖最大为99.99mmol/L")) {
+        if (FormUtil.validateFloatRange(etEatXuetang, 0.0f, "餐后血糖最小为0mmol/L", 99.99f, "餐后血糖最大为99.99mmol/L")) {
             return;
         }
-        if (DictionaryUtils.validateFloatRange(etPissTang, 0.0f, "尿糖最小为0", 99.9f, "尿糖最大为99.9")) {
+        if (FormUtil.validateFloatRange(etPissTang, 0.0f, "尿糖最小为0", 99.9f, "尿糖最大为99.9")) {
             return;
         }
-        if (DictionaryUtils.validateFloatRange(etPissWeiliangBloodDanbai, 0.0f, "尿微量血蛋白最小为0", 999.99f, "尿微量血蛋白最大为999.99")) {
+        if (FormUtil.validateFloatRange(etPissWeiliangBloodDanbai, 0.0f, "尿微量血蛋白最小为0", 999.99f, "尿微量血蛋白最大为999.99")) {
             return;
         }
 
-        if (DictionaryUtils.validateFloatRange(etTc, 0.0f, "TC最小为0", 999.99f, "TC最大为999.99")) {
+        if (FormUtil.validateFloatRange(etTc, 0.0f, "TC最小为0", 999.99f, "TC最大为999.99")) {
             return;
         }
-        if (DictionaryUtils.validateFloatRange(etLdl, 0.0f, "LDL最小为0", 999.99f, "LDL最大为999.99")) {
+        if (FormUtil.validateFloatRange(etLdl, 0.0f, "LDL最小为0", 999.99f, "LDL最大为999.99")) {
             return;
         }
-        if (DictionaryUtils.validateFloatRange(etHdl, 0.0f, "HDL最小为0", 999.99f, "HDL最大为999.99")) {
+        if (FormUtil.validateFloatRange(etHdl, 0.0f, "HDL最小为0", 999.99f, "HDL最大为999.99")) {
             return;
         }
-        if (DictionaryUtils.validateFloatRange(etTg, 0.0f, "TG最小为0", 999.99f, "TG最大为999.99")) {
+        if (FormUtil.validateFloatRange(etTg, 0.0f, "TG最小为0", 999.99f, "TG最大为999.99")) {
             return;
         }
-        if (DictionaryUtils.validateFloatRange(etJihan, 0.0f, "肌酐最小为0", 999.99f, "肌酐最大为999.99")) {
+        if (FormUtil.validateFloatRange(etJihan, 0.0f, "肌酐最小为0", 999.99f, "肌酐最大为999.99")) {
             return;
         }
-        if (DictionaryUtils.validateFloatRange(etBun, 0.0f, "BUN最小为0", 999.99f, "BUN最大为999.99")) {
+        if (FormUtil.validateFloatRange(etBun, 0.0f, "BUN最小为0", 999.99f, "BUN最大为999.99")) {
             return;
         }
 
         // Required fields are weight, height, both blood pressures, fasting glucose,
         // first-diagnosis glucose and the creation date. Other empty fields are saved as empty
         // text or left unchanged.
-        if (TextUtils.isEmpty(DictionaryUtils.textOf(etWeight))) {
+        if (TextUtils.isEmpty(FormUtil.textOf(etWeight))) {
             showToast("请输入体重");
             return;
         }
-        if (TextUtils.isEmpty(DictionaryUtils.textOf(etHeight))) {
+        if (TextUtils.isEmpty(FormUtil.textOf(etHeight))) {
             showToast("请输入身高");
             return;
         }
-        if (TextUtils.isEmpty(DictionaryUtils.textOf(etBloodPress))) {
+        if (TextUtils.isEmpty(FormUtil.textOf(etBloodPress))) {
             showToast("请输入血压收缩压");
             return;
         }
-        if (TextUtils.isEmpty(DictionaryUtils.textOf(etBloodUnpress))) {
+        if (TextUtils.isEmpty(FormUtil.textOf(etBloodUnpress))) {
             showToast("请输入血压舒张压");
             return;
         }
-        if (TextUtils.isEmpty(DictionaryUtils.textOf(etKongfuXuetang))) {
+        if (TextUtils.isEmpty(FormUtil.textOf(etKongfuXuetang))) {
             showToast("请输入空腹血糖");
             return;
         }
-        if (TextUtils.isEmpty(DictionaryUtils.textOf(etFirstXueTang))) {
+        if (TextUtils.isEmpty(FormUtil.textOf(etFirstXueTang))) {
             showToast("请输入首次诊断血糖值");
             return;
         }
@@ -1171,20 +1171,20 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
         }
 
         //参数
-        detail.setName(DictionaryUtils.textOf(etPersonName));
+        detail.setName(FormUtil.textOf(etPersonName));
         detail.setIdcardType(eovCard.getChooseText().toString());
-        detail.setIdcardNumber(DictionaryUtils.textOf(etCardNum));
-        detail.setGender(DictionaryUtils.joinSelectedSubCodes(tagSexFL, dictionary.getGenderList()));
-        detail.setGenderName(DictionaryUtils.findTypeDescBySubCode(dictionary.getGenderList(), detail.getGender()));
-        detail.setMaritalStatusName(DictionaryUtils.joinSelectedSubCodes(tagMarry, dictionary.getMaritalStatusList()));
-        detail.setAboBloodTypeName(DictionaryUtils.joinSelectedSubCodes(tagBlood, dictionary.getAboBloodGroupList()));
-        detail.setRhBloodTypeName(DictionaryUtils.joinSelectedSubCodes(tagRh, dictionary.getRhBloodGroupList()));
-        detail.setAgeStr(DictionaryUtils.textOf(etAge));
+        detail.setIdcardNumber(FormUtil.textOf(etCardNum));
+        detail.setGender(FormUtil.joinSelectedSubCodes(tagSexFL, dictionary.getGenderList()));
+        detail.setGenderName(FormUtil.findTypeDescBySubCode(dictionary.getGenderList(), detail.getGender()));
+        detail.setMaritalStatusName(FormUtil.joinSelectedSubCodes(tagMarry, dictionary.getMaritalStatusList()));
+        detail.setAboBloodTypeName(FormUtil.joinSelectedSubCodes(tagBlood, dictionary.getAboBloodGroupList()));
+        detail.setRhBloodTypeName(FormUtil.joinSelectedSubCodes(tagRh, dictionary.getRhBloodGroupList()));
+        detail.setAgeStr(FormUtil.textOf(etAge));
         detail.setAgeText(tvBirthday.getText().toString());
 
         detail.setNationName((String) eovNation.getChooseTag());
         detail.setCareerCate((String) eovProfession.getChooseTag());
-        detail.setEducationLevel(DictionaryUtils.toStringOrEmpty(eovEducation.getChooseTag()));
+        detail.setEducationLevel(FormUtil.toStringOrEmpty(eovEducation.getChooseTag()));
         detail.setEducationLevelName(eovEducation.getChooseText().toString());
 
         // The door number is overwritten with the full displayed address text, replacing the
@@ -1193,37 +1193,37 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
 
         // Float.parseFloat runs only on non-empty text, so empty optional numeric fields keep
         // their previous value in detail instead of being cleared.
-        if (!TextUtils.isEmpty(DictionaryUtils.textOf(etWeight))) {
-            detail.setWeight(Float.parseFloat(DictionaryUtils.textOf(etWeight)));
+        if (!TextUtils.isEmpty(FormUtil.textOf(etWeight))) {
+            detail.setWeight(Float.parseFloat(FormUtil.textOf(etWeight)));
         }
-        if (!TextUtils.isEmpty(DictionaryUtils.textOf(etHeight))) {
-            detail.setHeight(Float.parseFloat(DictionaryUtils.textOf(etHeight)));
+        if (!TextUtils.isEmpty(FormUtil.textOf(etHeight))) {
+            detail.setHeight(Float.parseFloat(FormUtil.textOf(etHeight)));
         }
-        if (!TextUtils.isEmpty(DictionaryUtils.textOf(etBim))) {
-            detail.setBmi(Float.parseFloat(DictionaryUtils.textOf(etBim)));
+        if (!TextUtils.isEmpty(FormUtil.textOf(etBim))) {
+            detail.setBmi(Float.parseFloat(FormUtil.textOf(etBim)));
         }
-        if (!TextUtils.isEmpty(DictionaryUtils.textOf(etWaistline))) {
-            detail.setWaist(Float.parseFloat(DictionaryUtils.textOf(etWaistline)));
+        if (!TextUtils.isEmpty(FormUtil.textOf(etWaistline))) {
+            detail.setWaist(Float.parseFloat(FormUtil.textOf(etWaistline)));
         }
-        if (!TextUtils.isEmpty(DictionaryUtils.textOf(etPulse))) {
-            detail.setPulseRate(DictionaryUtils.textOf(etPulse));
+        if (!TextUtils.isEmpty(FormUtil.textOf(etPulse))) {
+            detail.setPulseRate(FormUtil.textOf(etPulse));
         }
-        if (!TextUtils.isEmpty(DictionaryUtils.textOf(etBloodPress))) {
-            detail.setSystolicPressure(Float.parseFloat(DictionaryUtils.textOf(etBloodPress)));
+        if (!TextUtils.isEmpty(FormUtil.textOf(etBloodPress))) {
+            detail.setSystolicPressure(Float.parseFloat(FormUtil.textOf(etBloodPress)));
         }
-        if (!TextUtils.isEmpty(DictionaryUtils.textOf(etBloodUnpress))) {
-            detail.setDiastolicPressure(Float.parseFloat(DictionaryUtils.textOf(etBloodUnpress)));
+        if (!TextUtils.isEmpty(FormUtil.textOf(etBloodUnpress))) {
+            detail.setDiastolicPressure(Float.parseFloat(FormUtil.textOf(etBloodUnpress)));
         }
-        if (!TextUtils.isEmpty(DictionaryUtils.textOf(etHeartRate))) {
-            detail.setHeartRate(Float.parseFloat(DictionaryUtils.textOf(etHeartRate)));
+        if (!TextUtils.isEmpty(FormUtil.textOf(etHeartRate))) {
+            detail.setHeartRate(Float.parseFloat(FormUtil.textOf(etHeartRate)));
         }
-        detail.setConsciousness(DictionaryUtils.textOf(etConsciousness));
-        detail.setSkinColor(DictionaryUtils.textOf(etSkinColor));
-        detail.setTemperature(DictionaryUtils.textOf(etTemperature));
-        detail.setAchillesTendonReflex(DictionaryUtils.textOf(etAchilles));
-        detail.setEd(DictionaryUtils.textOf(etEd));
-        if (!TextUtils.isEmpty(DictionaryUtils.textOf(etFootArteria))) {
-            detail.setPulsationDorsalis(DictionaryUtils.textOf(etFootArteria));
+        detail.setConsciousness(FormUtil.textOf(etConsciousness));
+        detail.setSkinColor(FormUtil.textOf(etSkinColor));
+        detail.setTemperature(FormUtil.textOf(etTemperature));
+        detail.setAchillesTendonReflex(FormUtil.textOf(etAchilles));
+        detail.setEd(FormUtil.textOf(etEd));
+        if (!TextUtils.isEmpty(FormUtil.textOf(etFootArteria))) {
+            detail.setPulsationDorsalis(FormUtil.textOf(etFootArteria));
         }
 
         // Once fillForm has run, one of the two fundus toggles is always selected, so the outer
@@ -1232,7 +1232,7 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
         // flag is "1" and the type is the grade.
         if (tvEysIllNo.isSelected() || tvEysIllYes.isSelected()) {
             if (llEysIllChoose.getVisibility() == View.VISIBLE) {
-                int type = DictionaryUtils.parseIntOrDefault(DictionaryUtils.toStringOrEmpty(eovEysIll.getChooseTag()), -1);
+                int type = FormUtil.parseIntOrDefault(FormUtil.toStringOrEmpty(eovEysIll.getChooseTag()), -1);
                 if (type == -1) {
                     showToast("请选择眼底病变");
                     return;
@@ -1247,36 +1247,36 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
             detail.setFundusLesionType(null);
             detail.setIsFundusLesion(null);
         }
-        detail.setOtherInfoFirst(DictionaryUtils.textOf(etOtherTizhen));
-        detail.setUrineRoutineTubeTypeVal(DictionaryUtils.textOf(etPissGuanxing));
-        detail.setUrineRoutineTubeMicroVal(DictionaryUtils.textOf(etPissWeiqiu));
+        detail.setOtherInfoFirst(FormUtil.textOf(etOtherTizhen));
+        detail.setUrineRoutineTubeTypeVal(FormUtil.textOf(etPissGuanxing));
+        detail.setUrineRoutineTubeMicroVal(FormUtil.textOf(etPissWeiqiu));
 
-        detail.setUrineProtein(DictionaryUtils.textOf(etPissEgg));
-        detail.setFastingGlucose(DictionaryUtils.textOf(etKongfuXuetang));
-        detail.setPostprandialBloodGlucose(DictionaryUtils.textOf(etEatXuetang));
-        detail.setUrineSugar(DictionaryUtils.textOf(etPissTang));
-        detail.setKetoneBodies(DictionaryUtils.textOf(etPissTongti));
-        detail.setMicroalbuminuria(DictionaryUtils.textOf(etPissWeiliangBloodDanbai));
-        detail.setBloodFatTCVal(DictionaryUtils.textOf(etTc));
-        detail.setBloodFatLDLVal(DictionaryUtils.textOf(etLdl));
-        detail.setBloodFatHDLVal(DictionaryUtils.textOf(etHdl));
-        detail.setBloodFatTGVal(DictionaryUtils.textOf(etTg));
-        detail.setRoutineBloodTestHemoglobinVal(DictionaryUtils.textOf(etBloodWhiteRed));
-        detail.setRoutineBloodTestWhiteBloodVal(DictionaryUtils.textOf(etBloodBao));
-        detail.setRenalFunctiontCreatinineVal(DictionaryUtils.textOf(etJihan));
-        detail.setRenalFunctiontBUNVal(DictionaryUtils.textOf(etBun));
-        detail.setElectrocardiogram(DictionaryUtils.textOf(etXindiantu));
-        detail.setHeartColorMap(DictionaryUtils.textOf(etXincaicao));
-        detail.setChestRadiograph(DictionaryUtils.textOf(etCaicao));
-        detail.setCt(DictionaryUtils.textOf(etCt));
-        detail.setChineseSpecDesc(DictionaryUtils.textOf(etZhognyiMiaosu));
-        detail.setTibetSpecDesc(DictionaryUtils.textOf(etZangyiMiaosu));
-        detail.setOtherInfoSecond(DictionaryUtils.textOf(etOtherMiaosu));
-        detail.setComplication(DictionaryUtils.textOf(etZhenduanBingfa));
-        detail.setFirstTreatAddr(DictionaryUtils.textOf(etZhenduanAddress));
+        detail.setUrineProtein(FormUtil.textOf(etPissEgg));
+        detail.setFastingGlucose(FormUtil.textOf(etKongfuXuetang));
+        detail.setPostprandialBloodGlucose(FormUtil.textOf(etEatXuetang));
+        detail.setUrineSugar(FormUtil.textOf(etPissTang));
+        detail.setKetoneBodies(FormUtil.textOf(etPissTongti));
+        detail.setMicroalbuminuria(FormUtil.textOf(etPissWeiliangBloodDanbai));
+        detail.setBloodFatTCVal(FormUtil.textOf(etTc));
+        detail.setBloodFatLDLVal(FormUtil.textOf(etLdl));
+        detail.setBloodFatHDLVal(FormUtil.textOf(etHdl));
+        detail.setBloodFatTGVal(FormUtil.textOf(etTg));
+        detail.setRoutineBloodTestHemoglobinVal(FormUtil.textOf(etBloodWhiteRed));
+        detail.setRoutineBloodTestWhiteBloodVal(FormUtil.textOf(etBloodBao));
+        detail.setRenalFunctiontCreatinineVal(FormUtil.textOf(etJihan));
+        detail.setRenalFunctiontBUNVal(FormUtil.textOf(etBun));
+        detail.setElectrocardiogram(FormUtil.textOf(etXindiantu));
+        detail.setHeartColorMap(FormUtil.textOf(etXincaicao));
+        detail.setChestRadiograph(FormUtil.textOf(etCaicao));
+        detail.setCt(FormUtil.textOf(etCt));
+        detail.setChineseSpecDesc(FormUtil.textOf(etZhognyiMiaosu));
+        detail.setTibetSpecDesc(FormUtil.textOf(etZangyiMiaosu));
+        detail.setOtherInfoSecond(FormUtil.textOf(etOtherMiaosu));
+        detail.setComplication(FormUtil.textOf(etZhenduanBingfa));
+        detail.setFirstTreatAddr(FormUtil.textOf(etZhenduanAddress));
         // Dates are saved as the displayed text, not the millisecond tags set alongside them.
         detail.setFirstTreatDate(tvFirstZhenduanTime.getText().toString());
-        detail.setBloodSugarVal(DictionaryUtils.textOf(etFirstXueTang));
+        detail.setBloodSugarVal(FormUtil.textOf(etFirstXueTang));
         detail.setArchivingDoctorName(tvSetDoctor.getText().toString());
         // The IDs are copied only when the view tag is a String. A tag of any other type leaves
         // the ID already in detail unchanged.
@@ -1302,16 +1302,16 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
      * second of the two is entered.
      */
     public final void calculateBmi() {
-        if (TextUtils.isEmpty(DictionaryUtils.textOf(etWeight))) {
+        if (TextUtils.isEmpty(FormUtil.textOf(etWeight))) {
             return;
         }
-        if (TextUtils.isEmpty(DictionaryUtils.textOf(etHeight))) {
+        if (TextUtils.isEmpty(FormUtil.textOf(etHeight))) {
             return;
         }
-        float weight = Float.parseFloat(DictionaryUtils.textOf(etWeight));
+        float weight = Float.parseFloat(FormUtil.textOf(etWeight));
         // Height is entered in centimetres and converted to metres here. For example, 175 becomes
         // 1.75.
-        float height = Float.parseFloat(DictionaryUtils.textOf(etHeight)) / 100f;
+        float height = Float.parseFloat(FormUtil.textOf(etHeight)) / 100f;
         // A zero or negative value shows a toast and clears only the offending field, leaving
         // etBim unchanged.
         if (weight <= 0 || height <= 0) {

@@ -172,7 +172,7 @@ public class AnamnesisHistoryActivity extends BaseSwipeBackActivity {
             exitDialog = new TipDialog(this);
             exitDialog.setOnOperatClickListener(new AnamnesisHistoryTipDialogListener(this));
         }
-        exitDialog.a(getString(R.string.exit_edit_notice));
+        exitDialog.show(getString(R.string.exit_edit_notice));
     }
 
     /**

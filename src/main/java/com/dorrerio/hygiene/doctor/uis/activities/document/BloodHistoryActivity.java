@@ -151,7 +151,7 @@ public class BloodHistoryActivity extends BaseSwipeBackActivity {
             exitDialog = new TipDialog(this);
             exitDialog.setOnOperatClickListener(new BloodHistoryTipDialogListener(this));
         }
-        exitDialog.a(getString(R.string.exit_edit_notice));
+        exitDialog.show(getString(R.string.exit_edit_notice));
     }
 
     public MultiItemTypeAdapter<DocumentDetailEntity.UserOperTraumaInfoListBean> getAdapter() {

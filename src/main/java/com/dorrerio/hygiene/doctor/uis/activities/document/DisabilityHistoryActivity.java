@@ -138,7 +138,7 @@ public class DisabilityHistoryActivity extends BaseSwipeBackActivity {
             exitDialog = new TipDialog(this);
             exitDialog.setOnOperatClickListener(new DisabilityHistoryExitDialogListener(this));
         }
-        exitDialog.a(getString(R.string.exit_edit_notice));
+        exitDialog.show(getString(R.string.exit_edit_notice));
     }
 
 

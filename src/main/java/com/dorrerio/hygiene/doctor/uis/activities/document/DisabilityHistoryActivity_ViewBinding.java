@@ -13,8 +13,8 @@ import butterknife.internal.Utils;
 import com.dorrerio.hygiene.doctor.R;
 import com.leo.afbaselibrary.widgets.StateLayout;
 
-import app.health.doctor.core.ui.activity.document.DisabilityHistoryNewAddClickListener;
-import app.health.doctor.core.ui.activity.document.DisabilityHistoryRightClickListener;
+import app.document.listeners.DisabilityHistoryClickListener2;
+import app.document.listeners.DisabilityHistoryClickListener1;
 
 /**
  * Binds DisabilityHistoryActivity's views and its two click listeners. unbind undoes every
@@ -38,12 +38,12 @@ public class DisabilityHistoryActivity_ViewBinding implements Unbinder {
     // The view is kept here so unbind can detach its listener. That listener holds both this
     // binding and the activity.
     preVRightClick = view;
-    view.setOnClickListener(new DisabilityHistoryRightClickListener(this, target));
+    view.setOnClickListener(new DisabilityHistoryClickListener2(this, target));
     target.preRecyclerView = Utils.findRequiredViewAsType(source, R.id.pre_recycler_view, "field 'preRecyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.tv_new_add, "field 'tvNewAdd' and method 'onViewClicked'");
     target.tvNewAdd = Utils.castView(view, R.id.tv_new_add, "field 'tvNewAdd'", TextView.class);
     tvNewAddClick = view;
-    view.setOnClickListener(new DisabilityHistoryNewAddClickListener(this, target));
+    view.setOnClickListener(new DisabilityHistoryClickListener1(this, target));
     target.preRefresh = Utils.findRequiredViewAsType(source, R.id.pre_refresh, "field 'preRefresh'", SwipeRefreshLayout.class);
     target.stateLayout = Utils.findRequiredViewAsType(source, R.id.stateLayout, "field 'stateLayout'", StateLayout.class);
   }

@@ -30,7 +30,7 @@ import app.document.listeners.DocumentDetailDeleteDialogListener;
 import app.document.listeners.DocumentDetailLoadObserver;
 import app.document.listeners.DocumentDetailPopListener;
 import app.adapter.DocumentDetailAdapter;
-import app.health.doctor.core.util.FormUtil;
+import app.util.FormUtil;
 
 import github.hellocsl.layoutmanager.gallery.GalleryLayoutManager;
 

@@ -25,8 +25,8 @@ import app.document.listeners.EmigrationTextWatcher;
 import app.document.listeners.DocumentEmigrationUserCallback;
 import app.document.listeners.DocumentEmigrationTransferCallback;
 import app.util.DictionaryHelper;
-import app.health.doctor.core.util.PickerFactory;
-import app.health.doctor.core.util.FormUtil;
+import app.util.PickerFactory;
+import app.util.FormUtil;
 
 /**
  * Form for moving a resident out to a new address. It submits the chosen address type, the

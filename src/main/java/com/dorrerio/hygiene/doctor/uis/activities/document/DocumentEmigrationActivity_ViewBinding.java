@@ -11,9 +11,9 @@ import butterknife.internal.Utils;
 
 import com.dorrerio.hygiene.doctor.R;
 
-import app.health.doctor.core.ui.activity.document.DocumentEmigrationAddressClickListener;
-import app.health.doctor.core.ui.activity.document.DocumentEmigrationAddressTypeClickListener;
-import app.health.doctor.core.ui.activity.document.DocumentEmigrationSaveClickListener;
+import app.document.listeners.DocumentEmigrationClickListener1;
+import app.document.listeners.DocumentEmigrationClickListener3;
+import app.document.listeners.DocumentEmigrationClickListener2;
 
 /**
  * Binds the emigration form. Save, address type and address each get their own click listener.
@@ -35,15 +35,15 @@ public class DocumentEmigrationActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.pre_v_right, "field 'preVRight' and method 'onViewClicked'");
     target.preVRight = Utils.castView(view, R.id.pre_v_right, "field 'preVRight'", TextView.class);
     preVRightClick = view;
-    view.setOnClickListener(new DocumentEmigrationSaveClickListener(this, target));
+    view.setOnClickListener(new DocumentEmigrationClickListener1(this, target));
     view = Utils.findRequiredView(source, R.id.tv_in_address_type, "field 'tvInAddressType' and method 'onViewClicked'");
     target.tvInAddressType = Utils.castView(view, R.id.tv_in_address_type, "field 'tvInAddressType'", TextView.class);
     tvInAddressTypeClick = view;
-    view.setOnClickListener(new DocumentEmigrationAddressTypeClickListener(this, target));
+    view.setOnClickListener(new DocumentEmigrationClickListener3(this, target));
     view = Utils.findRequiredView(source, R.id.tv_in_address, "field 'tvInAddress' and method 'onViewClicked'");
     target.tvInAddress = Utils.castView(view, R.id.tv_in_address, "field 'tvInAddress'", TextView.class);
     tvInAddressClick = view;
-    view.setOnClickListener(new DocumentEmigrationAddressClickListener(this, target));
+    view.setOnClickListener(new DocumentEmigrationClickListener2(this, target));
     // These views are bound without listeners. A missing id in the layout throws at bind time.
     target.etOutReason = Utils.findRequiredViewAsType(source, R.id.et_out_reason, "field 'etOutReason'", EditText.class);
     target.tvOutLength = Utils.findRequiredViewAsType(source, R.id.tv_out_length, "field 'tvOutLength'", TextView.class);

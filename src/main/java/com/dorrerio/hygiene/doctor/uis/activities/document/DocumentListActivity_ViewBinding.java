@@ -11,8 +11,8 @@ import butterknife.internal.Utils;
 
 import com.dorrerio.hygiene.doctor.R;
 
-import app.health.doctor.core.ui.activities.document.DocumentListFilterClickListener;
-import app.health.doctor.core.ui.activities.document.DocumentListCreateClickListener;
+import app.document.listeners.DocumentListClickListener2;
+import app.document.listeners.DocumentListClickListener1;
 
 /**
  * Binds DocumentListActivity's views and click listeners. unbind undoes every assignment made
@@ -34,12 +34,12 @@ public class DocumentListActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.pre_v_right, "field 'preVRight' and method 'onViewClicked'");
         target.preVRight = Utils.castView(view, R.id.pre_v_right, "field 'preVRight'", TextView.class);
         preVRightView = view;
-        view.setOnClickListener(new DocumentListFilterClickListener(this, target));
+        view.setOnClickListener(new DocumentListClickListener2(this, target));
         target.flAnchorParent = Utils.findRequiredViewAsType(source, R.id.fl_anchour_parent, "field 'flAnchorParent'", FrameLayout.class);
         view = Utils.findRequiredView(source, R.id.tv_create_document, "method 'onViewClicked'");
         // This view has no field on the target. It is kept only so unbind can clear its listener.
         createDocumentView = view;
-        view.setOnClickListener(new DocumentListCreateClickListener(this, target));
+        view.setOnClickListener(new DocumentListClickListener1(this, target));
     }
 
     @Override

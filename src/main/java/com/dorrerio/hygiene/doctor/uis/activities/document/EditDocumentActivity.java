@@ -36,7 +36,7 @@ import app.client.base.core.data.UserStore;
 import app.client.base.core.net.NetService;
 import app.client.base.core.ui.activities.document.AnamnesisHistoryAdapter;
 import app.client.base.core.ui.activities.document.BloodHistoryAdapter;
-import app.client.base.core.ui.activities.document.CardNumberWatcher;
+import app.document.listeners.IdCardTextWatcher;
 import app.client.base.core.ui.activities.document.DisabilityHistoryAdapter;
 import app.client.base.core.ui.activities.document.ExitTipListener;
 import app.client.base.core.ui.activities.document.HighRiskHistoryAdapter;
@@ -45,12 +45,12 @@ import app.client.base.core.ui.activities.document.OperationHistoryAdapter;
 import app.document.listeners.PayFeeTypeAdapter;
 import app.client.base.core.ui.activities.document.QueryDoctorsCallback;
 import app.client.base.core.ui.activities.document.RegionalDiseaseAdapter;
-import app.client.base.core.ui.activities.document.SaveDocumentCallback;
+import app.document.listeners.EditDocumentSaveCallback;
 import app.client.base.core.ui.activities.document.TraumaHistoryAdapter;
 import app.client.base.core.utils.CommonUtil;
-import app.client.base.core.utils.PickerFactory;
+import app.util.PickerFactory;
 import app.util.RecyclerHelper;
-import app.client.base.core.utils.ViewHelper;
+import app.util.DictionaryHelper;
 import d.d.a.a_2;
 
 import java.util.ArrayList;
@@ -290,7 +290,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
 
     @Override
     public void initViews(Bundle savedInstanceState) {
-        etCardNum.addTextChangedListener(new CardNumberWatcher(this));
+        etCardNum.addTextChangedListener(new IdCardTextWatcher(this));
         // Each list must exist before its adapter is built, since fillForm and onActivityResult
         // notify these adapters.
         initPayFeeList();
@@ -319,26 +319,26 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
     public final void fillForm() {
         if (TextUtils.isEmpty(documentId)) {
             eovCard.setChoosedOption(CommonUtil.getDefaultOption(dictionary.getPatientCardList()));
-            ViewHelper.getInstance().setupTagFlowWithOffset(this, dictionary.getGenderList(), tagSexFL,
+            DictionaryHelper.getInstance().setupTagFlowWithOffset(this, dictionary.getGenderList(), tagSexFL,
                     null, null, null, 1);
             eovNation.setChoosedOption(CommonUtil.getDefaultOption(dictionary.getNationList()));
-            ViewHelper.getInstance().setupTagFlowWithIndex(this, dictionary.getMaritalStatusList(), tagMarry,
+            DictionaryHelper.getInstance().setupTagFlowWithIndex(this, dictionary.getMaritalStatusList(), tagMarry,
                     null, null, null);
-            ViewHelper.getInstance().setupTagFlowGrade(this, dictionary.getAboBloodGroupList(), tagBlood,
+            DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getAboBloodGroupList(), tagBlood,
                     null, null, null);
-            ViewHelper.getInstance().setupTagFlowWithIndex(this, dictionary.getRhBloodGroupList(), tagRh,
+            DictionaryHelper.getInstance().setupTagFlowWithIndex(this, dictionary.getRhBloodGroupList(), tagRh,
                     null, null, null);
             eovProfession.setChoosedOption(CommonUtil.getDefaultOption(dictionary.getProfessionList()));
             eovEducation.setChoosedOption(CommonUtil.getDefaultOption(dictionary.getEducationLevelList()));
 
-            ViewHelper.getInstance().setupTagFlowDefault(this, ViewHelper.getInstance().getAllergyOptions(), tagIrritability,
+            DictionaryHelper.getInstance().setupTagFlowDefault(this, DictionaryHelper.getInstance().getAllergyOptions(), tagIrritability,
                     etOther, null, null);
             // This code is also the fallback in the edit branch when a relation has no stored
             // code; keep the two in step.
-            ViewHelper.getInstance().setupTagFlowOptional(this, dictionary.getFamilyDiagList(), tagFather, etOhterFather, "ZZ0001.01_01", null);
-            ViewHelper.getInstance().setupTagFlowOptional(this, dictionary.getFamilyDiagList(), tagMother, etOhterMother, "ZZ0001.01_01", null);
-            ViewHelper.getInstance().setupTagFlowOptional(this, dictionary.getFamilyDiagList(), tagBrother, etOhterBrother, "ZZ0001.01_01", null);
-            ViewHelper.getInstance().setupTagFlowOptional(this, dictionary.getFamilyDiagList(), tagSon, etOhterSon, "ZZ0001.01_01", null);
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getFamilyDiagList(), tagFather, etOhterFather, "ZZ0001.01_01", null);
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getFamilyDiagList(), tagMother, etOhterMother, "ZZ0001.01_01", null);
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getFamilyDiagList(), tagBrother, etOhterBrother, "ZZ0001.01_01", null);
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getFamilyDiagList(), tagSon, etOhterSon, "ZZ0001.01_01", null);
 
             // Goes through onViewClicked so the "no" state is set exactly as a tap would set it:
             // "no" selected, the disease field hidden and emptied.
@@ -355,25 +355,25 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
             // The first census type option becomes the default. get(0) throws
             // IndexOutOfBoundsException if the option list is empty; the same holds for the
             // address type below.
-            CommonDictionaryEntity entity = ViewHelper.getInstance().getFlowOptions().get(0);
+            CommonDictionaryEntity entity = DictionaryHelper.getInstance().getFlowOptions().get(0);
             tvCensusType.setText(CommonUtil.safeText(entity.getTypeDesc()));
             tvCensusType.setTag(entity);
             // Only the tag is prefilled and the text is not set here. saveDocument checks the
             // text, so a census address must still come back from the editor. The tag is what
             // openCensusAddressEditor hands to that editor.
-            tvCensus.setTag(ViewHelper.getInstance().getUserAddressResult(UserStore.getUser()));
+            tvCensus.setTag(DictionaryHelper.getInstance().getUserAddressResult(UserStore.getUser()));
             tvCensus.setVisibility(View.VISIBLE);
-            CommonDictionaryEntity addressType = ViewHelper.getInstance().getAddressTypeOptions().get(0);
+            CommonDictionaryEntity addressType = DictionaryHelper.getInstance().getAddressTypeOptions().get(0);
             tvNowType.setText(CommonUtil.safeText(addressType.getTypeDesc()));
             tvNowType.setTag(addressType);
-            tvNowAddress.setTag(ViewHelper.getInstance().getUserAddressResult(UserStore.getUser()));
+            tvNowAddress.setTag(DictionaryHelper.getInstance().getUserAddressResult(UserStore.getUser()));
             tvNowAddress.setVisibility(View.VISIBLE);
 
-            ViewHelper.getInstance().setupTagFlowOptional(this, CommonUtil.getKitchenVentOptions(), tagKitchen, null, null, null);
-            ViewHelper.getInstance().setupTagFlowOptional(this, CommonUtil.getFuelTypeOptions(), tagFuel, null, null, null);
-            ViewHelper.getInstance().setupTagFlowOptional(this, CommonUtil.getWaterOptions(), tagWater, null, null, null);
-            ViewHelper.getInstance().setupTagFlowOptional(this, CommonUtil.getToiletOptions(), tagToilet, null, null, null);
-            ViewHelper.getInstance().setupTagFlowOptional(this, CommonUtil.getAnimalPenOptions(), tagPoultry, null, null, null);
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, CommonUtil.getKitchenVentOptions(), tagKitchen, null, null, null);
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, CommonUtil.getFuelTypeOptions(), tagFuel, null, null, null);
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, CommonUtil.getWaterOptions(), tagWater, null, null, null);
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, CommonUtil.getToiletOptions(), tagToilet, null, null, null);
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, CommonUtil.getAnimalPenOptions(), tagPoultry, null, null, null);
 
             // The archiving and managing organization and doctor all default to the logged-in
             // user. With no user, nothing is preset, and saving will ask for the organization and
@@ -396,7 +396,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
         } else {
             etPersonName.setText(document.getName());
             etFormerName.setText(CommonUtil.safeText(document.getUbName()));
-            ViewHelper.getInstance().setupTagFlowGrade(this, dictionary.getGenderList(), tagSexFL,
+            DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getGenderList(), tagSexFL,
                     null, document.getGender(), null);
 
             eovNation.setChooseText(CommonUtil.getDictionaryName(dictionary.getNationList(), document.getNation()));
@@ -413,14 +413,14 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
             if (!TextUtils.isEmpty(document.getBirthday())) {
                 tvBirthday.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
             }
-            ViewHelper.getInstance().setupTagFlowGrade(this, dictionary.getMaritalStatusList(), tagMarry,
+            DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getMaritalStatusList(), tagMarry,
                     null, document.getMaritalStatus(), null);
             etPersonPhone.setText(document.getPhone());
-            ViewHelper.getInstance().setupTagFlowGrade(this, dictionary.getAboBloodGroupList(), tagBlood,
+            DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getAboBloodGroupList(), tagBlood,
                     null, document.getAboBloodType(), null);
-            ViewHelper.getInstance().setupTagFlowGrade(this, dictionary.getRhBloodGroupList(), tagRh,
+            DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getRhBloodGroupList(), tagRh,
                     null, document.getRhBloodType(), null);
-            ViewHelper.getInstance().setupTagFlowOptional(this, ViewHelper.getInstance().getAllergyOptions(), tagIrritability,
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, DictionaryHelper.getInstance().getAllergyOptions(), tagIrritability,
                     etOther, document.getAllergySource(), document.getAllergyOtherRemark());
 
             // Merges the stored fee types into the full dictionary list. Order follows the
@@ -474,16 +474,16 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
                 }
             }
             // An empty stored code falls back to the same default a new record uses.
-            ViewHelper.getInstance().setupTagFlowOptional(this, dictionary.getFamilyDiagList(), tagFather, etOhterFather,
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getFamilyDiagList(), tagFather, etOhterFather,
                     TextUtils.isEmpty(fatherHistory.getFamilyDisCode()) ? "ZZ0001.01_01" : fatherHistory.getFamilyDisCode(),
                     fatherHistory.getRemark());
-            ViewHelper.getInstance().setupTagFlowOptional(this, dictionary.getFamilyDiagList(), tagMother, etOhterMother,
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getFamilyDiagList(), tagMother, etOhterMother,
                     TextUtils.isEmpty(motherHistory.getFamilyDisCode()) ? "ZZ0001.01_01" : motherHistory.getFamilyDisCode(),
                     motherHistory.getRemark());
-            ViewHelper.getInstance().setupTagFlowOptional(this, dictionary.getFamilyDiagList(), tagBrother, etOhterBrother,
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getFamilyDiagList(), tagBrother, etOhterBrother,
                     TextUtils.isEmpty(brotherHistory.getFamilyDisCode()) ? "ZZ0001.01_01" : brotherHistory.getFamilyDisCode(),
                     brotherHistory.getRemark());
-            ViewHelper.getInstance().setupTagFlowOptional(this, dictionary.getFamilyDiagList(), tagSon, etOhterSon,
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getFamilyDiagList(), tagSon, etOhterSon,
                     TextUtils.isEmpty(sonHistory.getFamilyDisCode()) ? "ZZ0001.01_01" : sonHistory.getFamilyDisCode(),
                     sonHistory.getRemark());
 
@@ -508,7 +508,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
             // With one, the tag is rebuilt from the document's Hh* fields so the editor opens
             // prefilled.
             if (!TextUtils.isEmpty(document.getHhRegistration())) {
-                String typeName = ViewHelper.getInstance().joinNamesWithSuffix(ViewHelper.getInstance().getFlowOptions(),
+                String typeName = DictionaryHelper.getInstance().joinNamesWithSuffix(DictionaryHelper.getInstance().getFlowOptions(),
                         document.getHhRegistration(), " ", null);
                 tvCensusType.setText(typeName);
                 tvCensusType.setTag(new CommonDictionaryEntity(document.getHhRegistration(), typeName));
@@ -519,7 +519,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
                 tvCensus.setVisibility(View.GONE);
             }
             if (!TextUtils.isEmpty(document.getNowAddressType())) {
-                String typeName = ViewHelper.getInstance().joinNamesWithSuffix(ViewHelper.getInstance().getAddressTypeOptions(),
+                String typeName = DictionaryHelper.getInstance().joinNamesWithSuffix(DictionaryHelper.getInstance().getAddressTypeOptions(),
                         document.getNowAddressType(), " ", null);
                 tvNowType.setText(typeName);
                 tvNowType.setTag(new CommonDictionaryEntity(document.getNowAddressType(), typeName));
@@ -545,15 +545,15 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
             } else if (document.getIsHouseholder() == 1) {
                 tvHeadYes.setSelected(true);
             }
-            ViewHelper.getInstance().setupTagFlowOptional(this, CommonUtil.getKitchenVentOptions(), tagKitchen, null,
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, CommonUtil.getKitchenVentOptions(), tagKitchen, null,
                     document.getLifeEnvKitchenVent(), document.getLifeEnvKitchenVentRemark());
-            ViewHelper.getInstance().setupTagFlowOptional(this, CommonUtil.getFuelTypeOptions(), tagFuel, null,
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, CommonUtil.getFuelTypeOptions(), tagFuel, null,
                     document.getLifeEnvFuelType(), document.getLifeEnvFuelTypeRemark());
-            ViewHelper.getInstance().setupTagFlowOptional(this, CommonUtil.getWaterOptions(), tagWater, null,
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, CommonUtil.getWaterOptions(), tagWater, null,
                     document.getLifeEnvWater(), document.getLifeEnvWaterRemark());
-            ViewHelper.getInstance().setupTagFlowOptional(this, CommonUtil.getToiletOptions(), tagToilet, null,
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, CommonUtil.getToiletOptions(), tagToilet, null,
                     document.getLifeEnvWc(), document.getLifeEnvWcRemark());
-            ViewHelper.getInstance().setupTagFlowOptional(this, CommonUtil.getAnimalPenOptions(), tagPoultry, null,
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, CommonUtil.getAnimalPenOptions(), tagPoultry, null,
                     document.getLifeEnvAnimal(), document.getLifeEnvAnimalRemark());
             // Stored names override only when present. This branch sets no defaults, so an empty
             // name leaves the field for the user to choose.
@@ -588,10 +588,10 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
             disabilityAdapter.notifyDataSetChanged();
             // Type "1" is general history and "2" is regional disease. The same values go out as
             // "value_3" to the history editor.
-            anamnesisList.addAll(ViewHelper.getInstance().filterDiseaseHistory(document.getUserDisHistoryList(),
+            anamnesisList.addAll(DictionaryHelper.getInstance().filterDiseaseHistory(document.getUserDisHistoryList(),
                     String.valueOf(1)));
             anamnesisAdapter.notifyDataSetChanged();
-            regionalDiseaseList.addAll(ViewHelper.getInstance().filterDiseaseHistory(document.getUserDisHistoryList(),
+            regionalDiseaseList.addAll(DictionaryHelper.getInstance().filterDiseaseHistory(document.getUserDisHistoryList(),
                     String.valueOf(2)));
             regionalDiseaseAdapter.notifyDataSetChanged();
 
@@ -1059,8 +1059,8 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
                 showToast("请选择性别");
                 focusView(tagSexFL);
             } else {
-                document.setGender(ViewHelper.getInstance().getSelectedCodes(tagSexFL));
-                document.setGenderName(ViewHelper.getInstance().getSelectedNames(tagSexFL));
+                document.setGender(DictionaryHelper.getInstance().getSelectedCodes(tagSexFL));
+                document.setGenderName(DictionaryHelper.getInstance().getSelectedNames(tagSexFL));
                 if (TextUtils.isEmpty(eovNation.getChooseText())) {
                     showToast("请选择民族");
                     focusView(eovNation);
@@ -1091,17 +1091,17 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
                                 showToast("出生日期与证件号不一致");
                             } else {
                                 document.setBirthday(CommonUtil.formatDateTag(tvBirthday.getTag()));
-                                document.setMaritalStatus(ViewHelper.getInstance().getSelectedCodes(tagMarry));
-                                document.setMaritalStatusName(ViewHelper.getInstance().getSelectedNames(tagMarry));
+                                document.setMaritalStatus(DictionaryHelper.getInstance().getSelectedCodes(tagMarry));
+                                document.setMaritalStatusName(DictionaryHelper.getInstance().getSelectedNames(tagMarry));
                                 document.setPhone(etPersonPhone.getText().toString());
                                 if (!CommonUtil.isValidPhone(document.getPhone())) {
                                     showToast("电话号码不正确");
                                     return;
                                 }
-                                document.setAboBloodType(ViewHelper.getInstance().getSelectedCodes(tagBlood));
-                                document.setAboBloodTypeName(ViewHelper.getInstance().getSelectedNames(tagBlood));
-                                document.setRhBloodType(ViewHelper.getInstance().getSelectedCodes(tagRh));
-                                document.setRhBloodTypeName(ViewHelper.getInstance().getSelectedNames(tagRh));
+                                document.setAboBloodType(DictionaryHelper.getInstance().getSelectedCodes(tagBlood));
+                                document.setAboBloodTypeName(DictionaryHelper.getInstance().getSelectedNames(tagBlood));
+                                document.setRhBloodType(DictionaryHelper.getInstance().getSelectedCodes(tagRh));
+                                document.setRhBloodTypeName(DictionaryHelper.getInstance().getSelectedNames(tagRh));
                                 document.setCareerCate((String) eovProfession.getChooseTag());
                                 document.setCareerCateName(eovProfession.getChooseText().toString());
                                 document.setEduCode((String) eovEducation.getChooseTag());
@@ -1169,7 +1169,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
                                                 }
                                                 document.setHisPayFeeTypeList(selectedPayFees);
 
-                                                document.setAllergySource(ViewHelper.getInstance().getSelectedCodes(tagIrritability));
+                                                document.setAllergySource(DictionaryHelper.getInstance().getSelectedCodes(tagIrritability));
                                                 document.setAllergyOtherRemark(etOther.getText().toString());
 
                                                 document.setHisHighRiskCareerHistoryDTOList(highRiskList);
@@ -1230,23 +1230,23 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
                                                 for (DocumentDetailEntity.UserFamilyHistoryListBean historyListBean : familyHistoryList) {
                                                     switch (historyListBean.getPatientRelation()) {
                                                         case 0:
-                                                            historyListBean.setFamilyDisCode(ViewHelper.getInstance().getSelectedCodes(tagFather));
-                                                            historyListBean.setFamilyDisDesc(ViewHelper.getInstance().getSelectedNames(tagFather));
+                                                            historyListBean.setFamilyDisCode(DictionaryHelper.getInstance().getSelectedCodes(tagFather));
+                                                            historyListBean.setFamilyDisDesc(DictionaryHelper.getInstance().getSelectedNames(tagFather));
                                                             historyListBean.setRemark(etOhterFather.getText().toString());
                                                             break;
                                                         case 1:
-                                                            historyListBean.setFamilyDisCode(ViewHelper.getInstance().getSelectedCodes(tagMother));
-                                                            historyListBean.setFamilyDisDesc(ViewHelper.getInstance().getSelectedNames(tagMother));
+                                                            historyListBean.setFamilyDisCode(DictionaryHelper.getInstance().getSelectedCodes(tagMother));
+                                                            historyListBean.setFamilyDisDesc(DictionaryHelper.getInstance().getSelectedNames(tagMother));
                                                             historyListBean.setRemark(etOhterMother.getText().toString());
                                                             break;
                                                         case 2:
-                                                            historyListBean.setFamilyDisCode(ViewHelper.getInstance().getSelectedCodes(tagBrother));
-                                                            historyListBean.setFamilyDisDesc(ViewHelper.getInstance().getSelectedNames(tagBrother));
+                                                            historyListBean.setFamilyDisCode(DictionaryHelper.getInstance().getSelectedCodes(tagBrother));
+                                                            historyListBean.setFamilyDisDesc(DictionaryHelper.getInstance().getSelectedNames(tagBrother));
                                                             historyListBean.setRemark(etOhterBrother.getText().toString());
                                                             break;
                                                         case 3:
-                                                            historyListBean.setFamilyDisCode(ViewHelper.getInstance().getSelectedCodes(tagSon));
-                                                            historyListBean.setFamilyDisDesc(ViewHelper.getInstance().getSelectedNames(tagSon));
+                                                            historyListBean.setFamilyDisCode(DictionaryHelper.getInstance().getSelectedCodes(tagSon));
+                                                            historyListBean.setFamilyDisDesc(DictionaryHelper.getInstance().getSelectedNames(tagSon));
                                                             historyListBean.setRemark(etOhterSon.getText().toString());
                                                             break;
                                                     }
@@ -1281,35 +1281,35 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
                                                     focusView(tagKitchen);
                                                     return;
                                                 }
-                                                document.setLifeEnvKitchenVent(ViewHelper.getInstance().getSelectedCodes(tagKitchen));
+                                                document.setLifeEnvKitchenVent(DictionaryHelper.getInstance().getSelectedCodes(tagKitchen));
                                                 document.setLifeEnvKitchenVentRemark(etKitchenOther.getText().toString());
                                                 if (CommonUtil.isEmpty(tagFuel.getSelectedList())) {
                                                     showToast("请选择燃料类型");
                                                     focusView(tagFuel);
                                                     return;
                                                 }
-                                                document.setLifeEnvFuelType(ViewHelper.getInstance().getSelectedCodes(tagFuel));
+                                                document.setLifeEnvFuelType(DictionaryHelper.getInstance().getSelectedCodes(tagFuel));
                                                 document.setLifeEnvFuelTypeRemark(etFuelOther.getText().toString());
                                                 if (CommonUtil.isEmpty(tagWater.getSelectedList())) {
                                                     showToast("请选择饮水");
                                                     focusView(tagWater);
                                                     return;
                                                 }
-                                                document.setLifeEnvWater(ViewHelper.getInstance().getSelectedCodes(tagWater));
+                                                document.setLifeEnvWater(DictionaryHelper.getInstance().getSelectedCodes(tagWater));
                                                 document.setLifeEnvWaterRemark(etWaterOther.getText().toString());
                                                 if (CommonUtil.isEmpty(tagToilet.getSelectedList())) {
                                                     showToast("请选择厕所");
                                                     focusView(tagToilet);
                                                     return;
                                                 }
-                                                document.setLifeEnvWc(ViewHelper.getInstance().getSelectedCodes(tagToilet));
+                                                document.setLifeEnvWc(DictionaryHelper.getInstance().getSelectedCodes(tagToilet));
                                                 document.setLifeEnvWcRemark(etToiletOther.getText().toString());
                                                 if (CommonUtil.isEmpty(tagPoultry.getSelectedList())) {
                                                     showToast("请选择禽畜栏");
                                                     focusView(tagPoultry);
                                                     return;
                                                 }
-                                                document.setLifeEnvAnimal(ViewHelper.getInstance().getSelectedCodes(tagPoultry));
+                                                document.setLifeEnvAnimal(DictionaryHelper.getInstance().getSelectedCodes(tagPoultry));
                                                 document.setLifeEnvAnimalRemark(etPoultryOther.getText().toString());
                                                 if (TextUtils.isEmpty(eovManagerOrganization.getChooseText())) {
                                                     showToast("请选择管理机构");
@@ -1356,7 +1356,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
                                                 showProgressDialog(getString(R.string.wait));
                                                 NetService.getInstance().saveDocument(document)
                                                         .a(EditDocumentActivity.this.bindLifeCycle())
-                                                        .a(new SaveDocumentCallback(EditDocumentActivity.this));
+                                                        .a(new EditDocumentSaveCallback(EditDocumentActivity.this));
                                             }
                                         }
                                     }
@@ -1440,7 +1440,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
      */
     public final void chooseNowType() {
         if (nowTypePicker == null) {
-            nowTypePicker = PickerFactory.getInstance().showPicker(this, null, ViewHelper.getInstance().getAddressTypeOptions(), (data, position) -> {
+            nowTypePicker = PickerFactory.getInstance().showPicker(this, null, DictionaryHelper.getInstance().getAddressTypeOptions(), (data, position) -> {
                 CommonDictionaryEntity dictionaryEntity = (CommonDictionaryEntity) tvNowType.getTag();
                 if (dictionaryEntity == null || !TextUtils.equals(dictionaryEntity.getSubCode(), data.getSubCode())) {
                     tvNowType.setText(data.getTypeDesc());
@@ -1488,7 +1488,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
      */
     public final void chooseCensusType() {
         if (censusTypePicker == null) {
-            censusTypePicker = PickerFactory.getInstance().showPicker(this, null, ViewHelper.getInstance().getFlowOptions(), (data, position) -> {
+            censusTypePicker = PickerFactory.getInstance().showPicker(this, null, DictionaryHelper.getInstance().getFlowOptions(), (data, position) -> {
                 CommonDictionaryEntity dictionaryEntity = (CommonDictionaryEntity) tvCensusType.getTag();
                 if (dictionaryEntity == null || !TextUtils.equals(dictionaryEntity.getSubCode(), data.getSubCode())) {
                     tvCensusType.setText(data.getTypeDesc());
@@ -1552,7 +1552,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
             a_2<DoctorEntity> picker = PickerFactory.getInstance().showPicker(this, null, showData,
                     (data, position) -> choose.setChoosedOption(data));
             if (choose.getChooseTag() instanceof String) {
-                int index = ViewHelper.getInstance().indexOfDoctor(showData, (String) choose.getChooseTag());
+                int index = DictionaryHelper.getInstance().indexOfDoctor(showData, (String) choose.getChooseTag());
                 picker.c(index);
             }
             picker.k();
@@ -1797,7 +1797,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
             a_2<CommonDictionaryEntity> picker = PickerFactory.getInstance().showPicker(this, null, showData,
                     (data, position) -> choose.setChoosedOption(data));
             if (choose.getChooseTag() instanceof String) {
-                int index = ViewHelper.getInstance().indexOfDictionaryKey(showData, (String) choose.getChooseTag());
+                int index = DictionaryHelper.getInstance().indexOfDictionaryKey(showData, (String) choose.getChooseTag());
                 picker.c(index);
             }
             picker.k();

@@ -37,7 +37,7 @@ import app.api.HealthDataRepository;
 import app.adapter.ImageSlotAdapter;
 import app.data.model.SwitchState;
 import app.data.widget.PhotoPickPopup;
-import com.dorrerio.hygiene.doctor.utils.FormUtil;
+import app.util.FormUtil;
 import app.util.RecyclerHelper;
 import app.net.ApiRequests;
 
@@ -56,6 +56,10 @@ import org.devio.takephoto.permission.InvokeListener;
 import org.devio.takephoto.permission.PermissionManager;
 import org.devio.takephoto.permission.TakePhotoInvocationHandler;
 import org.devio.takephoto.uitl.TUriParse;
+import app.api.callback.ElderlyUploadCallback;
+import app.api.callback.EvaluationFollowCallback;
+import app.api.callback.FinishOnTipListener;
+import app.api.callback.SaveFollowCallback2;
 
 public class AddEvaluationFollowActivity extends BaseStateLoadingActivity implements ImageSlotAdapter.SlotListener,
         PhotoPickPopup.PhotoPickListener, TakePhoto.TakeResultListener, InvokeListener {
@@ -348,7 +352,7 @@ public class AddEvaluationFollowActivity extends BaseStateLoadingActivity implem
             exitDialog = new TipDialog<>(this);
             exitDialog.setOnOperatClickListener(new FinishOnTipListener(this));
         }
-        exitDialog.showTip(getString(R.string.exit_edit_notice));
+        exitDialog.show(getString(R.string.exit_edit_notice));
     }
 
     public final void fillDefaultValues() {

@@ -53,10 +53,10 @@ import app.api.callback.TraditionalMedicineUploadCallback;
 import app.adapter.ImageSlotAdapter;
 import app.data.model.SwitchState;
 import app.data.widget.PhotoPickPopup;
-import app.lib.main.core.utils.FormUtil;
-import app.lib.main.core.utils.PickerFactory;
+import app.util.FormUtil;
+import app.util.PickerFactory;
 import app.util.RecyclerHelper;
-import app.lib.main.core.utils.ViewHelper;
+import app.util.DictionaryHelper;
 import d.d.a.a;
 
 import java.io.File;
@@ -309,7 +309,7 @@ public class AddTraditionalMedicineFollowActivity extends BaseStateLoadingActivi
             }
             showResult(constitutionEntity, inclinationEntity);
             //健康指导
-            ViewHelper.getInstance().initTagLayout(this, FormUtil.healthCareTypes(), tagMedicineGuide, etOther, entity.getHealthGuidance(), entity.getHealthGuidanceOther());
+            DictionaryHelper.getInstance().initTagLayout(this, FormUtil.healthCareTypes(), tagMedicineGuide, etOther, entity.getHealthGuidance(), entity.getHealthGuidanceOther());
             eovFollowOrganization.setChooseText(FormUtil.emptyIfBlank(entity.getFollowOrgName()));
             eovFollowOrganization.setChooseTag(FormUtil.emptyIfBlank(entity.getFollowOrgId()));
             eovFollowDoctor.setChooseText(FormUtil.emptyIfBlank(entity.getFollowDocName()));
@@ -340,7 +340,7 @@ public class AddTraditionalMedicineFollowActivity extends BaseStateLoadingActivi
         tvFollowDate.setText(TimeUtil.getYMdTime(now));
         tvFollowDate.setTag(now);
         //健康指导
-        ViewHelper.getInstance().initTagLayout(this, FormUtil.healthCareTypes(), tagMedicineGuide, etOther, null, null);
+        DictionaryHelper.getInstance().initTagLayout(this, FormUtil.healthCareTypes(), tagMedicineGuide, etOther, null, null);
         // With a logged-in user, the same user fills both the follow and the input organization
         // and doctor. Without one, these fields stay empty and submit() will ask for them.
         UserEntity entity = UserPrefs.getUser();
@@ -567,7 +567,7 @@ public class AddTraditionalMedicineFollowActivity extends BaseStateLoadingActivi
         followEntity.setInclinationType(inclinationEntity != null ? inclinationEntity.getBodyName() : "");
         followEntity.setInclinationTypeResult(inclinationEntity != null ? inclinationEntity.getResult() : "");
         followEntity.setFollowDate(tvFollowDate.getText().toString());
-        followEntity.setHealthGuidance(ViewHelper.getInstance().getSelectedCodes(tagMedicineGuide));
+        followEntity.setHealthGuidance(DictionaryHelper.getInstance().getSelectedCodes(tagMedicineGuide));
         followEntity.setHealthGuidanceOther(etOther.getText().toString());
         followEntity.setFollowOrgName(eovFollowOrganization.getChooseText().toString());
         followEntity.setFollowOrgId((String) eovFollowOrganization.getChooseTag());
@@ -849,7 +849,7 @@ public class AddTraditionalMedicineFollowActivity extends BaseStateLoadingActivi
             a picker = PickerFactory.getInstance().showPicker(this, null, entities,
                     (item, index) -> optionView.setChoosedOption(item));
             if (optionView.getChooseTag() instanceof String) {
-                int position = ViewHelper.getInstance().findPosition(entities, (String) optionView.getChooseTag());
+                int position = DictionaryHelper.getInstance().findPosition(entities, (String) optionView.getChooseTag());
                 picker.c(position);
             }
             picker.k();

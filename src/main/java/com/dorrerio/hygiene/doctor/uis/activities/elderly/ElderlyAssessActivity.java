@@ -33,7 +33,7 @@ import app.api.callback.DeleteResultCallback;
 import app.api.callback.EvaluationCallback;
 import app.adapter.ImageAdapter;
 import app.data.model.StringHolder;
-import app.health.doctor.client.util.FormUtil;
+import app.util.FormUtil;
 import app.util.RecyclerHelper;
 
 import java.util.ArrayList;
@@ -259,7 +259,7 @@ public class ElderlyAssessActivity extends BaseStateRefreshingActivity {
             tipDialog = new TipDialog<>(this);
             tipDialog.setOnOperatClickListener(new DeleteConfirmListener(this));
         }
-        tipDialog.showTip(content, id);
+        tipDialog.show(content, id);
     }
 
     public final void deleteRecord(String recordId) {

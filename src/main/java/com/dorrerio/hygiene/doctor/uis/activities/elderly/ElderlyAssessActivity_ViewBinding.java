@@ -12,6 +12,8 @@ import butterknife.internal.Utils;
 
 import com.dorrerio.hygiene.doctor.R;
 
+import app.api.callback.AssessClickListener;
+
 /**
  * Binds the ElderlyAssessActivity views and the pre_v_right click. unbind undoes both and may run
  * only once per binding.
@@ -33,7 +35,7 @@ public class ElderlyAssessActivity_ViewBinding implements Unbinder {
     // The view is kept here as well as in the target field, because unbind clears the target
     // fields before it removes the listener.
     preVRightView = view;
-    view.setOnClickListener(new ElderlyAssessRightClickListener(this,target));
+    view.setOnClickListener(new AssessClickListener(this,target));
     target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
     target.tvNo = Utils.findRequiredViewAsType(source, R.id.tv_no, "field 'tvNo'", TextView.class);
     target.tvScore = Utils.findRequiredViewAsType(source, R.id.tv_score, "field 'tvScore'", TextView.class);

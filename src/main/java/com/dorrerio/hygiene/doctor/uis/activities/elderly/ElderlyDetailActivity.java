@@ -24,6 +24,8 @@ import app.util.StatusBarHelper;
 import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 import com.leo.afbaselibrary.utils.BarUtils;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
+import app.api.callback.ElderlyDetailCallback;
+import app.api.callback.SpecialDialogListener;
 
 /**
  * Detail screen for one elderly resident, loaded by the id passed in the "value_1" extra.

@@ -12,6 +12,10 @@ import butterknife.internal.Utils;
 import cn.wj.android.colorcardview.CardView;
 
 import com.dorrerio.hygiene.doctor.R;
+import app.api.callback.DetailClickListener2;
+import app.api.callback.DetailClickListener3;
+import app.api.callback.DetailClickListener1;
+import app.api.callback.ElderlyDetailClickListener;
 
 /**
  * Binds the ElderlyDetailActivity fields and four click targets. unbind reverses them and may run
@@ -46,15 +50,15 @@ public class ElderlyDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_create, "field 'llCreate' and method 'onViewClicked'");
     target.llCreate = Utils.castView(view, R.id.ll_create, "field 'llCreate'", LinearLayout.class);
     llCreateView = view;
-    view.setOnClickListener(new ElderlyDetailCreateClickListener(this,target));
+    view.setOnClickListener(new DetailClickListener2(this, target));
     // tv_detail, tv_assess and tv_follow have no fields in the activity. Their views are kept only
     // so unbind can detach the listeners.
     view = Utils.findRequiredView(source, R.id.tv_detail, "method 'onViewClicked'");
     tvDetailView = view;
-    view.setOnClickListener(new ElderlyDetailDocumentClickListener(this,target));
+    view.setOnClickListener(new DetailClickListener3(this, target));
     view = Utils.findRequiredView(source, R.id.tv_assess, "method 'onViewClicked'");
     tvAssessView = view;
-    view.setOnClickListener(new ElderlyDetailAssessClickListener(this,target));
+    view.setOnClickListener(new DetailClickListener1(this, target));
     view = Utils.findRequiredView(source, R.id.tv_follow, "method 'onViewClicked'");
     tvFollowView = view;
     view.setOnClickListener(new ElderlyDetailClickListener(this,target));

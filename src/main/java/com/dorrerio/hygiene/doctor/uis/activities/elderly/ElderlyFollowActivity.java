@@ -32,7 +32,7 @@ import app.api.callback.ElderlyFollowLoadCallback;
 import app.api.callback.ElderlyFollowPopupListener;
 import app.api.callback.ElderlyFollowTipListener;
 import app.util.DictionaryHelper;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 import app.util.RecyclerHelper;
 
 import app.widget.divider.DividerDecoration;
@@ -254,7 +254,7 @@ public class ElderlyFollowActivity extends BaseStateRefreshingActivity {
         tvNo.setText(String.format("健康档案编号：%s", archiveNo));
         tvTime.setText(TimeUtil.getCompatibleYmd(detail.getFollowDate()));
         // This value is replaced further down by the joined type names.
-        tvCorporeity.setText(DictionaryUtils.emptyIfBlank(detail.getConstitutionalTypeResult()));
+        tvCorporeity.setText(FormUtil.emptyIfBlank(detail.getConstitutionalTypeResult()));
 
         // stringBuilder collects the type names joined by "/". decide collects "type:result" pairs
         // joined by the full-width "；". A type counts only when both its name and its result are
@@ -301,12 +301,12 @@ public class ElderlyFollowActivity extends BaseStateRefreshingActivity {
 
         // Guidance text is built from the healthCareTypes dictionary names for the stored guidance
         // value, plus the free-text "other" value.
-        tvGuide.setText(DictionaryHelper.getInstance().joinNamesBySeparator(DictionaryUtils.healthCareTypes(),
+        tvGuide.setText(DictionaryHelper.getInstance().joinNamesBySeparator(FormUtil.healthCareTypes(),
                 detail.getHealthGuidance(), detail.getHealthGuidanceOther()));
-        tvFollowDoctor.setText(DictionaryUtils.emptyIfBlank(detail.getFollowDocName()));
-        tvFollowOrg.setText(DictionaryUtils.emptyIfBlank(detail.getFollowOrgName()));
-        tvEnteringDoctor.setText(DictionaryUtils.emptyIfBlank(detail.getInputDocName()));
-        tvEnteringOrg.setText(DictionaryUtils.emptyIfBlank(detail.getInputOrgName()));
+        tvFollowDoctor.setText(FormUtil.emptyIfBlank(detail.getFollowDocName()));
+        tvFollowOrg.setText(FormUtil.emptyIfBlank(detail.getFollowOrgName()));
+        tvEnteringDoctor.setText(FormUtil.emptyIfBlank(detail.getInputDocName()));
+        tvEnteringOrg.setText(FormUtil.emptyIfBlank(detail.getInputOrgName()));
         tvNextFollow.setText(TimeUtil.getCompatibleYmd(detail.getNextFollowDate()));
 
     }
@@ -328,231 +328,231 @@ public class ElderlyFollowActivity extends BaseStateRefreshingActivity {
                     Integer score = null;
                     if (!TextUtils.isEmpty(followEntity.getEnergy())) {
                         // The stored answer is shifted up by one: "0" becomes 1 and "4" becomes 5.
-                        score = DictionaryUtils.parseIntSafe(followEntity.getEnergy()) + 1;
+                        score = FormUtil.parseIntSafe(followEntity.getEnergy()) + 1;
                     }
                     subjectEntity.setScore(score);
                     break;
                 case 1:
                     Integer score1 = null;
                     if (!TextUtils.isEmpty(followEntity.getTired())) {
-                        score1 = DictionaryUtils.parseIntSafe(followEntity.getTired()) + 1;
+                        score1 = FormUtil.parseIntSafe(followEntity.getTired()) + 1;
                     }
                     subjectEntity.setScore(score1);
                     break;
                 case 2:
                     Integer score2 = null;
                     if (!TextUtils.isEmpty(followEntity.getBreath())) {
-                        score2 = DictionaryUtils.parseIntSafe(followEntity.getBreath()) + 1;
+                        score2 = FormUtil.parseIntSafe(followEntity.getBreath()) + 1;
                     }
                     subjectEntity.setScore(score2);
                     break;
                 case 3:
                     Integer score3 = null;
                     if (!TextUtils.isEmpty(followEntity.getSound())) {
-                        score3 = DictionaryUtils.parseIntSafe(followEntity.getSound()) + 1;
+                        score3 = FormUtil.parseIntSafe(followEntity.getSound()) + 1;
                     }
                     subjectEntity.setScore(score3);
                     break;
                 case 4:
                     Integer score4 = null;
                     if (!TextUtils.isEmpty(followEntity.getMood())) {
-                        score4 = DictionaryUtils.parseIntSafe(followEntity.getMood()) + 1;
+                        score4 = FormUtil.parseIntSafe(followEntity.getMood()) + 1;
                     }
                     subjectEntity.setScore(score4);
                     break;
                 case 5:
                     Integer score5 = null;
                     if (!TextUtils.isEmpty(followEntity.getSpirit())) {
-                        score5 = DictionaryUtils.parseIntSafe(followEntity.getSpirit()) + 1;
+                        score5 = FormUtil.parseIntSafe(followEntity.getSpirit()) + 1;
                     }
                     subjectEntity.setScore(score5);
                     break;
                 case 6:
                     Integer score6 = null;
                     if (!TextUtils.isEmpty(followEntity.getLose())) {
-                        score6 = DictionaryUtils.parseIntSafe(followEntity.getLose()) + 1;
+                        score6 = FormUtil.parseIntSafe(followEntity.getLose()) + 1;
                     }
                     subjectEntity.setScore(score6);
                     break;
                 case 7:
                     Integer score7 = null;
                     if (!TextUtils.isEmpty(followEntity.getEasyFear())) {
-                        score7 = DictionaryUtils.parseIntSafe(followEntity.getEasyFear()) + 1;
+                        score7 = FormUtil.parseIntSafe(followEntity.getEasyFear()) + 1;
                     }
                     subjectEntity.setScore(score7);
                     break;
                 case 8:
                     Integer score8 = null;
                     if (!TextUtils.isEmpty(followEntity.getOverWeight())) {
-                        score8 = DictionaryUtils.parseIntSafe(followEntity.getOverWeight()) + 1;
+                        score8 = FormUtil.parseIntSafe(followEntity.getOverWeight()) + 1;
                     }
                     subjectEntity.setScore(score8);
                     break;
                 case 9:
                     Integer score9 = null;
                     if (!TextUtils.isEmpty(followEntity.getDryEyes())) {
-                        score9 = DictionaryUtils.parseIntSafe(followEntity.getDryEyes()) + 1;
+                        score9 = FormUtil.parseIntSafe(followEntity.getDryEyes()) + 1;
                     }
                     subjectEntity.setScore(score9);
                     break;
                 case 10:
                     Integer score10 = null;
                     if (!TextUtils.isEmpty(followEntity.getHandsFeetCool())) {
-                        score10 = DictionaryUtils.parseIntSafe(followEntity.getHandsFeetCool()) + 1;
+                        score10 = FormUtil.parseIntSafe(followEntity.getHandsFeetCool()) + 1;
                     }
                     subjectEntity.setScore(score10);
                     break;
                 case 11:
                     Integer score11 = null;
                     if (!TextUtils.isEmpty(followEntity.getUpperAbdomenBackKnee())) {
-                        score11 = DictionaryUtils.parseIntSafe(followEntity.getUpperAbdomenBackKnee()) + 1;
+                        score11 = FormUtil.parseIntSafe(followEntity.getUpperAbdomenBackKnee()) + 1;
                     }
                     subjectEntity.setScore(score11);
                     break;
                 case 12:
                     Integer score12 = null;
                     if (!TextUtils.isEmpty(followEntity.getColdResistant())) {
-                        score12 = DictionaryUtils.parseIntSafe(followEntity.getColdResistant()) + 1;
+                        score12 = FormUtil.parseIntSafe(followEntity.getColdResistant()) + 1;
                     }
                     subjectEntity.setScore(score12);
                     break;
                 case 13:
                     Integer score13 = null;
                     if (!TextUtils.isEmpty(followEntity.getEasyCold())) {
-                        score13 = DictionaryUtils.parseIntSafe(followEntity.getEasyCold()) + 1;
+                        score13 = FormUtil.parseIntSafe(followEntity.getEasyCold()) + 1;
                     }
                     subjectEntity.setScore(score13);
                     break;
                 case 14:
                     Integer score14 = null;
                     if (!TextUtils.isEmpty(followEntity.getRunnyNose())) {
-                        score14 = DictionaryUtils.parseIntSafe(followEntity.getRunnyNose()) + 1;
+                        score14 = FormUtil.parseIntSafe(followEntity.getRunnyNose()) + 1;
                     }
                     subjectEntity.setScore(score14);
                     break;
                 case 15:
                     Integer score15 = null;
                     if (!TextUtils.isEmpty(followEntity.getStickyMouthSnore())) {
-                        score15 = DictionaryUtils.parseIntSafe(followEntity.getStickyMouthSnore()) + 1;
+                        score15 = FormUtil.parseIntSafe(followEntity.getStickyMouthSnore()) + 1;
                     }
                     subjectEntity.setScore(score15);
                     break;
                 case 16:
                     Integer score16 = null;
                     if (!TextUtils.isEmpty(followEntity.getEasyAllergy())) {
-                        score16 = DictionaryUtils.parseIntSafe(followEntity.getEasyAllergy()) + 1;
+                        score16 = FormUtil.parseIntSafe(followEntity.getEasyAllergy()) + 1;
                     }
                     subjectEntity.setScore(score16);
                     break;
                 case 17:
                     Integer score17 = null;
                     if (!TextUtils.isEmpty(followEntity.getEasyUrticaria())) {
-                        score17 = DictionaryUtils.parseIntSafe(followEntity.getEasyUrticaria()) + 1;
+                        score17 = FormUtil.parseIntSafe(followEntity.getEasyUrticaria()) + 1;
                     }
                     subjectEntity.setScore(score17);
                     break;
                 case 18:
                     Integer score18 = null;
                     if (!TextUtils.isEmpty(followEntity.getCyanosis())) {
-                        score18 = DictionaryUtils.parseIntSafe(followEntity.getCyanosis()) + 1;
+                        score18 = FormUtil.parseIntSafe(followEntity.getCyanosis()) + 1;
                     }
                     subjectEntity.setScore(score18);
                     break;
                 case 19:
                     Integer score19 = null;
                     if (!TextUtils.isEmpty(followEntity.getEasyScratch())) {
-                        score19 = DictionaryUtils.parseIntSafe(followEntity.getEasyScratch()) + 1;
+                        score19 = FormUtil.parseIntSafe(followEntity.getEasyScratch()) + 1;
                     }
                     subjectEntity.setScore(score19);
                     break;
                 case 20:
                     Integer score20 = null;
                     if (!TextUtils.isEmpty(followEntity.getDrySkinLips())) {
-                        score20 = DictionaryUtils.parseIntSafe(followEntity.getDrySkinLips()) + 1;
+                        score20 = FormUtil.parseIntSafe(followEntity.getDrySkinLips()) + 1;
                     }
                     subjectEntity.setScore(score20);
                     break;
                 case 21:
                     Integer score21 = null;
                     if (!TextUtils.isEmpty(followEntity.getLimbNumbness())) {
-                        score21 = DictionaryUtils.parseIntSafe(followEntity.getLimbNumbness()) + 1;
+                        score21 = FormUtil.parseIntSafe(followEntity.getLimbNumbness()) + 1;
                     }
                     subjectEntity.setScore(score21);
                     break;
                 case 22:
                     Integer score22 = null;
                     if (!TextUtils.isEmpty(followEntity.getGreasy())) {
-                        score22 = DictionaryUtils.parseIntSafe(followEntity.getGreasy()) + 1;
+                        score22 = FormUtil.parseIntSafe(followEntity.getGreasy()) + 1;
                     }
                     subjectEntity.setScore(score22);
                     break;
                 case 23:
                     Integer score23 = null;
                     if (!TextUtils.isEmpty(followEntity.getComplexion())) {
-                        score23 = DictionaryUtils.parseIntSafe(followEntity.getComplexion()) + 1;
+                        score23 = FormUtil.parseIntSafe(followEntity.getComplexion()) + 1;
                     }
                     subjectEntity.setScore(score23);
                     break;
                 case 24:
                     Integer score24 = null;
                     if (!TextUtils.isEmpty(followEntity.getSkinEczema())) {
-                        score24 = DictionaryUtils.parseIntSafe(followEntity.getSkinEczema()) + 1;
+                        score24 = FormUtil.parseIntSafe(followEntity.getSkinEczema()) + 1;
                     }
                     subjectEntity.setScore(score24);
                     break;
                 case 25:
                     Integer score25 = null;
                     if (!TextUtils.isEmpty(followEntity.getThirst())) {
-                        score25 = DictionaryUtils.parseIntSafe(followEntity.getThirst()) + 1;
+                        score25 = FormUtil.parseIntSafe(followEntity.getThirst()) + 1;
                     }
                     subjectEntity.setScore(score25);
                     break;
                 case 26:
                     Integer score26 = null;
                     if (!TextUtils.isEmpty(followEntity.getHalitosis())) {
-                        score26 = DictionaryUtils.parseIntSafe(followEntity.getHalitosis()) + 1;
+                        score26 = FormUtil.parseIntSafe(followEntity.getHalitosis()) + 1;
                     }
                     subjectEntity.setScore(score26);
                     break;
                 case 27:
                     Integer score27 = null;
                     if (!TextUtils.isEmpty(followEntity.getBellyFat())) {
-                        score27 = DictionaryUtils.parseIntSafe(followEntity.getBellyFat()) + 1;
+                        score27 = FormUtil.parseIntSafe(followEntity.getBellyFat()) + 1;
                     }
                     subjectEntity.setScore(score27);
                     break;
                 case 28:
                     Integer score28 = null;
                     if (!TextUtils.isEmpty(followEntity.getNotLikeColdFood())) {
-                        score28 = DictionaryUtils.parseIntSafe(followEntity.getNotLikeColdFood()) + 1;
+                        score28 = FormUtil.parseIntSafe(followEntity.getNotLikeColdFood()) + 1;
                     }
                     subjectEntity.setScore(score28);
                     break;
                 case 29:
                     Integer score29 = null;
                     if (!TextUtils.isEmpty(followEntity.getShitStickyNotWell())) {
-                        score29 = DictionaryUtils.parseIntSafe(followEntity.getShitStickyNotWell()) + 1;
+                        score29 = FormUtil.parseIntSafe(followEntity.getShitStickyNotWell()) + 1;
                     }
                     subjectEntity.setScore(score29);
                     break;
                 case 30:
                     Integer score30 = null;
                     if (!TextUtils.isEmpty(followEntity.getDryStool())) {
-                        score30 = DictionaryUtils.parseIntSafe(followEntity.getDryStool()) + 1;
+                        score30 = FormUtil.parseIntSafe(followEntity.getDryStool()) + 1;
                     }
                     subjectEntity.setScore(score30);
                     break;
                 case 31:
                     Integer score31 = null;
                     if (!TextUtils.isEmpty(followEntity.getTongueGreasy())) {
-                        score31 = DictionaryUtils.parseIntSafe(followEntity.getTongueGreasy()) + 1;
+                        score31 = FormUtil.parseIntSafe(followEntity.getTongueGreasy()) + 1;
                     }
                     subjectEntity.setScore(score31);
                     break;
                 case 32:
                     Integer score32 = null;
                     if (!TextUtils.isEmpty(followEntity.getHypoglossisVeinSiltViolet())) {
-                        score32 = DictionaryUtils.parseIntSafe(followEntity.getHypoglossisVeinSiltViolet()) + 1;
+                        score32 = FormUtil.parseIntSafe(followEntity.getHypoglossisVeinSiltViolet()) + 1;
                     }
                     subjectEntity.setScore(score32);
                     break;
@@ -638,11 +638,11 @@ public class ElderlyFollowActivity extends BaseStateRefreshingActivity {
         if (operatePop == null) {
             operatePop = new TopRightOperatePop<>(this, false);
             operatePop.setOnOperateClickListener(new ElderlyFollowPopupListener(this));
-            operatePop.setOnDismissListener(() -> DictionaryUtils.setWindowAlpha(ElderlyFollowActivity.this, 1.0f));
+            operatePop.setOnDismissListener(() -> FormUtil.setWindowAlpha(ElderlyFollowActivity.this, 1.0f));
         }
         // The popup is anchored to the operate entry and receives the record id for the chosen
         // action.
         operatePop.showAtAnchor(preVRight, targetId);
-        DictionaryUtils.setWindowAlpha(this, 0.55f);
+        FormUtil.setWindowAlpha(this, 0.55f);
     }
 }

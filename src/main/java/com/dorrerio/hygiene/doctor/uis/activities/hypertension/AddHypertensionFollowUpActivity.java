@@ -75,8 +75,8 @@ import app.data.widget.PhotoPickPopup;
 import app.data.model.SwitchState;
 import app.util.DictionaryHelper;
 import app.util.KeyboardUtil;
-import app.doctor.client.core.utils.PickerFactory;
-import app.util.DictionaryUtils;
+import app.util.PickerFactory;
+import app.util.FormUtil;
 import app.util.RecyclerHelper;
 import app.net.ApiRequests;
 
@@ -227,14 +227,14 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
         switch (view.getId()) {
             case R.id.xjg_unit:
                 //血肌酐单位选择
-                showUnitPicker(DictionaryUtils.bloodSugarUnits(), xjgUnitNum);
+                showUnitPicker(FormUtil.bloodSugarUnits(), xjgUnitNum);
                 break;
             case R.id.tv_copy_last_follow_record:
                 //自动复制最近一次状态
                 copyLastFollowRecord();
                 break;
             case R.id.ll_change_date:
-                DictionaryUtils.showDatePicker(this, tvChangeDate, "请选择转诊时间", false);
+                FormUtil.showDatePicker(this, tvChangeDate, "请选择转诊时间", false);
                 break;
             case R.id.tv_change_yes:
                 //转诊
@@ -284,17 +284,17 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
                 queryDoctorsByOrg();
                 break;
             case R.id.eov_card:
-                showOptionPicker(DictionaryUtils.contactMethods(), eovWay);
+                showOptionPicker(FormUtil.contactMethods(), eovWay);
                 break;
             case R.id.ll_set_date:
                 //下次随访时间
-                DictionaryUtils.showDatePickerInRange(this, tvFollowNext, "请选择下次随访时间",
+                FormUtil.showDatePickerInRange(this, tvFollowNext, "请选择下次随访时间",
                         tvFollowDate.getTag() instanceof Long ? (long) tvFollowDate.getTag() : 0L,
                         0L);
                 break;
             case R.id.ll_follow_date:
                 //随访时间
-                DictionaryUtils.showDatePickerInRange(this, tvFollowDate, "请选择随访时间",
+                FormUtil.showDatePickerInRange(this, tvFollowDate, "请选择随访时间",
                         usePastHistory ? getIntent().getLongExtra("value_8", 0)
                                 : getIntent().getLongExtra("value_9", 0) + 24 * 60 * 60 * 1000,
                         System.currentTimeMillis());
@@ -419,13 +419,13 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
         etYaoWei.setFilters(new InputFilter[]{waistFilter, new InputFilter.LengthFilter(5)});
         // These watchers check the ranges while typing. submitFollowUp repeats the same bounds and
         // messages, so both places must change together.
-        DictionaryUtils.setFloatRangeWatcher(etBloodSs, 1, "血压收缩压不能小于1mmHg", 250f, "血压收缩压不能大于250mmHg");
-        DictionaryUtils.setFloatRangeWatcher(etBloodSz, 1, "血压舒张压不能小于1mmHg", 200f, "血压舒张压不能大于200mmHg");
-        DictionaryUtils.setFloatRangeWatcher(etHeart, 0, "心率最小为0次/分钟", 300f, "心率最大为300次/分钟");
-        DictionaryUtils.setFloatRangeWatcher(etHeight, 30, "身高最小为30cm", 300f, "身高最大为300cm");
-        DictionaryUtils.setFloatRangeWatcher(etWeight, 1, "体重最小为1kg", 500f, "体重最大为500kg");
-        DictionaryUtils.setFloatRangeWatcher(etYaoWei, 1, "腰围最小为1cm", 999.9f, "腰围最大为999.9cm");
-        DictionaryUtils.setFloatRangeWatcher(etSmokeAge, 0, "吸烟年龄最小为0", 300f, "吸烟年龄最大为300");
+        FormUtil.setFloatRangeWatcher(etBloodSs, 1, "血压收缩压不能小于1mmHg", 250f, "血压收缩压不能大于250mmHg");
+        FormUtil.setFloatRangeWatcher(etBloodSz, 1, "血压舒张压不能小于1mmHg", 200f, "血压舒张压不能大于200mmHg");
+        FormUtil.setFloatRangeWatcher(etHeart, 0, "心率最小为0次/分钟", 300f, "心率最大为300次/分钟");
+        FormUtil.setFloatRangeWatcher(etHeight, 30, "身高最小为30cm", 300f, "身高最大为300cm");
+        FormUtil.setFloatRangeWatcher(etWeight, 1, "体重最小为1kg", 500f, "体重最大为500kg");
+        FormUtil.setFloatRangeWatcher(etYaoWei, 1, "腰围最小为1cm", 999.9f, "腰围最大为999.9cm");
+        FormUtil.setFloatRangeWatcher(etSmokeAge, 0, "吸烟年龄最小为0", 300f, "吸烟年龄最大为300");
     }
 
     /**
@@ -583,7 +583,7 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
             }
 
 
-            final CommonDictionaryEntity way = DictionaryUtils.findEntityByUniqueKey(detailsEntity.getInterviewType() + "", DictionaryUtils.contactMethods());
+            final CommonDictionaryEntity way = FormUtil.findEntityByUniqueKey(detailsEntity.getInterviewType() + "", FormUtil.contactMethods());
             if (!isCopy) {
                 eovWay.setChooseText(way == null ? "" : way.getTypeDesc());
                 eovWay.setChooseTag(detailsEntity.getInterviewType() + "");
@@ -624,7 +624,7 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
             etWeight.setText(detailsEntity.getWeight());
             etBmi.setText(detailsEntity.getBmi());
             etYaoWei.setText(detailsEntity.getWaist());
-            etSmokeAge.setText(DictionaryUtils.emptyIfBlank(detailsEntity.getSmokingAge()));
+            etSmokeAge.setText(FormUtil.emptyIfBlank(detailsEntity.getSmokingAge()));
 
             lifeGuidanceString = followRecord.getLifeGuidDesc();
             DictionaryHelper.getInstance().setupStringTags(this, lifeGuidances, tagShfs, lifeGuidanceString);
@@ -632,15 +632,15 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
             DictionaryHelper.getInstance().setupOptionTags(this, dictEntity.getSmokeLatestList(), tagSmokeLatest, null,
                     detailsEntity.getIsSmokeInSevenDays(), null);
 
-            DictionaryHelper.getInstance().setupSmokeTags(this, DictionaryUtils.smokingStatuses(), tagSmoke, llSmokeLatest,
+            DictionaryHelper.getInstance().setupSmokeTags(this, FormUtil.smokingStatuses(), tagSmoke, llSmokeLatest,
                     llSmokeAge, detailsEntity.getIsSmoke());
 
 
             etHeart.setText(detailsEntity.getHeartRateTimes());
 
-            setupTagFlow(DictionaryUtils.checkupTypes(), assistAdapter, tagAssist, detailsEntity.getSuppleExam());
+            setupTagFlow(FormUtil.checkupTypes(), assistAdapter, tagAssist, detailsEntity.getSuppleExam());
 
-            if (DictionaryUtils.isNotEmpty(detailsEntity.getDrugRequestList())) {
+            if (FormUtil.isNotEmpty(detailsEntity.getDrugRequestList())) {
                 for (HypertensionFollowDetailsEntity.DrugRequestListBean bean : detailsEntity.getDrugRequestList()) {
 
                     // Type 2 rows go to the current medication list and type 3 rows to this
@@ -763,7 +763,7 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
             }
             if (requireCr) {
                 notSure.setChecked(followRecord.isSerumCreatinineIndistinct());
-                xjgUnitNum.setText(DictionaryUtils.convertGlucoseUnit(followRecord.getSerumCreatinineUnit(), true));
+                xjgUnitNum.setText(FormUtil.convertGlucoseUnit(followRecord.getSerumCreatinineUnit(), true));
                 etXjgVal.setText(followRecord.getSerumCreatinineValues());
                 refreshBloodCreatinineInput();
             }
@@ -847,12 +847,12 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
         DictionaryHelper.getInstance().setupStringTags(this, lifeGuidances, tagShfs, lifeGuidanceString);
         DictionaryHelper.getInstance().setupOptionTags(this, dictEntity.getSmokeLatestList(), tagSmokeLatest, null, null, null);
         // Smoking status starts with code "1" selected.
-        DictionaryHelper.getInstance().setupSmokeTags(this, DictionaryUtils.smokingStatuses(), tagSmoke, llSmokeLatest,
+        DictionaryHelper.getInstance().setupSmokeTags(this, FormUtil.smokingStatuses(), tagSmoke, llSmokeLatest,
                 llSmokeAge, "1");
 
         setupSmokeSelectListener();
 
-        setupTagFlow(DictionaryUtils.checkupTypes(), assistAdapter, tagAssist, "");
+        setupTagFlow(FormUtil.checkupTypes(), assistAdapter, tagAssist, "");
 
         DictionaryHelper.getInstance().setupOptionTags(this, dictEntity.getChangeReasons(), tagChageReason, etChageReason,
                 null, null);
@@ -915,7 +915,7 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
             tagFlow.setOnTagClickListener(new TagSelectListener(this, tagFlow, checkIndex));
             adapter = new ChosenTagAdapter(this, options);
 
-            adapter.a(DictionaryUtils.findCommonIndices(options, selectCodes));
+            adapter.a(FormUtil.findCommonIndices(options, selectCodes));
 
             tagFlow.setAdapter(adapter);
         }
@@ -1038,7 +1038,7 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
         }
 
         if (llSymptom.getVisibility() == View.VISIBLE)
-            if (DictionaryUtils.isCollectionEmpty(tagSymptom.getSelectedList())) {
+            if (FormUtil.isCollectionEmpty(tagSymptom.getSelectedList())) {
                 showToast("请选择既往史");
                 return;
             }
@@ -1050,7 +1050,7 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
                     selectList.add(bean);
             }
 
-            if (DictionaryUtils.isCollectionEmpty(selectList)) {
+            if (FormUtil.isCollectionEmpty(selectList)) {
                 showToast("请选择新发合并症");
                 return;
             }
@@ -1068,7 +1068,7 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
         if (bloodCreatinineWrap.getVisibility() == View.VISIBLE) {
             boolean require;
             if (usePastHistory)
-                require = DictionaryUtils.joinSelectedSubCodes(tagSymptom, dictEntity.getAnamnesisList()).contains("ZZ0001.1_13");
+                require = FormUtil.joinSelectedSubCodes(tagSymptom, dictEntity.getAnamnesisList()).contains("ZZ0001.1_13");
             else {
 
                 List<HypertensionFollowDetailsEntity.NewComPlicationsInfoRequestListBean> selectList = new ArrayList<>();
@@ -1083,71 +1083,71 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
                 // With not-sure checked the value may be empty. The value, unit and flag are still
                 // written to the record either way.
                 if (!notSure.isChecked()) {
-                    if (DictionaryUtils.isTextEmpty(etXjgVal)) {
+                    if (FormUtil.isTextEmpty(etXjgVal)) {
                         showToast("血肌酐必须填写");
                         return;
                     }
                 }
-                followRecord.setSerumCreatinineValues(DictionaryUtils.trimmedText(etXjgVal));
+                followRecord.setSerumCreatinineValues(FormUtil.trimmedText(etXjgVal));
                 // The unit is kept on screen as its display name and converted back to a code
                 // here.
-                followRecord.setSerumCreatinineUnit(DictionaryUtils.convertGlucoseUnit(DictionaryUtils.textOf(xjgUnitNum), false));
+                followRecord.setSerumCreatinineUnit(FormUtil.convertGlucoseUnit(FormUtil.textOf(xjgUnitNum), false));
                 followRecord.setSerumCreatinineIndistinct(notSure.isChecked());
             }
         }
 
         // Range checks run before the emptiness checks below. validateFloatRange returns true when
         // a check fails, and the caller then stops.
-        if (DictionaryUtils.validateFloatRange(etBloodSs, 1, "血压收缩压不能小于1mmHg", 250f, "血压收缩压不能大于250mmHg")) {
+        if (FormUtil.validateFloatRange(etBloodSs, 1, "血压收缩压不能小于1mmHg", 250f, "血压收缩压不能大于250mmHg")) {
             return;
         }
-        if (DictionaryUtils.validateFloatRange(etBloodSz, 1, "血压舒张压不能小于1mmHg", 200f, "血压舒张压不能大于200mmHg")) {
+        if (FormUtil.validateFloatRange(etBloodSz, 1, "血压舒张压不能小于1mmHg", 200f, "血压舒张压不能大于200mmHg")) {
             return;
         }
-        if (DictionaryUtils.validateFloatRange(etHeart, 0, "心率最小为0次/分钟", 300f, "心率最大为300次/分钟")) {
+        if (FormUtil.validateFloatRange(etHeart, 0, "心率最小为0次/分钟", 300f, "心率最大为300次/分钟")) {
             return;
         }
-        if (DictionaryUtils.validateFloatRange(etHeight, 30, "身高最小为30cm", 300f, "身高最大为300cm")) {
+        if (FormUtil.validateFloatRange(etHeight, 30, "身高最小为30cm", 300f, "身高最大为300cm")) {
             return;
         }
-        if (DictionaryUtils.validateFloatRange(etWeight, 1, "体重最小为1kg", 500f, "体重最大为500kg")) {
-            return;
-        }
-
-        if (DictionaryUtils.validateFloatRange(etYaoWei, 1, "腰围最小为1cm", 999.9f, "腰围最大为999.9cm")) {
+        if (FormUtil.validateFloatRange(etWeight, 1, "体重最小为1kg", 500f, "体重最大为500kg")) {
             return;
         }
 
-        if (DictionaryUtils.isCollectionEmpty(tagSmoke.getSelectedList())) {
+        if (FormUtil.validateFloatRange(etYaoWei, 1, "腰围最小为1cm", 999.9f, "腰围最大为999.9cm")) {
+            return;
+        }
+
+        if (FormUtil.isCollectionEmpty(tagSmoke.getSelectedList())) {
             showToast("请选择是否吸烟");
             return;
         }
 
-        if (DictionaryUtils.validateFloatRange(etSmokeAge, 0, "吸烟年龄最小为0", 300f, "吸烟年龄最大为300")) {
+        if (FormUtil.validateFloatRange(etSmokeAge, 0, "吸烟年龄最小为0", 300f, "吸烟年龄最大为300")) {
             return;
         }
 
-        if (DictionaryUtils.isTextEmpty(etBloodSs)) {
+        if (FormUtil.isTextEmpty(etBloodSs)) {
             showToast("请输入血压收缩压");
             return;
         }
-        if (DictionaryUtils.isTextEmpty(etBloodSz)) {
+        if (FormUtil.isTextEmpty(etBloodSz)) {
             showToast("请输入血压舒张压");
             return;
         }
-        if (DictionaryUtils.isTextEmpty(etHeart)) {
+        if (FormUtil.isTextEmpty(etHeart)) {
             showToast("请输入心率");
             return;
         }
-        if (DictionaryUtils.isTextEmpty(etHeight)) {
+        if (FormUtil.isTextEmpty(etHeight)) {
             showToast("请输入身高");
             return;
         }
-        if (DictionaryUtils.isTextEmpty(etWeight)) {
+        if (FormUtil.isTextEmpty(etWeight)) {
             showToast("请输入体重");
             return;
         }
-        if (DictionaryUtils.isTextEmpty(etYaoWei)) {
+        if (FormUtil.isTextEmpty(etYaoWei)) {
             showToast("请输入腰围");
             return;
         }
@@ -1179,14 +1179,14 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
         followRecord.setInterviewType(Integer.parseInt((String) eovWay.getChooseTag()));
         followRecord.setSystolicPressure(etBloodSs.getText().toString());
         followRecord.setDiastolicPressure(etBloodSz.getText().toString());
-        followRecord.setHeight(DictionaryUtils.trimmedText(etHeight));
-        followRecord.setWeight(DictionaryUtils.trimmedText(etWeight));
+        followRecord.setHeight(FormUtil.trimmedText(etHeight));
+        followRecord.setWeight(FormUtil.trimmedText(etWeight));
 
-        followRecord.setWaist(DictionaryUtils.trimmedText(etYaoWei));
+        followRecord.setWaist(FormUtil.trimmedText(etYaoWei));
         followRecord.setHeartRateTimes(etHeart.getText().toString());
 
         if (usePastHistory) {
-            followRecord.setPastHistory(DictionaryUtils.joinSelectedSubCodes(tagSymptom, dictEntity.getAnamnesisList()));
+            followRecord.setPastHistory(FormUtil.joinSelectedSubCodes(tagSymptom, dictEntity.getAnamnesisList()));
         } else {
             List<HypertensionFollowDetailsEntity.NewComPlicationsInfoRequestListBean> selectList = new ArrayList<>();
             for (HypertensionFollowDetailsEntity.NewComPlicationsInfoRequestListBean bean : complicationList) {
@@ -1210,39 +1210,39 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
         // Smoking age is required only while its row is shown. The range check above has already
         // run on whatever text is present.
         if (llSmokeAge.getVisibility() == View.VISIBLE) {
-            if (DictionaryUtils.isTextEmpty(etSmokeAge)) {
+            if (FormUtil.isTextEmpty(etSmokeAge)) {
                 showToast("请输入几岁开始吸烟");
                 return;
             } else {
-                followRecord.setSmokingAge(DictionaryUtils.trimmedText(etSmokeAge));
+                followRecord.setSmokingAge(FormUtil.trimmedText(etSmokeAge));
             }
         } else {
             followRecord.setSmokingAge("");
         }
 
-        if (DictionaryUtils.isCollectionEmpty(tagAssist.getSelectedList())) {
+        if (FormUtil.isCollectionEmpty(tagAssist.getSelectedList())) {
             showToast("请选择辅助检查");
             return;
         }
 
-        followRecord.setSuppleExam(DictionaryUtils.joinSelectedSubCodes(tagAssist, DictionaryUtils.checkupTypes()));
+        followRecord.setSuppleExam(FormUtil.joinSelectedSubCodes(tagAssist, FormUtil.checkupTypes()));
 
         if (tvUserMedicationMust.getVisibility() == View.VISIBLE) {
-            if (DictionaryUtils.isCollectionEmpty(useMedicineList)) {
+            if (FormUtil.isCollectionEmpty(useMedicineList)) {
                 showToast("请选择目前用药情况");
                 return;
             }
         }
 
 
-        if (DictionaryUtils.isCollectionEmpty(tagZhengDuan.getSelectedList())) {
+        if (FormUtil.isCollectionEmpty(tagZhengDuan.getSelectedList())) {
             showToast("请选择检查诊断");
             return;
         } else {
             followRecord.setDiag(DictionaryHelper.getInstance().getSelectedCodes(tagZhengDuan));
 
             if (etZhengduanOther.getVisibility() == View.VISIBLE) {
-                if (DictionaryUtils.isTextEmpty(etZhengduanOther)) {
+                if (FormUtil.isTextEmpty(etZhengduanOther)) {
                     showToast("请输入检查诊断其他");
                     return;
                 }
@@ -1251,7 +1251,7 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
             followRecord.setDiagOtherVal(etZhengduanOther.getText().toString());
         }
         //shfs_array:生活方式
-        if (DictionaryUtils.isCollectionEmpty(tagShfs.getSelectedList())) {
+        if (FormUtil.isCollectionEmpty(tagShfs.getSelectedList())) {
             showToast("请选择生活方式指导");
             return;
         } else {
@@ -1277,16 +1277,16 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
         // are split again by drug type.
         List<HypertensionFollowDetailsEntity.DrugRequestListBean> drugRequestListBeanList = new ArrayList<>();
         if (tvThisMedicationMust.getVisibility() == View.VISIBLE) {
-            if (DictionaryUtils.isCollectionEmpty(thisMedicineList)) {
+            if (FormUtil.isCollectionEmpty(thisMedicineList)) {
                 showToast("请添加此次药物治疗");
                 return;
             }
         }
-        if (DictionaryUtils.isNotEmpty(thisMedicineList)) {
+        if (FormUtil.isNotEmpty(thisMedicineList)) {
             drugRequestListBeanList.addAll(thisMedicineList);
         }
 
-        if (DictionaryUtils.isNotEmpty(useMedicineList)) {
+        if (FormUtil.isNotEmpty(useMedicineList)) {
             drugRequestListBeanList.addAll(useMedicineList);
         }
 
@@ -1303,20 +1303,20 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
             followRecord.setIsReferral(1);
             followRecord.setReferralOrgOrOrgLevel(etChangeSubject.getText().toString());
 
-            if (DictionaryUtils.isCollectionEmpty(tagChageReason.getSelectedList())) {
+            if (FormUtil.isCollectionEmpty(tagChageReason.getSelectedList())) {
                 showToast("请选择转诊原因");
                 return;
             }
             followRecord.setReferralReason(DictionaryHelper.getInstance().getSelectedCodes(tagChageReason));
 
             if (etChageReason.getVisibility() == View.VISIBLE) {
-                if (DictionaryUtils.isTextEmpty(etChageReason)) {
+                if (FormUtil.isTextEmpty(etChageReason)) {
                     showToast("请输入其他转诊原因");
                     return;
                 }
             }
 
-            followRecord.setReferralReasonOther(DictionaryUtils.trimmedText(etChageReason));
+            followRecord.setReferralReasonOther(FormUtil.trimmedText(etChageReason));
             followRecord.setReferralBackFollowDate(tvChangeDate.getText().toString());
 
         } else {
@@ -1386,7 +1386,7 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
             thisTipDialog = new TipDialog<>(this);
             thisTipDialog.setOnOperatClickListener(new FollowUpTipListener(this));
         }
-        thisTipDialog.showTip(getString(R.string.exit_edit_notice));
+        thisTipDialog.show(getString(R.string.exit_edit_notice));
     }
 
 
@@ -1570,7 +1570,7 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
             // the life guidance tag at index 3 follows the selected smoking status
             Integer smokeGuidance = 3;
             if (selectPositions.size() > 0) {
-                ArrayList<CommonDictionaryEntity> statuses = DictionaryUtils.smokingStatuses();
+                ArrayList<CommonDictionaryEntity> statuses = FormUtil.smokingStatuses();
                 for (Object position : selectPositions) {
                     String subCode = statuses.get((Integer) position).getSubCode();
                     Set<Integer> selected = tagShfs.getSelectedList();

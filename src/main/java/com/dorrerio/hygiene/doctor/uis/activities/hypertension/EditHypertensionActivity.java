@@ -24,16 +24,16 @@ import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 import com.leo.afbaselibrary.utils.TimeUtil;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import app.lib.android.main.data.UserCache;
+import app.data.user.UserPrefs;
 import app.lib.android.main.net.DiabetesApi;
 import app.hypertension.actions.EditHypertensionDataObserver;
 import app.hypertension.actions.EditHypertensionSaveObserver;
 import app.hypertension.actions.HypertensionListObserver;
 import app.hypertension.actions.EditHypertensionSearchListener;
 import app.hypertension.actions.EditHypertensionTipListener;
-import app.lib.android.main.utils.ViewHelper;
-import app.lib.android.main.utils.PickerFactory;
-import app.lib.android.main.utils.FormUtil;
+import app.util.DictionaryHelper;
+import app.util.PickerFactory;
+import app.util.FormUtil;
 import d.d.a.a_2;
 
 import java.util.List;
@@ -230,7 +230,7 @@ public class EditHypertensionActivity extends BaseStateLoadingActivity {
                     (item, position) -> editOtherView.setChoosedOption(item));
             // The current choice is preselected only when the view's tag is a String code.
             if (editOtherView.getChooseTag() instanceof String) {
-                picker.c(ViewHelper.getInstance().getPosition(list, (String) editOtherView.getChooseTag()));
+                picker.c(DictionaryHelper.getInstance().getPosition(list, (String) editOtherView.getChooseTag()));
             }
             picker.k();
         } else {
@@ -301,7 +301,7 @@ public class EditHypertensionActivity extends BaseStateLoadingActivity {
         eovCard.setChooseText(FormUtil.getDictionaryName(dictionary.getPatientCardList(), entity.getIdcardType()));
         eovCard.setChooseTag(entity.getIdcardType());
         etCardNum.setText(entity.getIdcardNumber());
-        ViewHelper.getInstance().initTagFlow(this, dictionary.getGenderList(), tagSexFL, null, entity.getGender(), null);
+        DictionaryHelper.getInstance().initTagFlow(this, dictionary.getGenderList(), tagSexFL, null, entity.getGender(), null);
         eovNation.setChooseText(FormUtil.getDictionaryName(dictionary.getNationList(), entity.getNation()));
         eovNation.setChooseTag(entity.getNation());
         etFileSerial.setText(FormUtil.safeText(entity.getHealthDocNo()));
@@ -320,7 +320,7 @@ public class EditHypertensionActivity extends BaseStateLoadingActivity {
         etFixedPhone.setText(FormUtil.safeText(entity.getFixedPhone()));
         etHurryName.setText(FormUtil.safeText(entity.getContactsName()));
         etHurryPhone.setText(FormUtil.safeText(entity.getContactsPhone()));
-        ViewHelper.getInstance().initTagFlow(this, dictionary.getHisFeeTypeList(), tagPayType, etOther, entity.getHisPayFeeType(),
+        DictionaryHelper.getInstance().initTagFlow(this, dictionary.getHisFeeTypeList(), tagPayType, etOther, entity.getHisPayFeeType(),
                 entity.getHisPayFeeOtherVal());
         etDoctorName.setText(FormUtil.safeText(entity.getFamilyDocName()));
         etMedicalNo.setText(FormUtil.safeText(entity.getMedInsNum()));
@@ -352,9 +352,9 @@ public class EditHypertensionActivity extends BaseStateLoadingActivity {
     }
 
     public final void initNewRecord() {
-        ViewHelper.getInstance().initTagFlow(this, dictionary.getGenderList(), tagSexFL, null, null, null);
-        ViewHelper.getInstance().initTagFlow(this, dictionary.getHisFeeTypeList(), tagPayType, etOther, null, null);
-        UserEntity userEntity = UserCache.getUser();
+        DictionaryHelper.getInstance().initTagFlow(this, dictionary.getGenderList(), tagSexFL, null, null, null);
+        DictionaryHelper.getInstance().initTagFlow(this, dictionary.getHisFeeTypeList(), tagPayType, etOther, null, null);
+        UserEntity userEntity = UserPrefs.getUser();
         if (userEntity != null) {
             tvSetOrganization.setText(userEntity.getName());
             // String.valueOf makes the tag a String, which is what saveRecord's instanceof check
@@ -394,8 +394,8 @@ public class EditHypertensionActivity extends BaseStateLoadingActivity {
             detail.setIdcardNumber(FormUtil.getInputText(etCardNum));//证件号码
         }
 
-        detail.setGender(ViewHelper.getInstance().getSelectedCode(tagSexFL));
-        detail.setGenderName(ViewHelper.getInstance().getSelectedName(tagSexFL));
+        detail.setGender(DictionaryHelper.getInstance().getSelectedCode(tagSexFL));
+        detail.setGenderName(DictionaryHelper.getInstance().getSelectedName(tagSexFL));
         detail.setNationName((String) eovNation.getChooseTag());
         detail.setHealthDocNo(FormUtil.getInputText(etFileSerial));
         // If neither census button is selected, detail keeps its previous value.
@@ -408,7 +408,7 @@ public class EditHypertensionActivity extends BaseStateLoadingActivity {
         detail.setEducationLevel((String) eovEducation.getChooseTag());
         detail.setPhone(FormUtil.getInputText(etMyPhone));
         detail.setFixedPhone(FormUtil.getInputText(etFixedPhone));
-        detail.setHisPayFeeType(ViewHelper.getInstance().getSelectedCode(tagPayType));
+        detail.setHisPayFeeType(DictionaryHelper.getInstance().getSelectedCode(tagPayType));
         detail.setHisPayFeeOtherVal(FormUtil.getInputText(etOther));
         detail.setMedInsNum(FormUtil.getInputText(etMedicalNo));
         detail.setFamilyDocName(FormUtil.getInputText(etDoctorName));

@@ -15,19 +15,19 @@ import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.uis.widgets.editOther.EditOtherView;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import app.client.main.core.ui.activities.hypertension.EditHypertensionEovCardClickListener;
-import app.client.main.core.ui.activities.hypertension.EditHypertensionEovEducationClickListener;
-import app.client.main.core.ui.activities.hypertension.EditHypertensionEovNationClickListener;
-import app.client.main.core.ui.activities.hypertension.EditHypertensionImgCardNumberSearchClickListener;
-import app.client.main.core.ui.activities.hypertension.EditHypertensionImgNameSearchClickListener;
-import app.client.main.core.ui.activities.hypertension.EditHypertensionLlSetDateClickListener;
-import app.client.main.core.ui.activities.hypertension.EditHypertensionLlSetDocumentInfoClickListener;
-import app.client.main.core.ui.activities.hypertension.EditHypertensionPreVRightClickListener;
-import app.client.main.core.ui.activities.hypertension.EditHypertensionTvCensusNoClickListener;
-import app.client.main.core.ui.activities.hypertension.EditHypertensionTvCensusYesClickListener;
-import app.client.main.core.ui.activities.hypertension.EditHypertensionTvOtherClickListener;
-import app.client.main.core.ui.activities.hypertension.EditHypertensionTvSexManClickListener;
-import app.client.main.core.ui.activities.hypertension.EditHypertensionTvSexWomanClickListener;
+import app.hypertension.actions.EditHypertensionClickListener2;
+import app.hypertension.actions.EditHypertensionClickListener5;
+import app.hypertension.actions.EditHypertensionClickListener11;
+import app.hypertension.actions.EditHypertensionClickListener;
+import app.hypertension.actions.EditHypertensionClickListener7;
+import app.hypertension.actions.EditHypertensionClickListener1;
+import app.hypertension.actions.EditHypertensionClickListener9;
+import app.hypertension.actions.EditHypertensionClickListener8;
+import app.hypertension.actions.EditHypertensionClickListener3;
+import app.hypertension.actions.EditHypertensionClickListener4;
+import app.hypertension.actions.EditHypertensionClickListener22;
+import app.hypertension.actions.EditHypertensionClickListener6;
+import app.hypertension.actions.EditHypertensionClickListener10;
 
 /**
  * Binds the views of EditHypertensionActivity and attaches one click listener per clickable view.
@@ -69,43 +69,43 @@ public class EditHypertensionActivity_ViewBinding implements Unbinder {
         preVRightView = view;
         // Each listener gets both this binding and the activity. The view therefore holds a
         // reference chain back to the activity until unbind() removes the listener.
-        view.setOnClickListener(new EditHypertensionPreVRightClickListener(this, target));
+        view.setOnClickListener(new EditHypertensionClickListener2(this, target));
         // Views without a click handler are only looked up and cast, so no view field is kept for
         // them here.
         target.etPersonName = Utils.findRequiredViewAsType(source, R.id.et_person_name, "field 'etPersonName'", EditText.class);
         view = Utils.findRequiredView(source, R.id.eov_card, "field 'eovCard' and method 'onViewClicked'");
         target.eovCard = Utils.castView(view, R.id.eov_card, "field 'eovCard'", EditOtherView.class);
         eovCardView = view;
-        view.setOnClickListener(new EditHypertensionEovCardClickListener(this, target));
+        view.setOnClickListener(new EditHypertensionClickListener5(this, target));
         target.etCardNum = Utils.findRequiredViewAsType(source, R.id.et_card_num, "field 'etCardNum'", EditText.class);
         view = Utils.findRequiredView(source, R.id.tv_sex_man, "field 'tvSexMan' and method 'onViewClicked'");
         target.tvSexMan = Utils.castView(view, R.id.tv_sex_man, "field 'tvSexMan'", TextView.class);
         tvSexManView = view;
-        view.setOnClickListener(new EditHypertensionTvSexManClickListener(this, target));
+        view.setOnClickListener(new EditHypertensionClickListener11(this, target));
         view = Utils.findRequiredView(source, R.id.tv_census_no, "field 'tvCensusNo' and method 'onViewClicked'");
         target.tvCensusNo = Utils.castView(view, R.id.tv_census_no, "field 'tvCensusNo'", TextView.class);
         tvCensusNoView = view;
-        view.setOnClickListener(new EditHypertensionTvCensusNoClickListener(this, target));
+        view.setOnClickListener(new EditHypertensionClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tv_census_yes, "field 'tvCensusYes' and method 'onViewClicked'");
         target.tvCensusYes = Utils.castView(view, R.id.tv_census_yes, "field 'tvCensusYes'", TextView.class);
         tvCensusYesView = view;
-        view.setOnClickListener(new EditHypertensionTvCensusYesClickListener(this, target));
+        view.setOnClickListener(new EditHypertensionClickListener7(this, target));
         view = Utils.findRequiredView(source, R.id.tv_sex_woman, "field 'tvSexWoman' and method 'onViewClicked'");
         target.tvSexWoman = Utils.castView(view, R.id.tv_sex_woman, "field 'tvSexWoman'", TextView.class);
         tvSexWomanView = view;
-        view.setOnClickListener(new EditHypertensionTvSexWomanClickListener(this, target));
+        view.setOnClickListener(new EditHypertensionClickListener1(this, target));
         // A TagFlowLayout is bound as a field only. Any tag selection handling has to be set up by
         // the activity itself.
         target.tagSexFL = Utils.findRequiredViewAsType(source, R.id.tag_sex, "field 'tagSexFL'", TagFlowLayout.class);
         view = Utils.findRequiredView(source, R.id.eov_nation, "field 'eovNation' and method 'onViewClicked'");
         target.eovNation = Utils.castView(view, R.id.eov_nation, "field 'eovNation'", EditOtherView.class);
         eovNationView = view;
-        view.setOnClickListener(new EditHypertensionEovNationClickListener(this, target));
+        view.setOnClickListener(new EditHypertensionClickListener9(this, target));
         target.etFileSerial = Utils.findRequiredViewAsType(source, R.id.et_file_serial, "field 'etFileSerial'", EditText.class);
         view = Utils.findRequiredView(source, R.id.eov_education, "field 'eovEducation' and method 'onViewClicked'");
         target.eovEducation = Utils.castView(view, R.id.eov_education, "field 'eovEducation'", EditOtherView.class);
         eovEducationView = view;
-        view.setOnClickListener(new EditHypertensionEovEducationClickListener(this, target));
+        view.setOnClickListener(new EditHypertensionClickListener8(this, target));
         target.etFamilyAddress = Utils.findRequiredViewAsType(source, R.id.et_family_address, "field 'etFamilyAddress'", EditText.class);
         target.etMyPhone = Utils.findRequiredViewAsType(source, R.id.et_my_phone, "field 'etMyPhone'", EditText.class);
         target.etFixedPhone = Utils.findRequiredViewAsType(source, R.id.et_fixed_phone, "field 'etFixedPhone'", EditText.class);
@@ -119,26 +119,26 @@ public class EditHypertensionActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.img_name_search, "field 'imgNameSearch' and method 'onViewClicked'");
         target.imgNameSearch = Utils.castView(view, R.id.img_name_search, "field 'imgNameSearch'", ImageView.class);
         imgNameSearchView = view;
-        view.setOnClickListener(new EditHypertensionImgNameSearchClickListener(this, target));
+        view.setOnClickListener(new EditHypertensionClickListener3(this, target));
         view = Utils.findRequiredView(source, R.id.img_card_number_search, "field 'imgCardNumberSearch' and method 'onViewClicked'");
         target.imgCardNumberSearch = Utils.castView(view, R.id.img_card_number_search, "field 'imgCardNumberSearch'", ImageView.class);
         imgCardNumberSearchView = view;
-        view.setOnClickListener(new EditHypertensionImgCardNumberSearchClickListener(this, target));
+        view.setOnClickListener(new EditHypertensionClickListener4(this, target));
         view = Utils.findRequiredView(source, R.id.ll_set_date, "field 'llSetDate' and method 'onViewClicked'");
         target.llSetDate = Utils.castView(view, R.id.ll_set_date, "field 'llSetDate'", LinearLayout.class);
         llSetDateView = view;
-        view.setOnClickListener(new EditHypertensionLlSetDateClickListener(this, target));
+        view.setOnClickListener(new EditHypertensionClickListener22(this, target));
         target.tagPayType = Utils.findRequiredViewAsType(source, R.id.tag_pay_type, "field 'tagPayType'", TagFlowLayout.class);
         view = Utils.findRequiredView(source, R.id.tv_other, "field 'tvOther' and method 'onViewClicked'");
         target.tvOther = Utils.castView(view, R.id.tv_other, "field 'tvOther'", TextView.class);
         tvOtherView = view;
-        view.setOnClickListener(new EditHypertensionTvOtherClickListener(this, target));
+        view.setOnClickListener(new EditHypertensionClickListener6(this, target));
         target.etOther = Utils.findRequiredViewAsType(source, R.id.et_other, "field 'etOther'", EditText.class);
         // This view has a click handler but no activity field. That is why unbind() clears only
         // its listener and nulls no target field for it.
         view = Utils.findRequiredView(source, R.id.ll_set_document_info, "method 'onViewClicked'");
         llSetDocumentInfoView = view;
-        view.setOnClickListener(new EditHypertensionLlSetDocumentInfoClickListener(this, target));
+        view.setOnClickListener(new EditHypertensionClickListener10(this, target));
     }
 
     @Override

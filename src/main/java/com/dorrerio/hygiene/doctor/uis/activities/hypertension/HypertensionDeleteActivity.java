@@ -20,8 +20,8 @@ import app.client.main.core.model.InvalidReason;
 import app.api.HealthDataRepository;
 import app.hypertension.actions.DeleteConfirmListener;
 import app.hypertension.actions.HypertensionDeleteCallback;
-import app.client.main.core.util.FormUtil;
-import app.client.main.core.util.PickerFactory;
+import app.util.FormUtil;
+import app.util.PickerFactory;
 
 public class HypertensionDeleteActivity extends BaseSwipeBackActivity {
 
@@ -132,7 +132,7 @@ public class HypertensionDeleteActivity extends BaseSwipeBackActivity {
             exitDialog = new TipDialog<>(this);
             exitDialog.setOnOperatClickListener(new DeleteConfirmListener(this));
         }
-        exitDialog.a(getString(R.string.exit_edit_notice));
+        exitDialog.show(getString(R.string.exit_edit_notice));
     }
 
 }

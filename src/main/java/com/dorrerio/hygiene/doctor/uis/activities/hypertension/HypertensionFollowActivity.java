@@ -25,7 +25,7 @@ import com.dorrerio.hygiene.doctor.uis.dialogs.TipDialog;
 import com.dorrerio.hygiene.doctor.uis.dialogs.TopRightOperatePop;
 import com.dorrerio.hygiene.doctor.uis.widgets.FullyLinearLayoutManager;
 import app.data.model.StringHolder;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 import app.util.RecyclerHelper;
 import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 import com.leo.afbaselibrary.utils.BarUtils;
@@ -35,6 +35,10 @@ import d.E.a.j_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.hypertension.actions.DeleteFollowCallback;
+import app.hypertension.actions.FollowDetailsCallback;
+import app.hypertension.actions.FollowMenuCallback;
+import app.hypertension.actions.FollowTipCallback;
 
 /**
  * Detail screen for one hypertension follow-up record. The patient and record values come from
@@ -257,10 +261,10 @@ public class HypertensionFollowActivity extends BaseStateRefreshingActivity {
             operatePop.setOnOperateClickListener(new FollowMenuCallback(this, id));
             // On dismissal the window returns to full opacity, undoing the 0.55 dim applied after
             // showPop.
-            operatePop.setOnDismissListener(() -> DictionaryUtils.setWindowAlpha(HypertensionFollowActivity.this, 1));
+            operatePop.setOnDismissListener(() -> FormUtil.setWindowAlpha(HypertensionFollowActivity.this, 1));
         }
         operatePop.showPop(preVRight, id);
-        DictionaryUtils.setWindowAlpha(this, 0.55f);
+        FormUtil.setWindowAlpha(this, 0.55f);
     }
 
     public final void showTipDialog(String method, String message) {
@@ -270,7 +274,7 @@ public class HypertensionFollowActivity extends BaseStateRefreshingActivity {
             tipDialog = new TipDialog<>(this);
             tipDialog.setOnOperatClickListener(new FollowTipCallback(this));
         }
-        tipDialog.showTip(message, method);
+        tipDialog.show(message, method);
     }
 
     /**

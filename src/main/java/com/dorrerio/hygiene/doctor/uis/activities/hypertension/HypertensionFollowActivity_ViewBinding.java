@@ -13,6 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.dorrerio.hygiene.doctor.R;
+import app.hypertension.actions.FollowClickListener2;
 
 /**
  * Binds every view field of HypertensionFollowActivity from its layout. findRequiredView and

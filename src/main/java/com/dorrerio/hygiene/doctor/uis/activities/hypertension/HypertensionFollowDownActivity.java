@@ -7,6 +7,7 @@ import com.dorrerio.hygiene.doctor.entities.LoseFollowParam;
 import app.api.HealthDataRepository;
 import com.dorrerio.hygiene.doctor.uis.activities.common.FollowDownActivity;
 import com.leo.afbaselibrary.utils.TimeUtil;
+import app.hypertension.actions.SaveFollowDownCallback;
 
 public class HypertensionFollowDownActivity extends FollowDownActivity {
     @Override

@@ -22,7 +22,7 @@ import com.leo.afbaselibrary.uis.adapters.MultiItemTypeAdapter;
 import d.E.a.g_2;
 import d.E.a.j_2;
 import app.constants.DocStateHelper;
-import app.data.user.UserCache;
+import app.data.user.UserPrefs;
 import app.api.HealthDataRepository;
 import app.hypertension.actions.HypertensionListAdapter;
 import app.hypertension.actions.HypertensionListPageCallback;
@@ -89,7 +89,7 @@ public class HypertensionListActivity extends BaseStateRefreshingLoadingActivity
         if (filter != null && filter.size() > 0) {
             params.putAll(filter);
         } else {
-            UserEntity user = UserCache.getUser();
+            UserEntity user = UserPrefs.getUser();
             if (user != null) params.put("orgId", user.getId());
         }
         return params;

@@ -222,7 +222,7 @@ public class MedicineAddActivity extends BaseSwipeBackActivity {
             exitDialog=new TipDialog<>(this);
             exitDialog.setOnOperatClickListener(new MedicineAddTipDialogListener(this));
         }
-        exitDialog.showTip(getString(R.string.exit_edit_notice));
+        exitDialog.show(getString(R.string.exit_edit_notice));
     }
 
 }

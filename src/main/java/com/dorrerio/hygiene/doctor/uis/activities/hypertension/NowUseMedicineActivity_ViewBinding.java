@@ -16,8 +16,8 @@ import butterknife.internal.Utils;
 import com.dorrerio.hygiene.doctor.R;
 import com.leo.afbaselibrary.widgets.StateLayout;
 
-import app.health.doctor.client.ui.screens.hypertension.NowUseMedicineAddClickListener;
-import app.health.doctor.client.ui.screens.hypertension.NowUseMedicineSaveClickListener;
+import app.hypertension.actions.NowUseMedicineClickListener2;
+import app.hypertension.actions.NowUseMedicineClickListener1;
 
 /**
  * Binds NowUseMedicineActivity's views by id. Every lookup is required, so a layout lacking one of
@@ -37,7 +37,7 @@ public class NowUseMedicineActivity_ViewBinding implements Unbinder {
         target.tvNewAdd = Utils.castView(view, R.id.tv_new_add, "field 'tvNewAdd'", TextView.class);
         tvNewAddView = view;
         // The add click goes through a listener holding both this binding and the activity.
-        view.setOnClickListener(new NowUseMedicineAddClickListener(this, target));
+        view.setOnClickListener(new NowUseMedicineClickListener2(this, target));
         target.preRefresh = Utils.findRequiredViewAsType(source, R.id.pre_refresh, "field 'preRefresh'", SwipeRefreshLayout.class);
         target.stateLayout = Utils.findRequiredViewAsType(source, R.id.stateLayout, "field 'stateLayout'", StateLayout.class);
         target.preVBack = Utils.findRequiredViewAsType(source, R.id.pre_v_back, "field 'preVBack'", ImageView.class);
@@ -46,7 +46,7 @@ public class NowUseMedicineActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.pre_v_right, "field 'preVRight' and method 'onViewClicked'");
         target.preVRight = Utils.castView(view, R.id.pre_v_right, "field 'preVRight'", TextView.class);
         preVRightView = view;
-        view.setOnClickListener(new NowUseMedicineSaveClickListener(this, target));
+        view.setOnClickListener(new NowUseMedicineClickListener1(this, target));
         target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
         target.rlSelectedParent = Utils.findRequiredViewAsType(source, R.id.rl_selected_parent, "field 'rlSelectedParent'", RelativeLayout.class);
         target.nsv = Utils.findRequiredViewAsType(source, R.id.nsv, "field 'nsv'", NestedScrollView.class);

@@ -25,7 +25,7 @@ import app.login.callbacks.KeyboardVisibilityListener;
 import app.login.callbacks.LoginResultCallback;
 import app.login.callbacks.PasswordVisibilityToggleListener;
 import app.login.callbacks.ThirdPartyLoginCallback;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 import app.util.KeyboardHelper;
 import app.util.KeyboardUtil;
 import app.util.StatusBarHelper;
@@ -33,8 +33,8 @@ import app.util.StatusBarHelper;
 import app.social.auth.login.LoginResult;
 import app.social.auth.login.ThirdPartyLogin;
 
-import f.a.a.b.b_2;
-import f.a.o_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 
 /**
  * Login screen with password login and WeChat, QQ and Weibo login. As
@@ -164,7 +164,7 @@ public class LoginActivity extends BaseSwipeBackActivity implements ThirdPartyLo
         super.onResume();
         // Fills in the stored login name only when the field is empty after trimming, so text the
         // user typed survives a return to this screen. The cursor goes to the end.
-        if (TextUtils.isEmpty(DictionaryUtils.trimmedText(etName))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etName))) {
             String loginName = UserPrefs.getLoginName();
             if (!TextUtils.isEmpty(loginName)) {
                 etName.setText(loginName);
@@ -178,12 +178,12 @@ public class LoginActivity extends BaseSwipeBackActivity implements ThirdPartyLo
      * and stops without a request.
      */
     public final void attemptLogin() {
-        String account = DictionaryUtils.trimmedText(etName);
+        String account = FormUtil.trimmedText(etName);
         if (TextUtils.isEmpty(account)) {
             showToast("请输入账号/手机号");
             return;
         }
-        String password = DictionaryUtils.trimmedText(etPassword);
+        String password = FormUtil.trimmedText(etPassword);
         if (TextUtils.isEmpty(password)) {
             showToast("请输入密码");
             return;
@@ -208,13 +208,13 @@ public class LoginActivity extends BaseSwipeBackActivity implements ThirdPartyLo
         showProgressDialog(getString(R.string.wait));
         setButtonsEnabled(false);
         HealthDataRepository.getInstance().login(etName.getText().toString(), etPassword.getText().toString())
-                .a(bindLifeCycle()).a(new LoginResultCallback(this));
+                .compose(bindLifeCycle()).subscribe(new LoginResultCallback(this));
     }
 
     @Override
     public void onError() {
         // Shared failure path for provider errors and for an empty result from onLoginResult.
-        o_2.a(0).a(b_2.a()).a(new AuthorizeFailureCallback(this));
+        Observable.just(0).observeOn(AndroidSchedulers.mainThread()).subscribe(new AuthorizeFailureCallback(this));
     }
 
     @Override
@@ -223,7 +223,7 @@ public class LoginActivity extends BaseSwipeBackActivity implements ThirdPartyLo
         if (result == null || result.getData() == null) {
             onError();
         } else {
-            o_2.a(result).a(b_2.a()).a(new ThirdPartyLoginCallback(this, result));
+            Observable.just(result).observeOn(AndroidSchedulers.mainThread()).subscribe(new ThirdPartyLoginCallback(this, result));
         }
     }
 }

@@ -19,7 +19,7 @@ import com.leo.afbaselibrary.utils.statusbar.Eyes;
 
 import app.api.HealthDataRepository;
 import app.login.callbacks.ModifyPasswordResultCallback;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 /**
  * Screen for changing the password. Input is checked locally before one request is sent.
@@ -79,27 +79,27 @@ public class ModifyPasswordActivity extends BaseSwipeBackActivity {
      * repeat equals new. All use trimmed text, so new "abc12" fails on length (5 < 6).
      */
     public final void attemptChangePassword() {
-        if (TextUtils.isEmpty(DictionaryUtils.trimmedText(etOldPassword))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etOldPassword))) {
             showToast("请输入旧密码");
             return;
         }
-        if (TextUtils.isEmpty(DictionaryUtils.trimmedText(etNewPassword))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etNewPassword))) {
             showToast("请输入新密码");
             return;
         }
-        if (TextUtils.equals(DictionaryUtils.trimmedText(etOldPassword), DictionaryUtils.trimmedText(etNewPassword))) {
+        if (TextUtils.equals(FormUtil.trimmedText(etOldPassword), FormUtil.trimmedText(etNewPassword))) {
             showToast("输入新旧密码不能一致");
             return;
         }
-        if (DictionaryUtils.trimmedText(etNewPassword).length() < 6) {
+        if (FormUtil.trimmedText(etNewPassword).length() < 6) {
             showToast("新密码长度不足6位");
             return;
         }
-        if (TextUtils.isEmpty(DictionaryUtils.trimmedText(etNewRepeate))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etNewRepeate))) {
             showToast("请再次输入新密码");
             return;
         }
-        if (!TextUtils.equals(DictionaryUtils.trimmedText(etNewPassword), DictionaryUtils.trimmedText(etNewRepeate))) {
+        if (!TextUtils.equals(FormUtil.trimmedText(etNewPassword), FormUtil.trimmedText(etNewRepeate))) {
             showToast("两次输入的密码不一致");
             return;
         }

@@ -56,8 +56,8 @@ import app.data.widget.DecimalInputFilter;
 import app.data.widget.PhotoPickPopup;
 import app.ui.selector.SelectableOption;
 import app.util.DictionaryHelper;
-import app.util.DictionaryUtils;
-import shared.lib.app.base.util.PickerFactory;
+import app.util.FormUtil;
+import app.util.PickerFactory;
 import app.util.RecyclerHelper;
 
 import java.io.File;
@@ -284,13 +284,13 @@ public class AddProductAfterFollowActivity extends BaseStateLoadingActivity impl
         }
         // A true result means the value is out of range, and the save is abandoned. Checks run in
         // order and stop at the first failure, so only one message is shown.
-        if (DictionaryUtils.validateFloatRange(etTemperature, 35f, "体温最小为35℃", 43f, "体温最大为43℃"))
+        if (FormUtil.validateFloatRange(etTemperature, 35f, "体温最小为35℃", 43f, "体温最大为43℃"))
             return;
-        if (DictionaryUtils.validateFloatRange(etBloodSs, 0f, "收缩压最小为0mmHg", 250f, "收缩压最大为250mmHg"))
+        if (FormUtil.validateFloatRange(etBloodSs, 0f, "收缩压最小为0mmHg", 250f, "收缩压最大为250mmHg"))
             return;
-        if (DictionaryUtils.validateFloatRange(etBloodSz, 0f, "舒张压最小为0mmHg", 200f, "舒张压最大为200mmHg"))
+        if (FormUtil.validateFloatRange(etBloodSz, 0f, "舒张压最小为0mmHg", 200f, "舒张压最大为200mmHg"))
             return;
-        if (DictionaryUtils.isCollectionEmpty(tagClassify.getSelectedList())) {
+        if (FormUtil.isCollectionEmpty(tagClassify.getSelectedList())) {
             showToast("请选择分类");
             return;
         }
@@ -314,9 +314,9 @@ public class AddProductAfterFollowActivity extends BaseStateLoadingActivity impl
         // Dates are sent from the view tags, not the displayed text. The tag is the raw value,
         // either the millisecond time set in initViews or the record's own value from
         // populateForm.
-        followInfo.setSfrq(DictionaryUtils.toStringOrEmpty(tvFollowDate.getTag()));
-        followInfo.setFmrq(DictionaryUtils.toStringOrEmpty(tvDeliveryDate.getTag()));
-        followInfo.setCyrq(DictionaryUtils.toStringOrEmpty(tvLeaveHospitalDate.getTag()));
+        followInfo.setSfrq(FormUtil.toStringOrEmpty(tvFollowDate.getTag()));
+        followInfo.setFmrq(FormUtil.toStringOrEmpty(tvDeliveryDate.getTag()));
+        followInfo.setCyrq(FormUtil.toStringOrEmpty(tvLeaveHospitalDate.getTag()));
         followInfo.setTw(etTemperature.getText().toString());
         followInfo.setYbjkqk(etHeathCheck.getText().toString());
         followInfo.setYbxlqk(etHeartCheck.getText().toString());
@@ -331,11 +331,11 @@ public class AddProductAfterFollowActivity extends BaseStateLoadingActivity impl
         followInfo.setZgqt(etZiGongOther.getText().toString());
         followInfo.setSc(DictionaryHelper.getInstance().getSelectedCodes(tagShangKou));
         followInfo.setScqt(etShangKouOther.getText().toString());
-        followInfo.setQt(DictionaryUtils.trimmedText(etOther));
+        followInfo.setQt(FormUtil.trimmedText(etOther));
         followInfo.setFl(DictionaryHelper.getInstance().getSelectedCodes(tagClassify));
         followInfo.setFlqt(etClassifyOther.getText().toString());
-        followInfo.setGeneralRisk(DictionaryUtils.toStringOrEmpty(vRed.getTag()));
-        followInfo.setInfectiousRisk(DictionaryUtils.toStringOrEmpty(vPurple.getTag()));
+        followInfo.setGeneralRisk(FormUtil.toStringOrEmpty(vRed.getTag()));
+        followInfo.setInfectiousRisk(FormUtil.toStringOrEmpty(vPurple.getTag()));
         followInfo.setZd(DictionaryHelper.getInstance().getSelectedCodes(tagHeathGuide));
         followInfo.setZdqt(etHeathGuideOther.getText().toString());
         // The referral fields are taken from whether the referral section is visible, not from the
@@ -350,21 +350,21 @@ public class AddProductAfterFollowActivity extends BaseStateLoadingActivity impl
             followInfo.setZzyy("");
             followInfo.setZz("ZZ9900.98_1");
         }
-        followInfo.setSfjgdm(DictionaryUtils.toStringOrEmpty(eovFollowOrganization.getChooseTag()));
-        followInfo.setSfjgmc(DictionaryUtils.isFlagOne(eovFollowOrganization.getChooseText()));
-        followInfo.setSfysdm(DictionaryUtils.toStringOrEmpty(eovFollowDoctor.getChooseTag()));
-        followInfo.setSfysmc(DictionaryUtils.isFlagOne(eovFollowDoctor.getChooseText()));
-        followInfo.setCjjlr(DictionaryUtils.toStringOrEmpty(tvEnterName.getTag()));
-        followInfo.setCjjlrmc(DictionaryUtils.toStringOrEmpty(tvEnterName.getText()));
-        followInfo.setLrjgbm(DictionaryUtils.toStringOrEmpty(tvEnterOrganization.getTag()));
-        followInfo.setLrjgmc(DictionaryUtils.toStringOrEmpty(tvEnterOrganization.getText()));
-        followInfo.setXcsfrq(DictionaryUtils.toStringOrEmpty(tvFollowNext.getTag()));
+        followInfo.setSfjgdm(FormUtil.toStringOrEmpty(eovFollowOrganization.getChooseTag()));
+        followInfo.setSfjgmc(FormUtil.isFlagOne(eovFollowOrganization.getChooseText()));
+        followInfo.setSfysdm(FormUtil.toStringOrEmpty(eovFollowDoctor.getChooseTag()));
+        followInfo.setSfysmc(FormUtil.isFlagOne(eovFollowDoctor.getChooseText()));
+        followInfo.setCjjlr(FormUtil.toStringOrEmpty(tvEnterName.getTag()));
+        followInfo.setCjjlrmc(FormUtil.toStringOrEmpty(tvEnterName.getText()));
+        followInfo.setLrjgbm(FormUtil.toStringOrEmpty(tvEnterOrganization.getTag()));
+        followInfo.setLrjgmc(FormUtil.toStringOrEmpty(tvEnterOrganization.getText()));
+        followInfo.setXcsfrq(FormUtil.toStringOrEmpty(tvFollowNext.getTag()));
         // An existing value is kept when editing; only an empty one gets the default.
         if (TextUtils.isEmpty(followInfo.getBb())) {
             followInfo.setBb("2017");
         }
-        submitFollow(followInfo, pregnantInfo.getId(), DictionaryUtils.isFlagOne(eovFollowDoctor.getChooseText())
-                , DictionaryUtils.isFlagOne(eovFollowOrganization.getChooseText()));
+        submitFollow(followInfo, pregnantInfo.getId(), FormUtil.isFlagOne(eovFollowDoctor.getChooseText())
+                , FormUtil.isFlagOne(eovFollowOrganization.getChooseText()));
     }
 
     @Override
@@ -372,7 +372,7 @@ public class AddProductAfterFollowActivity extends BaseStateLoadingActivity impl
         // Defaults the follow-up date to now, storing the milliseconds as the tag that saveFollow
         // later sends.
         long now = System.currentTimeMillis();
-        tvFollowDate.setText(DictionaryUtils.toDateStringOrRaw(String.valueOf(now)));
+        tvFollowDate.setText(FormUtil.toDateStringOrRaw(String.valueOf(now)));
         tvFollowDate.setTag(now);
         UserEntity user = UserStore.getUser();
         if (user != null) {
@@ -547,9 +547,9 @@ public class AddProductAfterFollowActivity extends BaseStateLoadingActivity impl
         DecimalInputFilter temperatureFilter = new DecimalInputFilter();
         temperatureFilter.setMaxDecimals(1);
         etTemperature.setFilters(new InputFilter[]{temperatureFilter, new InputFilter.LengthFilter(4)});
-        DictionaryUtils.setFloatRangeWatcher(etTemperature, 35f, "体温最小为35℃", 43f, "体温最大为43℃");
-        DictionaryUtils.setFloatRangeWatcher(etBloodSs, 0f, "收缩压最小为0mmHg", 250f, "收缩压最大为250mmHg");
-        DictionaryUtils.setFloatRangeWatcher(etBloodSz, 0f, "舒张压最小为0mmHg", 200f, "舒张压最大为200mmHg");
+        FormUtil.setFloatRangeWatcher(etTemperature, 35f, "体温最小为35℃", 43f, "体温最大为43℃");
+        FormUtil.setFloatRangeWatcher(etBloodSs, 0f, "收缩压最小为0mmHg", 250f, "收缩压最大为250mmHg");
+        FormUtil.setFloatRangeWatcher(etBloodSz, 0f, "舒张压最小为0mmHg", 200f, "舒张压最大为200mmHg");
     }
 
     public final void initPhotoList() {
@@ -596,13 +596,13 @@ public class AddProductAfterFollowActivity extends BaseStateLoadingActivity impl
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ll_follow_date:
-                DictionaryUtils.showDatePicker(this, tvFollowDate, "请选择随访时间", true);
+                FormUtil.showDatePicker(this, tvFollowDate, "请选择随访时间", true);
                 break;
             case R.id.ll_delivery_date:
-                DictionaryUtils.showDatePicker(this, tvDeliveryDate, "请选择分娩时间", true);
+                FormUtil.showDatePicker(this, tvDeliveryDate, "请选择分娩时间", true);
                 break;
             case R.id.ll_leave_hospital_date:
-                DictionaryUtils.showDatePicker(this, tvLeaveHospitalDate, "请选择出院时间", false);
+                FormUtil.showDatePicker(this, tvLeaveHospitalDate, "请选择出院时间", false);
                 break;
             case R.id.ll_risk_assess:
                 Bundle riskBundle = new Bundle();
@@ -616,7 +616,7 @@ public class AddProductAfterFollowActivity extends BaseStateLoadingActivity impl
                 saveFollow();
                 break;
             case R.id.ll_change_date:
-                DictionaryUtils.showDatePicker(this, tvChangeDate, "请选择转诊时间", false);
+                FormUtil.showDatePicker(this, tvChangeDate, "请选择转诊时间", false);
                 break;
             case R.id.tv_change_yes:
                 setChangeConfirm(true);
@@ -625,7 +625,7 @@ public class AddProductAfterFollowActivity extends BaseStateLoadingActivity impl
                 setChangeConfirm(false);
                 break;
             case R.id.eov_way: {
-                showOptionPicker(DictionaryUtils.contactMethods(), eovWay);
+                showOptionPicker(FormUtil.contactMethods(), eovWay);
                 break;
             }
             case R.id.eov_follow_doctor:
@@ -639,7 +639,7 @@ public class AddProductAfterFollowActivity extends BaseStateLoadingActivity impl
                 break;
             }
             case R.id.ll_set_date:
-                DictionaryUtils.showDatePicker(this, tvFollowNext, "请选择下次随访时间", false);
+                FormUtil.showDatePicker(this, tvFollowNext, "请选择下次随访时间", false);
                 break;
             // Clicks on any other bound view do nothing here.
             default:
@@ -685,36 +685,36 @@ public class AddProductAfterFollowActivity extends BaseStateLoadingActivity impl
     }
 
     public final void populateForm(PregnantAfterFollowInfo followInfo, PregnantInfoEntity pregnantInfo, AfterFollowInitInfo.CodeVOBean codeVo) {
-        tvName.setText(DictionaryUtils.emptyIfBlank(pregnantInfo.getWomName()));
-        String ageText = DictionaryUtils.emptyIfBlank(pregnantInfo.getAge());
+        tvName.setText(FormUtil.emptyIfBlank(pregnantInfo.getWomName()));
+        String ageText = FormUtil.emptyIfBlank(pregnantInfo.getAge());
         // The age suffix is appended only when it is missing. Example: "28" becomes "28岁", and
         // "28岁" stays unchanged.
         tvAge.setText(ageText.contains("岁") ? ageText : String.format("%s岁", ageText));
-        tvSearal.setText(String.format("健康档案编号：%s", DictionaryUtils.emptyIfBlank(pregnantInfo.getHealthRecords())));
+        tvSearal.setText(String.format("健康档案编号：%s", FormUtil.emptyIfBlank(pregnantInfo.getHealthRecords())));
         // An empty stored follow-up date keeps the "now" default from initViews.
         if (!TextUtils.isEmpty(followInfo.getSfrq())) {
-            tvFollowDate.setText(DictionaryUtils.toDateStringOrRaw(followInfo.getSfrq()));
+            tvFollowDate.setText(FormUtil.toDateStringOrRaw(followInfo.getSfrq()));
             tvFollowDate.setTag(followInfo.getSfrq());
         }
-        tvDeliveryDate.setText(DictionaryUtils.toDateStringOrRaw(followInfo.getFmrq()));
+        tvDeliveryDate.setText(FormUtil.toDateStringOrRaw(followInfo.getFmrq()));
         tvDeliveryDate.setTag(followInfo.getFmrq());
-        tvLeaveHospitalDate.setText(DictionaryUtils.toDateStringOrRaw(followInfo.getCyrq()));
+        tvLeaveHospitalDate.setText(FormUtil.toDateStringOrRaw(followInfo.getCyrq()));
         tvLeaveHospitalDate.setTag(followInfo.getCyrq());
-        etTemperature.setText(DictionaryUtils.emptyIfBlank(followInfo.getTw()));
-        etHeathCheck.setText(DictionaryUtils.emptyIfBlank(followInfo.getYbjkqk()));
-        etHeartCheck.setText(DictionaryUtils.emptyIfBlank(followInfo.getYbxlqk()));
-        etBloodSs.setText(DictionaryUtils.emptyIfBlank(followInfo.getXySsy()));
-        etBloodSz.setText(DictionaryUtils.emptyIfBlank(followInfo.getXySzy()));
+        etTemperature.setText(FormUtil.emptyIfBlank(followInfo.getTw()));
+        etHeathCheck.setText(FormUtil.emptyIfBlank(followInfo.getYbjkqk()));
+        etHeartCheck.setText(FormUtil.emptyIfBlank(followInfo.getYbxlqk()));
+        etBloodSs.setText(FormUtil.emptyIfBlank(followInfo.getXySsy()));
+        etBloodSz.setText(FormUtil.emptyIfBlank(followInfo.getXySzy()));
         fillPhotos(followInfo);//相片
 
         DictionaryHelper.getInstance().setupTagFlowSingle(this, codeVo.getYwyc(), tagRuFang, etRuFangOther, followInfo.getRf(), followInfo.getRfqt());
         DictionaryHelper.getInstance().setupTagFlowSingle(this, codeVo.getYwyc(), tagELu, etELuOther, followInfo.getEl(), followInfo.getElqt());
         DictionaryHelper.getInstance().setupTagFlowSingle(this, codeVo.getYwyc(), tagZiGong, etZiGongOther, followInfo.getZg(), followInfo.getZgqt());
         DictionaryHelper.getInstance().setupTagFlowSingle(this, codeVo.getYwyc(), tagShangKou, etShangKouOther, followInfo.getSc(), followInfo.getScqt());
-        etOther.setText(DictionaryUtils.emptyIfBlank(followInfo.getQt()));
+        etOther.setText(FormUtil.emptyIfBlank(followInfo.getQt()));
         // Outside edit mode an empty classification is preselected with the first key of the
         // option list. In edit mode the stored value is used even when it is empty.
-        String flValue = pageMode != 2 && TextUtils.isEmpty(followInfo.getFl()) ? DictionaryUtils.firstUniqueKey(codeVo.getYwyc()) : followInfo.getFl();
+        String flValue = pageMode != 2 && TextUtils.isEmpty(followInfo.getFl()) ? FormUtil.firstUniqueKey(codeVo.getYwyc()) : followInfo.getFl();
         DictionaryHelper.getInstance().setupTagFlowSingle(this, codeVo.getYwyc(), tagClassify, etClassifyOther, flValue, followInfo.getFlqt());
         vRed.setTag(followInfo.getGeneralRisk());
         vPurple.setTag(followInfo.getInfectiousRisk());
@@ -725,8 +725,8 @@ public class AddProductAfterFollowActivity extends BaseStateLoadingActivity impl
         // "no", while edit mode leaves the toggle as it is.
         if (TextUtils.equals("ZZ9900.98_2", followInfo.getZz())) {
             setChangeConfirm(true);
-            etChangeSubject.setText(DictionaryUtils.emptyIfBlank(followInfo.getJgks()));
-            etChangeReason.setText(DictionaryUtils.emptyIfBlank(followInfo.getZzyy()));
+            etChangeSubject.setText(FormUtil.emptyIfBlank(followInfo.getJgks()));
+            etChangeReason.setText(FormUtil.emptyIfBlank(followInfo.getZzyy()));
         } else if (TextUtils.equals("ZZ9900.98_1", followInfo.getZz())) {
             setChangeConfirm(false);
         } else if (pageMode != 2) {
@@ -734,23 +734,23 @@ public class AddProductAfterFollowActivity extends BaseStateLoadingActivity impl
         }
         // Record values override the user defaults from initViews only when they are non-empty.
         if (!TextUtils.isEmpty(followInfo.getSfjgdm())) {
-            eovFollowOrganization.setChooseText(DictionaryUtils.emptyIfBlank(followInfo.getSfjgmc()));
+            eovFollowOrganization.setChooseText(FormUtil.emptyIfBlank(followInfo.getSfjgmc()));
             eovFollowOrganization.setChooseTag(followInfo.getSfjgdm());
         }
         if (!TextUtils.isEmpty(followInfo.getSfysdm())) {
-            eovFollowDoctor.setChooseText(DictionaryUtils.emptyIfBlank(followInfo.getSfysmc()));
+            eovFollowDoctor.setChooseText(FormUtil.emptyIfBlank(followInfo.getSfysmc()));
             eovFollowDoctor.setChooseTag(followInfo.getSfysdm());
         }
         if (!TextUtils.isEmpty(followInfo.getCjjlrmc())) {
-            tvEnterName.setText(DictionaryUtils.emptyIfBlank(followInfo.getCjjlrmc()));
-            tvEnterName.setTag(DictionaryUtils.emptyIfBlank(followInfo.getCjjlr()));
+            tvEnterName.setText(FormUtil.emptyIfBlank(followInfo.getCjjlrmc()));
+            tvEnterName.setTag(FormUtil.emptyIfBlank(followInfo.getCjjlr()));
         }
         if (!TextUtils.isEmpty(followInfo.getLrjgbm())) {
-            tvEnterOrganization.setText(DictionaryUtils.emptyIfBlank(followInfo.getLrjgmc()));
-            tvEnterOrganization.setTag(DictionaryUtils.emptyIfBlank(followInfo.getLrjgbm()));
+            tvEnterOrganization.setText(FormUtil.emptyIfBlank(followInfo.getLrjgmc()));
+            tvEnterOrganization.setTag(FormUtil.emptyIfBlank(followInfo.getLrjgbm()));
         }
         if (!TextUtils.isEmpty(followInfo.getXcsfrq())) {
-            tvFollowNext.setText(DictionaryUtils.toDateStringOrRaw(followInfo.getXcsfrq()));
+            tvFollowNext.setText(FormUtil.toDateStringOrRaw(followInfo.getXcsfrq()));
             tvFollowNext.setTag(followInfo.getXcsfrq());
         }
     }

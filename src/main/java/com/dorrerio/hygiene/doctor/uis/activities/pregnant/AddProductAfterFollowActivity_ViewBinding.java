@@ -18,20 +18,20 @@ import com.dorrerio.hygiene.doctor.uis.widgets.editOther.EditOtherView;
 import com.leo.afbaselibrary.widgets.StateLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import app.pregnant.callback.AddProductAfterFollowChangeDateClick;
-import app.pregnant.callback.AddProductAfterFollowChangeNoClick;
-import app.pregnant.callback.AddProductAfterFollowChangeYesClick;
-import app.pregnant.callback.AddProductAfterFollowDeliveryDateClick;
-import app.pregnant.callback.AddProductAfterFollowDoctorClick;
-import app.pregnant.callback.AddProductAfterFollowEnterNameClick;
-import app.pregnant.callback.AddProductAfterFollowEovWayClick;
-import app.pregnant.callback.AddProductAfterFollowFollowDateClick;
-import app.pregnant.callback.AddProductAfterFollowHeathGuideOtherClick;
-import app.pregnant.callback.AddProductAfterFollowLeaveHospitalDateClick;
-import app.pregnant.callback.AddProductAfterFollowOrganizationClick;
-import app.pregnant.callback.AddProductAfterFollowPreVRightClick;
-import app.pregnant.callback.AddProductAfterFollowRiskAssessClick;
-import app.pregnant.callback.AddProductAfterFollowSetDateClick;
+import app.pregnant.callback.AddProductAfterFollowClickListener1;
+import app.pregnant.callback.AddProductAfterFollowClick5;
+import app.pregnant.callback.AddProductAfterFollowClick2;
+import app.pregnant.callback.AddProductAfterFollowClickListener7;
+import app.pregnant.callback.AddProductAfterFollowClickListener4;
+import app.pregnant.callback.AddProductAfterFollowClick4;
+import app.pregnant.callback.AddProductAfterFollowClick3;
+import app.pregnant.callback.AddProductAfterFollowClickListener3;
+import app.pregnant.callback.AddProductAfterFollowSecondClickListener;
+import app.pregnant.callback.AddProductAfterFollowClickListener6;
+import app.pregnant.callback.AddProductAfterFollowClick;
+import app.pregnant.callback.AddProductAfterFollowClickListener;
+import app.pregnant.callback.AddProductAfterFollowClickListener2;
+import app.pregnant.callback.AddProductAfterFollowClickListener5;
 
 /**
  * Binds the views of AddProductAfterFollowActivity's layout to the activity's fields and attaches
@@ -86,7 +86,7 @@ public class AddProductAfterFollowActivity_ViewBinding implements Unbinder {
         preVRightView = view;
         // Each callback is built with this binding and the activity, and is tied to one view.
         // Which handler runs depends on the callback class given here, not on the view id.
-        view.setOnClickListener(new AddProductAfterFollowPreVRightClick(this, target));
+        view.setOnClickListener(new AddProductAfterFollowClickListener1(this, target));
         target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
         target.tvAge = Utils.findRequiredViewAsType(source, R.id.tv_age, "field 'tvAge'", TextView.class);
         target.tvSearal = Utils.findRequiredViewAsType(source, R.id.tv_searal, "field 'tvSearal'", TextView.class);
@@ -94,7 +94,7 @@ public class AddProductAfterFollowActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.eov_way, "field 'eovWay' and method 'onViewClicked'");
         target.eovWay = Utils.castView(view, R.id.eov_way, "field 'eovWay'", EditOtherView.class);
         eovWayView = view;
-        view.setOnClickListener(new AddProductAfterFollowEovWayClick(this, target));
+        view.setOnClickListener(new AddProductAfterFollowClick5(this, target));
         target.tvCopyLastFollowRecord = Utils.findRequiredViewAsType(source, R.id.tv_copy_last_follow_record, "field 'tvCopyLastFollowRecord'", TextView.class);
         target.tvDeliveryDate = Utils.findRequiredViewAsType(source, R.id.tv_delivery_date, "field 'tvDeliveryDate'", TextView.class);
         target.tvLeaveHospitalDate = Utils.findRequiredViewAsType(source, R.id.tv_leave_hospital_date, "field 'tvLeaveHospitalDate'", TextView.class);
@@ -114,7 +114,7 @@ public class AddProductAfterFollowActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.ll_risk_assess, "field 'llRiskAssess' and method 'onViewClicked'");
         target.llRiskAssess = Utils.castView(view, R.id.ll_risk_assess, "field 'llRiskAssess'", LinearLayout.class);
         llRiskAssessView = view;
-        view.setOnClickListener(new AddProductAfterFollowRiskAssessClick(this, target));
+        view.setOnClickListener(new AddProductAfterFollowClick2(this, target));
         target.etRuFangOther = Utils.findRequiredViewAsType(source, R.id.et_ru_fang_other, "field 'etRuFangOther'", EditText.class);
         target.tagELu = Utils.findRequiredViewAsType(source, R.id.tag_e_lu, "field 'tagELu'", TagFlowLayout.class);
         target.etELuOther = Utils.findRequiredViewAsType(source, R.id.et_e_lu_other, "field 'etELuOther'", EditText.class);
@@ -130,16 +130,16 @@ public class AddProductAfterFollowActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.tv_heath_guide_other, "field 'tvHeathGuideOther' and method 'onViewClicked'");
         target.tvHeathGuideOther = Utils.castView(view, R.id.tv_heath_guide_other, "field 'tvHeathGuideOther'", TextView.class);
         tvHeathGuideOtherView = view;
-        view.setOnClickListener(new AddProductAfterFollowHeathGuideOtherClick(this, target));
+        view.setOnClickListener(new AddProductAfterFollowClickListener7(this, target));
         target.etHeathGuideOther = Utils.findRequiredViewAsType(source, R.id.et_heath_guide_other, "field 'etHeathGuideOther'", EditText.class);
         view = Utils.findRequiredView(source, R.id.tv_change_yes, "field 'tvChangeYes' and method 'onViewClicked'");
         target.tvChangeYes = Utils.castView(view, R.id.tv_change_yes, "field 'tvChangeYes'", TextView.class);
         tvChangeYesView = view;
-        view.setOnClickListener(new AddProductAfterFollowChangeYesClick(this, target));
+        view.setOnClickListener(new AddProductAfterFollowClickListener4(this, target));
         view = Utils.findRequiredView(source, R.id.tv_change_no, "field 'tvChangeNo' and method 'onViewClicked'");
         target.tvChangeNo = Utils.castView(view, R.id.tv_change_no, "field 'tvChangeNo'", TextView.class);
         tvChangeNoView = view;
-        view.setOnClickListener(new AddProductAfterFollowChangeNoClick(this, target));
+        view.setOnClickListener(new AddProductAfterFollowClick4(this, target));
         target.etChangeSubject = Utils.findRequiredViewAsType(source, R.id.et_change_subject, "field 'etChangeSubject'", EditText.class);
         target.etChangeReason = Utils.findRequiredViewAsType(source, R.id.et_change_reason, "field 'etChangeReason'", EditText.class);
         target.tvChangeDate = Utils.findRequiredViewAsType(source, R.id.tv_change_date, "field 'tvChangeDate'", TextView.class);
@@ -147,15 +147,15 @@ public class AddProductAfterFollowActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.eov_follow_organization, "field 'eovFollowOrganization' and method 'onViewClicked'");
         target.eovFollowOrganization = Utils.castView(view, R.id.eov_follow_organization, "field 'eovFollowOrganization'", EditOtherView.class);
         eovFollowOrganizationView = view;
-        view.setOnClickListener(new AddProductAfterFollowOrganizationClick(this, target));
+        view.setOnClickListener(new AddProductAfterFollowClick3(this, target));
         view = Utils.findRequiredView(source, R.id.eov_follow_doctor, "field 'eovFollowDoctor' and method 'onViewClicked'");
         target.eovFollowDoctor = Utils.castView(view, R.id.eov_follow_doctor, "field 'eovFollowDoctor'", EditOtherView.class);
         eovFollowDoctorView = view;
-        view.setOnClickListener(new AddProductAfterFollowDoctorClick(this, target));
+        view.setOnClickListener(new AddProductAfterFollowClickListener3(this, target));
         view = Utils.findRequiredView(source, R.id.tv_enter_name, "field 'tvEnterName' and method 'onViewClicked'");
         target.tvEnterName = Utils.castView(view, R.id.tv_enter_name, "field 'tvEnterName'", TextView.class);
         tvEnterNameView = view;
-        view.setOnClickListener(new AddProductAfterFollowEnterNameClick(this, target));
+        view.setOnClickListener(new AddProductAfterFollowSecondClickListener(this, target));
         target.tvEnterOrganization = Utils.findRequiredViewAsType(source, R.id.tv_enter_organization, "field 'tvEnterOrganization'", TextView.class);
         target.tvFollowNext = Utils.findRequiredViewAsType(source, R.id.tv_follow_next, "field 'tvFollowNext'", TextView.class);
         target.preVBack = Utils.findRequiredViewAsType(source, R.id.pre_v_back, "field 'preVBack'", ImageView.class);
@@ -165,28 +165,28 @@ public class AddProductAfterFollowActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.ll_follow_date, "field 'llFollowDate' and method 'onViewClicked'");
         target.llFollowDate = Utils.castView(view, R.id.ll_follow_date, "field 'llFollowDate'", LinearLayout.class);
         llFollowDateView = view;
-        view.setOnClickListener(new AddProductAfterFollowFollowDateClick(this, target));
+        view.setOnClickListener(new AddProductAfterFollowClickListener6(this, target));
         target.vDivider = Utils.findRequiredView(source, R.id.v_divider, "field 'vDivider'");
         view = Utils.findRequiredView(source, R.id.ll_delivery_date, "field 'llDeliveryDate' and method 'onViewClicked'");
         target.llDeliveryDate = Utils.castView(view, R.id.ll_delivery_date, "field 'llDeliveryDate'", LinearLayout.class);
         llDeliveryDateView = view;
-        view.setOnClickListener(new AddProductAfterFollowDeliveryDateClick(this, target));
+        view.setOnClickListener(new AddProductAfterFollowClick(this, target));
         view = Utils.findRequiredView(source, R.id.ll_leave_hospital_date, "field 'llLeaveHospitalDate' and method 'onViewClicked'");
         target.llLeaveHospitalDate = Utils.castView(view, R.id.ll_leave_hospital_date, "field 'llLeaveHospitalDate'", LinearLayout.class);
         llLeaveHospitalDateView = view;
-        view.setOnClickListener(new AddProductAfterFollowLeaveHospitalDateClick(this, target));
+        view.setOnClickListener(new AddProductAfterFollowClickListener(this, target));
         target.llTiwen = Utils.findRequiredViewAsType(source, R.id.ll_tiwen, "field 'llTiwen'", LinearLayout.class);
         target.tvZhuanzhenName = Utils.findRequiredViewAsType(source, R.id.tv_zhuanzhen_name, "field 'tvZhuanzhenName'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_change_date, "field 'llChangeDate' and method 'onViewClicked'");
         target.llChangeDate = Utils.castView(view, R.id.ll_change_date, "field 'llChangeDate'", LinearLayout.class);
         llChangeDateView = view;
-        view.setOnClickListener(new AddProductAfterFollowChangeDateClick(this, target));
+        view.setOnClickListener(new AddProductAfterFollowClickListener2(this, target));
         target.tvPhotoCount = Utils.findRequiredViewAsType(source, R.id.tv_photo_count, "field 'tvPhotoCount'", TextView.class);
         target.rvAddPhoto = Utils.findRequiredViewAsType(source, R.id.rv_add_photo, "field 'rvAddPhoto'", RecyclerView.class);
         view = Utils.findRequiredView(source, R.id.ll_set_date, "field 'llSetDate' and method 'onViewClicked'");
         target.llSetDate = Utils.castView(view, R.id.ll_set_date, "field 'llSetDate'", LinearLayout.class);
         llSetDateView = view;
-        view.setOnClickListener(new AddProductAfterFollowSetDateClick(this, target));
+        view.setOnClickListener(new AddProductAfterFollowClickListener5(this, target));
         target.llFollowNextDate = Utils.findRequiredViewAsType(source, R.id.ll_follow_next_date, "field 'llFollowNextDate'", LinearLayout.class);
         target.llSetDocumentInfo = Utils.findRequiredViewAsType(source, R.id.ll_set_document_info, "field 'llSetDocumentInfo'", LinearLayout.class);
         // This is the last lookup. If any earlier required view is missing, the constructor stops

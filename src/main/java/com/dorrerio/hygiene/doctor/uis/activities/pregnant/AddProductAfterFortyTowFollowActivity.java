@@ -59,8 +59,8 @@ import app.data.widget.PhotoPickPopup;
 import app.data.widget.DecimalInputFilter;
 import app.net.ApiRequests;
 import app.util.DictionaryHelper;
-import app.util.DictionaryUtils;
-import hygiene.doctor.app.core.utils.PickerFactory;
+import app.util.FormUtil;
+import app.util.PickerFactory;
 import app.util.RecyclerHelper;
 
 import java.io.File;
@@ -342,7 +342,7 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
         llFollowNextDate.setVisibility(View.GONE);
 
         long timeNow = System.currentTimeMillis();
-        tvFollowDate.setText(DictionaryUtils.toDateStringOrRaw(String.valueOf(timeNow)));
+        tvFollowDate.setText(FormUtil.toDateStringOrRaw(String.valueOf(timeNow)));
         // The tag holds the millisecond value that submitForm sends; the text is for display only.
         tvFollowDate.setTag(timeNow);
         UserEntity currentUser = UserPrefs.getUser();
@@ -383,10 +383,10 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
         etTemperature.setFilters(new InputFilter[]{decimalFilter, new InputFilter.LengthFilter(4)});
         // Live warnings for out-of-range input; submitForm checks the same limits again before
         // saving.
-        DictionaryUtils.setFloatRangeWatcher(etTemperature, 35, "体温最小为35℃", 43, "体温最大为43℃");
+        FormUtil.setFloatRangeWatcher(etTemperature, 35, "体温最小为35℃", 43, "体温最大为43℃");
 
-        DictionaryUtils.setFloatRangeWatcher(etBloodSs, 0, "收缩压最小为0mmHg", 250, "收缩压最大为250mmHg");
-        DictionaryUtils.setFloatRangeWatcher(etBloodSz, 0, "舒张压最小为0mmHg", 200, "舒张压最大为200mmHg");
+        FormUtil.setFloatRangeWatcher(etBloodSs, 0, "收缩压最小为0mmHg", 250, "收缩压最大为250mmHg");
+        FormUtil.setFloatRangeWatcher(etBloodSz, 0, "舒张压最小为0mmHg", 200, "舒张压最大为200mmHg");
     }
 
     public final void setupPhotoAdapter() {
@@ -410,13 +410,13 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
                 submitForm();
                 break;
             case R.id.ll_follow_date:
-                DictionaryUtils.showDatePicker(this, tvFollowDate, "请选择随访时间", true);
+                FormUtil.showDatePicker(this, tvFollowDate, "请选择随访时间", true);
                 break;
             case R.id.ll_delivery_date:
-                DictionaryUtils.showDatePicker(this, tvDeliveryDate, "请选择分娩时间", true);
+                FormUtil.showDatePicker(this, tvDeliveryDate, "请选择分娩时间", true);
                 break;
             case R.id.ll_leave_hospital_date:
-                DictionaryUtils.showDatePicker(this, tvLeaveHospitalDate, "请选择出院时间", false);
+                FormUtil.showDatePicker(this, tvLeaveHospitalDate, "请选择出院时间", false);
                 break;
             case R.id.tv_change_yes:
                 setChangeStatus(true);
@@ -434,10 +434,10 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
                 startActivityForResult(PregnantRiskActivity.class, REQ_RISK, riskBundle);
                 break;
             case R.id.ll_change_date:
-                DictionaryUtils.showDatePicker(this, tvChangeDate, "请选择转诊时间", false);
+                FormUtil.showDatePicker(this, tvChangeDate, "请选择转诊时间", false);
                 break;
             case R.id.ll_set_date:
-                DictionaryUtils.showDatePicker(this, tvFollowNext, "请选择下次随访时间", false);
+                FormUtil.showDatePicker(this, tvFollowNext, "请选择下次随访时间", false);
                 break;
             case R.id.eov_follow_organization:
                 Bundle organizationBundle = new Bundle();
@@ -449,7 +449,7 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
                 loadDoctors();
                 break;
             case R.id.eov_way:
-                showOptionPicker(DictionaryUtils.contactMethods(), eovWay);
+                showOptionPicker(FormUtil.contactMethods(), eovWay);
                 break;
             case R.id.tv_copy_last_follow_record:
                 loadLastFollowRecord(lastFollowId);
@@ -515,16 +515,16 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
         }
         // Each helper call returns true when the value is out of range. Its limits and messages
         // repeat those in setupInputFilters, so change them together.
-        if (DictionaryUtils.validateFloatRange(etTemperature, 35, "体温最小为35℃", 43, "体温最大为43℃")) {
+        if (FormUtil.validateFloatRange(etTemperature, 35, "体温最小为35℃", 43, "体温最大为43℃")) {
             return;
         }
-        if (DictionaryUtils.validateFloatRange(etBloodSs, 0, "收缩压最小为0mmHg", 250, "收缩压最大为250mmHg")) {
+        if (FormUtil.validateFloatRange(etBloodSs, 0, "收缩压最小为0mmHg", 250, "收缩压最大为250mmHg")) {
             return;
         }
-        if (DictionaryUtils.validateFloatRange(etBloodSz, 0, "舒张压最小为0mmHg", 200, "舒张压最大为200mmHg")) {
+        if (FormUtil.validateFloatRange(etBloodSz, 0, "舒张压最小为0mmHg", 200, "舒张压最大为200mmHg")) {
             return;
         }
-        if (DictionaryUtils.isCollectionEmpty(tagClassify.getSelectedList())) {
+        if (FormUtil.isCollectionEmpty(tagClassify.getSelectedList())) {
             showToast("请选择分类");
             return;
         }
@@ -539,9 +539,9 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
 
         // Dates are sent from the view tags, not the displayed text. The text is formatted for
         // display, while the tag keeps the raw value.
-        followInfo.setSfrq(DictionaryUtils.toStringOrEmpty(tvFollowDate.getTag()));
-        followInfo.setFmrq(DictionaryUtils.toStringOrEmpty(tvDeliveryDate.getTag()));
-        followInfo.setCyrq(DictionaryUtils.toStringOrEmpty(tvLeaveHospitalDate.getTag()));
+        followInfo.setSfrq(FormUtil.toStringOrEmpty(tvFollowDate.getTag()));
+        followInfo.setFmrq(FormUtil.toStringOrEmpty(tvDeliveryDate.getTag()));
+        followInfo.setCyrq(FormUtil.toStringOrEmpty(tvLeaveHospitalDate.getTag()));
         followInfo.setYbjkqk(etHeathCheck.getText().toString());
         followInfo.setYbxlqk(etHeartCheck.getText().toString());
 
@@ -557,11 +557,11 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
         followInfo.setZgqt(etZiGongOther.getText().toString());
         followInfo.setSc(DictionaryHelper.getInstance().getSelectedCodes(tagShangKou));
         followInfo.setScqt(etShangKouOther.getText().toString());
-        followInfo.setQt(DictionaryUtils.trimmedText(etOther));
+        followInfo.setQt(FormUtil.trimmedText(etOther));
         followInfo.setFl(DictionaryHelper.getInstance().getSelectedCodes(tagClassify));
         followInfo.setFlqt(etClassifyOther.getText().toString());
-        followInfo.setGeneralRisk(DictionaryUtils.toStringOrEmpty(vRed.getTag()));
-        followInfo.setInfectiousRisk(DictionaryUtils.toStringOrEmpty(vPurple.getTag()));
+        followInfo.setGeneralRisk(FormUtil.toStringOrEmpty(vRed.getTag()));
+        followInfo.setInfectiousRisk(FormUtil.toStringOrEmpty(vPurple.getTag()));
         followInfo.setZd(DictionaryHelper.getInstance().getSelectedCodes(tagHeathGuide));
         followInfo.setZdqt(etHeathGuideOther.getText().toString());
         // The referral fields and the handling code follow the visibility of the referral panel,
@@ -577,14 +577,14 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
             followInfo.setYy("");
             followInfo.setCl("ZZ5501.96_1");
         }
-        followInfo.setSfjgdm(DictionaryUtils.toStringOrEmpty(eovFollowOrganization.getChooseTag()));
-        followInfo.setSfjgmc(DictionaryUtils.toStringOrEmpty(eovFollowOrganization.getChooseText()));
-        followInfo.setSfysdm(DictionaryUtils.toStringOrEmpty(eovFollowDoctor.getChooseTag()));
-        followInfo.setSfysmc(DictionaryUtils.toStringOrEmpty(eovFollowDoctor.getChooseText()));
-        followInfo.setCjjlr(DictionaryUtils.toStringOrEmpty(tvEnterName.getTag()));
-        followInfo.setCjjlrmc(DictionaryUtils.toStringOrEmpty(tvEnterName.getText()));
-        followInfo.setLrjgbm(DictionaryUtils.toStringOrEmpty(tvEnterOrganization.getTag()));
-        followInfo.setLrjgmc(DictionaryUtils.toStringOrEmpty(tvEnterOrganization.getText()));
+        followInfo.setSfjgdm(FormUtil.toStringOrEmpty(eovFollowOrganization.getChooseTag()));
+        followInfo.setSfjgmc(FormUtil.toStringOrEmpty(eovFollowOrganization.getChooseText()));
+        followInfo.setSfysdm(FormUtil.toStringOrEmpty(eovFollowDoctor.getChooseTag()));
+        followInfo.setSfysmc(FormUtil.toStringOrEmpty(eovFollowDoctor.getChooseText()));
+        followInfo.setCjjlr(FormUtil.toStringOrEmpty(tvEnterName.getTag()));
+        followInfo.setCjjlrmc(FormUtil.toStringOrEmpty(tvEnterName.getText()));
+        followInfo.setLrjgbm(FormUtil.toStringOrEmpty(tvEnterOrganization.getTag()));
+        followInfo.setLrjgmc(FormUtil.toStringOrEmpty(tvEnterOrganization.getText()));
         // Only a blank value is defaulted, so an edited record keeps its existing value.
         if (TextUtils.isEmpty(followInfo.getBb())) {
             followInfo.setBb("2017");
@@ -850,38 +850,38 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
      * choice unchanged.
      */
     public final void fillFormFromFollow(PregnantAfterFollowInfo info, PregnantInfoEntity pregnantInfo, AfterFollowInitInfo.CodeVOBean dictCodeVO) {
-        tvName.setText(DictionaryUtils.emptyIfBlank(pregnantInfo.getWomName()));
-        String age = DictionaryUtils.emptyIfBlank(pregnantInfo.getAge());
+        tvName.setText(FormUtil.emptyIfBlank(pregnantInfo.getWomName()));
+        String age = FormUtil.emptyIfBlank(pregnantInfo.getAge());
         // 岁 is appended unless the value already contains it: "28" becomes "28岁", while "28岁"
         // stays as it is.
         tvAge.setText(age.contains("岁") ? age : String.format("%s岁", age));
-        tvSearal.setText(String.format("健康档案编号：%s", DictionaryUtils.emptyIfBlank(pregnantInfo.getHealthRecords())));
+        tvSearal.setText(String.format("健康档案编号：%s", FormUtil.emptyIfBlank(pregnantInfo.getHealthRecords())));
         // A blank saved follow-up date keeps the current time set in initViews.
         if (!TextUtils.isEmpty(info.getSfrq())) {
-            tvFollowDate.setText(DictionaryUtils.toDateStringOrRaw(info.getSfrq()));
+            tvFollowDate.setText(FormUtil.toDateStringOrRaw(info.getSfrq()));
             tvFollowDate.setTag(info.getSfrq());
         }
-        tvDeliveryDate.setText(DictionaryUtils.toDateStringOrRaw(info.getFmrq()));
+        tvDeliveryDate.setText(FormUtil.toDateStringOrRaw(info.getFmrq()));
         tvDeliveryDate.setTag(info.getFmrq());
-        tvLeaveHospitalDate.setText(DictionaryUtils.toDateStringOrRaw(info.getCyrq()));
+        tvLeaveHospitalDate.setText(FormUtil.toDateStringOrRaw(info.getCyrq()));
         tvLeaveHospitalDate.setTag(info.getCyrq());
-        etTemperature.setText(DictionaryUtils.emptyIfBlank(info.getTw()));
-        etHeathCheck.setText(DictionaryUtils.emptyIfBlank(info.getYbjkqk()));
-        etHeartCheck.setText(DictionaryUtils.emptyIfBlank(info.getYbxlqk()));
-        etBloodSs.setText(DictionaryUtils.emptyIfBlank(info.getXySsy()));
-        etBloodSz.setText(DictionaryUtils.emptyIfBlank(info.getXySzy()));
+        etTemperature.setText(FormUtil.emptyIfBlank(info.getTw()));
+        etHeathCheck.setText(FormUtil.emptyIfBlank(info.getYbjkqk()));
+        etHeartCheck.setText(FormUtil.emptyIfBlank(info.getYbxlqk()));
+        etBloodSs.setText(FormUtil.emptyIfBlank(info.getXySsy()));
+        etBloodSz.setText(FormUtil.emptyIfBlank(info.getXySzy()));
         // All four findings use the same getYwyc dictionary, and each keeps its own extra text
         // field.
         DictionaryHelper.getInstance().setupTagFlowSingle(this, dictCodeVO.getYwyc(), tagRuFang, etRuFangOther, info.getRf(), info.getRfqt());
         DictionaryHelper.getInstance().setupTagFlowSingle(this, dictCodeVO.getYwyc(), tagELu, etELuOther, info.getEl(), info.getElqt());
         DictionaryHelper.getInstance().setupTagFlowSingle(this, dictCodeVO.getYwyc(), tagZiGong, etZiGongOther, info.getZg(), info.getZgqt());
         DictionaryHelper.getInstance().setupTagFlowSingle(this, dictCodeVO.getYwyc(), tagShangKou, etShangKouOther, info.getSc(), info.getScqt());
-        etOther.setText(DictionaryUtils.emptyIfBlank(info.getQt()));
+        etOther.setText(FormUtil.emptyIfBlank(info.getQt()));
         String classifyCode;
         // Only a new record with no saved classification gets a preselected code derived from the
         // dictionary. In edit mode, an empty saved value stays empty.
         if (pageMode != 2 && TextUtils.isEmpty(info.getFl())) {
-            classifyCode = DictionaryUtils.toCodeVariantD(dictCodeVO.getIsRecover());
+            classifyCode = FormUtil.toCodeVariantD(dictCodeVO.getIsRecover());
         } else {
             classifyCode = info.getFl();
         }
@@ -893,23 +893,23 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
         DictionaryHelper.getInstance().setupTagFlowGrade(this, dictCodeVO.getZd(), tagHeathGuide, etHeathGuideOther, info.getZd(), info.getZdqt());
 
         if (!TextUtils.isEmpty(info.getSfjgdm())) {
-            eovFollowOrganization.setChooseText(DictionaryUtils.emptyIfBlank(info.getSfjgmc()));
+            eovFollowOrganization.setChooseText(FormUtil.emptyIfBlank(info.getSfjgmc()));
             eovFollowOrganization.setChooseTag(info.getSfjgdm());
         }
         if (!TextUtils.isEmpty(info.getSfysdm())) {
-            eovFollowDoctor.setChooseText(DictionaryUtils.emptyIfBlank(info.getSfysmc()));
+            eovFollowDoctor.setChooseText(FormUtil.emptyIfBlank(info.getSfysmc()));
             eovFollowDoctor.setChooseTag(info.getSfysdm());
         }
         if (!TextUtils.isEmpty(info.getCjjlrmc())) {
-            tvEnterName.setText(DictionaryUtils.emptyIfBlank(info.getCjjlrmc()));
-            tvEnterName.setTag(DictionaryUtils.emptyIfBlank(info.getCjjlr()));
+            tvEnterName.setText(FormUtil.emptyIfBlank(info.getCjjlrmc()));
+            tvEnterName.setTag(FormUtil.emptyIfBlank(info.getCjjlr()));
         }
         if (!TextUtils.isEmpty(info.getLrjgbm())) {
-            tvEnterOrganization.setText(DictionaryUtils.emptyIfBlank(info.getLrjgmc()));
-            tvEnterOrganization.setTag(DictionaryUtils.emptyIfBlank(info.getLrjgbm()));
+            tvEnterOrganization.setText(FormUtil.emptyIfBlank(info.getLrjgmc()));
+            tvEnterOrganization.setTag(FormUtil.emptyIfBlank(info.getLrjgbm()));
         }
         if (!TextUtils.isEmpty(info.getXcsfrq())) {
-            tvFollowNext.setText(DictionaryUtils.toDateStringOrRaw(info.getXcsfrq()));
+            tvFollowNext.setText(FormUtil.toDateStringOrRaw(info.getXcsfrq()));
             tvFollowNext.setTag(info.getXcsfrq());
         }
     }
@@ -920,33 +920,33 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
      * codes or names.
      */
     public final void fillFormFromFortyTwo(PregnantAfterFortyTwoInfo info, PregnantInfoEntity pregnantInfo, AfterFortyTwoFollowInitInfo.DictCodeVOBean dictCodeVO) {
-        tvName.setText(DictionaryUtils.emptyIfBlank(pregnantInfo.getWomName()));
-        String age = DictionaryUtils.emptyIfBlank(pregnantInfo.getAge());
+        tvName.setText(FormUtil.emptyIfBlank(pregnantInfo.getWomName()));
+        String age = FormUtil.emptyIfBlank(pregnantInfo.getAge());
         tvAge.setText(age.contains("岁") ? age : String.format("%s岁", age));
-        tvSearal.setText(String.format("健康档案编号：%s", DictionaryUtils.emptyIfBlank(pregnantInfo.getHealthRecords())));
+        tvSearal.setText(String.format("健康档案编号：%s", FormUtil.emptyIfBlank(pregnantInfo.getHealthRecords())));
         if (!TextUtils.isEmpty(info.getSfrq())) {
-            tvFollowDate.setText(DictionaryUtils.toDateStringOrRaw(info.getSfrq()));
+            tvFollowDate.setText(FormUtil.toDateStringOrRaw(info.getSfrq()));
             tvFollowDate.setTag(info.getSfrq());
         }
-        tvDeliveryDate.setText(DictionaryUtils.toDateStringOrRaw(info.getFmrq()));
+        tvDeliveryDate.setText(FormUtil.toDateStringOrRaw(info.getFmrq()));
         tvDeliveryDate.setTag(info.getFmrq());
-        tvLeaveHospitalDate.setText(DictionaryUtils.toDateStringOrRaw(info.getCyrq()));
+        tvLeaveHospitalDate.setText(FormUtil.toDateStringOrRaw(info.getCyrq()));
         tvLeaveHospitalDate.setTag(info.getCyrq());
-        etHeathCheck.setText(DictionaryUtils.emptyIfBlank(info.getYbjkqk()));
-        etHeartCheck.setText(DictionaryUtils.emptyIfBlank(info.getYbxlqk()));
-        etBloodSs.setText(DictionaryUtils.emptyIfBlank(info.getXySsy()));
-        etBloodSz.setText(DictionaryUtils.emptyIfBlank(info.getXySzy()));
+        etHeathCheck.setText(FormUtil.emptyIfBlank(info.getYbjkqk()));
+        etHeartCheck.setText(FormUtil.emptyIfBlank(info.getYbxlqk()));
+        etBloodSs.setText(FormUtil.emptyIfBlank(info.getXySsy()));
+        etBloodSz.setText(FormUtil.emptyIfBlank(info.getXySzy()));
         restorePhotos(info);
         DictionaryHelper.getInstance().setupTagFlowSingle(this, dictCodeVO.getYwyc(), tagRuFang, etRuFangOther, info.getRf(), info.getRfqt());
         DictionaryHelper.getInstance().setupTagFlowSingle(this, dictCodeVO.getYwyc(), tagELu, etELuOther, info.getEl(), info.getElqt());
         DictionaryHelper.getInstance().setupTagFlowSingle(this, dictCodeVO.getYwyc(), tagZiGong, etZiGongOther, info.getZg(), info.getZgqt());
         DictionaryHelper.getInstance().setupTagFlowSingle(this, dictCodeVO.getYwyc(), tagShangKou, etShangKouOther, info.getSc(), info.getScqt());
-        etOther.setText(DictionaryUtils.emptyIfBlank(info.getQt()));
+        etOther.setText(FormUtil.emptyIfBlank(info.getQt()));
         String classifyCode;
         // Same rule as fillFormFromFollow: the default classification applies only to a new record
         // with none saved.
         if (pageMode != 2 && TextUtils.isEmpty(info.getFl())) {
-            classifyCode = DictionaryUtils.toCodeVariantD(dictCodeVO.getIsRecover());
+            classifyCode = FormUtil.toCodeVariantD(dictCodeVO.getIsRecover());
         } else {
             classifyCode = info.getFl();
         }
@@ -962,8 +962,8 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
         // hidden panel.
         if (TextUtils.equals("ZZ5501.96_2", info.getCl())) {
             setChangeStatus(true);
-            etChangeSubject.setText(DictionaryUtils.emptyIfBlank(info.getJgks()));
-            etChangeReason.setText(DictionaryUtils.emptyIfBlank(info.getYy()));
+            etChangeSubject.setText(FormUtil.emptyIfBlank(info.getJgks()));
+            etChangeReason.setText(FormUtil.emptyIfBlank(info.getYy()));
         } else if (TextUtils.equals("ZZ5501.96_1", info.getCl())) {
             setChangeStatus(false);
         } else if (pageMode != 2) {
@@ -971,20 +971,20 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
         }
 
         if (!TextUtils.isEmpty(info.getSfjgdm())) {
-            eovFollowOrganization.setChooseText(DictionaryUtils.emptyIfBlank(info.getSfjgmc()));
+            eovFollowOrganization.setChooseText(FormUtil.emptyIfBlank(info.getSfjgmc()));
             eovFollowOrganization.setChooseTag(info.getSfjgdm());
         }
         if (!TextUtils.isEmpty(info.getSfysdm())) {
-            eovFollowDoctor.setChooseText(DictionaryUtils.emptyIfBlank(info.getSfysmc()));
+            eovFollowDoctor.setChooseText(FormUtil.emptyIfBlank(info.getSfysmc()));
             eovFollowDoctor.setChooseTag(info.getSfysdm());
         }
         if (!TextUtils.isEmpty(info.getCjjlrmc())) {
-            tvEnterName.setText(DictionaryUtils.emptyIfBlank(info.getCjjlrmc()));
-            tvEnterName.setTag(DictionaryUtils.emptyIfBlank(info.getCjjlr()));
+            tvEnterName.setText(FormUtil.emptyIfBlank(info.getCjjlrmc()));
+            tvEnterName.setTag(FormUtil.emptyIfBlank(info.getCjjlr()));
         }
         if (!TextUtils.isEmpty(info.getLrjgbm())) {
-            tvEnterOrganization.setText(DictionaryUtils.emptyIfBlank(info.getLrjgmc()));
-            tvEnterOrganization.setTag(DictionaryUtils.emptyIfBlank(info.getLrjgbm()));
+            tvEnterOrganization.setText(FormUtil.emptyIfBlank(info.getLrjgmc()));
+            tvEnterOrganization.setTag(FormUtil.emptyIfBlank(info.getLrjgbm()));
         }
     }
 

@@ -17,6 +17,12 @@ import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.uis.widgets.editOther.EditOtherView;
 import com.leo.afbaselibrary.widgets.StateLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
+import app.pregnant.callback.AfterFortyTwoClickListener3;
+import app.pregnant.callback.AfterFortyTwoClickListener2;
+import app.pregnant.callback.AfterFortyTwoClickListener5;
+import app.pregnant.callback.AfterFortyTwoClickListener4;
+import app.pregnant.callback.AfterFortyTwoClickListener1;
+import app.pregnant.callback.AfterFortyTwoClickListener6;
 
 /**
  * Binds every view the follow-up screen needs from the inflated layout onto the activity's fields
@@ -73,7 +79,7 @@ public class AddProductAfterFortyTowFollowActivity_ViewBinding implements Unbind
         // Each clickable view gets its own listener instance, built with this binding and the
         // target. The same listener class must not be reused across two views unless it can tell
         // them apart.
-        view.setOnClickListener(new AddProductAfterFortyTowFollowClickListener(this,target));
+        view.setOnClickListener(new AfterFortyTwoClickListener3(this, target));
         // Views without a click handler are looked up and cast in one step, and no reference is
         // kept on the binding.
         target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
@@ -85,11 +91,11 @@ public class AddProductAfterFortyTowFollowActivity_ViewBinding implements Unbind
         view = Utils.findRequiredView(source, R.id.eov_way, "field 'eovWay' and method 'onViewClicked'");
         target.eovWay = Utils.castView(view, R.id.eov_way, "field 'eovWay'", EditOtherView.class);
         viewEovWay = view;
-        view.setOnClickListener(new AddProductAfterFortyTowFollowClickListener2(this,target));
+        view.setOnClickListener(new AfterFortyTwoClickListener2(this, target));
         view = Utils.findRequiredView(source, R.id.tv_copy_last_follow_record, "field 'tvCopyLastFollowRecord' and method 'onViewClicked'");
         target.tvCopyLastFollowRecord = Utils.castView(view, R.id.tv_copy_last_follow_record, "field 'tvCopyLastFollowRecord'", TextView.class);
         viewTvCopyLastFollowRecord = view;
-        view.setOnClickListener(new AddProductAfterFortyTowFollowClickListener3(this,target));
+        view.setOnClickListener(new AfterFortyTwoClickListener5(this, target));
         target.tvDeliveryDate = Utils.findRequiredViewAsType(source, R.id.tv_delivery_date, "field 'tvDeliveryDate'", TextView.class);
         target.tvLeaveHospitalDate = Utils.findRequiredViewAsType(source, R.id.tv_leave_hospital_date, "field 'tvLeaveHospitalDate'", TextView.class);
         target.etTemperature = Utils.findRequiredViewAsType(source, R.id.et_temperature, "field 'etTemperature'", EditText.class);
@@ -106,7 +112,7 @@ public class AddProductAfterFortyTowFollowActivity_ViewBinding implements Unbind
         view = Utils.findRequiredView(source, R.id.ll_risk_assess, "field 'llRiskAssess' and method 'onViewClicked'");
         target.llRiskAssess = Utils.castView(view, R.id.ll_risk_assess, "field 'llRiskAssess'", LinearLayout.class);
         viewLlRiskAssess = view;
-        view.setOnClickListener(new AddProductAfterFortyTowFollowClickListener4(this,target));
+        view.setOnClickListener(new AfterFortyTwoClickListener4(this, target));
         target.etRuFangOther = Utils.findRequiredViewAsType(source, R.id.et_ru_fang_other, "field 'etRuFangOther'", EditText.class);
         target.tagELu = Utils.findRequiredViewAsType(source, R.id.tag_e_lu, "field 'tagELu'", TagFlowLayout.class);
         target.etELuOther = Utils.findRequiredViewAsType(source, R.id.et_e_lu_other, "field 'etELuOther'", EditText.class);
@@ -122,17 +128,17 @@ public class AddProductAfterFortyTowFollowActivity_ViewBinding implements Unbind
         view = Utils.findRequiredView(source, R.id.tv_heath_guide_other, "field 'tvHeathGuideOther' and method 'onViewClicked'");
         target.tvHeathGuideOther = Utils.castView(view, R.id.tv_heath_guide_other, "field 'tvHeathGuideOther'", TextView.class);
         viewTvHeathGuideOther = view;
-        view.setOnClickListener(new AddProductAfterFortyTowFollowClickListener5(this,target));
+        view.setOnClickListener(new AfterFortyTwoClickListener1(this, target));
         target.etHeathGuideOther = Utils.findRequiredViewAsType(source, R.id.et_heath_guide_other, "field 'etHeathGuideOther'", EditText.class);
         target.tvZhuanzhenName = Utils.findRequiredViewAsType(source, R.id.tv_zhuanzhen_name, "field 'tvZhuanzhenName'", TextView.class);
         view = Utils.findRequiredView(source, R.id.tv_change_yes, "field 'tvChangeYes' and method 'onViewClicked'");
         target.tvChangeYes = Utils.castView(view, R.id.tv_change_yes, "field 'tvChangeYes'", TextView.class);
         viewTvChangeYes = view;
-        view.setOnClickListener(new AddProductAfterFortyTowFollowClickListener6(this,target));
+        view.setOnClickListener(new AfterFortyTwoClickListener6(this, target));
         view = Utils.findRequiredView(source, R.id.tv_change_no, "field 'tvChangeNo' and method 'onViewClicked'");
         target.tvChangeNo = Utils.castView(view, R.id.tv_change_no, "field 'tvChangeNo'", TextView.class);
         viewTvChangeNo = view;
-        view.setOnClickListener(new AddProductAfterFortyTowFollowClickListener7(this,target));
+        view.setOnClickListener(new AfterFortyTwoClickListener3(this, target));
         target.etChangeSubject = Utils.findRequiredViewAsType(source, R.id.et_change_subject, "field 'etChangeSubject'", EditText.class);
         target.etChangeReason = Utils.findRequiredViewAsType(source, R.id.et_change_reason, "field 'etChangeReason'", EditText.class);
         target.tvChangeDate = Utils.findRequiredViewAsType(source, R.id.tv_change_date, "field 'tvChangeDate'", TextView.class);
@@ -140,11 +146,11 @@ public class AddProductAfterFortyTowFollowActivity_ViewBinding implements Unbind
         view = Utils.findRequiredView(source, R.id.eov_follow_organization, "field 'eovFollowOrganization' and method 'onViewClicked'");
         target.eovFollowOrganization = Utils.castView(view, R.id.eov_follow_organization, "field 'eovFollowOrganization'", EditOtherView.class);
         viewEovFollowOrganization = view;
-        view.setOnClickListener(new AddProductAfterFortyTowFollowClickListener8(this,target));
+        view.setOnClickListener(new AfterFortyTwoClickListener2(this, target));
         view = Utils.findRequiredView(source, R.id.eov_follow_doctor, "field 'eovFollowDoctor' and method 'onViewClicked'");
         target.eovFollowDoctor = Utils.castView(view, R.id.eov_follow_doctor, "field 'eovFollowDoctor'", EditOtherView.class);
         viewEovFollowDoctor = view;
-        view.setOnClickListener(new AddProductAfterFortyTowFollowClickListener9(this,target));
+        view.setOnClickListener(new AfterFortyTwoClickListener5(this, target));
         view = Utils.findRequiredView(source, R.id.tv_enter_name, "field 'tvEnterName' and method 'onViewClicked'");
         target.tvEnterName = Utils.castView(view, R.id.tv_enter_name, "field 'tvEnterName'", TextView.class);
         viewTvEnterName = view;

@@ -52,10 +52,10 @@ import app.data.model.SwitchState;
 import app.ui.selector.SelectableOption;
 import app.data.widget.DecimalInputFilter;
 import app.data.widget.PhotoPickPopup;
-import app.doctor.client.main.util.ViewHelper;
+import app.util.DictionaryHelper;
 import app.util.KeyboardUtil;
-import app.doctor.client.main.util.PickerFactory;
-import app.doctor.client.main.util.FormUtil;
+import app.util.PickerFactory;
+import app.util.FormUtil;
 import app.net.ApiRequests;
 import app.picker.view.OptionPicker;
 
@@ -625,7 +625,7 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
             // Preselects the current choice only when the view's tag is a String code; any other
             // tag leaves the picker at its default index.
             if (editOtherView.getChooseTag() instanceof String) {
-                optionPicker.setSelectedIndex(ViewHelper.getInstance().findOptionIndex(items, (String) editOtherView.getChooseTag()));
+                optionPicker.setSelectedIndex(DictionaryHelper.getInstance().findOptionIndex(items, (String) editOtherView.getChooseTag()));
             }
             optionPicker.show();
         } else {
@@ -682,7 +682,7 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
 
         // This is an exact comparison, so the surgery detail is demanded only when the selection
         // comes back as exactly this code.
-        if (TextUtils.equals("ZZ9900.98_2", ViewHelper.getInstance().getSelectedCodes(tagSurgery)) && TextUtils.isEmpty(FormUtil.getText(etSurgeryOther))) {
+        if (TextUtils.equals("ZZ9900.98_2", DictionaryHelper.getInstance().getSelectedCodes(tagSurgery)) && TextUtils.isEmpty(FormUtil.getText(etSurgeryOther))) {
             showToast("请输入妇产科手术史");
             return;
         }
@@ -835,13 +835,13 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
         }
         fillImageLinks();
         followInfo.setYcq(FormUtil.valueOf(tvPregnantDate.getTag()));
-        followInfo.setJws(ViewHelper.getInstance().getSelectedCodes(tagSymptom));
+        followInfo.setJws(DictionaryHelper.getInstance().getSelectedCodes(tagSymptom));
         followInfo.setJwsqt(etSymptomOther.getText().toString());
-        followInfo.setJzs(ViewHelper.getInstance().getSelectedCodes(tagFamily));
+        followInfo.setJzs(DictionaryHelper.getInstance().getSelectedCodes(tagFamily));
         followInfo.setJzsqt(etFamilyOther.getText().toString());
-        followInfo.setGrs(ViewHelper.getInstance().getSelectedCodes(tagPersonal));
+        followInfo.setGrs(DictionaryHelper.getInstance().getSelectedCodes(tagPersonal));
         followInfo.setGrsqt(etPersonalOther.getText().toString());
-        followInfo.setFksss(ViewHelper.getInstance().getSelectedCodes(tagSurgery));
+        followInfo.setFksss(DictionaryHelper.getInstance().getSelectedCodes(tagSurgery));
         followInfo.setFksssxx(etSurgeryOther.getText().toString());
         followInfo.setYcsZrlc(etZiranLiuchang.getText().toString());
         followInfo.setYcsRglc(etRengongLiuchan.getText().toString());
@@ -854,19 +854,19 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
         followInfo.setTzzs(etTizhi.getText().toString());
         followInfo.setXySsy(etSystolic.getText().toString());
         followInfo.setXySzy(etDiastolic.getText().toString());
-        followInfo.setTzxz(ViewHelper.getInstance().getSelectedCodes(tagTingzhenXinzang));
+        followInfo.setTzxz(DictionaryHelper.getInstance().getSelectedCodes(tagTingzhenXinzang));
         followInfo.setTzxzqt(etListenHeatOther.getText().toString());
-        followInfo.setFb(ViewHelper.getInstance().getSelectedCodes(tagTingzhenFeibu));
+        followInfo.setFb(DictionaryHelper.getInstance().getSelectedCodes(tagTingzhenFeibu));
         followInfo.setFbqt(etListenLungOther.getText().toString());
-        followInfo.setWy(ViewHelper.getInstance().getSelectedCodes(tagFukeWaiyin));
+        followInfo.setWy(DictionaryHelper.getInstance().getSelectedCodes(tagFukeWaiyin));
         followInfo.setWyqt(etWaiYinOther.getText().toString());
-        followInfo.setYd(ViewHelper.getInstance().getSelectedCodes(tagFukeYindao));
+        followInfo.setYd(DictionaryHelper.getInstance().getSelectedCodes(tagFukeYindao));
         followInfo.setYdqt(etYinDaoOther.getText().toString());
-        followInfo.setGj(ViewHelper.getInstance().getSelectedCodes(tagFukeGongjing));
+        followInfo.setGj(DictionaryHelper.getInstance().getSelectedCodes(tagFukeGongjing));
         followInfo.setGjqt(etGongJinOther.getText().toString());
-        followInfo.setZg(ViewHelper.getInstance().getSelectedCodes(tagFukeZigong));
+        followInfo.setZg(DictionaryHelper.getInstance().getSelectedCodes(tagFukeZigong));
         followInfo.setZgqt(etZiGongOther.getText().toString());
-        followInfo.setFj(ViewHelper.getInstance().getSelectedCodes(tagFukeQita));
+        followInfo.setFj(DictionaryHelper.getInstance().getSelectedCodes(tagFukeQita));
         followInfo.setFjqt(etGynecologyOtherOther.getText().toString());
         followInfo.setXhdb(etBloodWhiteRed.getText().toString());
         followInfo.setBxbjs(etBloodBao.getText().toString());
@@ -877,8 +877,8 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
         followInfo.setNtt(FormUtil.valueOf(eovPissTongti.getChooseTag()));
         followInfo.setNqx(FormUtil.valueOf(eovPissBlood.getChooseTag()));
         followInfo.setNcgtq(FormUtil.getText(etPissOther));
-        followInfo.setXx(ViewHelper.getInstance().getSelectedCodes(tagBloodType));
-        followInfo.setRhType(ViewHelper.getInstance().getSelectedCodes(tagRhType));
+        followInfo.setXx(DictionaryHelper.getInstance().getSelectedCodes(tagBloodType));
+        followInfo.setRhType(DictionaryHelper.getInstance().getSelectedCodes(tagRhType));
         followInfo.setXt(etBloodXuetang.getText().toString());
         followInfo.setXqgbzam(etXueQingGuZhuanAn.getText().toString());
         followInfo.setXqgczam(etXueQingGuCao.getText().toString());
@@ -887,23 +887,23 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
         followInfo.setJhdhs(etJieHeDanHongSu.getText().toString());
         followInfo.setXqjx(etXueQingJiGan.getText().toString());
         followInfo.setXnsd(etXueNiaoSuDan.getText().toString());
-        followInfo.setYdfmw(ViewHelper.getInstance().getSelectedCodes(tagYinDaoFenmi));
+        followInfo.setYdfmw(DictionaryHelper.getInstance().getSelectedCodes(tagYinDaoFenmi));
         followInfo.setYdfmwqt(etYindaoFenmiOther.getText().toString());
         followInfo.setYdqjd(FormUtil.valueOf(eovYinDaoQingJie.getChooseTag()));
-        followInfo.setBmky(ViewHelper.getInstance().getSelectedCodes(tagYgbmky));
-        followInfo.setBmkt(ViewHelper.getInstance().getSelectedCodes(tagYgbmkt));
-        followInfo.setEky(ViewHelper.getInstance().getSelectedCodes(tagYgeky));
-        followInfo.setEkt(ViewHelper.getInstance().getSelectedCodes(tagYgekt));
-        followInfo.setHxkt(ViewHelper.getInstance().getSelectedCodes(tagYghxkt));
-        followInfo.setMdxqx(ViewHelper.getInstance().getSelectedCodes(tagMdxqsy));
-        followInfo.setHivktjc(ViewHelper.getInstance().getSelectedCodes(tagHiv));
+        followInfo.setBmky(DictionaryHelper.getInstance().getSelectedCodes(tagYgbmky));
+        followInfo.setBmkt(DictionaryHelper.getInstance().getSelectedCodes(tagYgbmkt));
+        followInfo.setEky(DictionaryHelper.getInstance().getSelectedCodes(tagYgeky));
+        followInfo.setEkt(DictionaryHelper.getInstance().getSelectedCodes(tagYgekt));
+        followInfo.setHxkt(DictionaryHelper.getInstance().getSelectedCodes(tagYghxkt));
+        followInfo.setMdxqx(DictionaryHelper.getInstance().getSelectedCodes(tagMdxqsy));
+        followInfo.setHivktjc(DictionaryHelper.getInstance().getSelectedCodes(tagHiv));
         followInfo.setBc(etBCao.getText().toString());
         followInfo.setOther(etBOther.getText().toString());
-        followInfo.setZtpg(ViewHelper.getInstance().getSelectedCodes(tagTotalAssess));
+        followInfo.setZtpg(DictionaryHelper.getInstance().getSelectedCodes(tagTotalAssess));
         followInfo.setZtpgqt(FormUtil.getText(etTotalAssessOther));
         followInfo.setGeneralRisk(FormUtil.valueOf(vRed.getTag()));
         followInfo.setInfectiousRisk(FormUtil.valueOf(vPurple.getTag()));
-        followInfo.setBjzd(ViewHelper.getInstance().getSelectedCodes(tagHeathGuide));
+        followInfo.setBjzd(DictionaryHelper.getInstance().getSelectedCodes(tagHeathGuide));
         followInfo.setBjzdqt(etHeathGuideOther.getText().toString());
         // Subject and reason are sent only while the referral block is visible, so choosing no
         // blanks any previously stored values.
@@ -1110,8 +1110,8 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
             vRed.setTag(redRisk);
             vPurple.setTag(purpleRisk);
 
-            vRed.setBackgroundResource(ViewHelper.getInstance().getRedCircleRes(redRisk));
-            vPurple.setBackgroundResource(ViewHelper.getInstance().getPurpleCircleRes(purpleRisk));
+            vRed.setBackgroundResource(DictionaryHelper.getInstance().getRedCircleRes(redRisk));
+            vPurple.setBackgroundResource(DictionaryHelper.getInstance().getPurpleCircleRes(purpleRisk));
             llRiskAssess.setTag(riskDiseases);
         }
         // The organization chooser answers with result code 1001 rather than RESULT_OK. A new
@@ -1296,19 +1296,19 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
         // and save sends the tag.
         tvPregnantDate.setTag(FormUtil.nullToEmpty(followInfo.getYcq()));
 
-        ViewHelper.getInstance().setupHistoryTags(this,
+        DictionaryHelper.getInstance().setupHistoryTags(this,
                 followDict.getJws(),
                 tagSymptom,
                 etSymptomOther,
                 followInfo.getJws(),
                 followInfo.getJwsqt());
-        ViewHelper.getInstance().setupHistoryTags(this,
+        DictionaryHelper.getInstance().setupHistoryTags(this,
                 followDict.getJzs(),
                 tagFamily,
                 etFamilyOther,
                 followInfo.getJzs(),
                 followInfo.getJzsqt());
-        ViewHelper.getInstance().setupHistoryTags(this,
+        DictionaryHelper.getInstance().setupHistoryTags(this,
                 followDict.getGrs(),
                 tagPersonal,
                 etPersonalOther,
@@ -1317,7 +1317,7 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
         // For a new record with no stored history, the dictionary's default codes are preselected;
         // an edit shows exactly what was stored.
         String selectedCodes = editMode != 2 && TextUtils.isEmpty(followInfo.getFksss()) ? FormUtil.getDefaultCodes(followDict.getIsHave()) : followInfo.getFksss();
-        ViewHelper.getInstance().setupHaveTags(this,
+        DictionaryHelper.getInstance().setupHaveTags(this,
                 followDict.getIsHave(),
                 tagSurgery,
                 etSurgeryOther,
@@ -1343,43 +1343,43 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
         etSystolic.setText(FormUtil.nullToEmpty(followInfo.getXySsy()));
         etDiastolic.setText(FormUtil.nullToEmpty(followInfo.getXySzy()));
 
-        ViewHelper.getInstance().setupAbnormalTags(this,
+        DictionaryHelper.getInstance().setupAbnormalTags(this,
                 followDict.getYwyc(),
                 tagTingzhenXinzang,
                 etListenHeatOther,
                 followInfo.getTzxz(),
                 followInfo.getTzxzqt());
-        ViewHelper.getInstance().setupAbnormalTags(this,
+        DictionaryHelper.getInstance().setupAbnormalTags(this,
                 followDict.getYwyc(),
                 tagTingzhenFeibu,
                 etListenLungOther,
                 followInfo.getFb(),
                 followInfo.getFbqt());
-        ViewHelper.getInstance().setupAbnormalTags(this,
+        DictionaryHelper.getInstance().setupAbnormalTags(this,
                 followDict.getYwyc(),
                 tagFukeWaiyin,
                 etWaiYinOther,
                 followInfo.getWy(),
                 followInfo.getWyqt());
-        ViewHelper.getInstance().setupAbnormalTags(this,
+        DictionaryHelper.getInstance().setupAbnormalTags(this,
                 followDict.getYwyc(),
                 tagFukeYindao,
                 etYinDaoOther,
                 followInfo.getYd(),
                 followInfo.getYdqt());
-        ViewHelper.getInstance().setupAbnormalTags(this,
+        DictionaryHelper.getInstance().setupAbnormalTags(this,
                 followDict.getYwyc(),
                 tagFukeGongjing,
                 etGongJinOther,
                 followInfo.getGj(),
                 followInfo.getGjqt());
-        ViewHelper.getInstance().setupAbnormalTags(this,
+        DictionaryHelper.getInstance().setupAbnormalTags(this,
                 followDict.getYwyc(),
                 tagFukeZigong,
                 etZiGongOther,
                 followInfo.getZg(),
                 followInfo.getZgqt());
-        ViewHelper.getInstance().setupAbnormalTags(this,
+        DictionaryHelper.getInstance().setupAbnormalTags(this,
                 followDict.getYwyc(),
                 tagFukeQita,
                 etGynecologyOtherOther,
@@ -1391,19 +1391,19 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
         etBloodXiaoban.setText(FormUtil.nullToEmpty(followInfo.getXxbjs()));
         etBloodOther.setText(FormUtil.nullToEmpty(followInfo.getXcgqt()));
 
-        eovPissEgg.setChoosedOption(ViewHelper.getInstance().findOption(followDict.getNcg(), followInfo.getNdb()));
-        eovPissSugar.setChoosedOption(ViewHelper.getInstance().findOption(followDict.getNcg(), followInfo.getNt()));
-        eovPissTongti.setChoosedOption(ViewHelper.getInstance().findOption(followDict.getNcg(), followInfo.getNtt()));
-        eovPissBlood.setChoosedOption(ViewHelper.getInstance().findOption(followDict.getNcg(), followInfo.getNqx()));
+        eovPissEgg.setChoosedOption(DictionaryHelper.getInstance().findOption(followDict.getNcg(), followInfo.getNdb()));
+        eovPissSugar.setChoosedOption(DictionaryHelper.getInstance().findOption(followDict.getNcg(), followInfo.getNt()));
+        eovPissTongti.setChoosedOption(DictionaryHelper.getInstance().findOption(followDict.getNcg(), followInfo.getNtt()));
+        eovPissBlood.setChoosedOption(DictionaryHelper.getInstance().findOption(followDict.getNcg(), followInfo.getNqx()));
         etPissOther.setText(FormUtil.nullToEmpty(followInfo.getNcgtq()));
 
-        ViewHelper.getInstance().setupTags(this,
+        DictionaryHelper.getInstance().setupTags(this,
                 dictionary.getAboBloodGroupList(),
                 tagBloodType,
                 null,
                 followInfo.getXx(),
                 null);
-        ViewHelper.getInstance().setupTags(this,
+        DictionaryHelper.getInstance().setupTags(this,
                 dictionary.getRhBloodGroupList(),
                 tagRhType,
                 null,
@@ -1420,51 +1420,51 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
 
         // Same default rule as the surgery history above.
         String ydfmwSelectedCodes = editMode != 2 && TextUtils.isEmpty(followInfo.getYdfmw()) ? FormUtil.getDefaultCodes(followDict.getYdfmw()) : followInfo.getYdfmw();
-        ViewHelper.getInstance().setupTags(this,
+        DictionaryHelper.getInstance().setupTags(this,
                 followDict.getYdfmw(),
                 tagYinDaoFenmi,
                 etYindaoFenmiOther,
                 ydfmwSelectedCodes,
                 followInfo.getYdfmwqt());
-        eovYinDaoQingJie.setChoosedOption(ViewHelper.getInstance().findOption(followDict.getYdqjd(), followInfo.getYdqjd()));
+        eovYinDaoQingJie.setChoosedOption(DictionaryHelper.getInstance().findOption(followDict.getYdqjd(), followInfo.getYdqjd()));
 
-        ViewHelper.getInstance().setupTags(this,
+        DictionaryHelper.getInstance().setupTags(this,
                 followDict.getFive(),
                 tagYgbmky,
                 null,
                 followInfo.getBmky(),
                 null);
-        ViewHelper.getInstance().setupTags(this,
+        DictionaryHelper.getInstance().setupTags(this,
                 followDict.getFive(),
                 tagYgbmkt,
                 null,
                 followInfo.getBmkt(),
                 null);
-        ViewHelper.getInstance().setupTags(this,
+        DictionaryHelper.getInstance().setupTags(this,
                 followDict.getFive(),
                 tagYgeky,
                 null,
                 followInfo.getEky(),
                 null);
-        ViewHelper.getInstance().setupTags(this,
+        DictionaryHelper.getInstance().setupTags(this,
                 followDict.getFive(),
                 tagYgekt,
                 null,
                 followInfo.getEkt(),
                 null);
-        ViewHelper.getInstance().setupTags(this,
+        DictionaryHelper.getInstance().setupTags(this,
                 followDict.getFive(),
                 tagYghxkt,
                 null,
                 followInfo.getHxkt(),
                 null);
-        ViewHelper.getInstance().setupTags(this,
+        DictionaryHelper.getInstance().setupTags(this,
                 followDict.getYyExcludeFirst(),
                 tagMdxqsy,
                 null,
                 followInfo.getMdxqx(),
                 null);
-        ViewHelper.getInstance().setupTags(this,
+        DictionaryHelper.getInstance().setupTags(this,
                 followDict.getHivKtItems(),
                 tagHiv,
                 null,
@@ -1474,7 +1474,7 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
         etBCao.setText(FormUtil.nullToEmpty(followInfo.getBc()));
         etBOther.setText(FormUtil.nullToEmpty(followInfo.getOther()));
 
-        ViewHelper.getInstance().setupAbnormalTags(this,
+        DictionaryHelper.getInstance().setupAbnormalTags(this,
                 followDict.getYwyc(),
                 tagTotalAssess,
                 etTotalAssessOther,
@@ -1483,10 +1483,10 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
 
         vRed.setTag(followInfo.getGeneralRisk());
         vPurple.setTag(followInfo.getInfectiousRisk());
-        vRed.setBackgroundResource(ViewHelper.getInstance().getRedCircleRes(followInfo.getGeneralRisk()));
-        vPurple.setBackgroundResource(ViewHelper.getInstance().getPurpleCircleRes(followInfo.getInfectiousRisk()));
+        vRed.setBackgroundResource(DictionaryHelper.getInstance().getRedCircleRes(followInfo.getGeneralRisk()));
+        vPurple.setBackgroundResource(DictionaryHelper.getInstance().getPurpleCircleRes(followInfo.getInfectiousRisk()));
 
-        ViewHelper.getInstance().setupTags(this,
+        DictionaryHelper.getInstance().setupTags(this,
                 followDict.getBjzd(),
                 tagHeathGuide,
                 etHeathGuideOther,

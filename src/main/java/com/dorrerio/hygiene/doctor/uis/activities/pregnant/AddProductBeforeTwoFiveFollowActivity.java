@@ -42,7 +42,7 @@ import com.leo.afbaselibrary.widgets.StateLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import app.api.DiabetesApi;
-import app.data.UserCache;
+import app.data.user.UserPrefs;
 import app.net.ApiRequests;
 import app.pregnant.callback.AddProductBeforeTwoFiveDoctorObserver;
 import app.pregnant.callback.AddProductBeforeTwoFiveHighRiskObserver;
@@ -56,7 +56,7 @@ import app.data.widget.PhotoPickPopup;
 import app.ui.selector.SelectableOption;
 import app.util.FormUtil;
 import app.util.PickerFactory;
-import app.util.ViewHelper;
+import app.util.DictionaryHelper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -254,7 +254,7 @@ public class AddProductBeforeTwoFiveFollowActivity extends BaseStateLoadingActiv
         // tag.
         tvFollowDate.setTag(date);
         //初始化随访机构
-        UserEntity user = UserCache.getUser();
+        UserEntity user = UserPrefs.getUser();
         if (user != null) {
             // In edit mode the organization and doctor come from the stored record in
             // bindFormData, so the current user is not prefilled there.
@@ -381,7 +381,7 @@ public class AddProductBeforeTwoFiveFollowActivity extends BaseStateLoadingActiv
                 showOptionPicker(dictCodeBean.getNcg(), eovPissEgg);
                 break;
             case R.id.eov_times:
-                showHeathGuidePicker(ViewHelper.getInstance().getVisitCountOptions(), eovTimes);
+                showHeathGuidePicker(DictionaryHelper.getInstance().getVisitCountOptions(), eovTimes);
                 break;
             case R.id.eov_way:
                 showOptionPicker(FormUtil.contactMethods(), eovWay);
@@ -456,8 +456,8 @@ public class AddProductBeforeTwoFiveFollowActivity extends BaseStateLoadingActiv
             ArrayList checkData = data.getParcelableArrayListExtra("value_3");
             vRed.setTag(red);
             vPurple.setTag(purple);
-            vRed.setBackgroundResource(ViewHelper.getInstance().getRedCircleRes(red));
-            vPurple.setBackgroundResource(ViewHelper.getInstance().getPurpleCircleRes(purple));
+            vRed.setBackgroundResource(DictionaryHelper.getInstance().getRedCircleRes(red));
+            vPurple.setBackgroundResource(DictionaryHelper.getInstance().getPurpleCircleRes(purple));
             // The checked risk items are kept in this tag and sent with the save request in
             // submitFollow, and they are handed back to the risk screen on the next open.
             llRiskAssess.setTag(checkData);
@@ -547,7 +547,7 @@ public class AddProductBeforeTwoFiveFollowActivity extends BaseStateLoadingActiv
         followInfo.setTz(etWight.getText().toString());
         followInfo.setGdgd(etGongdiHeight.getText().toString());
         followInfo.setBw(etYaowei.getText().toString());
-        followInfo.setTwDm(ViewHelper.getInstance().getSelectedCodes(tagTaiwei));
+        followInfo.setTwDm(DictionaryHelper.getInstance().getSelectedCodes(tagTaiwei));
         followInfo.setTw(etTaiweiOther.getText().toString());
         // A hidden fetal heart rate panel means the item was not checked. It is sent as "1" with
         // no rates, and a visible panel sends the three rates with "0".
@@ -567,11 +567,11 @@ public class AddProductBeforeTwoFiveFollowActivity extends BaseStateLoadingActiv
         followInfo.setOtherNotCheck(tvAssessOtherNo.isSelected() ? "CV03.00.404_1" : null);
         followInfo.setQtfzjc(etAssessOther.getText().toString());
         followInfo.setZyycqkList(parseZyycqkList(etMainResult.getText().toString()));
-        followInfo.setFl(ViewHelper.getInstance().getSelectedCodes(tagClassify));
+        followInfo.setFl(DictionaryHelper.getInstance().getSelectedCodes(tagClassify));
         followInfo.setFlqt(etClassifyOther.getText().toString());
         followInfo.setGeneralRisk(FormUtil.toStringOrEmpty(vRed.getTag()));
         followInfo.setInfectiousRisk(FormUtil.toStringOrEmpty(vPurple.getTag()));
-        followInfo.setZd(ViewHelper.getInstance().getSelectedCodes(tagHeathGuide));
+        followInfo.setZd(DictionaryHelper.getInstance().getSelectedCodes(tagHeathGuide));
         followInfo.setZdqt(etHeathGuideOther.getText().toString());
         // When no referral is chosen, department and reason are sent empty, so a referral stored
         // on an edited record is cleared.
@@ -820,7 +820,7 @@ public class AddProductBeforeTwoFiveFollowActivity extends BaseStateLoadingActiv
         etWight.setText(FormUtil.emptyIfBlank(followInfo.getTz()));//体重
         etGongdiHeight.setText(FormUtil.emptyIfBlank(followInfo.getGdgd()));//宫底高度
         etYaowei.setText(FormUtil.emptyIfBlank(followInfo.getBw()));//腹围
-        ViewHelper.getInstance().setupTagFlowGrade(this, dictCode.getTwList(), tagTaiwei, etTaiweiOther, followInfo.getTwDm(), followInfo.getTw());
+        DictionaryHelper.getInstance().setupTagFlowGrade(this, dictCode.getTwList(), tagTaiwei, etTaiweiOther, followInfo.getTwDm(), followInfo.getTw());
         //随访图片
         restorePhotos(followInfo);
         //胎心率
@@ -841,7 +841,7 @@ public class AddProductBeforeTwoFiveFollowActivity extends BaseStateLoadingActiv
         // non-empty, and the inputs are disabled to match.
         tvBloodWhiteRedNo.setSelected(!TextUtils.isEmpty(followInfo.getHemoglobinNotCheck()));
         etBloodWhiteRed.setEnabled(!tvBloodWhiteRedNo.isSelected());
-        eovPissEgg.setChoosedOption(ViewHelper.getInstance().findTagItem(dictCode.getNcg(), followInfo.getNdb()));
+        eovPissEgg.setChoosedOption(DictionaryHelper.getInstance().findTagItem(dictCode.getNcg(), followInfo.getNdb()));
         etAssessOther.setText(FormUtil.emptyIfBlank(followInfo.getQtfzjc()));
         tvAssessOtherNo.setSelected(!TextUtils.isEmpty(followInfo.getOtherNotCheck()));
         etAssessOther.setEnabled(!tvAssessOtherNo.isSelected());
@@ -850,12 +850,12 @@ public class AddProductBeforeTwoFiveFollowActivity extends BaseStateLoadingActiv
         etMainResult.setText(FormUtil.joinWithSeparator(followInfo.getZyycqkList(), ";"));
         //分类
         String fenlei = mode != 2 && TextUtils.isEmpty(followInfo.getFl()) ? FormUtil.firstUniqueKey(dictCode.getYwyc()) : followInfo.getFl();
-        ViewHelper.getInstance().setupTagFlowSingle(this, dictCode.getYwyc(), tagClassify, etClassifyOther, fenlei, followInfo.getFlqt());
+        DictionaryHelper.getInstance().setupTagFlowSingle(this, dictCode.getYwyc(), tagClassify, etClassifyOther, fenlei, followInfo.getFlqt());
         //风险评估
         vRed.setTag(followInfo.getGeneralRisk());
         vPurple.setTag(followInfo.getInfectiousRisk());
-        vRed.setBackgroundResource(ViewHelper.getInstance().getRedCircleRes(followInfo.getGeneralRisk()));
-        vPurple.setBackgroundResource(ViewHelper.getInstance().getPurpleCircleRes(followInfo.getInfectiousRisk()));
+        vRed.setBackgroundResource(DictionaryHelper.getInstance().getRedCircleRes(followInfo.getGeneralRisk()));
+        vPurple.setBackgroundResource(DictionaryHelper.getInstance().getPurpleCircleRes(followInfo.getInfectiousRisk()));
         //健康指导
         setFollowTimes(dictCode, tagHeathGuide, etHeathGuideOther, followInfo.getXmdjc(), followInfo.getZd(), followInfo.getZdqt());
         // The referral section is opened when either the department or the reason was saved.
@@ -948,7 +948,7 @@ public class AddProductBeforeTwoFiveFollowActivity extends BaseStateLoadingActiv
         // The visit count selector is set here, so choosing a count always reloads the matching
         // guidance list.
         eovTimes.setChoosedOption(new CommonDictionaryEntity(times, String.format("第%s次", times)));
-        ViewHelper.getInstance().setupTagFlowBasic(this, list, layout, editText, chooseHeathGuide, heathGuideOther);
+        DictionaryHelper.getInstance().setupTagFlowBasic(this, list, layout, editText, chooseHeathGuide, heathGuideOther);
     }
 
     /**
@@ -977,7 +977,7 @@ public class AddProductBeforeTwoFiveFollowActivity extends BaseStateLoadingActiv
             // guidance chosen for the previous count is dropped.
             d.d.a.a_2 picker = PickerFactory.getInstance().showPicker(this, null, optionList, (item, index) -> setFollowTimes(dictCodeBean, tagHeathGuide, etHeathGuideOther, item.getUniqueKey(), null, null));
             if (editOtherView.getChooseTag() instanceof String) {
-                picker.c(ViewHelper.getInstance().indexOfTagSafe(optionList, (String) editOtherView.getChooseTag()));
+                picker.c(DictionaryHelper.getInstance().indexOfTagSafe(optionList, (String) editOtherView.getChooseTag()));
             }
             picker.k();
         } else {
@@ -991,7 +991,7 @@ public class AddProductBeforeTwoFiveFollowActivity extends BaseStateLoadingActiv
             // the picker opens at its default position.
             d.d.a.a_2 picker = PickerFactory.getInstance().showPicker(this, null, optionList, (item, index) -> editOtherView.setChoosedOption(item));
             if (editOtherView.getChooseTag() instanceof String) {
-                picker.c(ViewHelper.getInstance().indexOfTagSafe(optionList, (String) editOtherView.getChooseTag()));
+                picker.c(DictionaryHelper.getInstance().indexOfTagSafe(optionList, (String) editOtherView.getChooseTag()));
             }
             picker.k();
         } else {

@@ -39,7 +39,7 @@ import app.pregnant.callback.AfterFollowDeleteCallback;
 import app.adapter.ImageAdapter;
 import app.data.model.StringHolder;
 import app.util.DictionaryHelper;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 import app.util.RecyclerHelper;
 
 import java.util.ArrayList;
@@ -264,10 +264,10 @@ public class AfterFollowDetailActivity extends BaseStateRefreshingActivity {
         if (operatePop == null) {
             operatePop = new TopRightOperatePop<>(this, false);
             operatePop.setOnOperateClickListener(new AfterFollowMenuCallback(this));
-            operatePop.setOnDismissListener(() -> DictionaryUtils.setWindowAlpha(AfterFollowDetailActivity.this, 1.0f));
+            operatePop.setOnDismissListener(() -> FormUtil.setWindowAlpha(AfterFollowDetailActivity.this, 1.0f));
         }
         operatePop.show(preVRight, id);
-        DictionaryUtils.setWindowAlpha(AfterFollowDetailActivity.this, 0.55f);
+        FormUtil.setWindowAlpha(AfterFollowDetailActivity.this, 0.55f);
     }
 
     /**
@@ -275,34 +275,34 @@ public class AfterFollowDetailActivity extends BaseStateRefreshingActivity {
      * text values are shown as empty strings.
      */
     public final void bindFields(PregnantAfterFollowInfo info, PregnantInfoEntity prInfo, AfterFollowInitInfo.CodeVOBean bean) {
-        tvName.setText(DictionaryUtils.emptyIfBlank(prInfo.getWomName()));
-        String age = DictionaryUtils.emptyIfBlank(prInfo.getAge());
+        tvName.setText(FormUtil.emptyIfBlank(prInfo.getWomName()));
+        String age = FormUtil.emptyIfBlank(prInfo.getAge());
         // The unit is appended only when missing: "28" becomes "28岁" and "28岁" stays as is; a
         // blank age shows just "岁".
         if (!age.contains("岁")) {
             age = String.format("%s岁", age);
         }
         tvAge.setText(age);
-        tvSearal.setText(String.format("健康档案编号：%s", DictionaryUtils.emptyIfBlank(prInfo.getHealthRecords())));
-        tvFollowDate.setText(DictionaryUtils.toDateStringOrRaw(info.getSfrq()));
+        tvSearal.setText(String.format("健康档案编号：%s", FormUtil.emptyIfBlank(prInfo.getHealthRecords())));
+        tvFollowDate.setText(FormUtil.toDateStringOrRaw(info.getSfrq()));
         // The tag keeps the raw date value next to the formatted text so the original can be read
         // back from the view.
         tvFollowDate.setTag(info.getSfrq());
-        tvDeliveryDate.setText(DictionaryUtils.toDateStringOrRaw(info.getFmrq()));
+        tvDeliveryDate.setText(FormUtil.toDateStringOrRaw(info.getFmrq()));
         tvDeliveryDate.setTag(info.getFmrq());
-        tvLeaveHospitalDate.setText(DictionaryUtils.toDateStringOrRaw(info.getCyrq()));
+        tvLeaveHospitalDate.setText(FormUtil.toDateStringOrRaw(info.getCyrq()));
         tvLeaveHospitalDate.setTag(info.getCyrq());
-        tvTempreature.setText(DictionaryUtils.emptyIfBlank(info.getTw()));
-        tvHealthCheck.setText(DictionaryUtils.emptyIfBlank(info.getYbjkqk()));
-        tvHeartCheck.setText(DictionaryUtils.emptyIfBlank(info.getYbxlqk()));
-        tvBloodSs.setText(DictionaryUtils.emptyIfBlank(info.getXySsy()));
-        tvBloodSz.setText(DictionaryUtils.emptyIfBlank(info.getXySzy()));
+        tvTempreature.setText(FormUtil.emptyIfBlank(info.getTw()));
+        tvHealthCheck.setText(FormUtil.emptyIfBlank(info.getYbjkqk()));
+        tvHeartCheck.setText(FormUtil.emptyIfBlank(info.getYbxlqk()));
+        tvBloodSs.setText(FormUtil.emptyIfBlank(info.getXySsy()));
+        tvBloodSz.setText(FormUtil.emptyIfBlank(info.getXySzy()));
         loadPhotos(info);
         tvRuFang.setText(DictionaryHelper.getInstance().getCodeText(bean.getYwyc(), info.getRf(), info.getRfqt()));
         tvELu.setText(DictionaryHelper.getInstance().getCodeText(bean.getYwyc(), info.getEl(), info.getElqt()));
         tvZiGong.setText(DictionaryHelper.getInstance().getCodeText(bean.getYwyc(), info.getZg(), info.getZgqt()));
         tvShangKou.setText(DictionaryHelper.getInstance().getCodeText(bean.getYwyc(), info.getSc(), info.getScqt()));
-        tvOtherUnusual.setText(DictionaryUtils.emptyIfBlank(info.getQt()));
+        tvOtherUnusual.setText(FormUtil.emptyIfBlank(info.getQt()));
         tvClassify.setText(DictionaryHelper.getInstance().getCodeText(bean.getYwyc(), info.getFl(), info.getFlqt()));
         int riskBgRes = DictionaryHelper.getInstance().getGeneralRiskBg(info.getGeneralRisk());
         vRed.setBackgroundResource(riskBgRes);
@@ -314,8 +314,8 @@ public class AfterFollowDetailActivity extends BaseStateRefreshingActivity {
         // section.
         if (TextUtils.equals("ZZ9900.98_2", info.getZz())) {
             tvChangeYesNo.setText("是");
-            tvChangeSubject.setText(DictionaryUtils.emptyIfBlank(info.getJgks()));
-            tvChangeReason.setText(DictionaryUtils.emptyIfBlank(info.getZzyy()));
+            tvChangeSubject.setText(FormUtil.emptyIfBlank(info.getJgks()));
+            tvChangeReason.setText(FormUtil.emptyIfBlank(info.getZzyy()));
             llSureChange.setVisibility(View.VISIBLE);
         } else if (TextUtils.equals("ZZ5501.96_1", info.getZz())) {
             tvChangeYesNo.setText("否");
@@ -324,11 +324,11 @@ public class AfterFollowDetailActivity extends BaseStateRefreshingActivity {
             tvChangeYesNo.setText("");
             llSureChange.setVisibility(View.GONE);
         }
-        tvFollowOrg.setText(DictionaryUtils.emptyIfBlank(info.getSfjgmc()));
-        tvFollowDoctor.setText(DictionaryUtils.emptyIfBlank(info.getSfysmc()));
-        tvEnteringDoctor.setText(DictionaryUtils.emptyIfBlank(info.getCjjlrmc()));
-        tvEnteringOrg.setText(DictionaryUtils.emptyIfBlank(info.getLrjgmc()));
-        tvNextFollow.setText(DictionaryUtils.toDateStringOrRaw(info.getXcsfrq()));
+        tvFollowOrg.setText(FormUtil.emptyIfBlank(info.getSfjgmc()));
+        tvFollowDoctor.setText(FormUtil.emptyIfBlank(info.getSfysmc()));
+        tvEnteringDoctor.setText(FormUtil.emptyIfBlank(info.getCjjlrmc()));
+        tvEnteringOrg.setText(FormUtil.emptyIfBlank(info.getLrjgmc()));
+        tvNextFollow.setText(FormUtil.toDateStringOrRaw(info.getXcsfrq()));
     }
 
     /**

@@ -39,7 +39,7 @@ import app.pregnant.callback.AfterFortyTwoTipCallback;
 import app.adapter.ImageAdapter;
 import app.data.model.StringHolder;
 import app.util.DictionaryHelper;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 import app.util.RecyclerHelper;
 
 import java.util.ArrayList;
@@ -296,11 +296,11 @@ public class AfterFortyTwoDetailsActivity extends BaseStateRefreshingActivity {
         if (operatePop == null) {
             operatePop = new TopRightOperatePop<>(this, false);
             operatePop.setOnOperateClickListener(new AfterFortyTwoMoreOperateCallback(this));
-            operatePop.setOnDismissListener(() -> DictionaryUtils.setWindowAlpha(this, 1.0f));
+            operatePop.setOnDismissListener(() -> FormUtil.setWindowAlpha(this, 1.0f));
         }
         operatePop.showAtAnchor(preVRight, sessionId);
         // Dims the window after the pop-up is shown; the dismiss listener above undoes this.
-        DictionaryUtils.setWindowAlpha(this, 0.55f);
+        FormUtil.setWindowAlpha(this, 0.55f);
     }
 
     public TipDialog<String> tipDialog;
@@ -352,25 +352,25 @@ public class AfterFortyTwoDetailsActivity extends BaseStateRefreshingActivity {
 
         // pregnantBaseDTO, pregnantAfterFortyTwoInfo and dictCodeVOBean are all dereferenced
         // below, so none may be null.
-        tvName.setText(DictionaryUtils.emptyIfBlank(pregnantBaseDTO.getWomName()));
-        String age = DictionaryUtils.emptyIfBlank(pregnantBaseDTO.getAge());
+        tvName.setText(FormUtil.emptyIfBlank(pregnantBaseDTO.getWomName()));
+        String age = FormUtil.emptyIfBlank(pregnantBaseDTO.getAge());
         // Appends 岁 only when it is missing: "25" becomes "25岁", while "25岁" is shown unchanged.
         tvAge.setText(age.contains("岁") ? age : String.format("%s岁", age));
-        tvSearal.setText(String.format("健康档案编号：%s", DictionaryUtils.emptyIfBlank(pregnantBaseDTO.getHealthRecords())));
-        tvFollowDate.setText(DictionaryUtils.toDateStringOrRaw(pregnantAfterFortyTwoInfo.getSfrq()));
+        tvSearal.setText(String.format("健康档案编号：%s", FormUtil.emptyIfBlank(pregnantBaseDTO.getHealthRecords())));
+        tvFollowDate.setText(FormUtil.toDateStringOrRaw(pregnantAfterFortyTwoInfo.getSfrq()));
         // The tag keeps the date value as received, separate from the formatted text shown in the
         // view.
         tvFollowDate.setTag(pregnantAfterFortyTwoInfo.getSfrq());
-        tvDeliveryDate.setText(DictionaryUtils.toDateStringOrRaw(pregnantAfterFortyTwoInfo.getFmrq()));
+        tvDeliveryDate.setText(FormUtil.toDateStringOrRaw(pregnantAfterFortyTwoInfo.getFmrq()));
         tvDeliveryDate.setTag(pregnantAfterFortyTwoInfo.getFmrq());
 
-        tvLeaveHospitalDate.setText(DictionaryUtils.toDateStringOrRaw(pregnantAfterFortyTwoInfo.getCyrq()));
+        tvLeaveHospitalDate.setText(FormUtil.toDateStringOrRaw(pregnantAfterFortyTwoInfo.getCyrq()));
         tvLeaveHospitalDate.setTag(pregnantAfterFortyTwoInfo.getCyrq());
 
-        tvHealthCheck.setText(DictionaryUtils.emptyIfBlank(pregnantAfterFortyTwoInfo.getYbjkqk()));
-        tvHeartCheck.setText(DictionaryUtils.emptyIfBlank(pregnantAfterFortyTwoInfo.getYbxlqk()));
-        tvBloodSs.setText(DictionaryUtils.emptyIfBlank(pregnantAfterFortyTwoInfo.getXySsy()));
-        tvBloodSz.setText(DictionaryUtils.emptyIfBlank(pregnantAfterFortyTwoInfo.getXySzy()));
+        tvHealthCheck.setText(FormUtil.emptyIfBlank(pregnantAfterFortyTwoInfo.getYbjkqk()));
+        tvHeartCheck.setText(FormUtil.emptyIfBlank(pregnantAfterFortyTwoInfo.getYbxlqk()));
+        tvBloodSs.setText(FormUtil.emptyIfBlank(pregnantAfterFortyTwoInfo.getXySsy()));
+        tvBloodSz.setText(FormUtil.emptyIfBlank(pregnantAfterFortyTwoInfo.getXySzy()));
         fillPhotos(pregnantAfterFortyTwoInfo);// 填充照片
        //乳房-------------
         tvRuFang.setText(DictionaryHelper.getInstance().joinNamesBySeparator(dictCodeVOBean.getYwyc(), pregnantAfterFortyTwoInfo.getRf(), pregnantAfterFortyTwoInfo.getRfqt()));
@@ -381,7 +381,7 @@ public class AfterFortyTwoDetailsActivity extends BaseStateRefreshingActivity {
         //伤口------
         tvShangKou.setText(DictionaryHelper.getInstance().joinNamesBySeparator(dictCodeVOBean.getYwyc(), pregnantAfterFortyTwoInfo.getSc(), pregnantAfterFortyTwoInfo.getScqt()));
         //其他------
-        tvOtherUnusual.setText(DictionaryUtils.emptyIfBlank(pregnantAfterFortyTwoInfo.getQt()));
+        tvOtherUnusual.setText(FormUtil.emptyIfBlank(pregnantAfterFortyTwoInfo.getQt()));
 
         // The classification row uses the getIsRecover dictionary, while the four examination rows
         // above share the getYwyc dictionary.
@@ -396,8 +396,8 @@ public class AfterFortyTwoDetailsActivity extends BaseStateRefreshingActivity {
         // value, including null, hides it, and an unknown value also clears the label.
         if (TextUtils.equals("ZZ5501.96_2", pregnantAfterFortyTwoInfo.getCl())) {
             tvChangeYesNo.setText("转诊");
-            tvChangeSubject.setText(DictionaryUtils.emptyIfBlank(pregnantAfterFortyTwoInfo.getJgks()));
-            tvChangeReason.setText(DictionaryUtils.emptyIfBlank(pregnantAfterFortyTwoInfo.getYy()));
+            tvChangeSubject.setText(FormUtil.emptyIfBlank(pregnantAfterFortyTwoInfo.getJgks()));
+            tvChangeReason.setText(FormUtil.emptyIfBlank(pregnantAfterFortyTwoInfo.getYy()));
             llSureChange.setVisibility(View.VISIBLE);
         } else if (TextUtils.equals("ZZ5501.96_1", pregnantAfterFortyTwoInfo.getCl())) {
             tvChangeYesNo.setText("结案");
@@ -406,10 +406,10 @@ public class AfterFortyTwoDetailsActivity extends BaseStateRefreshingActivity {
             tvChangeYesNo.setText("");
             llSureChange.setVisibility(View.GONE);
         }
-        tvFollowOrg.setText(DictionaryUtils.emptyIfBlank(pregnantAfterFortyTwoInfo.getSfjgmc()));
-        tvFollowDoctor.setText(DictionaryUtils.emptyIfBlank(pregnantAfterFortyTwoInfo.getSfysmc()));
-        tvEnteringDoctor.setText(DictionaryUtils.emptyIfBlank(pregnantAfterFortyTwoInfo.getCjjlrmc()));
-        tvEnteringOrg.setText(DictionaryUtils.emptyIfBlank(pregnantAfterFortyTwoInfo.getLrjgmc()));
+        tvFollowOrg.setText(FormUtil.emptyIfBlank(pregnantAfterFortyTwoInfo.getSfjgmc()));
+        tvFollowDoctor.setText(FormUtil.emptyIfBlank(pregnantAfterFortyTwoInfo.getSfysmc()));
+        tvEnteringDoctor.setText(FormUtil.emptyIfBlank(pregnantAfterFortyTwoInfo.getCjjlrmc()));
+        tvEnteringOrg.setText(FormUtil.emptyIfBlank(pregnantAfterFortyTwoInfo.getLrjgmc()));
     }
     /**
      * 随访图片

@@ -38,7 +38,7 @@ import app.pregnant.callback.BeforeFollowAbandonSubscriber;
 import app.adapter.ImageAdapter;
 import app.data.model.StringHolder;
 import app.util.DictionaryHelper;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -337,48 +337,48 @@ public class BeforeFollowFirstDetailsActivity extends BaseStateRefreshingActivit
      */
     public final void bindData(PregnantFirstFollowInfo followInfo, PregnantInfoEntity patient, FirstFollowDict dict, AllDictionaryEntity allDictionary) {
 
-        tvName.setText(DictionaryUtils.emptyIfBlank(patient.getWomName()));
-        String age = DictionaryUtils.emptyIfBlank(patient.getAge());
+        tvName.setText(FormUtil.emptyIfBlank(patient.getWomName()));
+        String age = FormUtil.emptyIfBlank(patient.getAge());
         // The unit is appended only when it is not already in the text. For example, "28" becomes
         // "28岁" and "28岁" stays as it is, while a blank age becomes just "岁".
         if (!age.contains("岁")) {
             age = String.format("%s岁", age);
         }
         tvAge.setText(age);
-        tvSearal.setText(String.format("健康档案编号：%s", DictionaryUtils.emptyIfBlank(patient.getHealthRecords())));
+        tvSearal.setText(String.format("健康档案编号：%s", FormUtil.emptyIfBlank(patient.getHealthRecords())));
 
         // An empty follow date leaves the text and tag exactly as they were before this call.
         if (!TextUtils.isEmpty(followInfo.getTbrq())) {
-            tvFollowDate.setText(DictionaryUtils.toDateStringOrRaw(followInfo.getTbrq()));
+            tvFollowDate.setText(FormUtil.toDateStringOrRaw(followInfo.getTbrq()));
             tvFollowDate.setTag(followInfo.getTbrq());
         }
 
         this.loadImages(followInfo);
 
-        tvPregnantWeek.setText(DictionaryUtils.emptyIfBlank(followInfo.getTbyz()));
-        tvPregnantDay.setText(DictionaryUtils.emptyIfBlank(followInfo.getYt()));
+        tvPregnantWeek.setText(FormUtil.emptyIfBlank(followInfo.getTbyz()));
+        tvPregnantDay.setText(FormUtil.emptyIfBlank(followInfo.getYt()));
 
-        tvYunfuAge.setText(DictionaryUtils.emptyIfBlank(followInfo.getYfnl()));
-        tvHusbandName.setText(DictionaryUtils.emptyIfBlank(followInfo.getZfXm()));
-        tvHusbandAge.setText(DictionaryUtils.emptyIfBlank(followInfo.getZfNl()));
-        tvHusbandPhone.setText(DictionaryUtils.emptyIfBlank(followInfo.getZfDh()));
-        tvPregnantTime.setText(DictionaryUtils.emptyIfBlank(followInfo.getYc()));
-        tvDeliveryTime.setText(DictionaryUtils.emptyIfBlank(followInfo.getYdfmcc()));
-        tvPaunchTime.setText(DictionaryUtils.emptyIfBlank(followInfo.getPgcc()));
+        tvYunfuAge.setText(FormUtil.emptyIfBlank(followInfo.getYfnl()));
+        tvHusbandName.setText(FormUtil.emptyIfBlank(followInfo.getZfXm()));
+        tvHusbandAge.setText(FormUtil.emptyIfBlank(followInfo.getZfNl()));
+        tvHusbandPhone.setText(FormUtil.emptyIfBlank(followInfo.getZfDh()));
+        tvPregnantTime.setText(FormUtil.emptyIfBlank(followInfo.getYc()));
+        tvDeliveryTime.setText(FormUtil.emptyIfBlank(followInfo.getYdfmcc()));
+        tvPaunchTime.setText(FormUtil.emptyIfBlank(followInfo.getPgcc()));
         //末次月经
         if (TextUtils.isEmpty(followInfo.getMcyjQt())) {
             tvLastMenstruationDate.setTag(followInfo.getMcyjsj());
-            tvLastMenstruationDate.setText(DictionaryUtils.toDateStringOrRaw(followInfo.getMcyjsj()));
+            tvLastMenstruationDate.setText(FormUtil.toDateStringOrRaw(followInfo.getMcyjsj()));
         } else {
             tvLastMenstruationDate.setTag(followInfo.getMcyjQt());
             tvLastMenstruationDate.setText(followInfo.getMcyjQt());
         }
 
         //预产期
-        tvPregnantDate.setText(DictionaryUtils.toDateStringOrRaw(followInfo.getYcq()));
+        tvPregnantDate.setText(FormUtil.toDateStringOrRaw(followInfo.getYcq()));
         // The text is formatted as a date while the tag keeps the raw value, with blank stored as
         // empty.
-        tvPregnantDate.setTag(DictionaryUtils.emptyIfBlank(followInfo.getYcq()));
+        tvPregnantDate.setTag(FormUtil.emptyIfBlank(followInfo.getYcq()));
 
         tvSymptom.setText(DictionaryHelper.getInstance().getDictionaryText(dict.getJws(), followInfo.getJws(),
                 followInfo.getJwsqt()));
@@ -388,25 +388,25 @@ public class BeforeFollowFirstDetailsActivity extends BaseStateRefreshingActivit
                 followInfo.getGrsqt()));
         tvSurgery.setText(DictionaryHelper.getInstance().getDictionaryText(dict.getIsHave(), followInfo.getFksss(),
                 followInfo.getFksssxx()));
-        tvZiranLiuchang.setText(DictionaryUtils.emptyIfBlank(followInfo.getYcsZrlc()));
-        tvRengongLiuchan.setText(DictionaryUtils.emptyIfBlank(followInfo.getYcsRglc()));
-        tvSitai.setText(DictionaryUtils.emptyIfBlank(followInfo.getYcsSt()));
-        tvSichan.setText(DictionaryUtils.emptyIfBlank(followInfo.getYcsSst()));
-        tvXinshengSiwang.setText(DictionaryUtils.emptyIfBlank(followInfo.getYcsXsesw()));
-        tvXinshengQuexian.setText(DictionaryUtils.emptyIfBlank(followInfo.getYcsCseqx()));
+        tvZiranLiuchang.setText(FormUtil.emptyIfBlank(followInfo.getYcsZrlc()));
+        tvRengongLiuchan.setText(FormUtil.emptyIfBlank(followInfo.getYcsRglc()));
+        tvSitai.setText(FormUtil.emptyIfBlank(followInfo.getYcsSt()));
+        tvSichan.setText(FormUtil.emptyIfBlank(followInfo.getYcsSst()));
+        tvXinshengSiwang.setText(FormUtil.emptyIfBlank(followInfo.getYcsXsesw()));
+        tvXinshengQuexian.setText(FormUtil.emptyIfBlank(followInfo.getYcsCseqx()));
 
-        tvHeight.setText(DictionaryUtils.emptyIfBlank(followInfo.getSg()));
-        tvWeight.setText(DictionaryUtils.emptyIfBlank(followInfo.getTz()));
-        tvTizhi.setText(DictionaryUtils.emptyIfBlank(followInfo.getTzzs()));
+        tvHeight.setText(FormUtil.emptyIfBlank(followInfo.getSg()));
+        tvWeight.setText(FormUtil.emptyIfBlank(followInfo.getTz()));
+        tvTizhi.setText(FormUtil.emptyIfBlank(followInfo.getTzzs()));
 
         // The slash appears only when both readings are present. For example, 120 and 80 give
         // "120/80", 120 alone gives "120", and two blanks give "".
         if (!TextUtils.isEmpty(followInfo.getXySsy()) && !TextUtils.isEmpty(followInfo.getXySzy())) {
             tvBloodPress.setText(String.format("%s/%s",
-                    DictionaryUtils.emptyIfBlank(followInfo.getXySsy()), DictionaryUtils.emptyIfBlank(followInfo.getXySzy())));
+                    FormUtil.emptyIfBlank(followInfo.getXySsy()), FormUtil.emptyIfBlank(followInfo.getXySzy())));
         } else {
             tvBloodPress.setText(String.format("%s%s",
-                    DictionaryUtils.emptyIfBlank(followInfo.getXySsy()), DictionaryUtils.emptyIfBlank(followInfo.getXySzy())));
+                    FormUtil.emptyIfBlank(followInfo.getXySsy()), FormUtil.emptyIfBlank(followInfo.getXySzy())));
         }
         tvListenHeart.setText(DictionaryHelper.getInstance().getDictionaryText(dict.getYwyc(), followInfo.getTzxz(), followInfo.getTzxzqt()));
         tvListenLung.setText(DictionaryHelper.getInstance().getDictionaryText(dict.getYwyc(), followInfo.getFb(), followInfo.getFbqt()));
@@ -421,10 +421,10 @@ public class BeforeFollowFirstDetailsActivity extends BaseStateRefreshingActivit
 
         tvGynecologyOther.setText(DictionaryHelper.getInstance().getDictionaryText(dict.getYwyc(), followInfo.getFj(), followInfo.getFjqt()));
 
-        tvBloodWhiteRed.setText(DictionaryUtils.emptyIfBlank(followInfo.getXhdb()));
-        tvBloodBao.setText(DictionaryUtils.emptyIfBlank(followInfo.getBxbjs()));
-        tvBloodXiaoban.setText(DictionaryUtils.emptyIfBlank(followInfo.getXxbjs()));
-        tvBloodOther.setText(DictionaryUtils.emptyIfBlank(followInfo.getXcgqt()));
+        tvBloodWhiteRed.setText(FormUtil.emptyIfBlank(followInfo.getXhdb()));
+        tvBloodBao.setText(FormUtil.emptyIfBlank(followInfo.getBxbjs()));
+        tvBloodXiaoban.setText(FormUtil.emptyIfBlank(followInfo.getXxbjs()));
+        tvBloodOther.setText(FormUtil.emptyIfBlank(followInfo.getXcgqt()));
 
         // The urine items use the check-text lookup with no free-text "other" value, unlike the
         // examination rows above.
@@ -432,21 +432,21 @@ public class BeforeFollowFirstDetailsActivity extends BaseStateRefreshingActivit
         tvPissSugar.setText(DictionaryHelper.getInstance().getCheckText(dict.getNcg(), followInfo.getNt()));
         tvPissTongti.setText(DictionaryHelper.getInstance().getCheckText(dict.getNcg(), followInfo.getNtt()));
         tvPissBlood.setText(DictionaryHelper.getInstance().getCheckText(dict.getNcg(), followInfo.getNqx()));
-        tvPissOther.setText(DictionaryUtils.emptyIfBlank(followInfo.getNcgtq()));
+        tvPissOther.setText(FormUtil.emptyIfBlank(followInfo.getNcgtq()));
 
         // Blood group and Rh come from the shared dictionary rather than the follow-up dictionary,
         // and have no free-text value.
         tvBloodType.setText(DictionaryHelper.getInstance().getDictionaryText(allDictionary.getAboBloodGroupList(), followInfo.getXx(), null));
         tvRh.setText(DictionaryHelper.getInstance().getDictionaryText(allDictionary.getRhBloodGroupList(), followInfo.getRhType(), null));
 
-        tvBloodXuetang.setText(DictionaryUtils.emptyIfBlank(followInfo.getXt()));
-        tvXueQingGuZhuanAn.setText(DictionaryUtils.emptyIfBlank(followInfo.getXqgbzam()));
-        tvXueQingGuCao.setText(DictionaryUtils.emptyIfBlank(followInfo.getXqgczam()));
-        tvXueDanBai.setText(DictionaryUtils.emptyIfBlank(followInfo.getBdb()));
-        tvZongDanHongSu.setText(DictionaryUtils.emptyIfBlank(followInfo.getZdhs()));
-        tvJieHeDanHongSu.setText(DictionaryUtils.emptyIfBlank(followInfo.getJhdhs()));
-        tvXueQingJiGan.setText(DictionaryUtils.emptyIfBlank(followInfo.getXqjx()));
-        tvXueNiaoSuDan.setText(DictionaryUtils.emptyIfBlank(followInfo.getXnsd()));
+        tvBloodXuetang.setText(FormUtil.emptyIfBlank(followInfo.getXt()));
+        tvXueQingGuZhuanAn.setText(FormUtil.emptyIfBlank(followInfo.getXqgbzam()));
+        tvXueQingGuCao.setText(FormUtil.emptyIfBlank(followInfo.getXqgczam()));
+        tvXueDanBai.setText(FormUtil.emptyIfBlank(followInfo.getBdb()));
+        tvZongDanHongSu.setText(FormUtil.emptyIfBlank(followInfo.getZdhs()));
+        tvJieHeDanHongSu.setText(FormUtil.emptyIfBlank(followInfo.getJhdhs()));
+        tvXueQingJiGan.setText(FormUtil.emptyIfBlank(followInfo.getXqjx()));
+        tvXueNiaoSuDan.setText(FormUtil.emptyIfBlank(followInfo.getXnsd()));
 
         tvFenmi.setText(DictionaryHelper.getInstance().getDictionaryText(dict.getYdfmw(), followInfo.getYdfmw(), followInfo.getYdfmwqt()));
         // Dictionary lookups that pass null have no free-text "other" field to fall back on.
@@ -459,8 +459,8 @@ public class BeforeFollowFirstDetailsActivity extends BaseStateRefreshingActivit
         tvYghxkt.setText(DictionaryHelper.getInstance().getDictionaryText(dict.getFive(), followInfo.getHxkt(), null));
         tvMdxqsy.setText(DictionaryHelper.getInstance().getDictionaryText(dict.getYyExcludeFirst(), followInfo.getMdxqx(), null));
         tvHivktjc.setText(DictionaryHelper.getInstance().getDictionaryText(dict.getHivKtItems(), followInfo.getHivktjc(), null));
-        tvBCao.setText(DictionaryUtils.emptyIfBlank(followInfo.getBc()));
-        tvBOther.setText(DictionaryUtils.emptyIfBlank(followInfo.getOther()));
+        tvBCao.setText(FormUtil.emptyIfBlank(followInfo.getBc()));
+        tvBOther.setText(FormUtil.emptyIfBlank(followInfo.getOther()));
 
         tvTotalAssess.setText(DictionaryHelper.getInstance().getDictionaryText(dict.getYwyc(), followInfo.getZtpg(), followInfo.getZtpgqt()));
         // Both indicator backgrounds are chosen from the record's risk values through the
@@ -476,15 +476,15 @@ public class BeforeFollowFirstDetailsActivity extends BaseStateRefreshingActivit
             llSureChange.setVisibility(View.GONE);
         } else {
             tvChangeYesNo.setText("是");
-            tvChangeSubject.setText(DictionaryUtils.emptyIfBlank(followInfo.getJgjks()));
-            tvChangeReason.setText(DictionaryUtils.emptyIfBlank(followInfo.getZzyy()));
+            tvChangeSubject.setText(FormUtil.emptyIfBlank(followInfo.getJgjks()));
+            tvChangeReason.setText(FormUtil.emptyIfBlank(followInfo.getZzyy()));
             llSureChange.setVisibility(View.VISIBLE);
         }
-        tvFollowDoctor.setText(DictionaryUtils.emptyIfBlank(followInfo.getSfys()));
-        tvFollowOrg.setText(DictionaryUtils.emptyIfBlank(followInfo.getSfjgmc()));
-        tvEnteringDoctor.setText(DictionaryUtils.emptyIfBlank(followInfo.getCjjlrmc()));
-        tvEnteringOrg.setText(DictionaryUtils.emptyIfBlank(followInfo.getLrjgmc()));
-        tvNextFollow.setText(DictionaryUtils.toDateStringOrRaw(followInfo.getXcsfrq()));
+        tvFollowDoctor.setText(FormUtil.emptyIfBlank(followInfo.getSfys()));
+        tvFollowOrg.setText(FormUtil.emptyIfBlank(followInfo.getSfjgmc()));
+        tvEnteringDoctor.setText(FormUtil.emptyIfBlank(followInfo.getCjjlrmc()));
+        tvEnteringOrg.setText(FormUtil.emptyIfBlank(followInfo.getLrjgmc()));
+        tvNextFollow.setText(FormUtil.toDateStringOrRaw(followInfo.getXcsfrq()));
 
 
     }
@@ -558,13 +558,13 @@ public class BeforeFollowFirstDetailsActivity extends BaseStateRefreshingActivit
             this.operatePop = new TopRightOperatePop<>(this, false);
             this.operatePop.setOnOperateClickListener(new BeforeFollowFirstDetailsOperateCallback(this));
             this.operatePop.setOnDismissListener(() -> {
-                DictionaryUtils.setWindowAlpha(this, 1.0f);
+                FormUtil.setWindowAlpha(this, 1.0f);
             });
         }
         this.operatePop.showAtAnchor(preVRight, id);
         // The window is dimmed after the popup is shown. The dismiss listener set above is the
         // only place that resets it.
-        DictionaryUtils.setWindowAlpha(this, 0.55f);
+        FormUtil.setWindowAlpha(this, 0.55f);
     }
 
     public final void showTipDialog(String id, String tip) {
@@ -574,7 +574,7 @@ public class BeforeFollowFirstDetailsActivity extends BaseStateRefreshingActivit
             this.tipDialog = new TipDialog<>(this);
             this.tipDialog.setOnOperatClickListener(new BeforeFollowFirstDetailsDeleteCallback(this));
         }
-        this.tipDialog.showTip(tip, id);
+        this.tipDialog.show(tip, id);
     }
 
     public final void requestDelete(String id) {

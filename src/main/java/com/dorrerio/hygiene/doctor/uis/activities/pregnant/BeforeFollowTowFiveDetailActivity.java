@@ -36,7 +36,7 @@ import app.pregnant.callback.BeforeFollowTwoFiveAbortObserver;
 import app.adapter.ImageAdapter;
 import app.data.model.StringHolder;
 import app.util.DictionaryHelper;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -302,10 +302,10 @@ public class BeforeFollowTowFiveDetailActivity extends BaseStateRefreshingActivi
         if (null == operatePop) {
             operatePop = new TopRightOperatePop<>(this, false);
             operatePop.setOnOperateClickListener(new BeforeFollowTwoFiveOperateListener(this));
-            operatePop.setOnDismissListener(() -> DictionaryUtils.setWindowAlpha(BeforeFollowTowFiveDetailActivity.this, 1.0f));
+            operatePop.setOnDismissListener(() -> FormUtil.setWindowAlpha(BeforeFollowTowFiveDetailActivity.this, 1.0f));
         }
         operatePop.showAtAnchor(preVRight, recordId);
-        DictionaryUtils.setWindowAlpha(this, 0.55f);
+        FormUtil.setWindowAlpha(this, 0.55f);
     }
 
     /**
@@ -313,24 +313,24 @@ public class BeforeFollowTowFiveDetailActivity extends BaseStateRefreshingActivi
      * through emptyIfNull so that no view shows "null".
      */
     public final void fillViews(PregnantTwoFiveFollowInfo info, PregnantInfoEntity womanInfo, TwoFiveInitInfo.DictCodeVOBean dictCode) {
-        tvName.setText(DictionaryUtils.emptyIfNull(womanInfo.getWomName()));
-        String string = DictionaryUtils.emptyIfNull(womanInfo.getAge());
+        tvName.setText(FormUtil.emptyIfNull(womanInfo.getWomName()));
+        String string = FormUtil.emptyIfNull(womanInfo.getAge());
         // Appends the unit only once, so "28" and "28岁" both show "28岁". An empty age shows "岁".
         if (!string.contains("岁")) {
             string += "岁";
         }
         tvAge.setText(string);
-        tvSearal.setText(String.format("健康档案编号：%s", DictionaryUtils.emptyIfNull(womanInfo.getHealthRecords())));
+        tvSearal.setText(String.format("健康档案编号：%s", FormUtil.emptyIfNull(womanInfo.getHealthRecords())));
 
-        tvFollowDate.setText(DictionaryUtils.formatDate(info.getSfrq()));
+        tvFollowDate.setText(FormUtil.formatDate(info.getSfrq()));
         // The tag keeps the raw date next to the formatted text.
         tvFollowDate.setTag(info.getSfrq());
         tvFollowTimes.setText(TextUtils.isEmpty(info.getXmdjc()) ? "" : String.format("第%s次", info.getXmdjc()));
-        tvPregnantWeek.setText(DictionaryUtils.emptyIfNull(info.getYz()));
-        tvPregnantDay.setText(DictionaryUtils.emptyIfNull(info.getYt()));
+        tvPregnantWeek.setText(FormUtil.emptyIfNull(info.getYz()));
+        tvPregnantDay.setText(FormUtil.emptyIfNull(info.getYt()));
         updatePhotos(info);
-        tvZhuShu.setText(DictionaryUtils.emptyIfNull(info.getZs()));
-        tvWeight.setText(DictionaryUtils.emptyIfNull(info.getTz()));
+        tvZhuShu.setText(FormUtil.emptyIfNull(info.getZs()));
+        tvWeight.setText(FormUtil.emptyIfNull(info.getTz()));
         tvGongdiHeight.setText(TextUtils.isEmpty(info.getGdgd()) ? "未测" : String.format("%s cm", info.getGdgd()));
         tvFuwei.setText(TextUtils.isEmpty(info.getBw()) ? "未测" : String.format("%s cm", info.getBw()));
         tvTaiWei.setText(DictionaryHelper.getInstance().joinNamesBySeparator(dictCode.getTwList(), info.getTwDm(), info.getTw()));
@@ -355,29 +355,29 @@ public class BeforeFollowTowFiveDetailActivity extends BaseStateRefreshingActivi
         // The slash appears only when both values exist. 120 and 80 give "120/80"; 120 alone gives
         // "120".
         if (TextUtils.isEmpty(info.getXySsy()) || TextUtils.isEmpty(info.getXySzy())) {
-            tvBloodPress.setText(String.format("%s%s", DictionaryUtils.emptyIfNull(info.getXySsy()), DictionaryUtils.emptyIfNull(info.getXySzy())));
+            tvBloodPress.setText(String.format("%s%s", FormUtil.emptyIfNull(info.getXySsy()), FormUtil.emptyIfNull(info.getXySzy())));
         } else {
-            tvBloodPress.setText(String.format("%s/%s", DictionaryUtils.emptyIfNull(info.getXySsy()), DictionaryUtils.emptyIfNull(info.getXySzy())));
+            tvBloodPress.setText(String.format("%s/%s", FormUtil.emptyIfNull(info.getXySsy()), FormUtil.emptyIfNull(info.getXySzy())));
         }
         // Any non-empty flag counts as not checked, whatever its value, and hides the recorded
         // hemoglobin.
         if (!TextUtils.isEmpty(info.getHemoglobinNotCheck())) {
             tvBloodWhiteRed.setText("未查项");
         } else {
-            tvBloodWhiteRed.setText(String.format("%s g/L", DictionaryUtils.emptyIfNull(info.getXhdb())));
+            tvBloodWhiteRed.setText(String.format("%s g/L", FormUtil.emptyIfNull(info.getXhdb())));
         }
         tvPissEgg.setText(DictionaryHelper.getInstance().findTagItemName(dictCode.getNcg(), info.getNdb()));
         if (!TextUtils.isEmpty(info.getOtherNotCheck())) {
             tvOtherAssess.setText("未查项");
         } else {
-            tvOtherAssess.setText(DictionaryUtils.emptyIfNull(info.getQtfzjc()));
+            tvOtherAssess.setText(FormUtil.emptyIfNull(info.getQtfzjc()));
         }
-        tvYiChangResult.setText(DictionaryUtils.joinList(info.getZyycqkList(), ";"));
+        tvYiChangResult.setText(FormUtil.joinList(info.getZyycqkList(), ";"));
         tvClassify.setText(DictionaryHelper.getInstance().joinNamesBySeparator(dictCode.getYwyc(), info.getFl(), info.getFlqt()));
         vRed.setBackgroundResource(DictionaryHelper.getInstance().getRedCircleRes(info.getGeneralRisk()));
         vPurple.setBackgroundResource(DictionaryHelper.getInstance().getPurpleCircleRes(info.getInfectiousRisk()));
         // A null or unknown visit number falls through to the visit-2 guidance dictionary.
-        switch (DictionaryUtils.emptyIfNull(info.getXmdjc())) {
+        switch (FormUtil.emptyIfNull(info.getXmdjc())) {
             case "3":
                 tvHeathGuide.setText(DictionaryHelper.getInstance().joinNamesBySeparator(dictCode.getZd3(), info.getZd(), info.getZdqt()));
                 break;
@@ -398,15 +398,15 @@ public class BeforeFollowTowFiveDetailActivity extends BaseStateRefreshingActivi
             llSureChange.setVisibility(View.GONE);
         } else {
             tvChangeYesNo.setText("是");
-            tvChangeSubject.setText(DictionaryUtils.emptyIfNull(info.getJgks()));
-            tvChangeReason.setText(DictionaryUtils.emptyIfNull(info.getZzyy()));
+            tvChangeSubject.setText(FormUtil.emptyIfNull(info.getJgks()));
+            tvChangeReason.setText(FormUtil.emptyIfNull(info.getZzyy()));
             llSureChange.setVisibility(View.VISIBLE);
         }
-        tvFollowOrg.setText(DictionaryUtils.emptyIfNull(info.getSfjgmc()));
-        tvFollowDoctor.setText(DictionaryUtils.emptyIfNull(info.getSfysmc()));
-        tvEnteringDoctor.setText(DictionaryUtils.emptyIfNull(info.getCjjlrmc()));
-        tvEnteringOrg.setText(DictionaryUtils.emptyIfNull(info.getLrjgmc()));
-        tvNextFollow.setText(DictionaryUtils.formatDate(info.getXcsfrq()));
+        tvFollowOrg.setText(FormUtil.emptyIfNull(info.getSfjgmc()));
+        tvFollowDoctor.setText(FormUtil.emptyIfNull(info.getSfysmc()));
+        tvEnteringDoctor.setText(FormUtil.emptyIfNull(info.getCjjlrmc()));
+        tvEnteringOrg.setText(FormUtil.emptyIfNull(info.getLrjgmc()));
+        tvNextFollow.setText(FormUtil.formatDate(info.getXcsfrq()));
     }
 
 

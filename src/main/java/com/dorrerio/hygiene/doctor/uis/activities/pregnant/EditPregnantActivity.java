@@ -39,8 +39,8 @@ import app.pregnant.callback.EditPregnantDoctorObserver;
 import app.pregnant.callback.EditPregnantDoctorCallback;
 import app.ui.selector.SelectableOption;
 import app.util.DictionaryHelper;
-import app.hygiene.doctor.core.util.PickerFactory;
-import app.util.DictionaryUtils;
+import app.util.PickerFactory;
+import app.util.FormUtil;
 
 import java.util.List;
 
@@ -229,7 +229,7 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
                         tvCensus.setText(String.format("%s%s", address.getAreaText(), address.getDetailAddress()));
                         // The tag is replaced only when the result carries areas. Otherwise the
                         // previous tag stays and is what the editor opens with next time.
-                        if (DictionaryUtils.isNotEmpty(address.getAreas())) {
+                        if (FormUtil.isNotEmpty(address.getAreas())) {
                             tvCensus.setTag(address);
                         }
                     }
@@ -240,7 +240,7 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
                         pregnantInfo.setPresentAddressAreaCode(addressNow.getLowestLevel() != null ? String.valueOf(addressNow.getLowestLevel().getId()) : "");
                         pregnantInfo.setPresentDetailAddress(addressNow.getDetailAddress());
                         tvNowAddress.setText(String.format("%s%s", addressNow.getAreaText(), addressNow.getDetailAddress()));
-                        if (DictionaryUtils.isNotEmpty(addressNow.getAreas())) {
+                        if (FormUtil.isNotEmpty(addressNow.getAreas())) {
                             tvNowAddress.setTag(addressNow);
                         }
                         // Manager organizations are loaded per present address code, so a new
@@ -290,27 +290,27 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.img_name_search:
-                if (TextUtils.isEmpty(DictionaryUtils.trimmedText(etPersonName))) {
+                if (TextUtils.isEmpty(FormUtil.trimmedText(etPersonName))) {
                     showToast("请输入姓名");
                     return;
                 }
                 searchPerson(imgNameSearch);
                 break;
             case R.id.img_card_number_search:
-                if (TextUtils.isEmpty(DictionaryUtils.trimmedText(etCardNum))) {
+                if (TextUtils.isEmpty(FormUtil.trimmedText(etCardNum))) {
                     showToast("请输入证件号码");
                     return;
                 }
                 searchPerson(imgCardNumberSearch);
                 break;
             case R.id.ll_birthday:
-                DictionaryUtils.showDatePicker(this, tvBirthday, "请选择出生时间", true);
+                FormUtil.showDatePicker(this, tvBirthday, "请选择出生时间", true);
                 break;
             case R.id.ll_husband_birthday:
-                DictionaryUtils.showDatePicker(this, tvHusbandBirthday, "请选择出生时间", true);
+                FormUtil.showDatePicker(this, tvHusbandBirthday, "请选择出生时间", true);
                 break;
             case R.id.ll_set_date:
-                DictionaryUtils.showDatePicker(this, tvYiSetDate, "请选择建档时间", true);
+                FormUtil.showDatePicker(this, tvYiSetDate, "请选择建档时间", true);
                 break;
             case R.id.eov_card:
                 // allDictionary is the dictionary stored through setAllDictionary. These cases
@@ -484,7 +484,7 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
     // Clears the manager organization and doctor unless they were chosen for the current present address.
     public final void resetManagerSelection() {
         String presentAddressCode = getPresentAddressCode();
-        String tagCode = DictionaryUtils.toStringOrEmpty(tvSetTitleInfo.getTag());
+        String tagCode = FormUtil.toStringOrEmpty(tvSetTitleInfo.getTag());
         if (!TextUtils.isEmpty(presentAddressCode) && (TextUtils.equals(presentAddressCode, tagCode) || TextUtils.equals("super", tagCode))) {
             return;
         }
@@ -506,7 +506,7 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
     public final void submitForm() {
         // Checks run top to bottom and stop at the first failure, so the user sees one message at
         // a time in form order.
-        if (TextUtils.isEmpty(DictionaryUtils.trimmedText(etPersonName))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etPersonName))) {
             showToast("请输入姓名");
             return;
         }
@@ -514,23 +514,23 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
             showToast("请选择证件类型");
             return;
         }
-        if (TextUtils.isEmpty(DictionaryUtils.trimmedText(etCardNum))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etCardNum))) {
             showToast("请输入证件号码");
             return;
         }
         // Only an ID-card type gets format and gender checks, and a male number is rejected for
         // the woman. Other card types accept any non-empty number.
-        if (DictionaryUtils.isIdCardFieldCode((String) eovCard.getChooseTag())) {
-            if (!DictionaryUtils.isValidIdCard(DictionaryUtils.trimmedText(etCardNum))) {
+        if (FormUtil.isIdCardFieldCode((String) eovCard.getChooseTag())) {
+            if (!FormUtil.isValidIdCard(FormUtil.trimmedText(etCardNum))) {
                 showToast("身份证号码不正确");
                 return;
             }
-            if (DictionaryUtils.isMaleFromIdCard(DictionaryUtils.trimmedText(etCardNum))) {
+            if (FormUtil.isMaleFromIdCard(FormUtil.trimmedText(etCardNum))) {
                 showToast("只能填女性身份证号码");
                 return;
             }
         }
-        if (DictionaryUtils.isTextEmpty(tvBirthday)) {
+        if (FormUtil.isTextEmpty(tvBirthday)) {
             showToast("请选择出生日期");
             return;
         }
@@ -540,7 +540,7 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
         }
         // The typed nationality is required only while its input is shown, that is, when "其他" is
         // chosen.
-        if (etNationality.getVisibility() == View.VISIBLE && DictionaryUtils.isTextEmpty(etNationality)) {
+        if (etNationality.getVisibility() == View.VISIBLE && FormUtil.isTextEmpty(etNationality)) {
             showToast("请输入国籍");
             return;
         }
@@ -548,11 +548,11 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
             showToast("请选择民族");
             return;
         }
-        if (DictionaryUtils.isTextEmpty(etPersonPhone)) {
+        if (FormUtil.isTextEmpty(etPersonPhone)) {
             showToast("请输入本人电话");
             return;
         }
-        if (!DictionaryUtils.isValidPhone(DictionaryUtils.trimmedText(etPersonPhone))) {
+        if (!FormUtil.isValidPhone(FormUtil.trimmedText(etPersonPhone))) {
             showToast("电话号码不正确");
             return;
         }
@@ -577,7 +577,7 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
             // next submit overwrites it.
             pregnantInfo.setWomHukouGroup(typeEntity.getUniqueKey());
         }
-        if (DictionaryUtils.isTextEmpty(tvCensus)) {
+        if (FormUtil.isTextEmpty(tvCensus)) {
             showToast("请选择户籍地址");
             return;
         }
@@ -589,7 +589,7 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
             pregnantInfo.setWomAddressGroup(nowEntity.getUniqueKey());
         }
 
-        if (DictionaryUtils.isTextEmpty(tvNowAddress)) {
+        if (FormUtil.isTextEmpty(tvNowAddress)) {
             showToast("请选择现住地址");
             return;
         }
@@ -597,12 +597,12 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
         // Husband fields are optional. Once a husband card type is chosen, a number is required,
         // and an ID-card type must also be valid. No gender check is made for the husband.
         if (!TextUtils.isEmpty(eovHusbandCard.getChooseText())) {
-            if (DictionaryUtils.isTextEmpty(etHusbandCardNum)) {
+            if (FormUtil.isTextEmpty(etHusbandCardNum)) {
                 showToast("请输入丈夫证件号码");
                 return;
             }
-            if (DictionaryUtils.isIdCardFieldCode((String) eovHusbandCard.getChooseTag())) {
-                if (!DictionaryUtils.isValidIdCard(DictionaryUtils.trimmedText(etHusbandCardNum))) {
+            if (FormUtil.isIdCardFieldCode((String) eovHusbandCard.getChooseTag())) {
+                if (!FormUtil.isValidIdCard(FormUtil.trimmedText(etHusbandCardNum))) {
                     showToast("丈夫身份证号码不正确");
                     return;
                 }
@@ -622,31 +622,31 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
         }
 
         // Everything below is copied only after all checks have passed.
-        pregnantInfo.setWomName(DictionaryUtils.trimmedText(etPersonName));
+        pregnantInfo.setWomName(FormUtil.trimmedText(etPersonName));
         pregnantInfo.setWomCardType((String) eovCard.getChooseTag());
         pregnantInfo.setWomCardNo(etCardNum.getText().toString());
         // The birth date sent is the picker's tag value. The displayed text goes separately as
         // WomBirthDateStr.
-        pregnantInfo.setWomBirthDate(DictionaryUtils.toStringOrEmpty(tvBirthday.getTag()));
+        pregnantInfo.setWomBirthDate(FormUtil.toStringOrEmpty(tvBirthday.getTag()));
         pregnantInfo.setWomBirthDateStr(tvBirthday.getText().toString());
         boolean manual = TextUtils.equals(eovNationality.getChooseText(), "其他");
         // With "其他" the typed text serves as both nationality code and name. Otherwise the
         // dictionary tag and label are used.
         pregnantInfo.setWomNationality(manual ? etNationality.getText().toString() : (String) eovNationality.getChooseTag());
-        pregnantInfo.setWomNationalityName(DictionaryUtils.toStringOrEmpty(manual ? etNationality.getText() : eovNationality.getChooseText()));
+        pregnantInfo.setWomNationalityName(FormUtil.toStringOrEmpty(manual ? etNationality.getText() : eovNationality.getChooseText()));
         pregnantInfo.setWomNation((String) eovNation.getChooseTag());
-        pregnantInfo.setWomLinkTel(DictionaryUtils.trimmedText(etPersonPhone));
+        pregnantInfo.setWomLinkTel(FormUtil.trimmedText(etPersonPhone));
         pregnantInfo.setWomJobType((String) eovProfession.getChooseTag());
         pregnantInfo.setWomEducationDegree((String) eovEducation.getChooseTag());
         // The validation above guarantees one of the two is selected, so "" does not occur here.
         // For the husband, "" means neither option was picked.
         pregnantInfo.setWomHukouType(tvAgriculture.isSelected() ? "0" : (tvUnAgriculture.isSelected() ? "1" : ""));
-        pregnantInfo.setWomHospitalDistance(DictionaryUtils.trimmedText(etDistanceHealthStation));
-        pregnantInfo.setManName(DictionaryUtils.trimmedText(etHusbandName));
+        pregnantInfo.setWomHospitalDistance(FormUtil.trimmedText(etDistanceHealthStation));
+        pregnantInfo.setManName(FormUtil.trimmedText(etHusbandName));
         pregnantInfo.setManCardType((String) eovHusbandCard.getChooseTag());
         pregnantInfo.setManCardNo(etHusbandCardNum.getText().toString());
-        pregnantInfo.setManBirthDate(DictionaryUtils.toStringOrEmpty(tvHusbandBirthday.getTag()));
-        pregnantInfo.setManLinkTel(DictionaryUtils.trimmedText(etHusbandPhone));
+        pregnantInfo.setManBirthDate(FormUtil.toStringOrEmpty(tvHusbandBirthday.getTag()));
+        pregnantInfo.setManLinkTel(FormUtil.trimmedText(etHusbandPhone));
         pregnantInfo.setManJobType((String) eovHusbandProfession.getChooseTag());
         pregnantInfo.setManEducationDegree((String) eovHusbandEducation.getChooseTag());
         pregnantInfo.setWorkUnit(etHusbandWorkUnit.getText().toString());
@@ -659,10 +659,10 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
         pregnantInfo.setDocName(eovDoctor.getChooseText().toString());
 
         pregnantInfo.setNewFileOrgNo((String) tvSetOrganization.getTag());
-        pregnantInfo.setNewFileOrgName(DictionaryUtils.textOrEmpty(tvSetOrganization));
+        pregnantInfo.setNewFileOrgName(FormUtil.textOrEmpty(tvSetOrganization));
         pregnantInfo.setNewFileDocNo((String) tvSetDoctor.getTag());
-        pregnantInfo.setNewFileDocName(DictionaryUtils.textOrEmpty(tvSetDoctor));
-        pregnantInfo.setFileCreateDate(DictionaryUtils.textOrEmpty(tvYiSetDate));
+        pregnantInfo.setNewFileDocName(FormUtil.textOrEmpty(tvSetDoctor));
+        pregnantInfo.setFileCreateDate(FormUtil.textOrEmpty(tvYiSetDate));
 
         // Disabled before the request to block a second submit. Nothing in this class enables it
         // again.
@@ -792,7 +792,7 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
         boolean showInput = TextUtils.equals(eovNationality.getChooseText(), "其他");
         etNationality.setVisibility(showInput ? View.VISIBLE : View.GONE);
         if (showInput) {
-            etNationality.setText(DictionaryUtils.emptyIfBlank(nationalityName));
+            etNationality.setText(FormUtil.emptyIfBlank(nationalityName));
             etNationality.setSelection(etNationality.getText().length());
         }
     }
@@ -875,24 +875,24 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
     }
 
     public final void bindPregnantInfo(PregnantInfoEntity entity, AllDictionaryEntity dictionary) {
-        etPersonName.setText(DictionaryUtils.emptyIfBlank(entity.getWomName()));
+        etPersonName.setText(FormUtil.emptyIfBlank(entity.getWomName()));
         // The woman's stored codes go through resolveUniqueKey before lookup. The husband's card,
         // profession and education below are looked up by the stored value as is.
         eovCard.setChoosedOption(DictionaryHelper.getInstance().findDictionary(dictionary.getWomanCardTypeList(),
-                DictionaryUtils.resolveUniqueKey(entity.getWomCardType(), dictionary.getWomanCardTypeList())));
-        etCardNum.setText(DictionaryUtils.emptyIfBlank(entity.getWomCardNo()));
-        tvBirthday.setText(DictionaryUtils.toDateStringOrRaw(entity.getWomBirthDateStr()));
+                FormUtil.resolveUniqueKey(entity.getWomCardType(), dictionary.getWomanCardTypeList())));
+        etCardNum.setText(FormUtil.emptyIfBlank(entity.getWomCardNo()));
+        tvBirthday.setText(FormUtil.toDateStringOrRaw(entity.getWomBirthDateStr()));
         tvBirthday.setTag(entity.getWomBirthDate());
         eovNationality.setChoosedOption(DictionaryHelper.getInstance().findDictionary(dictionary.getWomanNationalityListWithOtherCache(),
-                DictionaryUtils.resolveUniqueKey(entity.getWomNationality(), dictionary.getWomanNationalityListWithOtherCache())));
+                FormUtil.resolveUniqueKey(entity.getWomNationality(), dictionary.getWomanNationalityListWithOtherCache())));
         updateNationalityInput(entity.getWomNationalityName());
         eovNation.setChoosedOption(DictionaryHelper.getInstance().findDictionary(dictionary.getNationList(),
-                DictionaryUtils.resolveUniqueKey(entity.getWomNation(), dictionary.getNationList())));
-        etPersonPhone.setText(DictionaryUtils.emptyIfBlank(entity.getWomLinkTel()));
+                FormUtil.resolveUniqueKey(entity.getWomNation(), dictionary.getNationList())));
+        etPersonPhone.setText(FormUtil.emptyIfBlank(entity.getWomLinkTel()));
         eovProfession.setChoosedOption(DictionaryHelper.getInstance().findDictionary(dictionary.getProfessionList(),
-                DictionaryUtils.resolveUniqueKeyAt(entity.getWomJobType(), dictionary.getProfessionList(), allDictionary.getProfessionList().size() - 2)));
+                FormUtil.resolveUniqueKeyAt(entity.getWomJobType(), dictionary.getProfessionList(), allDictionary.getProfessionList().size() - 2)));
         eovEducation.setChoosedOption(DictionaryHelper.getInstance().findDictionary(dictionary.getWomanEducationLevelList(),
-                DictionaryUtils.resolveUniqueKeyAt(entity.getWomEducationDegree(), dictionary.getWomanEducationLevelList(), 0)));
+                FormUtil.resolveUniqueKeyAt(entity.getWomEducationDegree(), dictionary.getWomanEducationLevelList(), 0)));
         // An empty stored hukou type shows as "0".
         setWomanHukouState(TextUtils.isEmpty(entity.getWomHukouType()) ? "0" : entity.getWomHukouType());
         if (!TextUtils.isEmpty(entity.getWomHukouGroup())) {
@@ -901,7 +901,7 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
             // The tag is rebuilt from the stored group and its looked-up name. submitForm later
             // requires this tag to have a non-empty subCode.
             tvCensusType.setTag(new CommonDictionaryEntity(entity.getWomHukouGroup(), householdTypeName));
-            tvCensus.setText(DictionaryUtils.emptyIfBlank(entity.getWomBirthDetailAddress()));
+            tvCensus.setText(FormUtil.emptyIfBlank(entity.getWomBirthDetailAddress()));
             tvCensus.setVisibility(View.VISIBLE);
         } else {
             // With no stored group, the first option of the list is preselected and the address
@@ -916,7 +916,7 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
             String addressTypeName = DictionaryHelper.getInstance().findNameText(DictionaryHelper.getInstance().getRegionOptions(), entity.getWomAddressGroup(), " ", null);
             tvNowType.setText(addressTypeName);
             tvNowType.setTag(new CommonDictionaryEntity(entity.getWomAddressGroup(), addressTypeName));
-            tvNowAddress.setText(DictionaryUtils.emptyIfBlank(entity.getPresentDetailAddress()));
+            tvNowAddress.setText(FormUtil.emptyIfBlank(entity.getPresentDetailAddress()));
             tvNowAddress.setVisibility(View.VISIBLE);
         } else {
             CommonDictionaryEntity addressTypeEntity = DictionaryHelper.getInstance().getRegionOptions().get(0);
@@ -925,23 +925,23 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
             tvNowAddress.setText(null);
             tvNowAddress.setVisibility(View.VISIBLE);
         }
-        etDistanceHealthStation.setText(DictionaryUtils.emptyIfBlank(entity.getWomHospitalDistance()));
+        etDistanceHealthStation.setText(FormUtil.emptyIfBlank(entity.getWomHospitalDistance()));
 
-        etHusbandName.setText(DictionaryUtils.emptyIfBlank(entity.getManName()));
+        etHusbandName.setText(FormUtil.emptyIfBlank(entity.getManName()));
         eovHusbandCard.setChoosedOption(DictionaryHelper.getInstance().findDictionary(dictionary.getWomanCardTypeList(), entity.getManCardType()));
-        etHusbandCardNum.setText(DictionaryUtils.emptyIfBlank(entity.getManCardNo()));
-        tvHusbandBirthday.setText(DictionaryUtils.toDateStringOrRaw(entity.getManBirthDate()));
+        etHusbandCardNum.setText(FormUtil.emptyIfBlank(entity.getManCardNo()));
+        tvHusbandBirthday.setText(FormUtil.toDateStringOrRaw(entity.getManBirthDate()));
         tvHusbandBirthday.setTag(entity.getManBirthDate());
-        etHusbandPhone.setText(DictionaryUtils.emptyIfBlank(entity.getManLinkTel()));
+        etHusbandPhone.setText(FormUtil.emptyIfBlank(entity.getManLinkTel()));
         eovHusbandProfession.setChoosedOption(DictionaryHelper.getInstance().findDictionary(dictionary.getProfessionList(), entity.getManJobType()));
         eovHusbandEducation.setChoosedOption(DictionaryHelper.getInstance().findDictionary(dictionary.getWomanEducationLevelList(), entity.getManEducationDegree()));
-        etHusbandWorkUnit.setText(DictionaryUtils.emptyIfBlank(entity.getWorkUnit()));
+        etHusbandWorkUnit.setText(FormUtil.emptyIfBlank(entity.getWorkUnit()));
         setHusbandHukouState(TextUtils.isEmpty(entity.getManHukouType()) ? "0" : entity.getManHukouType());
         if (!TextUtils.isEmpty(entity.getManHukouGroup())) {
             String husbandHouseholdTypeName = DictionaryHelper.getInstance().findNameText(DictionaryHelper.getInstance().getResidenceOptions(), entity.getManHukouGroup(), " ", null);
             tvHusbandCensusType.setText(husbandHouseholdTypeName);
             tvHusbandCensusType.setTag(new CommonDictionaryEntity(entity.getManHukouGroup(), husbandHouseholdTypeName));
-            tvHusbandCensus.setText(DictionaryUtils.emptyIfBlank(entity.getManBirthDetailAddress()));
+            tvHusbandCensus.setText(FormUtil.emptyIfBlank(entity.getManBirthDetailAddress()));
             tvHusbandCensus.setVisibility(View.VISIBLE);
         } else {
             CommonDictionaryEntity husbandHouseholdTypeEntity = DictionaryHelper.getInstance().getResidenceOptions().get(0);
@@ -955,33 +955,33 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
             // The saved manager organization is tagged with the saved present address code. This
             // lets resetManagerSelection at the end keep it while that code still matches.
             tvSetTitleInfo.setTag(entity.getPresentAddressAreaCode());
-            eovManagerOrganization.setChooseTag(DictionaryUtils.emptyIfBlank(entity.getManageOrgNo()));
-            eovManagerOrganization.setChooseText(DictionaryUtils.emptyIfBlank(entity.getManageOrgName()));
+            eovManagerOrganization.setChooseTag(FormUtil.emptyIfBlank(entity.getManageOrgNo()));
+            eovManagerOrganization.setChooseText(FormUtil.emptyIfBlank(entity.getManageOrgName()));
         }
         if (!TextUtils.isEmpty(entity.getDocNo())) {
-            eovDoctor.setChooseTag(DictionaryUtils.emptyIfBlank(entity.getDocNo()));
-            eovDoctor.setChooseText(DictionaryUtils.emptyIfBlank(entity.getDocName()));
+            eovDoctor.setChooseTag(FormUtil.emptyIfBlank(entity.getDocNo()));
+            eovDoctor.setChooseText(FormUtil.emptyIfBlank(entity.getDocName()));
         }
 
         // Each creation field is overwritten only when the stored value is non-empty. Otherwise
         // the user defaults from initViews stay.
         if (!TextUtils.isEmpty(entity.getNewFileOrgNo())) {
-            tvSetOrganization.setTag(DictionaryUtils.emptyIfBlank(entity.getNewFileOrgNo()));
+            tvSetOrganization.setTag(FormUtil.emptyIfBlank(entity.getNewFileOrgNo()));
         }
         if (!TextUtils.isEmpty(entity.getNewFileOrgName())) {
-            tvSetOrganization.setText(DictionaryUtils.emptyIfBlank(entity.getNewFileOrgName()));
+            tvSetOrganization.setText(FormUtil.emptyIfBlank(entity.getNewFileOrgName()));
         }
         if (!TextUtils.isEmpty(entity.getNewFileDocNo())) {
-            tvSetDoctor.setTag(DictionaryUtils.emptyIfBlank(entity.getNewFileDocNo()));
+            tvSetDoctor.setTag(FormUtil.emptyIfBlank(entity.getNewFileDocNo()));
         }
         if (!TextUtils.isEmpty(entity.getNewFileDocName())) {
-            tvSetDoctor.setText(DictionaryUtils.emptyIfBlank(entity.getNewFileDocName()));
+            tvSetDoctor.setText(FormUtil.emptyIfBlank(entity.getNewFileDocName()));
         }
 
         if (!TextUtils.isEmpty(entity.getFileCreateDate())) {
             // Only the text is replaced here. The date tag still holds the millis set in
             // initViews.
-            tvYiSetDate.setText(DictionaryUtils.toDateStringOrRaw(entity.getFileCreateDate()));
+            tvYiSetDate.setText(FormUtil.toDateStringOrRaw(entity.getFileCreateDate()));
         }
 
         // Runs last so it sees the restored present address, manager organization and tag.
@@ -995,7 +995,7 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
         // Only the card-number button sends the trimmed card number. For any other button the id
         // card stays null. The button stays disabled until the observer handles it.
         if (imageView.getId() == R.id.img_card_number_search) {
-            idCard = DictionaryUtils.trimmedText(etCardNum);
+            idCard = FormUtil.trimmedText(etCardNum);
         }
         HealthDataRepository.getInstance()
                 .searchPregnant(idCard)

@@ -15,7 +15,7 @@ import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 import app.client.shared.core.net.DiabetesApi;
 import app.pregnant.callback.PregnantBuildDetailResultCallback;
 import app.util.DictionaryHelper;
-import app.client.shared.core.util.FormUtil;
+import app.util.FormUtil;
 
 import java.util.Iterator;
 import java.util.List;

@@ -33,8 +33,8 @@ import app.pregnant.callback.PregnantDetailRefreshSubscriber;
 import app.adapter.PregnantDetailAdapter;
 import app.util.StatusBarHelper;
 
-import f.a.b.b_2;
-import f.a.o_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 /**
  * Shows one maternal record, identified by the "value_1" extra, with its process entries. Each
@@ -87,8 +87,8 @@ public class PregnantDetailActivity extends BaseStateRefreshingLoadingActivity<O
     public void loadData(int page) {
         // page goes only to the subscriber. The request always asks for the whole record by
         // recordId.
-        HealthDataRepository.getInstance().getPregnantDetail(recordId).a(this.bindLifeCycle())
-                .a(new PregnantDetailLoadSubscriber(PregnantDetailActivity.this, page));
+        HealthDataRepository.getInstance().getPregnantDetail(recordId).compose(this.bindLifeCycle())
+                .subscribe(new PregnantDetailLoadSubscriber(PregnantDetailActivity.this, page));
     }
 
     @Override
@@ -305,7 +305,7 @@ public class PregnantDetailActivity extends BaseStateRefreshingLoadingActivity<O
         followWayDialog.showWithItem("");
     }
 
-    public b_2 requestDisposable;
+    public Disposable requestDisposable;
 
     /**
      * Any earlier request is cancelled first, so at most one follow request is tracked. The
@@ -313,10 +313,10 @@ public class PregnantDetailActivity extends BaseStateRefreshingLoadingActivity<O
      */
     public synchronized void requestFollow(int followWay) {
         disposeRequest();
-        o_2 observable = HealthDataRepository.getInstance().requestFollowRecord(recordId, followWay).a(bindLifeCycle());
+        Observable observable = HealthDataRepository.getInstance().requestFollowRecord(recordId, followWay).compose(bindLifeCycle());
         PregnantDetailRefreshSubscriber subscriber = new PregnantDetailRefreshSubscriber(PregnantDetailActivity.this, followWay);
-        observable.c(subscriber);
-        requestDisposable = (b_2) subscriber;
+        observable.subscribeWith(subscriber);
+        requestDisposable = (Disposable) subscriber;
     }
 
     /**

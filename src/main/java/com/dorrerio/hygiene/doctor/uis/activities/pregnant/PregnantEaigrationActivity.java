@@ -22,7 +22,7 @@ import com.leo.afbaselibrary.utils.statusbar.Eyes;
 import app.api.HealthDataRepository;
 import app.pregnant.callback.PregnantEmigrationAbortObserver;
 import app.pregnant.callback.PregnantEmigrationInitObserver;
-import app.pregnant.callback.ReasonTextWatcher;
+import app.adapter.ReasonTextWatcher;
 import app.util.FormUtil;
 
 /**

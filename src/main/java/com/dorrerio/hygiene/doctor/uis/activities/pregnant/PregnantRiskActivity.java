@@ -21,8 +21,8 @@ import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 import app.doctor.core.main.api.DiabetesApi;
 import app.pregnant.callback.PregnantRiskLayoutManager;
 import app.pregnant.callback.PregnantRiskQuestionCallback;
-import app.util.DictionaryUtils;
-import app.doctor.core.main.util.ViewHelper;
+import app.util.FormUtil;
+import app.util.DictionaryHelper;
 import d.E.a.j_2;
 
 import java.util.ArrayList;
@@ -118,7 +118,7 @@ public class PregnantRiskActivity extends BaseStateLoadingActivity {
 
         for (PregnantRiskQuestionEntity questionEntity : questions) {
             List<HighRiskColorEntity> anwsers = questionEntity.getAnwsers();
-            if (DictionaryUtils.isCollectionEmpty(anwsers)) {
+            if (FormUtil.isCollectionEmpty(anwsers)) {
                 continue;
             }
             for (HighRiskColorEntity anwser : anwsers) {
@@ -133,8 +133,8 @@ public class PregnantRiskActivity extends BaseStateLoadingActivity {
             }
         }
 
-        vPurple.setBackgroundResource(ViewHelper.getInstance().getPurpleCircleRes(purpleLevel));
-        vRed.setBackgroundResource(ViewHelper.getInstance().getRedCircleRes(redLevel));
+        vPurple.setBackgroundResource(DictionaryHelper.getInstance().getPurpleCircleRes(purpleLevel));
+        vRed.setBackgroundResource(DictionaryHelper.getInstance().getRedCircleRes(redLevel));
     }
 
     public final void showFilterWindow(View anchor, List<PregnantRiskQuestionEntity> choosedAnwsers) {
@@ -162,7 +162,7 @@ public class PregnantRiskActivity extends BaseStateLoadingActivity {
 
     public final void scrollToQuestion(PregnantRiskQuestionEntity question) {
         List<PregnantRiskQuestionEntity> mItems = questionsAdapter.getQuestions();
-        if (DictionaryUtils.isNotEmpty(mItems)) {
+        if (FormUtil.isNotEmpty(mItems)) {
             // indexOf matches with equals. A question that is not in the list gives -1, and
             // nothing scrolls.
             int index = mItems.indexOf(question);
@@ -179,7 +179,7 @@ public class PregnantRiskActivity extends BaseStateLoadingActivity {
         ArrayList<HighRiskResultEntity> results = new ArrayList<>();
         for (PregnantRiskQuestionEntity questionEntity : questionsAdapter.getQuestions()) {
             List<HighRiskColorEntity> anwsers = questionEntity.getAnwsers();
-            if (DictionaryUtils.isCollectionEmpty(anwsers)) {
+            if (FormUtil.isCollectionEmpty(anwsers)) {
                 continue;
             }
             for (HighRiskColorEntity anwser : anwsers) {
@@ -196,8 +196,8 @@ public class PregnantRiskActivity extends BaseStateLoadingActivity {
                 }
             }
         }
-        purpleLevel = DictionaryUtils.emptyIfBlank(purpleLevel);
-        redLevel = DictionaryUtils.emptyIfBlank(redLevel);
+        purpleLevel = FormUtil.emptyIfBlank(purpleLevel);
+        redLevel = FormUtil.emptyIfBlank(redLevel);
 
         Intent intent = new Intent();
         // The caller must read these keys: value_1 is the red level, value_2 is purple, value_3 is

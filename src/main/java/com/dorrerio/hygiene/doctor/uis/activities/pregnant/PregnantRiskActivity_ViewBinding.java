@@ -11,8 +11,8 @@ import butterknife.internal.Utils;
 
 import com.dorrerio.hygiene.doctor.R;
 
-import app.doctor.core.main.ui.activity.pregnant.PregnantRiskFilterClickListener;
-import app.doctor.core.main.ui.activity.pregnant.PregnantRiskSaveClickListener;
+import app.pregnant.callback.PregnantRiskClickListener1;
+import app.pregnant.callback.PregnantRiskClickListener2;
 
 /**
  * Binds five views. The save and filter views also get click listeners that dispatch to
@@ -32,14 +32,14 @@ public class PregnantRiskActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.pre_v_right, "field 'preVRight' and method 'onViewClicked'");
         target.preVRight = Utils.castView(view, R.id.pre_v_right, "field 'preVRight'", TextView.class);
         viewPreVRight = view;
-        view.setOnClickListener(new PregnantRiskSaveClickListener(this, target));
+        view.setOnClickListener(new PregnantRiskClickListener1(this, target));
         // vRed and vPurple are plain View fields, so no cast is needed.
         target.vRed = Utils.findRequiredView(source, R.id.v_red, "field 'vRed'");
         target.vPurple = Utils.findRequiredView(source, R.id.v_purple, "field 'vPurple'");
         view = Utils.findRequiredView(source, R.id.tv_filter, "field 'tvFilter' and method 'onViewClicked'");
         target.tvFilter = Utils.castView(view, R.id.tv_filter, "field 'tvFilter'", TextView.class);
         viewTvFilter = view;
-        view.setOnClickListener(new PregnantRiskFilterClickListener(this, target));
+        view.setOnClickListener(new PregnantRiskClickListener2(this, target));
         // findRequiredViewAsType does the lookup and the cast to RecyclerView in a single call.
         target.rvQuestions = Utils.findRequiredViewAsType(source, R.id.rv_questions, "field 'rvQuestions'", RecyclerView.class);
     }

@@ -64,9 +64,9 @@ import app.data.widget.DecimalInputFilter;
 import app.data.widget.PhotoPickPopup;
 import app.data.user.UserPrefs;
 import app.util.DictionaryHelper;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 import app.util.KeyboardUtil;
-import app.hygiene.doctor.common.util.PickerFactory;
+import app.util.PickerFactory;
 import app.util.RecyclerHelper;
 
 import java.io.File;
@@ -318,9 +318,9 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
         // The die-date clear button starts hidden.
         tvDieDateClear.setVisibility(View.GONE);
         tvDieDate.addTextChangedListener(new DieDateTextWatcher(this));
-        tvName.setText(DictionaryUtils.emptyIfBlank(patientName));
-        tvAge.setText(DictionaryUtils.emptyIfBlank(patientAge));
-        tvSearal.setText(String.format("健康档案编号：%s", DictionaryUtils.emptyIfBlank(archiveNo)));
+        tvName.setText(FormUtil.emptyIfBlank(patientName));
+        tvAge.setText(FormUtil.emptyIfBlank(patientAge));
+        tvSearal.setText(String.format("健康档案编号：%s", FormUtil.emptyIfBlank(archiveNo)));
         llSureChange.setVisibility(View.GONE);
         // The copy button appears only when a previous record id was passed in.
         tvCopyLastFollowRecord.setVisibility(TextUtils.isEmpty(lastRecordId) ? View.GONE : View.VISIBLE);
@@ -354,7 +354,7 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
                 showDictionaryPicker(dictionary.getListTreatmentResult(), eovCureAffect);
                 break;
             case R.id.ll_follow_date:
-                DictionaryUtils.showDatePicker(this, tvFollowDate, "请选择随访时间", true);
+                FormUtil.showDatePicker(this, tvFollowDate, "请选择随访时间", true);
                 return;
             case R.id.eov_card:
                 showDictionaryPicker(dictionary.getListSfxs(), eovCard);
@@ -371,7 +371,7 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
                 loadDoctorsByOrg();
                 return;
             case R.id.ll_set_date:
-                DictionaryUtils.showDatePicker(this, tvFollowNext, "请选择下次随访时间", false);
+                FormUtil.showDatePicker(this, tvFollowNext, "请选择下次随访时间", false);
                 return;
             case R.id.tv_copy_last_follow_record:
                 copyLastFollowRecord();
@@ -402,10 +402,10 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
                 setChangeState(1);
                 return;
             case R.id.tv_die_date:
-                DictionaryUtils.showDatePicker(this, tvDieDate, "请选择死亡时间", true);
+                FormUtil.showDatePicker(this, tvDieDate, "请选择死亡时间", true);
                 return;
             case R.id.ll_change_date:
-                DictionaryUtils.showDatePicker(this, tvChangeDate, "请选择转诊时间", false);
+                FormUtil.showDatePicker(this, tvChangeDate, "请选择转诊时间", false);
                 return;
             case R.id.tv_die_date_clear:
                 // The tag is cleared too, because submitFollow reads the die date from the tag,
@@ -426,7 +426,7 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
                 submitFollow();
                 return;
             case R.id.ll_last_leave_hospital_date:
-                DictionaryUtils.showDatePicker(this, tvLastLeaveDate, "请选择末次出院时间", true);
+                FormUtil.showDatePicker(this, tvLastLeaveDate, "请选择末次出院时间", true);
                 return;
             case R.id.tv_other_recovery:
                 // The selected state flips after this branch, so this tests the state before the
@@ -502,7 +502,7 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
         // The treatment result gets a fixed text and code, not the dictionary's first item, so the
         // two must stay matched if the dictionary changes.
         eovCureAffect.setChooseTag("ZZ5501.94_2");
-        eovCard.setChoosedOption(DictionaryUtils.getFirstItem(dictionary.getListSfxs()));
+        eovCard.setChoosedOption(FormUtil.getFirstItem(dictionary.getListSfxs()));
         DictionaryHelper.getInstance().setupTagFlowWithIndex(this, dictionary.getListDagerousLevel(), tagDangerLevel, null, null, null);
         DictionaryHelper.getInstance().setupTagFlowWithIndex(this, dictionary.getListIntelligent(), tagSelfKnow, null, null, null);
         DictionaryHelper.getInstance().setupTagFlowWithIndex(this, dictionary.getListPatientStatus(), tagSleep, null, null, null);
@@ -522,8 +522,8 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
         DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListMentalSymptom(), tagSymptom, etSymptomOther, null, null);
         DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListRecoverBehavior(), tagRecovery, null, null, null);
         DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListSfType(), tagClassify, null, null, null);
-        DictionaryHelper.getInstance().setupTagFlowIndexed(this, dictionary.getListYesOrNo2(), tagTest, etTestOther, DictionaryUtils.firstUniqueKey(dictionary.getListYesOrNo2()), null);
-        DictionaryHelper.getInstance().setupTagFlowIndexed(this, dictionary.getListYesOrNo(), tagAdeverse, etAdverseOther, DictionaryUtils.firstUniqueKey(dictionary.getListYesOrNo()), null);
+        DictionaryHelper.getInstance().setupTagFlowIndexed(this, dictionary.getListYesOrNo2(), tagTest, etTestOther, FormUtil.firstUniqueKey(dictionary.getListYesOrNo2()), null);
+        DictionaryHelper.getInstance().setupTagFlowIndexed(this, dictionary.getListYesOrNo(), tagAdeverse, etAdverseOther, FormUtil.firstUniqueKey(dictionary.getListYesOrNo()), null);
         setChangeState(0);
         if (!TextUtils.isEmpty(followId)) {
             followDetails.setFsghId(followId);
@@ -567,14 +567,14 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
         }
         if (!fromCopy) {
             fillPhotos(entity);
-            tvFollowDate.setText(DictionaryUtils.formatDate(entity.getSfrq()));
+            tvFollowDate.setText(FormUtil.formatDate(entity.getSfrq()));
             tvFollowDate.setTag(entity.getSfrq());
             String cardName = DictionaryHelper.getInstance().joinRennobexByCodes(entity.getSfxs(), dictionary.getListSfxs());
             eovCard.setChooseText(cardName);
             eovCard.setChooseTag(entity.getSfxs());
         }
-        tvLossNo.setSelected(DictionaryUtils.isFlagZero(entity.getSfsf()));
-        tvLossYes.setSelected(DictionaryUtils.isFlagOne2(entity.getSfsf()));
+        tvLossNo.setSelected(FormUtil.isFlagZero(entity.getSfsf()));
+        tvLossYes.setSelected(FormUtil.isFlagOne2(entity.getSfsf()));
         DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListDagerousLevel(), tagDangerLevel, null, entity.getWxx(), null);
         DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListIntelligent(), tagSelfKnow, null, entity.getZzl(), null);
         DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListPatientStatus(), tagSleep, null, entity.getSmqk(), null);
@@ -586,13 +586,13 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
         DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListPatientStatus(), tagCommunication, null, entity.getShrjwan(), null);
         setupTagAdapter(dictionary.getListLockStatus(), null, tagCloseLock, entity.getGsqk());
         DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListHospitalHistory(), tagInHospital, null, entity.getZyqk(), null);
-        tvLastLeaveDate.setText(DictionaryUtils.formatDate(entity.getMccysjStr()));
+        tvLastLeaveDate.setText(FormUtil.formatDate(entity.getMccysjStr()));
         tvLastLeaveDate.setTag(entity.getMccysj());
         DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListYwycx(), tagMedication, null, entity.getFyycx(), null);
         DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListSfyy(), tagLossReason, etLossOther, entity.getSfyy(), entity.getSfyyQt());
         DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListQtjb(), tagDieReason2, null, entity.getQtjb(), null);
         DictionaryHelper.getInstance().setupTagFlowWithLayout(this, dictionary.getListSwyy(), tagDieReason, etDieOther, llDieReason2, entity.getSwyy(), entity.getSwyyQt());
-        tvDieDate.setText(DictionaryUtils.formatDate(entity.getSwrq()));
+        tvDieDate.setText(FormUtil.formatDate(entity.getSwrq()));
         tvDieDate.setTag(entity.getSwrq());
         // Drops the right arrow once a die date is shown. The clear button restores it.
         tvDieDate.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
@@ -605,23 +605,23 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
             llEffectInfo.setVisibility(View.GONE);
         } else {
             tvEffectNo.setSelected(false);
-            etYearZishi.setText(DictionaryUtils.emptyIfBlank(entity.getShyxQdzs()));
-            etZaoshi.setText(DictionaryUtils.emptyIfBlank(entity.getShyxZs()));
-            etYihuo.setText(DictionaryUtils.emptyIfBlank(entity.getShyxZh()));
-            etOtherXingwei.setText(DictionaryUtils.emptyIfBlank(entity.getShyxQtwhxw()));
-            etZhishang.setText(DictionaryUtils.emptyIfBlank(entity.getShyxZscs()));
-            etZisha.setText(DictionaryUtils.emptyIfBlank(entity.getShyxZsws()));
+            etYearZishi.setText(FormUtil.emptyIfBlank(entity.getShyxQdzs()));
+            etZaoshi.setText(FormUtil.emptyIfBlank(entity.getShyxZs()));
+            etYihuo.setText(FormUtil.emptyIfBlank(entity.getShyxZh()));
+            etOtherXingwei.setText(FormUtil.emptyIfBlank(entity.getShyxQtwhxw()));
+            etZhishang.setText(FormUtil.emptyIfBlank(entity.getShyxZscs()));
+            etZisha.setText(FormUtil.emptyIfBlank(entity.getShyxZsws()));
             llEffectInfo.setVisibility(View.VISIBLE);
         }
         DictionaryHelper.getInstance().setupTagFlowIndexed(this, dictionary.getListYesOrNo2(), tagTest, etTestOther, entity.getLabjc(), entity.getLabjcY());
         // Both lists are cleared and refilled in place. A null or empty list from the entity
         // leaves them empty. The Extra lists are not touched.
         yqMedicines.clear();
-        if (DictionaryUtils.isNotEmpty(entity.getGwJbYyqkVO())) {
+        if (FormUtil.isNotEmpty(entity.getGwJbYyqkVO())) {
             yqMedicines.addAll(entity.getGwJbYyqkVO());
         }
         zdMedicines.clear();
-        if (DictionaryUtils.isNotEmpty(entity.getGwJbYyzdVO())) {
+        if (FormUtil.isNotEmpty(entity.getGwJbYyzdVO())) {
             zdMedicines.addAll(entity.getGwJbYyzdVO());
         }
         yqMedicineAdapter.notifyDataSetChanged();
@@ -639,8 +639,8 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
             llSureChange.setVisibility(View.VISIBLE);
             tvChangeNo.setSelected(false);
             tvChangeYes.setSelected(true);
-            etChangeSubject.setText(DictionaryUtils.emptyIfBlank(entity.getJgjks()));
-            etChangeReason.setText(DictionaryUtils.emptyIfBlank(entity.getZzyy()));
+            etChangeSubject.setText(FormUtil.emptyIfBlank(entity.getJgjks()));
+            etChangeReason.setText(FormUtil.emptyIfBlank(entity.getZzyy()));
         }
         eovFollowOrganization.setChooseText(entity.getJdjgMc());
         eovFollowOrganization.setChooseTag(entity.getJdjgDm());
@@ -649,7 +649,7 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
         // These two blocks keep the current next date and entering person when copying. The
         // entering organization below is taken from the entity even then.
         if (!fromCopy) {
-            tvFollowNext.setText(DictionaryUtils.formatDate(entity.getXcsfrq()));
+            tvFollowNext.setText(FormUtil.formatDate(entity.getXcsfrq()));
             tvFollowNext.setTag(entity.getXcsfrq());
         }
         if (!fromCopy) {
@@ -829,17 +829,17 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
             return;
         }
         // Each date is sent twice: the tag value and the display string.
-        followDetails.setSfrq(DictionaryUtils.toStringOrEmpty(tvFollowDate.getTag()));
+        followDetails.setSfrq(FormUtil.toStringOrEmpty(tvFollowDate.getTag()));
         followDetails.setSfrqStr(tvFollowDate.getText().toString());
         followDetails.setSfxs((String) eovCard.getChooseTag());
-        followDetails.setSfsf(DictionaryUtils.boolToFlag(tvLossYes.isSelected(), tvLossNo.isSelected()));
+        followDetails.setSfsf(FormUtil.boolToFlag(tvLossYes.isSelected(), tvLossNo.isSelected()));
         followDetails.setSfyy(DictionaryHelper.getInstance().getSelectedCodes(tagLossReason));
-        followDetails.setSfyyQt(DictionaryUtils.trimmedText(etLossOther));
+        followDetails.setSfyyQt(FormUtil.trimmedText(etLossOther));
         followDetails.setSwyy(DictionaryHelper.getInstance().getSelectedCodes(tagDieReason));
         // When the second level is hidden, qtjb is sent as null so an earlier selection is not
         // kept. When it is shown, at least one choice is required.
         if (llDieReason2.getVisibility() == View.VISIBLE) {
-            if (DictionaryUtils.isCollectionEmpty(tagDieReason2.getSelectedList())) {
+            if (FormUtil.isCollectionEmpty(tagDieReason2.getSelectedList())) {
                 showToast("请选择躯体疾病");
                 return;
             }
@@ -847,12 +847,12 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
         } else {
             followDetails.setQtjb(null);
         }
-        followDetails.setSwyyQt(DictionaryUtils.trimmedText(etDieOther));
-        followDetails.setSwrq(DictionaryUtils.toStringOrEmpty(tvDieDate.getTag()));
+        followDetails.setSwyyQt(FormUtil.trimmedText(etDieOther));
+        followDetails.setSwrq(FormUtil.toStringOrEmpty(tvDieDate.getTag()));
         followDetails.setSwrqStr(tvDieDate.getText().toString());
         followDetails.setWxx(DictionaryHelper.getInstance().getSelectedCodes(tagDangerLevel));
         followDetails.setMqzz(DictionaryHelper.getInstance().getSelectedCodes(tagSymptom));
-        followDetails.setMqzzqt(DictionaryUtils.trimmedText(etSymptomOther));
+        followDetails.setMqzzqt(FormUtil.trimmedText(etSymptomOther));
         followDetails.setZzl(DictionaryHelper.getInstance().getSelectedCodes(tagSelfKnow));
         followDetails.setSmqk(DictionaryHelper.getInstance().getSelectedCodes(tagSleep));
         followDetails.setYsqk(DictionaryHelper.getInstance().getSelectedCodes(tagEat));
@@ -861,9 +861,9 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
         followDetails.setScldjgz(DictionaryHelper.getInstance().getSelectedCodes(tagProductionLabour));
         followDetails.setXxnl(DictionaryHelper.getInstance().getSelectedCodes(tagLeanAbility));
         followDetails.setShrjwan(DictionaryHelper.getInstance().getSelectedCodes(tagCommunication));
-        followDetails.setGsqk(DictionaryUtils.joinSelectedCodes(tagCloseLock, dictionary.getListLockStatus()));
+        followDetails.setGsqk(FormUtil.joinSelectedCodes(tagCloseLock, dictionary.getListLockStatus()));
         followDetails.setZyqk(DictionaryHelper.getInstance().getSelectedCodes(tagInHospital));
-        followDetails.setMccysj(DictionaryUtils.toStringOrEmpty(tvLastLeaveDate.getTag()));
+        followDetails.setMccysj(FormUtil.toStringOrEmpty(tvLastLeaveDate.getTag()));
         followDetails.setMccysjStr(tvLastLeaveDate.getText().toString());
         followDetails.setFyycx(DictionaryHelper.getInstance().getSelectedCodes(tagMedication));
         followDetails.setKfcs(DictionaryHelper.getInstance().getSelectedCodes(tagRecovery));
@@ -871,12 +871,12 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
         // A hidden block sends "无" with all counts null. A visible block sends "有" with the
         // trimmed counts.
         if (llEffectInfo.getVisibility() == View.VISIBLE) {
-            followDetails.setShyxQdzs(DictionaryUtils.trimmedText(etYearZishi));
-            followDetails.setShyxZs(DictionaryUtils.trimmedText(etZaoshi));
-            followDetails.setShyxZh(DictionaryUtils.trimmedText(etYihuo));
-            followDetails.setShyxQtwhxw(DictionaryUtils.trimmedText(etOtherXingwei));
-            followDetails.setShyxZscs(DictionaryUtils.trimmedText(etZhishang));
-            followDetails.setShyxZsws(DictionaryUtils.trimmedText(etZisha));
+            followDetails.setShyxQdzs(FormUtil.trimmedText(etYearZishi));
+            followDetails.setShyxZs(FormUtil.trimmedText(etZaoshi));
+            followDetails.setShyxZh(FormUtil.trimmedText(etYihuo));
+            followDetails.setShyxQtwhxw(FormUtil.trimmedText(etOtherXingwei));
+            followDetails.setShyxZscs(FormUtil.trimmedText(etZhishang));
+            followDetails.setShyxZsws(FormUtil.trimmedText(etZisha));
             followDetails.setShyxW("有");
         } else {
             followDetails.setShyxQdzs(null);
@@ -888,12 +888,12 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
             followDetails.setShyxW("无");
         }
         followDetails.setLabjc(DictionaryHelper.getInstance().getSelectedCodes(tagTest));
-        followDetails.setLabjcY(DictionaryUtils.trimmedText(etTestOther));
+        followDetails.setLabjcY(FormUtil.trimmedText(etTestOther));
         followDetails.setZlxg((String) eovCureAffect.getChooseTag());
         followDetails.setYwblfy(DictionaryHelper.getInstance().getSelectedCodes(tagAdeverse));
-        followDetails.setYwblfynr(DictionaryUtils.trimmedText(etAdverseOther));
-        followDetails.setJgjks(DictionaryUtils.trimmedText(etChangeSubject));
-        followDetails.setZzyy(DictionaryUtils.trimmedText(etChangeReason));
+        followDetails.setYwblfynr(FormUtil.trimmedText(etAdverseOther));
+        followDetails.setJgjks(FormUtil.trimmedText(etChangeSubject));
+        followDetails.setZzyy(FormUtil.trimmedText(etChangeReason));
         // These casts need the tags to be Strings or null; any other type throws
         // ClassCastException.
         followDetails.setJdjgDm((String) eovFollowOrganization.getChooseTag());
@@ -904,7 +904,7 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
         followDetails.setLrrId((String) tvEnterName.getTag());
         followDetails.setLrjgmc(tvEnterOrganization.getText().toString());
         followDetails.setLrjgId((String) tvEnterOrganization.getTag());
-        followDetails.setXcsfrq(DictionaryUtils.toStringOrEmpty(tvFollowNext.getTag()));
+        followDetails.setXcsfrq(FormUtil.toStringOrEmpty(tvFollowNext.getTag()));
         followDetails.setXcsfrqStr(tvFollowNext.getText().toString());
         fillImagesLinks();
         // New lists are built, so the on-screen lists are not changed. Chosen entries go first,
@@ -966,7 +966,7 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
             // An empty or missing selection clears the list. The extras are replaced only by a
             // non-empty list, so an empty custom list keeps the previous extras.
             yqMedicines.clear();
-            if (DictionaryUtils.isNotEmpty(yqSelection)) {
+            if (FormUtil.isNotEmpty(yqSelection)) {
                 yqMedicines.addAll(yqSelection);
             }
             yqMedicineAdapter.notifyDataSetChanged();
@@ -1110,7 +1110,7 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
         }
         if (adapter == null) {
             adapter = new RennobexTagAdapter(this, items);
-            adapter.a(DictionaryUtils.findRennobexIndices(items, selection));
+            adapter.a(FormUtil.findRennobexIndices(items, selection));
             tagFlowLayout.setAdapter(adapter);
         }
     }

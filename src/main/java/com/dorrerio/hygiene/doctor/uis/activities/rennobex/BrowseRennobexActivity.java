@@ -22,7 +22,7 @@ import com.leo.afbaselibrary.widgets.StateLayout;
 import app.api.HealthDataRepository;
 import app.rennobex.follow.BrowseRennobexDataCallback;
 import app.util.DictionaryHelper;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 /**
  * Read-only screen for one rennobex record. onRefresh loads it by id, and fillRennobexInfo
@@ -171,36 +171,36 @@ public class BrowseRennobexActivity extends BaseStateRefreshingActivity {
         if (entity == null || rennobexDictionary == null || allDictionary == null) {
             return;
         }
-        tvName.setText(DictionaryUtils.emptyIfBlank(entity.getName()));
+        tvName.setText(FormUtil.emptyIfBlank(entity.getName()));
         // Fixed label. No card-type field of the entity is read.
         tvCardType.setText("身份证");
-        tvCardNumber.setText(DictionaryUtils.emptyIfBlank(entity.getIdcardNumber()));
-        tvHealthNo.setText(DictionaryUtils.emptyIfBlank(entity.getHealthDocNo()));
-        tvSex.setText(DictionaryUtils.emptyIfBlank(entity.getGenderName()));
-        tvAge.setText(DictionaryUtils.emptyIfBlank(entity.getAgeStr()));
+        tvCardNumber.setText(FormUtil.emptyIfBlank(entity.getIdcardNumber()));
+        tvHealthNo.setText(FormUtil.emptyIfBlank(entity.getHealthDocNo()));
+        tvSex.setText(FormUtil.emptyIfBlank(entity.getGenderName()));
+        tvAge.setText(FormUtil.emptyIfBlank(entity.getAgeStr()));
         // Every date field goes through TimeUtil.getCompatibleYmd instead of emptyIfBlank.
         tvBirthday.setText(TimeUtil.getCompatibleYmd(entity.getBirthdayStr()));
-        tvMerry.setText(DictionaryUtils.emptyIfBlank(entity.getMaritalStatusName()));
-        tvNative.setText(DictionaryUtils.emptyIfBlank(entity.getNationName()));
-        tvBloodType.setText(DictionaryUtils.emptyIfBlank(entity.getAboBloodTypeName()));
-        tvRh.setText(DictionaryUtils.emptyIfBlank(entity.getRhBloodTypeName()));
+        tvMerry.setText(FormUtil.emptyIfBlank(entity.getMaritalStatusName()));
+        tvNative.setText(FormUtil.emptyIfBlank(entity.getNationName()));
+        tvBloodType.setText(FormUtil.emptyIfBlank(entity.getAboBloodTypeName()));
+        tvRh.setText(FormUtil.emptyIfBlank(entity.getRhBloodTypeName()));
 
-        tvProfession.setText(DictionaryUtils.emptyIfBlank(entity.getCareerCateName()));
+        tvProfession.setText(FormUtil.emptyIfBlank(entity.getCareerCateName()));
 
-        tvEducation.setText(DictionaryUtils.emptyIfBlank(entity.getEducationLevel()));
-        tvLiveAddress.setText(DictionaryUtils.emptyIfBlank(entity.getNowAddrStr()));
-        tvGuardianName.setText(DictionaryUtils.emptyIfBlank(entity.getJhrxm()));
-        tvGuardianPhone.setText(DictionaryUtils.emptyIfBlank(entity.getJhrdh()));
+        tvEducation.setText(FormUtil.emptyIfBlank(entity.getEducationLevel()));
+        tvLiveAddress.setText(FormUtil.emptyIfBlank(entity.getNowAddrStr()));
+        tvGuardianName.setText(FormUtil.emptyIfBlank(entity.getJhrxm()));
+        tvGuardianPhone.setText(FormUtil.emptyIfBlank(entity.getJhrdh()));
         // Coded fields are resolved against the matching list in rennobexDictionary. Using a
         // different list would show names from the wrong category.
         tvPatientRelation.setText(DictionaryHelper.getInstance().joinRennobexByCodes(entity.getYhzgx(), rennobexDictionary.getListFamilyRelation()));
-        tvGuardianAddress.setText(DictionaryUtils.emptyIfBlank(entity.getJhrdz()));
+        tvGuardianAddress.setText(FormUtil.emptyIfBlank(entity.getJhrdz()));
 
-        tvNeighborhoodName.setText(DictionaryUtils.emptyIfBlank(entity.getXqcwh()));
+        tvNeighborhoodName.setText(FormUtil.emptyIfBlank(entity.getXqcwh()));
         tvHubie.setText(DictionaryHelper.getInstance().joinRennobexByCodes(entity.getHb(), rennobexDictionary.getListHouseholdType()));
         tvJob.setText(DictionaryHelper.getInstance().joinRennobexByCodes(entity.getJyqk(), rennobexDictionary.getListEmployment()));
         tvAgreement.setText(DictionaryHelper.getInstance().joinRennobexByCodes(entity.getZqty(), rennobexDictionary.getListAgreeAdmin()));
-        tvSignName.setText(DictionaryUtils.emptyIfBlank(entity.getZqtyqz()));
+        tvSignName.setText(FormUtil.emptyIfBlank(entity.getZqtyqz()));
         tvSignDate.setText(TimeUtil.getCompatibleYmd(entity.getZqtyrq()));
         tvFirstHappenDate.setText(TimeUtil.getCompatibleYmd(entity.getCcfbsj()));
         // The argument order differs from joinRennobexByCodes. The dictionary list comes first,
@@ -211,8 +211,8 @@ public class BrowseRennobexActivity extends BaseStateRefreshingActivity {
         // Appends the count suffix. For example, 2 is shown as "2次".
         tvHospitalizedTime.setText(String.format("%s次", entity.getJwzlzyCs()));
 
-        tvNowZhenduan.setText(DictionaryUtils.emptyIfBlank(entity.getMqzd()));
-        tvSureOrganization.setText(DictionaryUtils.emptyIfBlank(entity.getQzyy()));
+        tvNowZhenduan.setText(FormUtil.emptyIfBlank(entity.getMqzd()));
+        tvSureOrganization.setText(FormUtil.emptyIfBlank(entity.getQzyy()));
         tvFirstSureDate.setText(TimeUtil.getCompatibleYmd(entity.getQzsj()));
         tvLastEffect.setText(DictionaryHelper.getInstance().joinRennobexByCodes(entity.getZhyczlxg(), rennobexDictionary.getListTreatmentResult()));
         // Only the exact string "无" hides the detail block. Null, blank or any other value shows
@@ -226,19 +226,19 @@ public class BrowseRennobexActivity extends BaseStateRefreshingActivity {
             tvDanger.setText(entity.getShyxW());
             llDangerInfo.setVisibility(View.VISIBLE);
             // An empty count shows only the suffix "次".
-            tvYearTrouble.setText(String.format("%s次", DictionaryUtils.emptyIfBlank(entity.getShyxQdzs())));
-            tvCreateTrouble.setText(String.format("%s次", DictionaryUtils.emptyIfBlank(entity.getShyxZs())));
-            tvCauseTrouble.setText(String.format("%s次", DictionaryUtils.emptyIfBlank(entity.getShyxZh())));
-            tvOtherBehavior.setText(String.format("%s次", DictionaryUtils.emptyIfBlank(entity.getShyxQtwxxw())));
-            tvSelfHarm.setText(String.format("%s次", DictionaryUtils.emptyIfBlank(entity.getShyxZscs())));
-            tvSelfHarmNo.setText(String.format("%s次", DictionaryUtils.emptyIfBlank(entity.getShyxZsws())));
+            tvYearTrouble.setText(String.format("%s次", FormUtil.emptyIfBlank(entity.getShyxQdzs())));
+            tvCreateTrouble.setText(String.format("%s次", FormUtil.emptyIfBlank(entity.getShyxZs())));
+            tvCauseTrouble.setText(String.format("%s次", FormUtil.emptyIfBlank(entity.getShyxZh())));
+            tvOtherBehavior.setText(String.format("%s次", FormUtil.emptyIfBlank(entity.getShyxQtwxxw())));
+            tvSelfHarm.setText(String.format("%s次", FormUtil.emptyIfBlank(entity.getShyxZscs())));
+            tvSelfHarmNo.setText(String.format("%s次", FormUtil.emptyIfBlank(entity.getShyxZsws())));
         }
 
         tvLock.setText(DictionaryHelper.getInstance().joinRennobexByCodes(entity.getGsqk(), rennobexDictionary.getListLockStatus()));
         tvPoverty.setText(DictionaryHelper.getInstance().joinRennobexByCodes(entity.getJjqk(), rennobexDictionary.getListEcnomicsStatus()));
-        tvDoctorSuggest.setText(DictionaryUtils.emptyIfBlank(entity.getZkysyj()));
-        tvSetOrganization.setText(DictionaryUtils.emptyIfBlank(entity.getJdjgMc()));
-        tvSetDoctor.setText(DictionaryUtils.emptyIfBlank(entity.getSfys()));
+        tvDoctorSuggest.setText(FormUtil.emptyIfBlank(entity.getZkysyj()));
+        tvSetOrganization.setText(FormUtil.emptyIfBlank(entity.getJdjgMc()));
+        tvSetDoctor.setText(FormUtil.emptyIfBlank(entity.getSfys()));
         tvSetDate.setText(TimeUtil.getCompatibleYmd(entity.getJdrq()));
     }
 

@@ -36,8 +36,8 @@ import app.rennobex.follow.EditRennobexSaveCallback;
 import app.rennobex.follow.EditRennobexPatientCallback;
 import app.rennobex.follow.RennobexSearchSelectListener;
 import app.util.DictionaryHelper;
-import app.doctor.common.core.utils.PickerFactory;
-import app.util.DictionaryUtils;
+import app.util.PickerFactory;
+import app.util.FormUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -201,22 +201,22 @@ public class EditRennobexActivity extends BaseStateLoadingActivity {
                 tvOther.setSelected(!tvOther.isSelected());
                 break;
             case R.id.ll_set_date:
-                DictionaryUtils.showDatePicker(EditRennobexActivity.this, tvYiSetDate, "请选择建档日期", true);
+                FormUtil.showDatePicker(EditRennobexActivity.this, tvYiSetDate, "请选择建档日期", true);
                 break;
             case R.id.pre_v_right:
                 save();
                 break;
             case R.id.ll_sign_date:
-                DictionaryUtils.showDatePicker(EditRennobexActivity.this, tvYiSignDate, "请选择签字时间", true);
+                FormUtil.showDatePicker(EditRennobexActivity.this, tvYiSignDate, "请选择签字时间", true);
                 break;
             case R.id.ll_first_happen_date:
-                DictionaryUtils.showDatePicker(EditRennobexActivity.this, tvFirstHappenDate, "请选时间", true);
+                FormUtil.showDatePicker(EditRennobexActivity.this, tvFirstHappenDate, "请选时间", true);
                 break;
             case R.id.ll_first_sure_date:
-                DictionaryUtils.showDatePicker(EditRennobexActivity.this, tvFirstSureDate, "请选确诊日期", true);
+                FormUtil.showDatePicker(EditRennobexActivity.this, tvFirstSureDate, "请选确诊日期", true);
                 break;
             case R.id.ll_first_use_medicine_date:
-                DictionaryUtils.showDatePicker(EditRennobexActivity.this, tvFirstUseMedicineDate, "请选首次用药时间", true);
+                FormUtil.showDatePicker(EditRennobexActivity.this, tvFirstUseMedicineDate, "请选首次用药时间", true);
                 break;
             // Yes and no are kept mutually exclusive, and the detail block is visible only while
             // yes is selected.
@@ -236,14 +236,14 @@ public class EditRennobexActivity extends BaseStateLoadingActivity {
             case R.id.img_card_number_search:
                 // The lookup sends both the name and the card number, whichever icon was tapped.
                 // Only the field that belongs to the tapped icon has to be non-blank.
-                if (TextUtils.isEmpty(DictionaryUtils.trimmedText(etCardNum))) {
+                if (TextUtils.isEmpty(FormUtil.trimmedText(etCardNum))) {
                     showToast("请输入证件号码");
                     return;
                 }
                 queryPerson(imgCardNumberSearch);
                 break;
             case R.id.img_name_search:
-                if (TextUtils.isEmpty(DictionaryUtils.trimmedText(etPersonName))) {
+                if (TextUtils.isEmpty(FormUtil.trimmedText(etPersonName))) {
                     showToast("请输入姓名");
                     return;
                 }
@@ -326,18 +326,18 @@ public class EditRennobexActivity extends BaseStateLoadingActivity {
         setupCommonTags(allDictionary.getRhBloodGroupList(), rhTypeAdapter, tagRhType, entity.getRhBloodTypeName());
         // The card type is always shown as the ID card for a loaded record.
         eovCard.setChooseText("身份证");
-        etCardNum.setText(DictionaryUtils.emptyIfBlank(entity.getIdcardNumber()));
+        etCardNum.setText(FormUtil.emptyIfBlank(entity.getIdcardNumber()));
 
-        etHealthNo.setText(DictionaryUtils.emptyIfBlank(entity.getHealthDocNo()));
-        etAge.setText(DictionaryUtils.emptyIfBlank(entity.getAgeStr()));
-        tvBirthday.setText(DictionaryUtils.emptyIfBlank(entity.getBirthdayStr()));
-        eovNation.setChooseText(DictionaryUtils.findTypeDescBySubCode(allDictionary.getNationList(), entity.getNation()));
+        etHealthNo.setText(FormUtil.emptyIfBlank(entity.getHealthDocNo()));
+        etAge.setText(FormUtil.emptyIfBlank(entity.getAgeStr()));
+        tvBirthday.setText(FormUtil.emptyIfBlank(entity.getBirthdayStr()));
+        eovNation.setChooseText(FormUtil.findTypeDescBySubCode(allDictionary.getNationList(), entity.getNation()));
         eovNation.setChooseTag(entity.getNation());
-        eovEducation.setChooseText(DictionaryUtils.emptyIfBlank(entity.getEducationLevel()));
+        eovEducation.setChooseText(FormUtil.emptyIfBlank(entity.getEducationLevel()));
         eovEducation.setChooseTag(entity.getEducationLevel());
-        eovProfession.setChooseText(DictionaryUtils.emptyIfBlank(entity.getCareerCateName()));
-        eovProfession.setChooseTag(DictionaryUtils.emptyIfBlank(entity.getCareerCate()));
-        tvNowAddress.setText(DictionaryUtils.emptyIfBlank(entity.getNowAddrStr()));
+        eovProfession.setChooseText(FormUtil.emptyIfBlank(entity.getCareerCateName()));
+        eovProfession.setChooseTag(FormUtil.emptyIfBlank(entity.getCareerCate()));
+        tvNowAddress.setText(FormUtil.emptyIfBlank(entity.getNowAddrStr()));
 
 
     }
@@ -351,7 +351,7 @@ public class EditRennobexActivity extends BaseStateLoadingActivity {
         List<CommonDictionaryEntity> payload = dictionary == null ? new ArrayList<>() : dictionary;
         if (adapterRef == null) {
             adapterRef = new EditFamilyRelationAdapter(this, payload);
-            adapterRef.a(DictionaryUtils.findCommonIndices(payload, meta));
+            adapterRef.a(FormUtil.findCommonIndices(payload, meta));
             container.setAdapter(adapterRef);
         }
     }
@@ -363,7 +363,7 @@ public class EditRennobexActivity extends BaseStateLoadingActivity {
         List<RennobexDictionaryEntity> payload = dictionary == null ? new ArrayList<>() : dictionary;
         if (adapterRef == null) {
             adapterRef = new EditRennobexDictAdapter(this, payload);
-            adapterRef.a(DictionaryUtils.findRennobexIndices(payload, meta));
+            adapterRef.a(FormUtil.findRennobexIndices(payload, meta));
             container.setAdapter(adapterRef);
         }
     }
@@ -383,10 +383,10 @@ public class EditRennobexActivity extends BaseStateLoadingActivity {
         setupCommonTags(allDictionary.getMaritalStatusList(), marryAdapter, tagMarry, "");
         setupCommonTags(allDictionary.getAboBloodGroupList(), bloodTypeAdapter, tagBloodType, "");
         setupCommonTags(allDictionary.getRhBloodGroupList(), rhTypeAdapter, tagRhType, "");
-        setupDictionaryTags(rennobexDictionary.getListDiagnosisType(), diagnosisAdapter, tagContinuous, DictionaryUtils.resolveUniqueKey(rennobexDictionary.getListDiagnosisType()));
+        setupDictionaryTags(rennobexDictionary.getListDiagnosisType(), diagnosisAdapter, tagContinuous, FormUtil.resolveUniqueKey(rennobexDictionary.getListDiagnosisType()));
         setupDictionaryTags(rennobexDictionary.getListLockStatus(), lockAdapter, tagLock, "");
         setupDictionaryTags(rennobexDictionary.getListEcnomicsStatus(), povertyAdapter, tagPoverty, "");
-        setupDictionaryTags(rennobexDictionary.getListTreatmentResult(), treatmentResultAdapter, tagLastEffect, DictionaryUtils.resolveUniqueKeyAt(null, rennobexDictionary.getListTreatmentResult(), 1));
+        setupDictionaryTags(rennobexDictionary.getListTreatmentResult(), treatmentResultAdapter, tagLastEffect, FormUtil.resolveUniqueKeyAt(null, rennobexDictionary.getListTreatmentResult(), 1));
         setupDictionaryTags(rennobexDictionary.getListAgreeAdmin(), agreementAdapter, tagAgreement, "");
         setupDictionaryTags(rennobexDictionary.getListHouseholdType(), householdTypeAdapter, tagHubie, "");
         DictionaryHelper.getInstance().initMultiTags(this, rennobexDictionary.getListMentalSymptom(), tagPreviousMain, etOther, null, null);
@@ -422,11 +422,11 @@ public class EditRennobexActivity extends BaseStateLoadingActivity {
             return;
         }
         rennobexEntity.setFlag("1");
-        rennobexEntity.setJhrxm(DictionaryUtils.trimmedText(etGuardianName));
-        rennobexEntity.setYhzgx(DictionaryUtils.emptyIfBlank(((String) eovPatientRelation.getChooseTag())));
-        rennobexEntity.setJhrdh(DictionaryUtils.emptyIfBlank(DictionaryUtils.trimmedText(etGuardianNum)));
-        rennobexEntity.setJhrdz(DictionaryUtils.emptyIfBlank(DictionaryUtils.trimmedText(etGuardianAddress)));
-        rennobexEntity.setXqcwh(DictionaryUtils.trimmedText(etNeighborhoodName));
+        rennobexEntity.setJhrxm(FormUtil.trimmedText(etGuardianName));
+        rennobexEntity.setYhzgx(FormUtil.emptyIfBlank(((String) eovPatientRelation.getChooseTag())));
+        rennobexEntity.setJhrdh(FormUtil.emptyIfBlank(FormUtil.trimmedText(etGuardianNum)));
+        rennobexEntity.setJhrdz(FormUtil.emptyIfBlank(FormUtil.trimmedText(etGuardianAddress)));
+        rennobexEntity.setXqcwh(FormUtil.trimmedText(etNeighborhoodName));
 
         Set<Integer> hb = tagHubie.getSelectedList();
         if (hb != null && hb.size() > 0) {
@@ -448,7 +448,7 @@ public class EditRennobexActivity extends BaseStateLoadingActivity {
             showToast("请选择就业情况");
             return;
         }
-        rennobexEntity.setJyqk(DictionaryUtils.emptyIfBlank(((String) eovJob.getChooseTag())));
+        rennobexEntity.setJyqk(FormUtil.emptyIfBlank(((String) eovJob.getChooseTag())));
 
         Set<Integer> fbty = tagAgreement.getSelectedList();
         if (fbty != null && fbty.size() > 0) {
@@ -461,11 +461,11 @@ public class EditRennobexActivity extends BaseStateLoadingActivity {
             showToast("请选择知情同意与否");
             return;
         }
-        if (TextUtils.isEmpty(DictionaryUtils.trimmedText(etSignName))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etSignName))) {
             showToast("请签名");
             return;
         }
-        rennobexEntity.setZqtyqz(DictionaryUtils.trimmedText(etSignName));
+        rennobexEntity.setZqtyqz(FormUtil.trimmedText(etSignName));
 
         if (TextUtils.isEmpty(tvYiSignDate.getText().toString())) {
             showToast("请选择签名日期");
@@ -477,7 +477,7 @@ public class EditRennobexActivity extends BaseStateLoadingActivity {
         rennobexEntity.setCcfbsjStr(tvFirstHappenDate.getText().toString());
 
         rennobexEntity.setJwzyzz(DictionaryHelper.getInstance().getSelectedCodes(tagPreviousMain));
-        rennobexEntity.setJwzyzzqt(DictionaryUtils.trimmedText(etOther));
+        rennobexEntity.setJwzyzzqt(FormUtil.trimmedText(etOther));
 
         // Optional, unlike household type. With nothing selected, the value already on the entity,
         // such as one from a loaded record, is kept.
@@ -492,9 +492,9 @@ public class EditRennobexActivity extends BaseStateLoadingActivity {
 
         rennobexEntity.setJwzlmzscksj(tvFirstUseMedicineDate.getText().toString());
         rennobexEntity.setJwzlmzscksjStr(tvFirstUseMedicineDate.getText().toString());
-        rennobexEntity.setJwzlzyCs(DictionaryUtils.trimmedText(etHospitalizedTime));
-        rennobexEntity.setMqzd(DictionaryUtils.trimmedText(etNowZhenduan));
-        rennobexEntity.setQzyy(DictionaryUtils.trimmedText(etSureOrganization));
+        rennobexEntity.setJwzlzyCs(FormUtil.trimmedText(etHospitalizedTime));
+        rennobexEntity.setMqzd(FormUtil.trimmedText(etNowZhenduan));
+        rennobexEntity.setQzyy(FormUtil.trimmedText(etSureOrganization));
         rennobexEntity.setQzsj(tvFirstSureDate.getText().toString());
         rennobexEntity.setQzsjStr(tvFirstSureDate.getText().toString());
 
@@ -519,12 +519,12 @@ public class EditRennobexActivity extends BaseStateLoadingActivity {
             rennobexEntity.setShyxZsws(null);
         } else if (tvDangerYes.isSelected()) {
             rennobexEntity.setShyxW("有");
-            rennobexEntity.setShyxQdzs(DictionaryUtils.trimmedText(etYearTrouble));
-            rennobexEntity.setShyxZs(DictionaryUtils.trimmedText(etCreateTrouble));
-            rennobexEntity.setShyxZh(DictionaryUtils.trimmedText(etCauseTrouble));
-            rennobexEntity.setShyxQtwxxw(DictionaryUtils.trimmedText(etOtherBehavior));
-            rennobexEntity.setShyxZscs(DictionaryUtils.trimmedText(etSelfHarm));
-            rennobexEntity.setShyxZsws(DictionaryUtils.trimmedText(etSelfHarmNo));
+            rennobexEntity.setShyxQdzs(FormUtil.trimmedText(etYearTrouble));
+            rennobexEntity.setShyxZs(FormUtil.trimmedText(etCreateTrouble));
+            rennobexEntity.setShyxZh(FormUtil.trimmedText(etCauseTrouble));
+            rennobexEntity.setShyxQtwxxw(FormUtil.trimmedText(etOtherBehavior));
+            rennobexEntity.setShyxZscs(FormUtil.trimmedText(etSelfHarm));
+            rennobexEntity.setShyxZsws(FormUtil.trimmedText(etSelfHarmNo));
         } else {
             rennobexEntity.setShyxW(null);
             rennobexEntity.setShyxQdzs(null);
@@ -555,7 +555,7 @@ public class EditRennobexActivity extends BaseStateLoadingActivity {
             }
         }
 
-        rennobexEntity.setZkysyj(DictionaryUtils.trimmedText(etHistoryDoctorSuggest));
+        rennobexEntity.setZkysyj(FormUtil.trimmedText(etHistoryDoctorSuggest));
         rennobexEntity.setSfys(tvSetDoctor.getText().toString());
         // The doctor tag is copied only when it is a String. With another type or no tag, sfysdm
         // keeps its earlier value.
@@ -568,7 +568,7 @@ public class EditRennobexActivity extends BaseStateLoadingActivity {
         if (tvSetOrganization.getTag() instanceof String) {
             rennobexEntity.setJdjgDm(((String) tvSetOrganization.getTag()));
         }
-        rennobexEntity.setJdrq(DictionaryUtils.toStringOrEmpty(tvYiSetDate.getTag()));
+        rennobexEntity.setJdrq(FormUtil.toStringOrEmpty(tvYiSetDate.getTag()));
         rennobexEntity.setJdrqStr(tvYiSetDate.getText().toString());
         // The button is disabled before the request so that repeated taps cannot post the record
         // twice while it runs.
@@ -646,8 +646,8 @@ public class EditRennobexActivity extends BaseStateLoadingActivity {
         this.showProgressDialog(this.getString(R.string.wait));
         imageView.setEnabled(false);
         QueryNameNumberParam param = new QueryNameNumberParam();
-        param.setName(DictionaryUtils.trimmedText(etPersonName));
-        param.setIdcardNumber(DictionaryUtils.trimmedText(etCardNum));
+        param.setName(FormUtil.trimmedText(etPersonName));
+        param.setIdcardNumber(FormUtil.trimmedText(etCardNum));
         HealthDataRepository.getInstance().queryPersonByNameNumber(param).a(bindLifeCycle()).a(new EditRennobexPatientCallback(this, imageView));
     }
 

@@ -36,7 +36,7 @@ import app.rennobex.follow.RennobexFollowDeleteSubscriber;
 import app.adapter.ImageAdapter;
 import app.data.model.StringHolder;
 import app.util.DictionaryHelper;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 import app.util.RecyclerHelper;
 
 import java.util.ArrayList;
@@ -209,9 +209,9 @@ public class RennobexFollowActivity extends BaseStateRefreshingActivity {
         // false.
         preVRight.setVisibility(getIntent().getBooleanExtra("OPERATE_ENABLE", false) ? View.VISIBLE : View.GONE);
 
-        tvName.setText(DictionaryUtils.emptyIfBlank(patientName));
+        tvName.setText(FormUtil.emptyIfBlank(patientName));
         // The archive number is shown after the fixed "健康档案编号：" label.
-        tvNo.setText(String.format("健康档案编号：%s", DictionaryUtils.emptyIfBlank(archiveNo)));
+        tvNo.setText(String.format("健康档案编号：%s", FormUtil.emptyIfBlank(archiveNo)));
         rvMedicine.addItemDecoration(new j_2.a_2(this).d(R.dimen.dp_0_5).b(R.color.black_divider).b());
         medicineAdapter = new RennobexMedicineAdapter(this);
         RecyclerHelper.getInstance().setupRecyclerView(medicineAdapter, rvMedicine, new FullyLinearLayoutManager(this));
@@ -294,12 +294,12 @@ public class RennobexFollowActivity extends BaseStateRefreshingActivity {
         if (operatePop == null) {
             operatePop = new TopRightOperatePop<>(this, false);
             operatePop.setOnOperateClickListener(new RennobexFollowOperateCallback(this));
-            operatePop.setOnDismissListener(() -> DictionaryUtils.setWindowAlpha(this, 1.0f));
+            operatePop.setOnDismissListener(() -> FormUtil.setWindowAlpha(this, 1.0f));
         }
         operatePop.showAtAnchor(preVRight, id);
         // The window is dimmed while the popup shows. The dismiss listener set above restores full
         // alpha, so the two values must stay paired.
-        DictionaryUtils.setWindowAlpha(this, 0.55f);
+        FormUtil.setWindowAlpha(this, 0.55f);
 
 
     }
@@ -320,7 +320,7 @@ public class RennobexFollowActivity extends BaseStateRefreshingActivity {
             return;
         }
         followDetails = data;
-        tvTime.setText(DictionaryUtils.toDateStringOrRaw(data.getSfrq()));
+        tvTime.setText(FormUtil.toDateStringOrRaw(data.getSfrq()));
         tvWay.setText(DictionaryHelper.getInstance().joinRennobexByCodes(data.getSfxs(), allDic.getListSfxs()));
         String downReason = DictionaryHelper.getInstance().joinNamesBySeparator(allDic.getListSfyy(), data.getSfyy(), data.getSfyyQt());
         tvDownReason.setText(downReason);
@@ -344,7 +344,7 @@ public class RennobexFollowActivity extends BaseStateRefreshingActivity {
         tvDeathReason2.setText(qtjb);
         // This row shows only when the other-disease join yields text.
         llQtjb.setVisibility(!TextUtils.isEmpty(qtjb) ? View.VISIBLE : View.GONE);
-        tvDeathDate.setText(DictionaryUtils.toDateStringOrRaw(data.getSwrq()));
+        tvDeathDate.setText(FormUtil.toDateStringOrRaw(data.getSwrq()));
         llDeath.setVisibility(death ? View.VISIBLE : View.GONE);
         tvDangerousness.setText(DictionaryHelper.getInstance().joinNamesBySeparator(allDic.getListDagerousLevel(), data.getWxx(), null));
         tvSymptom.setText(DictionaryHelper.getInstance().joinNamesBySeparator(allDic.getListMentalSymptom(), data.getMqzz(), data.getMqzzqt()));
@@ -379,7 +379,7 @@ public class RennobexFollowActivity extends BaseStateRefreshingActivity {
         tvLock.setText(DictionaryHelper.getInstance().joinRennobexByCodes(data.getGsqk(), allDic.getListLockStatus()));
         // 精神疾病既往住院史
         tvHospitalization.setText(DictionaryHelper.getInstance().joinNamesBySeparator(allDic.getListHospitalHistory(), data.getZyqk(), null));
-        tvDischargeDate.setText(DictionaryUtils.toDateStringOrRaw(data.getMccysj()));
+        tvDischargeDate.setText(FormUtil.toDateStringOrRaw(data.getMccysj()));
         tvLaboratory.setText(DictionaryHelper.getInstance().joinNamesBySeparator(allDic.getListYesOrNo2(), data.getLabjc(), data.getLabjcY()));
 
         // A null list leaves the adapter holding whatever rows it had from the previous bind.
@@ -401,14 +401,14 @@ public class RennobexFollowActivity extends BaseStateRefreshingActivity {
         // When there is no transfer, the two labels are not cleared. The row is only hidden, so
         // earlier text can remain inside it.
         if (b) {
-            tvTransferDepartment.setText(DictionaryUtils.emptyIfBlank(data.getJgjks()));
-            tvTransferReason.setText(DictionaryUtils.emptyIfBlank(data.getZzyy()));
+            tvTransferDepartment.setText(FormUtil.emptyIfBlank(data.getJgjks()));
+            tvTransferReason.setText(FormUtil.emptyIfBlank(data.getZzyy()));
         }
 
-        tvFollowDoctor.setText(DictionaryUtils.emptyIfBlank(data.getSfys()));
-        tvFollowOrg.setText(DictionaryUtils.emptyIfBlank(data.getJdjgMc()));
-        tvEnteringDoctor.setText(DictionaryUtils.emptyIfBlank(data.getLrrxm()));
-        tvEnteringOrg.setText(DictionaryUtils.emptyIfBlank(data.getLrjgmc()));
+        tvFollowDoctor.setText(FormUtil.emptyIfBlank(data.getSfys()));
+        tvFollowOrg.setText(FormUtil.emptyIfBlank(data.getJdjgMc()));
+        tvEnteringDoctor.setText(FormUtil.emptyIfBlank(data.getLrrxm()));
+        tvEnteringOrg.setText(FormUtil.emptyIfBlank(data.getLrjgmc()));
 
         tvNextFollow.setText(TimeUtil.getCompatibleYmd(data.getXcsfrq()));
     }

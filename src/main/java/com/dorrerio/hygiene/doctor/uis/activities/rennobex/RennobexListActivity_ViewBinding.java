@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 import com.dorrerio.hygiene.doctor.R;
 
 import app.rennobex.follow.RennobexListViewClickListener;
-import app.rennobex.follow.RennobexListCreateClickListener;
+import app.rennobex.follow.RennobexListViewClickListener2;
 
 /**
  * Binds preVRight and the create button of RennobexListActivity. tv_create has no field, so only
@@ -35,7 +35,7 @@ public class RennobexListActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new RennobexListViewClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_create, "method 'onViewClicked'");
     createView = view;
-    view.setOnClickListener(new RennobexListCreateClickListener(this, target));
+    view.setOnClickListener(new RennobexListViewClickListener2(this, target));
   }
 
   @Override

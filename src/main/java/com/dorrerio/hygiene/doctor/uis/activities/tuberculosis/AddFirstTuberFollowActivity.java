@@ -50,8 +50,8 @@ import app.data.model.SwitchState;
 import app.data.widget.PhotoPickPopup;
 import app.data.widget.DecimalInputFilter;
 import app.util.DictionaryHelper;
-import app.client.main.core.util.PickerFactory;
-import app.util.DictionaryUtils;
+import app.util.PickerFactory;
+import app.util.FormUtil;
 import app.net.ApiRequests;
 import app.picker.widget.ItemPicker;
 import app.tagflow.view.base.CheckableTagAdapter;
@@ -105,7 +105,7 @@ public class AddFirstTuberFollowActivity extends BaseStateLoadingActivity implem
                 // The next follow-up date cannot be before the current follow date. If the
                 // follow-date tag is not a Long, 0 is passed, meaning no lower bound is taken from
                 // it.
-                DictionaryUtils.showDatePickerInRange(this, tvFollowNext, "请选择下次随访时间", tvFollowDate.getTag() instanceof Long ? (long) (Long) tvFollowDate.getTag() : 0
+                FormUtil.showDatePickerInRange(this, tvFollowNext, "请选择下次随访时间", tvFollowDate.getTag() instanceof Long ? (long) (Long) tvFollowDate.getTag() : 0
                         , 0);
                 break;
             case R.id.tv_eat_medicine_bad_yes:
@@ -136,7 +136,7 @@ public class AddFirstTuberFollowActivity extends BaseStateLoadingActivity implem
                 break;
             case R.id.eov_card:
                 // The contact-method list is shown filtered to two options by showOrgDoctorPicker.
-                showOrgDoctorPicker(DictionaryUtils.contactMethods(), eovCard);
+                showOrgDoctorPicker(FormUtil.contactMethods(), eovCard);
                 break;
             case R.id.eov_follow_organization:
                 Bundle sfjgBundle = new Bundle();
@@ -154,7 +154,7 @@ public class AddFirstTuberFollowActivity extends BaseStateLoadingActivity implem
                 updateMedicationRecord(view.getId() == R.id.tv_record_card_yes ? 0 : 1);
                 break;
             case R.id.ll_pick_medicine_time:
-                DictionaryUtils.showDatePicker(this, tvPickMedicineTime, "请选择取药日期", false);
+                FormUtil.showDatePicker(this, tvPickMedicineTime, "请选择取药日期", false);
                 break;
             case R.id.tv_medicine_gap_day:
             case R.id.tv_medicine_day://服药，间断服用
@@ -219,7 +219,7 @@ public class AddFirstTuberFollowActivity extends BaseStateLoadingActivity implem
             case R.id.ll_follow_date:
                 // The follow date must fall between the case-creation date and now. caseDate is 0
                 // when the intent did not carry "value_case_date".
-                DictionaryUtils.showDatePickerInRange(this, tvFollowDate, "请选择随访时间"
+                FormUtil.showDatePickerInRange(this, tvFollowDate, "请选择随访时间"
                         , caseDate, System.currentTimeMillis());
                 break;
             case R.id.pre_v_right:
@@ -722,8 +722,8 @@ public class AddFirstTuberFollowActivity extends BaseStateLoadingActivity implem
 
     @Override
     public void initViews(Bundle savedInstanceState) {
-        tvName.setText(DictionaryUtils.emptyIfBlank(patientName));
-        tvAge.setText(DictionaryUtils.emptyIfBlank(age));
+        tvName.setText(FormUtil.emptyIfBlank(patientName));
+        tvAge.setText(FormUtil.emptyIfBlank(age));
         tvSearal.setText(String.format("健康档案编号：%s", archiveNumber));
         initPhotoAdapter();
         initInputFilters();
@@ -778,7 +778,7 @@ public class AddFirstTuberFollowActivity extends BaseStateLoadingActivity implem
             // bound.
             tvFollowDate.setTag(TimeUtil.getMillisecondDate(this.details.getFollowDate()));
 
-            eovCard.setChooseText(DictionaryUtils.findTypeDescBySubCode(DictionaryUtils.contactMethods()
+            eovCard.setChooseText(FormUtil.findTypeDescBySubCode(FormUtil.contactMethods()
                     , details.getInterviewType() == null ? "" : String.valueOf(this.details.getInterviewType())));
             eovCard.setChooseTag(details.getInterviewType() == null ? "" : String.valueOf(this.details.getInterviewType()));
 
@@ -800,7 +800,7 @@ public class AddFirstTuberFollowActivity extends BaseStateLoadingActivity implem
             DictionaryHelper.getInstance().setupTagFlowOptional(this, DictionaryHelper.getInstance().getSymptomOptionsSimple(), tagSign, etOther
                     , details.getTuberculosisSymptom(), details.getTuberculosisSymptomOther());
 
-            etChemotherapy.setText(DictionaryUtils.emptyIfBlank(details.getChemotherapy()));
+            etChemotherapy.setText(FormUtil.emptyIfBlank(details.getChemotherapy()));
 
             if (details.getDrugsUsage() != null) {
                 //用药方式
@@ -815,7 +815,7 @@ public class AddFirstTuberFollowActivity extends BaseStateLoadingActivity implem
                 updateSupervisors(details.getSelectionOfSupervisors());
             }
 
-            etSupervisoryOther.setText(DictionaryUtils.emptyIfBlank(details.getSelectionOfSupervisorsOther()));
+            etSupervisoryOther.setText(FormUtil.emptyIfBlank(details.getSelectionOfSupervisorsOther()));
 
             if (details.getSeparateRoom() != null) {
                 //是否分室居住
@@ -837,7 +837,7 @@ public class AddFirstTuberFollowActivity extends BaseStateLoadingActivity implem
             etDrinkTwoTarget.setText(details.getTargetDrinkBranch() == null ? "" : String.valueOf(details.getTargetDrinkBranch()));
             etDrinkDayTarget.setText(details.getTargetDrinkDay() == null ? "" : String.valueOf(details.getTargetDrinkDay()));
 
-            etMedicineAddressPick.setText(DictionaryUtils.emptyIfBlank(details.getTakeMedicinePlace()));
+            etMedicineAddressPick.setText(FormUtil.emptyIfBlank(details.getTakeMedicinePlace()));
 
             if(!TextUtils.isEmpty(details.getTakeMedicineTime())) {
                 tvPickMedicineTime.setText(TimeUtil.getCompatibleYmd(details.getTakeMedicineTime()));
@@ -984,7 +984,7 @@ public class AddFirstTuberFollowActivity extends BaseStateLoadingActivity implem
             tagAdapter = new FirstFollowTagAdapter(this, options);
             // The checked positions come from checkedStr against the list without "其他". An empty
             // string or null selects nothing.
-            tagAdapter.setCheckedPositions(DictionaryUtils.findCommonIndices(options, checkedStr));
+            tagAdapter.setCheckedPositions(FormUtil.findCommonIndices(options, checkedStr));
             tagLayout.setAdapter(tagAdapter);
         }
     }
@@ -1205,39 +1205,39 @@ public class AddFirstTuberFollowActivity extends BaseStateLoadingActivity implem
             return;
         }
 
-        if(TextUtils.isEmpty(DictionaryUtils.trimmedText(etSomkeBranch))){
+        if(TextUtils.isEmpty(FormUtil.trimmedText(etSomkeBranch))){
             showToast("请输入当前吸烟支数");
             return;
         }
-        if(TextUtils.isEmpty(DictionaryUtils.trimmedText(etSomkeDay))){
+        if(TextUtils.isEmpty(FormUtil.trimmedText(etSomkeDay))){
             showToast("请输入当前吸烟天数");
             return;
         }
-        if(TextUtils.isEmpty(DictionaryUtils.trimmedText(etSomkeBranchTarget))){
+        if(TextUtils.isEmpty(FormUtil.trimmedText(etSomkeBranchTarget))){
             showToast("请输入当前目标吸烟支数");
             return;
         }
-        if(TextUtils.isEmpty(DictionaryUtils.trimmedText(etSomkeDayTarget))){
+        if(TextUtils.isEmpty(FormUtil.trimmedText(etSomkeDayTarget))){
             showToast("请输入当前目标吸烟天数");
             return;
         }
-        if(TextUtils.isEmpty(DictionaryUtils.trimmedText(etDrinkTwo))){
+        if(TextUtils.isEmpty(FormUtil.trimmedText(etDrinkTwo))){
             showToast("请输入当前饮酒两数");
             return;
         }
-        if(TextUtils.isEmpty(DictionaryUtils.trimmedText(etDrinkDay))){
+        if(TextUtils.isEmpty(FormUtil.trimmedText(etDrinkDay))){
             showToast("请输入当前饮酒天数");
             return;
         }
-        if(TextUtils.isEmpty(DictionaryUtils.trimmedText(etDrinkTwoTarget))){
+        if(TextUtils.isEmpty(FormUtil.trimmedText(etDrinkTwoTarget))){
             showToast("请输入目标饮酒两数");
             return;
         }
-        if(TextUtils.isEmpty(DictionaryUtils.trimmedText(etDrinkDayTarget))){
+        if(TextUtils.isEmpty(FormUtil.trimmedText(etDrinkDayTarget))){
             showToast("请输入目标饮酒天数");
             return;
         }
-        if (DictionaryUtils.isTextEmpty(etMedicineAddressPick)) {
+        if (FormUtil.isTextEmpty(etMedicineAddressPick)) {
             showToast("取药地点必须填写");
             return;
         }
@@ -1275,7 +1275,7 @@ public class AddFirstTuberFollowActivity extends BaseStateLoadingActivity implem
         details.setTuberculosisSymptom(DictionaryHelper.getInstance().getSelectedCodes(tagSign));
         details.setTuberculosisSymptomOther(etOther.getText().toString());
         details.setChemotherapy(etChemotherapy.getText().toString());
-        details.setDrugsDosage(DictionaryUtils.joinSelectedSubCodes(tagMedicineDose, DictionaryHelper.getInstance().getMedicineTypeOptions()));
+        details.setDrugsDosage(FormUtil.joinSelectedSubCodes(tagMedicineDose, DictionaryHelper.getInstance().getMedicineTypeOptions()));
         // The supervisor "other" text is always sent, even when another supervisor is selected.
         // Switching options only hides the field and keeps its text.
         details.setSelectionOfSupervisorsOther(etSupervisoryOther.getText().toString());//督导人其他情况
@@ -1289,7 +1289,7 @@ public class AddFirstTuberFollowActivity extends BaseStateLoadingActivity implem
         details.setTargetDrinkDay(etDrinkDayTarget.getText().toString());
         // The medicine place is saved trimmed, matching the isTextEmpty check above. The numeric
         // fields are saved untrimmed.
-        details.setTakeMedicinePlace(DictionaryUtils.trimmedText(etMedicineAddressPick));
+        details.setTakeMedicinePlace(FormUtil.trimmedText(etMedicineAddressPick));
         details.setTakeMedicineTime(tvPickMedicineTime.getText().toString());
         // This screen always saves the record as a first-diagnosis follow-up.
         details.setIsFirstDiag(1);

@@ -55,7 +55,7 @@ import app.data.widget.DecimalInputFilter;
 import app.net.ApiRequests;
 import app.util.DictionaryHelper;
 import app.util.PickerFactory;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 import d.d.a.a_2;
 import d.F.a.a.b_2;
 
@@ -298,8 +298,8 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
 
     @Override
     public void initViews(Bundle savedInstanceState) {
-        tvName.setText(DictionaryUtils.emptyIfBlank(patientName));
-        tvAge.setText(DictionaryUtils.emptyIfBlank(patientAge));
+        tvName.setText(FormUtil.emptyIfBlank(patientName));
+        tvAge.setText(FormUtil.emptyIfBlank(patientAge));
         tvSearal.setText(String.format("健康档案编号：%s", healthRecordNo));
         setupPhotoAdapter();
         setupInputFilters();
@@ -329,49 +329,49 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
             showToast("请选择随访方式");
             return;
         }
-        if (TextUtils.isEmpty(DictionaryUtils.trimmedText(etMonth))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etMonth))) {
             showToast("请输入治疗月份");
             return;
         }
-        if (TextUtils.isEmpty(DictionaryUtils.trimmedText(etDrugLeakage))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etDrugLeakage))) {
             showToast("请输入漏服药次数");
             return;
         }
 
-        if (TextUtils.isEmpty(DictionaryUtils.trimmedText(etSomkeBranch))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etSomkeBranch))) {
             showToast("请输入当前吸烟支数");
             return;
         }
-        if (TextUtils.isEmpty(DictionaryUtils.trimmedText(etSomkeDay))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etSomkeDay))) {
             showToast("请输入当前吸烟天数");
             return;
         }
-        if (TextUtils.isEmpty(DictionaryUtils.trimmedText(etSomkeBranchTarget))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etSomkeBranchTarget))) {
             showToast("请输入当前目标吸烟支数");
             return;
         }
-        if (TextUtils.isEmpty(DictionaryUtils.trimmedText(etSomkeDayTarget))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etSomkeDayTarget))) {
             showToast("请输入当前目标吸烟天数");
             return;
         }
-        if (TextUtils.isEmpty(DictionaryUtils.trimmedText(etDrinkTwo))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etDrinkTwo))) {
             showToast("请输入当前饮酒两数");
             return;
         }
-        if (TextUtils.isEmpty(DictionaryUtils.trimmedText(etDrinkDay))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etDrinkDay))) {
             showToast("请输入当前饮酒天数");
             return;
         }
-        if (TextUtils.isEmpty(DictionaryUtils.trimmedText(etDrinkTwoTarget))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etDrinkTwoTarget))) {
             showToast("请输入目标饮酒两数");
             return;
         }
-        if (TextUtils.isEmpty(DictionaryUtils.trimmedText(etDrinkDayTarget))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etDrinkDayTarget))) {
             showToast("请输入目标饮酒天数");
             return;
         }
 
-        if (TextUtils.isEmpty(DictionaryUtils.trimmedText(etHandleSuggest))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etHandleSuggest))) {
             showToast("请输入处理意见");
             return;
         }
@@ -404,9 +404,9 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
         followDetails.setTuberculosisSymptom(DictionaryHelper.getInstance().getSelectedCodes(tagSign));
         followDetails.setTuberculosisSymptomOther(etOther.getText().toString());
         followDetails.setChemotherapy(etChemotherapy.getText().toString());
-        followDetails.setDrugsDosage(DictionaryUtils.joinSelectedCodes(tagMedicineDose, DictionaryHelper.getInstance().getMedicineTypeOptions()));
-        followDetails.setDrugLeakage(!TextUtils.isEmpty(DictionaryUtils.trimmedText(etDrugLeakage))
-                ? Integer.valueOf(Integer.parseInt(DictionaryUtils.trimmedText(etDrugLeakage))) : null);
+        followDetails.setDrugsDosage(FormUtil.joinSelectedCodes(tagMedicineDose, DictionaryHelper.getInstance().getMedicineTypeOptions()));
+        followDetails.setDrugLeakage(!TextUtils.isEmpty(FormUtil.trimmedText(etDrugLeakage))
+                ? Integer.valueOf(Integer.parseInt(FormUtil.trimmedText(etDrugLeakage))) : null);
 
         followDetails.setSelectionOfSupervisorsOther(etSupervisoryOther.getText().toString());
 
@@ -426,9 +426,9 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
         // This screen always saves 0 here.
         followDetails.setIsFirstDiag(0);
         if (tvChangeYes.isSelected()) {
-            followDetails.setReferralCategory(DictionaryUtils.trimmedText(etChangeSubject));
-            followDetails.setReferralReason(DictionaryUtils.trimmedText(etChageReason));
-            followDetails.setReferralTwoFollowResults(DictionaryUtils.trimmedText(etReferralTwoFollowResults));
+            followDetails.setReferralCategory(FormUtil.trimmedText(etChangeSubject));
+            followDetails.setReferralReason(FormUtil.trimmedText(etChageReason));
+            followDetails.setReferralTwoFollowResults(FormUtil.trimmedText(etReferralTwoFollowResults));
         } else {
             // With "no referral" selected, the three referral fields are cleared so values loaded
             // or copied from an earlier record are not sent.
@@ -468,7 +468,7 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
             exitDialog = new TipDialog<>(this);
             exitDialog.setOnOperatClickListener(new AddNtimesTuberFollowDialogCallback(AddNtimesTuberFollowActivity.this));
         }
-        exitDialog.showNotice(getString(R.string.exit_edit_notice));
+        exitDialog.show(getString(R.string.exit_edit_notice));
     }
 
     public final void initNewRecord() {
@@ -572,7 +572,7 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
         Bundle bundle = null;
         switch (view.getId()) {
             case R.id.eov_card:
-                showDictionaryPicker(DictionaryUtils.contactMethods(), eovCard);
+                showDictionaryPicker(FormUtil.contactMethods(), eovCard);
                 break;
             case R.id.tv_supervisory_self:
                 setSupervisor(2);
@@ -606,7 +606,7 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
                 break;
             case R.id.ll_follow_date:
                 // The follow date may range from caseDate (0 when the extra is absent) up to now.
-                DictionaryUtils.showDatePickerInRange(AddNtimesTuberFollowActivity.this,
+                FormUtil.showDatePickerInRange(AddNtimesTuberFollowActivity.this,
                         tvFollowDate, "请选择随访时间", caseDate, System.currentTimeMillis());
                 break;
             case R.id.ll_set_date:
@@ -616,7 +616,7 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
                 if (tvFollowDate.getTag() instanceof Long) {
                     start = (long) tvFollowDate.getTag();
                 }
-                DictionaryUtils.showDatePickerInRange(AddNtimesTuberFollowActivity.this,
+                FormUtil.showDatePickerInRange(AddNtimesTuberFollowActivity.this,
                         tvFollowNext, "请选择下次随访时间", start, 0);
                 break;
             case R.id.tv_copy_last_follow_record:
@@ -745,7 +745,7 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
             loadPhotos(this.followDetails);
 
             // A null interview type becomes "", so the tag is then an empty String as well.
-            eovCard.setChooseText(DictionaryUtils.findTypeDescBySubCode(DictionaryUtils.contactMethods(), this.followDetails.getInterviewType() == null ? "" : String.valueOf(this.followDetails.getInterviewType())));
+            eovCard.setChooseText(FormUtil.findTypeDescBySubCode(FormUtil.contactMethods(), this.followDetails.getInterviewType() == null ? "" : String.valueOf(this.followDetails.getInterviewType())));
 
             eovCard.setChooseTag(this.followDetails.getInterviewType() == null ? "" : String.valueOf(this.followDetails.getInterviewType()));
             tvFollowDate.setText(TimeUtil.getCompatibleYmd(this.followDetails.getFollowDate()));
@@ -756,7 +756,7 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
         }
         etMonth.setText(followDetails.getTreatmentMonthlyOrder() != null ? String.valueOf(followDetails.getTreatmentMonthlyOrder()) : "");
         DictionaryHelper.getInstance().setupTagFlowOptional(this, DictionaryHelper.getInstance().getSymptomOptions(), tagSign, etOther, followDetails.getTuberculosisSymptom(), followDetails.getTuberculosisSymptomOther());
-        etChemotherapy.setText(DictionaryUtils.emptyIfBlank(followDetails.getChemotherapy()));
+        etChemotherapy.setText(FormUtil.emptyIfBlank(followDetails.getChemotherapy()));
         if (followDetails.getDrugsUsage() != null) {
             setMedicineUsage(followDetails.getDrugsUsage());
         }
@@ -765,7 +765,7 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
         if (followDetails.getSelectionOfSupervisors() != null) {
             setSupervisor(followDetails.getSelectionOfSupervisors());
         }
-        etSupervisoryOther.setText(DictionaryUtils.emptyIfBlank(followDetails.getSelectionOfSupervisorsOther()));
+        etSupervisoryOther.setText(FormUtil.emptyIfBlank(followDetails.getSelectionOfSupervisorsOther()));
 
         etSomkeBranch.setText(followDetails.getTuberculosisSmokeBranch() == null ? "" : String.valueOf(followDetails.getTuberculosisSmokeBranch()));
         etSomkeDay.setText(followDetails.getTuberculosisSmokeDay() == null ? "" : String.valueOf(followDetails.getTuberculosisSmokeDay()));
@@ -775,11 +775,11 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
         etSomkeDayTarget.setText(followDetails.getTargetSmokeDay() == null ? "" : String.valueOf(followDetails.getTargetSmokeDay()));
         etDrinkTwoTarget.setText(followDetails.getTargetDrinkBranch() == null ? "" : String.valueOf(followDetails.getTargetDrinkBranch()));
         etDrinkDayTarget.setText(followDetails.getTargetDrinkDay() != null ? String.valueOf(followDetails.getTargetDrinkDay()) : "");
-        etMedicineBad.setText(DictionaryUtils.emptyIfBlank(followDetails.getMedicReactionsVal()));
+        etMedicineBad.setText(FormUtil.emptyIfBlank(followDetails.getMedicReactionsVal()));
 
         setEruptState(followDetails.getComplication());
-        etBingFa.setText(DictionaryUtils.emptyIfBlank(followDetails.getComplicationVal()));
-        etHandleSuggest.setText(DictionaryUtils.emptyIfBlank(followDetails.getHandlingOpinions()));
+        etBingFa.setText(FormUtil.emptyIfBlank(followDetails.getComplicationVal()));
+        etHandleSuggest.setText(FormUtil.emptyIfBlank(followDetails.getHandlingOpinions()));
 
         // The referral toggle is derived: it is "yes" when any of the three referral fields has
         // text, otherwise "no".
@@ -788,9 +788,9 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
             setChangeSelection(0);
         } else {
             setChangeSelection(1);
-            etChangeSubject.setText(DictionaryUtils.emptyIfBlank(this.followDetails.getReferralCategory()));
-            etChageReason.setText(DictionaryUtils.emptyIfBlank(this.followDetails.getReferralReason()));
-            etReferralTwoFollowResults.setText(DictionaryUtils.emptyIfBlank(this.followDetails.getReferralTwoFollowResults()));
+            etChangeSubject.setText(FormUtil.emptyIfBlank(this.followDetails.getReferralCategory()));
+            etChageReason.setText(FormUtil.emptyIfBlank(this.followDetails.getReferralReason()));
+            etReferralTwoFollowResults.setText(FormUtil.emptyIfBlank(this.followDetails.getReferralTwoFollowResults()));
         }
         if (!TextUtils.isEmpty(this.followDetails.getFollowOrgName())) {
             eovFollowOrganization.setChooseText(this.followDetails.getFollowOrgName());
@@ -1041,7 +1041,7 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
             // noIndex stays -1 when no "无" entry exists.
             tagLayout.setOnTagClickListener(new NtimesFollowTagSelectListener(this, tagLayout, noIndex));
             b_2<CommonDictionaryEntity> tagAdapter = new NtimesFollowTagAdapter(this, options);
-            tagAdapter.a(DictionaryUtils.findCommonIndices(options, key));
+            tagAdapter.a(FormUtil.findCommonIndices(options, key));
             tagLayout.setAdapter(tagAdapter);
         }
     }

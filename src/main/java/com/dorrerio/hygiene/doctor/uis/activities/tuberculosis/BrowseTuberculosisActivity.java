@@ -13,7 +13,7 @@ import com.leo.afbaselibrary.utils.TimeUtil;
 
 import app.api.HealthDataRepository;
 import app.data.callback.BrowseTuberculosisResultCallback;
-import app.shared.core.common.util.FormUtil;
+import app.util.FormUtil;
 
 /**
  * Read-only screen for one tuberculosis record. It loads the record by id on refresh and fills the

@@ -30,9 +30,9 @@ import app.data.callback.TuberculosisFinishInterviewTextWatcher;
 import app.data.callback.TuberculosisFinishMedicineTextWatcher;
 import app.data.callback.TuberculosisFinishSubmitCallback;
 import app.data.widget.DecimalInputFilter;
-import app.hygiene.doctor.core.utils.FormUtil;
+import app.util.FormUtil;
 import app.util.KeyboardUtil;
-import app.hygiene.doctor.core.utils.PickerFactory;
+import app.util.PickerFactory;
 import d.d.a.a_2;
 
 /**

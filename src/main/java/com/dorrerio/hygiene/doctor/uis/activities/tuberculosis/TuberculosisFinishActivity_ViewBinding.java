@@ -11,9 +11,9 @@ import butterknife.internal.Utils;
 
 import com.dorrerio.hygiene.doctor.R;
 
-import app.hygiene.doctor.core.uis.activities.tuberculosis.TuberculosisFinishReasonClickListener;
-import app.hygiene.doctor.core.uis.activities.tuberculosis.TuberculosisFinishSaveClickListener;
-import app.hygiene.doctor.core.uis.activities.tuberculosis.TuberculosisFinishTimeClickListener;
+import app.data.callback.TuberculosisFinishClickListener2;
+import app.data.callback.TuberculosisFinishClickListener3;
+import app.data.callback.TuberculosisFinishClickListener1;
 
 /**
  * Binds the finish form's views and its three clickable areas to TuberculosisFinishActivity.
@@ -36,7 +36,7 @@ public class TuberculosisFinishActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.pre_v_right, "field 'preVRight' and method 'onViewClicked'");
         target.preVRight = Utils.castView(view, R.id.pre_v_right, "field 'preVRight'", TextView.class);
         viewPreVRight = view;
-        view.setOnClickListener(new TuberculosisFinishSaveClickListener(this,target));
+        view.setOnClickListener(new TuberculosisFinishClickListener2(this, target));
         target.tvTreatTime = Utils.findRequiredViewAsType(source, R.id.tv_treat_time, "field 'tvTreatTime'", TextView.class);
         target.tvTreatReason = Utils.findRequiredViewAsType(source, R.id.tv_treat_reason, "field 'tvTreatReason'", TextView.class);
         target.etInterviewNeed = Utils.findRequiredViewAsType(source, R.id.et_interview_need, "field 'etInterviewNeed'", EditText.class);
@@ -51,10 +51,10 @@ public class TuberculosisFinishActivity_ViewBinding implements Unbinder {
         // not on the activity.
         view = Utils.findRequiredView(source, R.id.ll_treat_time, "method 'onViewClicked'");
         viewLlTreatTime = view;
-        view.setOnClickListener(new TuberculosisFinishTimeClickListener(this,target));
+        view.setOnClickListener(new TuberculosisFinishClickListener3(this, target));
         view = Utils.findRequiredView(source, R.id.ll_treat_reason, "method 'onViewClicked'");
         viewLlTreatReason = view;
-        view.setOnClickListener(new TuberculosisFinishReasonClickListener(this,target));
+        view.setOnClickListener(new TuberculosisFinishClickListener1(this, target));
     }
 
     @Override

@@ -32,7 +32,7 @@ import app.data.callback.TuberFollowDeleteSubscriber;
 import app.adapter.ImageAdapter;
 import app.data.model.StringHolder;
 import app.util.DictionaryHelper;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -277,7 +277,7 @@ public class TuberculosisFollowActivity extends BaseStateRefreshingActivity {
     public void initViews(Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
 
-        tvName.setText(DictionaryUtils.emptyIfNull(patientName));
+        tvName.setText(FormUtil.emptyIfNull(patientName));
         // String.format writes "null" for %s when archiveNo is missing, unlike the name above,
         // which is passed through emptyIfNull.
         tvNo.setText(String.format("健康档案编号：%s", archiveNo));
@@ -369,7 +369,7 @@ public class TuberculosisFollowActivity extends BaseStateRefreshingActivity {
     public final void showFollowDetails(TuberFollowDetailsEntity value) {
         tvTime.setText(TimeUtil.getCompatibleYmd(value.getFollowDate()));
         // A null interview type is looked up as the empty string.
-        tvWay.setText(DictionaryUtils.getDictionaryName(DictionaryUtils.getInterviewTypeDictionaries(), value.getInterviewType() == null ? "" : String.valueOf(value.getInterviewType())));
+        tvWay.setText(FormUtil.getDictionaryName(FormUtil.getInterviewTypeDictionaries(), value.getInterviewType() == null ? "" : String.valueOf(value.getInterviewType())));
         //第一部分 随访基本信息
         //随访方式、随访时间
         //疾病基本信息
@@ -420,7 +420,7 @@ public class TuberculosisFollowActivity extends BaseStateRefreshingActivity {
         tvSymptom.setText(DictionaryHelper.getInstance().getTextWithOther(DictionaryHelper.getInstance().getSymptomDictionaries(), value.getTuberculosisSymptom(), value.getTuberculosisSymptomOther()));
         //第二部分 处理信息
 
-        tvProgram.setText(DictionaryUtils.emptyIfNull(value.getChemotherapy()));
+        tvProgram.setText(FormUtil.emptyIfNull(value.getChemotherapy()));
         if (value.getDrugsUsage() != null) {
             // Usage codes: 0 daily, 1 every other day.
             if (value.getDrugsUsage() == 0) {
@@ -463,19 +463,19 @@ public class TuberculosisFollowActivity extends BaseStateRefreshingActivity {
         } else {
             llFirstLayout3.setVisibility(View.GONE);
         }
-        tvSmokeBranch.setText(DictionaryUtils.emptyIfNull(value.getTuberculosisSmokeBranch()));
-        tvSmoke.setText(DictionaryUtils.emptyIfNull(value.getTuberculosisSmokeDay()));
-        tvDrinkTwo.setText(DictionaryUtils.emptyIfNull(value.getTuberculosisDrinkTwo()));
-        tvDrink.setText(DictionaryUtils.emptyIfNull(value.getTuberculosisDrinkDay()));
+        tvSmokeBranch.setText(FormUtil.emptyIfNull(value.getTuberculosisSmokeBranch()));
+        tvSmoke.setText(FormUtil.emptyIfNull(value.getTuberculosisSmokeDay()));
+        tvDrinkTwo.setText(FormUtil.emptyIfNull(value.getTuberculosisDrinkTwo()));
+        tvDrink.setText(FormUtil.emptyIfNull(value.getTuberculosisDrinkDay()));
 
-        tvSmokeBranchTarget.setText(DictionaryUtils.emptyIfNull(value.getTargetSmokeBranch()));
-        tvSmokeTarget.setText(DictionaryUtils.emptyIfNull(value.getTargetSmokeDay()));
-        tvDrinkTwoTarget.setText(DictionaryUtils.emptyIfNull(value.getTargetDrinkBranch()));
-        tvDrinkTarget.setText(DictionaryUtils.emptyIfNull(value.getTargetDrinkDay()));
+        tvSmokeBranchTarget.setText(FormUtil.emptyIfNull(value.getTargetSmokeBranch()));
+        tvSmokeTarget.setText(FormUtil.emptyIfNull(value.getTargetSmokeDay()));
+        tvDrinkTwoTarget.setText(FormUtil.emptyIfNull(value.getTargetDrinkBranch()));
+        tvDrinkTarget.setText(FormUtil.emptyIfNull(value.getTargetDrinkDay()));
 
         //以下各项初治时显示
         if (isInitialVisit) {
-            tvMedicineAddress.setText(DictionaryUtils.emptyIfNull(value.getTakeMedicinePlace()));
+            tvMedicineAddress.setText(FormUtil.emptyIfNull(value.getTakeMedicinePlace()));
             tvMedicineTime.setText(TimeUtil.getCompatibleYmd(value.getTakeMedicineTime()));
             tvWrite.setText(DictionaryHelper.getInstance().getEducationStateText(value.getMedicationRecord()));
             tvDeposit.setText(DictionaryHelper.getInstance().getEducationStateText(value.getMedicationMethod()));
@@ -501,17 +501,17 @@ public class TuberculosisFollowActivity extends BaseStateRefreshingActivity {
         if (isInitialVisit) {
             llSecondLayout3.setVisibility(View.GONE);
         } else {
-            tvAdverse.setText(DictionaryUtils.emptyIfNull(value.getMedicReactionsVal()));
+            tvAdverse.setText(FormUtil.emptyIfNull(value.getMedicReactionsVal()));
             if (!TextUtils.isEmpty(value.getComplication())) {
                 // Complication is a string code: "0" shows none, and "1" shows the complication
                 // detail text. Any other value leaves the view unchanged.
                 if (TextUtils.equals("0", value.getComplication())) {
                     tvComplication.setText("无");
                 } else if (TextUtils.equals("1", value.getComplication())) {
-                    tvComplication.setText(DictionaryUtils.emptyIfNull(value.getComplicationVal()));
+                    tvComplication.setText(FormUtil.emptyIfNull(value.getComplicationVal()));
                 }
             }
-            tvSuggest.setText(DictionaryUtils.emptyIfNull(value.getHandlingOpinions()));
+            tvSuggest.setText(FormUtil.emptyIfNull(value.getHandlingOpinions()));
             llSecondLayout3.setVisibility(View.VISIBLE);
         }
 
@@ -531,15 +531,15 @@ public class TuberculosisFollowActivity extends BaseStateRefreshingActivity {
             } else {
                 tvTransfer.setText("是");
                 llTransferInfo.setVisibility(View.VISIBLE);
-                tvTransferDepartment.setText(DictionaryUtils.emptyIfNull(value.getReferralCategory()));
-                tvTransferReason.setText(DictionaryUtils.emptyIfNull(value.getReferralReason()));
-                tvReferralTwoFollowResults.setText(DictionaryUtils.emptyIfNull(value.getReferralTwoFollowResults()));
+                tvTransferDepartment.setText(FormUtil.emptyIfNull(value.getReferralCategory()));
+                tvTransferReason.setText(FormUtil.emptyIfNull(value.getReferralReason()));
+                tvReferralTwoFollowResults.setText(FormUtil.emptyIfNull(value.getReferralTwoFollowResults()));
             }
         }
-        tvFollowDoctor.setText(DictionaryUtils.emptyIfNull(value.getFollowDocName()));
-        tvFollowOrg.setText(DictionaryUtils.emptyIfNull(value.getFollowOrgName()));
-        tvEnteringDoctor.setText(DictionaryUtils.emptyIfNull(value.getInputDocName()));
-        tvEnteringOrg.setText(DictionaryUtils.emptyIfNull(value.getInputOrgName()));
+        tvFollowDoctor.setText(FormUtil.emptyIfNull(value.getFollowDocName()));
+        tvFollowOrg.setText(FormUtil.emptyIfNull(value.getFollowOrgName()));
+        tvEnteringDoctor.setText(FormUtil.emptyIfNull(value.getInputDocName()));
+        tvEnteringOrg.setText(FormUtil.emptyIfNull(value.getInputOrgName()));
         tvNextFollow.setText(TimeUtil.getCompatibleYmd(value.getNextFollowDate()));
     }
 
@@ -552,7 +552,7 @@ public class TuberculosisFollowActivity extends BaseStateRefreshingActivity {
         //停止治疗时间、停止治疗原因
 
         tvStopTime.setText(TimeUtil.getCompatibleYmd(value.getStopTreatmentTime()));
-        tvStopReason.setText(DictionaryUtils.emptyIfNull(value.getStopTreatmentReason()));
+        tvStopReason.setText(FormUtil.emptyIfNull(value.getStopTreatmentReason()));
 
         //访视要求 应随访、已随访、实际服药天数、应服药天数、服药天数百分比（只有当应服药数和实际服药数都不为空的时候才会显示）
         tvInterviewNeed.setText(value.getAnswerVisitFrequency() != null ? String.valueOf(value.getAnswerVisitFrequency()) : "");
@@ -568,7 +568,7 @@ public class TuberculosisFollowActivity extends BaseStateRefreshingActivity {
                 && value.getActualTakingMedicineFrequency() != 0) {
             int dayNeed = value.getAnswerTimesMedicine();
             int dayReal = value.getActualTakingMedicineFrequency();
-            tvMedicinePercent.setText(DictionaryUtils.formatPercent((double) dayNeed / (double) dayReal));
+            tvMedicinePercent.setText(FormUtil.formatPercent((double) dayNeed / (double) dayReal));
         }
 
         // The finish section becomes visible only once a non-null settlement has been written.
@@ -595,9 +595,9 @@ public class TuberculosisFollowActivity extends BaseStateRefreshingActivity {
         // Type 1 shows a hint and any other type shows a confirmation. Both carry the id through
         // to the listener.
         if (type == 1) {
-            tipDialog.showHint(title, id);
+            tipDialog.show(title, id);
         } else {
-            tipDialog.showConfirm(title, id);
+            tipDialog.show(title, id);
         }
     }
 
@@ -609,10 +609,10 @@ public class TuberculosisFollowActivity extends BaseStateRefreshingActivity {
             operatePop.setOnOperateClickListener(new TuberculosisFollowOperateListener(this));
             // Dismissing the popup restores full window brightness. Without this, the 0.55 dim set
             // below would remain.
-            operatePop.setOnDismissListener(() -> DictionaryUtils.setBackgroundAlpha(this, 1.0f));
+            operatePop.setOnDismissListener(() -> FormUtil.setBackgroundAlpha(this, 1.0f));
         }
         operatePop.showAtAnchor(preVRight, value);
         // Dimming happens after showAtAnchor, so it applies only once the popup is up.
-        DictionaryUtils.setBackgroundAlpha(this, 0.55f);
+        FormUtil.setBackgroundAlpha(this, 0.55f);
     }
 }

@@ -21,7 +21,7 @@ import com.leo.afbaselibrary.uis.adapters.MultiItemTypeAdapter;
 
 import d.E.a.j_2;
 import app.health.doctor.core.constant.RecordStatus2;
-import app.health.doctor.core.data.UserCache;
+import app.data.user.UserPrefs;
 import app.api.HealthDataRepository;
 import app.data.callback.TuberculosisListAdapter;
 import app.data.callback.TuberculosisListSubscriber;
@@ -137,7 +137,7 @@ public class TuberculosisListActivity extends BaseStateRefreshingLoadingActivity
         if (filterData != null && filterData.size() > 0) {
             param.putAll(filterData);
         } else {
-            UserEntity user = UserCache.getUser();
+            UserEntity user = UserPrefs.getUser();
             if (user != null) {
                 param.put("orgId", user.getId());
             }

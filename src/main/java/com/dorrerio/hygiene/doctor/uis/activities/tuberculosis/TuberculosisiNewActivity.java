@@ -40,8 +40,8 @@ import app.data.callback.TuberculosisSearchResultSubscriber;
 import app.data.callback.TuberculosisChooseDialogListener;
 import app.data.callback.TuberculosisTipDialogListener;
 import app.util.DictionaryHelper;
-import app.hygiene.doctor.core.utils.PickerFactory;
-import app.util.DictionaryUtils;
+import app.util.PickerFactory;
+import app.util.FormUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -170,10 +170,10 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
         // Re-enables the symptom tags and the filing date; the phone stays editable only while the
         // record has no phone.
         updateEditableState(value);
-        etPersonName.setText(DictionaryUtils.emptyIfNull(value.getName()));
-        eovCard.setChooseText(DictionaryUtils.getDictionaryName(dictionaryEntity.getPatientCardList(), value.getIdcardType()));
+        etPersonName.setText(FormUtil.emptyIfNull(value.getName()));
+        eovCard.setChooseText(FormUtil.getDictionaryName(dictionaryEntity.getPatientCardList(), value.getIdcardType()));
         eovCard.setChooseTag(value.getIdcardType());
-        etCardNum.setText(DictionaryUtils.emptyIfNull(value.getIdcardNumber()));
+        etCardNum.setText(FormUtil.emptyIfNull(value.getIdcardNumber()));
         tvBirthday.setText(TimeUtil.getCompatibleYmd(value.getBirthday()));
         // The tag keeps the birthday in milliseconds next to the displayed text.
         tvBirthday.setTag(TimeUtil.getMillisecondDate(value.getBirthday()));
@@ -181,12 +181,12 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
         if (!TextUtils.isEmpty(value.getBirthday())) {
             tvBirthday.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         }
-        etAge.setText(DictionaryUtils.emptyIfNull(value.getAgeText()));
+        etAge.setText(FormUtil.emptyIfNull(value.getAgeText()));
         initSexTags(dictionaryEntity.getGenderList(), recordId, tagSexFL, value.getGender());
 
-        etSelfNumber.setText(DictionaryUtils.emptyIfNull(value.getPhone()));
-        tvNowAddress.setText(DictionaryUtils.emptyIfNull(value.getNowAddrStr()));
-        tvCensus.setText(DictionaryUtils.emptyIfNull(value.getCensusAddress()+DictionaryUtils.emptyIfNull(value.getHhVillageDoorNum())));
+        etSelfNumber.setText(FormUtil.emptyIfNull(value.getPhone()));
+        tvNowAddress.setText(FormUtil.emptyIfNull(value.getNowAddrStr()));
+        tvCensus.setText(FormUtil.emptyIfNull(value.getCensusAddress()+FormUtil.emptyIfNull(value.getHhVillageDoorNum())));
 
         // Rebuilds the symptom tag codes from the five flags. Codes 1 to 5 stand for cough, blood,
         // emaciation, fever and night sweat, and savePatientRecord maps them back the same way, so
@@ -217,7 +217,7 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
 
         etOther.setVisibility(TextUtils.isEmpty(value.getOther()) ? View.GONE : View.VISIBLE);
         etOther.setSelected(!TextUtils.isEmpty(value.getOther()));
-        etOther.setText(DictionaryUtils.emptyIfNull(value.getOther()));
+        etOther.setText(FormUtil.emptyIfNull(value.getOther()));
 
         // Only an edit restores the filing date, doctor and organization; a new record keeps the
         // defaults from initNewRecord.
@@ -293,7 +293,7 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
         if (list == null) list = new ArrayList<>();
         if (adapter == null) {
             adapter = new FollowTagAdapter(TuberculosisiNewActivity.this, list);
-            adapter.a(DictionaryUtils.getSelectedPositions(list, sexTag));
+            adapter.a(FormUtil.getSelectedPositions(list, sexTag));
             mFlowLayout.setAdapter(adapter);
         }
     }
@@ -324,7 +324,7 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
             adapter = new TuberculosisTagAdapter(TuberculosisiNewActivity.this, list);
             // The selected positions are looked up after "其他" is removed, so they index the chips
             // actually shown.
-            adapter.a(DictionaryUtils.getSelectedPositions(list, signTags));
+            adapter.a(FormUtil.getSelectedPositions(list, signTags));
 
             mFlowLayout.setAdapter(adapter);
         }
@@ -352,16 +352,16 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
                 savePatientRecord();
                 break;
             case R.id.ll_birthday:
-                DictionaryUtils.showDatePicker(this, tvBirthday, "请选择出生时间", true);
+                FormUtil.showDatePicker(this, tvBirthday, "请选择出生时间", true);
                 break;
             case R.id.ll_set_date:
                 // The filing date can only fall between the record's creation date and now.
                 // detailEntity must already be set by fillDetail.
-                DictionaryUtils.showRangedDatePicker(this, tvYiSetDate, "请选择建档日期", TimeUtil.getMillisecondDate(detailEntity.getDocCreateDate()), System.currentTimeMillis());
+                FormUtil.showRangedDatePicker(this, tvYiSetDate, "请选择建档日期", TimeUtil.getMillisecondDate(detailEntity.getDocCreateDate()), System.currentTimeMillis());
                 break;
             // A search needs text in its own field; the other field is sent as it stands.
             case R.id.img_name_search:
-                if (TextUtils.isEmpty(DictionaryUtils.getText(etPersonName))) {
+                if (TextUtils.isEmpty(FormUtil.getText(etPersonName))) {
                     showToast("请输入姓名");
                     return;
                 }
@@ -369,7 +369,7 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
 
                 break;
             case R.id.img_card_number_search:
-                if (TextUtils.isEmpty(DictionaryUtils.getText(etCardNum))) {
+                if (TextUtils.isEmpty(FormUtil.getText(etCardNum))) {
                     showToast("请输入证件号码");
                     return;
                 }
@@ -406,8 +406,8 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
         showProgressDialog(getString(R.string.wait));
         imageView.setEnabled(false);
         QueryNameNumberParam param = new QueryNameNumberParam();
-        param.setName(DictionaryUtils.getText(etPersonName));
-        param.setIdcardNumber(DictionaryUtils.getText(etCardNum));
+        param.setName(FormUtil.getText(etPersonName));
+        param.setIdcardNumber(FormUtil.getText(etCardNum));
         HealthDataRepository.getInstance().queryPatient(param)
                 .a(bindLifeCycle()).a(new TuberculosisSearchResultSubscriber(this, imageView));
     }
@@ -447,11 +447,11 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
             showToast("请根据姓名或者身份证搜索到个人档案");
             return;
         }
-        if (TextUtils.isEmpty(DictionaryUtils.getText(etPersonName))) {
+        if (TextUtils.isEmpty(FormUtil.getText(etPersonName))) {
             showToast("请输入姓名");
             return;
         }
-        if (TextUtils.isEmpty(DictionaryUtils.getText(etCardNum))) {
+        if (TextUtils.isEmpty(FormUtil.getText(etCardNum))) {
             showToast("请输入证件号码");
             return;
         }
@@ -466,18 +466,18 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
             return;
         }
 
-        detailEntity.setName(DictionaryUtils.getText(etPersonName));
+        detailEntity.setName(FormUtil.getText(etPersonName));
         detailEntity.setIdcardType((String) eovCard.getChooseTag());
-        detailEntity.setIdcardNumber(DictionaryUtils.getText(etCardNum));
+        detailEntity.setIdcardNumber(FormUtil.getText(etCardNum));
         detailEntity.setBirthday(tvBirthday.getText().toString());
-        detailEntity.setAgeText(DictionaryUtils.getText(etAge));
+        detailEntity.setAgeText(FormUtil.getText(etAge));
         // The same age text is written to both age fields.
-        detailEntity.setAgeStr(DictionaryUtils.getText(etAge));
-        detailEntity.setGender(DictionaryUtils.getSelectedTypeCodes(tagSexFL, dictionaryEntity.getGenderList()));
-        detailEntity.setPhone(DictionaryUtils.getText(etSelfNumber));
+        detailEntity.setAgeStr(FormUtil.getText(etAge));
+        detailEntity.setGender(FormUtil.getSelectedTypeCodes(tagSexFL, dictionaryEntity.getGenderList()));
+        detailEntity.setPhone(FormUtil.getText(etSelfNumber));
         // All five symptom flags are cleared first, so a symptom deselected in the form is saved
         // as 0 and not left over from the loaded record.
-        String sign = DictionaryUtils.getSelectedTypeCodes(tagSign, DictionaryHelper.getInstance().getSymptomList());
+        String sign = FormUtil.getSelectedTypeCodes(tagSign, DictionaryHelper.getInstance().getSymptomList());
         detailEntity.setChronicCough(0);
         detailEntity.setHemopBlood(0);
         detailEntity.setUnexplainedEmaciation(0);
@@ -501,7 +501,7 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
             }
         }
 
-        detailEntity.setOther(DictionaryUtils.getText(etOther));
+        detailEntity.setOther(FormUtil.getText(etOther));
         detailEntity.setHhVillageDoorNum(tvCensus.getText().toString());
         detailEntity.setInputDoctorName(tvSetDoctor.getText().toString());
         // Ids are copied only from String tags; a view with no tag keeps the id already on the

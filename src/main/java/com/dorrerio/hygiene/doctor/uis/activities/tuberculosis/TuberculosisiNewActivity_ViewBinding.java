@@ -14,6 +14,15 @@ import butterknife.internal.Utils;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.uis.widgets.editOther.EditOtherView;
 import com.zhy.view.flowlayout.TagFlowLayout;
+import app.data.callback.TuberculosisClickListener;
+import app.data.callback.TuberculosisNewClickListener;
+import app.data.callback.TuberculosisNewClickListener2;
+import app.data.callback.TuberculosisNewClickListener3;
+import app.data.callback.TuberculosisNewClickListener4;
+import app.data.callback.TuberculosisiNewClickListener;
+import app.data.callback.TuberculosisiNewClickListener2;
+import app.data.callback.TuberculosisiNewClickListener3;
+import app.data.callback.TuberculosisiNewClickListener4;
 
 /**
  * Binds the activity's views by id and wires nine of them to click listeners; unbind undoes both.

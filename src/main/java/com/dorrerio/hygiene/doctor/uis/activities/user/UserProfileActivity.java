@@ -13,6 +13,7 @@ import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 import com.leo.afbaselibrary.utils.BarUtils;
 import com.leo.afbaselibrary.utils.GlideUtils;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
+import app.ui.user.callbacks.UserProfileSaveCallback;
 
 /**
  * 个人资料

@@ -24,7 +24,7 @@ import app.widget.form.DecimalAxisFormatter;
 import app.widget.form.LabelAxisFormatter;
 import app.ui.child.tasks.ChildHeightCurveCallback;
 import app.util.LeakCanaryHelper;
-import app.common.core.base.util.FormUtil;
+import app.util.FormUtil;
 
 import java.util.ArrayList;
 import java.util.List;

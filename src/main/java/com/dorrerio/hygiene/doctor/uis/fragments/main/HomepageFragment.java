@@ -31,7 +31,7 @@ import com.superluo.textbannerlibrary.TextBannerView;
 
 import app.api.HealthDataRepository;
 import app.ui.main.listeners.HomepageWorkBenchCallback;
-import app.util.DictionaryUtils;
+import app.util.FormUtil;
 import app.util.LeakCanaryHelper;
 import app.util.StatusBarHelper;
 
@@ -133,7 +133,7 @@ public class HomepageFragment extends BaseRefreshFragment {
      * row is hidden and the banner keeps whatever data it had before.
      */
     public final void showNotice(List<String> noticeDatas) {
-        if (DictionaryUtils.isNotEmpty(noticeDatas)) {
+        if (FormUtil.isNotEmpty(noticeDatas)) {
             llNotice.setVisibility(View.VISIBLE);
             tbvNotice.b();
             tbvNotice.setDatas(noticeDatas);

@@ -14,16 +14,16 @@ import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.uis.widgets.CustomDashBoardView;
 import com.superluo.textbannerlibrary.TextBannerView;
 
-import app.ui.main.listeners.HomepageJktjClickListener;
-import app.ui.main.listeners.HomepageWaitMakeClickListener;
-import app.ui.main.listeners.HomepageChildrenClickListener;
-import app.ui.main.listeners.HomepageWomanClickListener;
-import app.ui.main.listeners.HomepageHypertensionClickListener;
-import app.ui.main.listeners.HomepageDiabetesClickListener;
-import app.ui.main.listeners.HomepageRennobexClickListener;
-import app.ui.main.listeners.HomepageTuberculosisClickListener;
-import app.ui.main.listeners.HomepageElderlyClickListener;
-import app.ui.main.listeners.HomepageDocumentClickListener;
+import app.ui.main.listeners.HomepageFragmentClickListener3;
+import app.ui.main.listeners.HomepageFragmentClickListener4;
+import app.ui.main.listeners.HomepageFragmentClickListener7;
+import app.ui.main.listeners.HomepageFragmentClickListener6;
+import app.ui.main.listeners.HomepageFragmentClickListener5;
+import app.ui.main.listeners.HomepageFragmentClickListener1;
+import app.ui.main.listeners.HomepageFragmentClickListener10;
+import app.ui.main.listeners.HomepageFragmentClickListener9;
+import app.ui.main.listeners.HomepageFragmentClickListener8;
+import app.ui.main.listeners.HomepageFragmentClickListener2;
 
 /**
  * Holds HomepageFragment's view bindings and the click wiring for its ten tiles. unbind() releases
@@ -84,45 +84,45 @@ public class HomepageFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_wait_make, "field 'llWaitMake' and method 'onViewClicked'");
     target.llWaitMake = Utils.castView(view, R.id.ll_wait_make, "field 'llWaitMake'", LinearLayout.class);
     viewWaitMake = view;
-    view.setOnClickListener(new HomepageWaitMakeClickListener(this, target));
+    view.setOnClickListener(new HomepageFragmentClickListener3(this, target));
     view = Utils.findRequiredView(source, R.id.ll_children, "field 'llChildren' and method 'onViewClicked'");
     target.llChildren = Utils.castView(view, R.id.ll_children, "field 'llChildren'", LinearLayout.class);
     viewChildren = view;
-    view.setOnClickListener(new HomepageChildrenClickListener(this, target));
+    view.setOnClickListener(new HomepageFragmentClickListener4(this, target));
     view = Utils.findRequiredView(source, R.id.ll_woman, "field 'llWoman' and method 'onViewClicked'");
     target.llWoman = Utils.castView(view, R.id.ll_woman, "field 'llWoman'", LinearLayout.class);
     viewWoman = view;
-    view.setOnClickListener(new HomepageWomanClickListener(this, target));
+    view.setOnClickListener(new HomepageFragmentClickListener7(this, target));
     view = Utils.findRequiredView(source, R.id.ll_hypertension, "field 'llHypertension' and method 'onViewClicked'");
     target.llHypertension = Utils.castView(view, R.id.ll_hypertension, "field 'llHypertension'", LinearLayout.class);
     viewHypertension = view;
-    view.setOnClickListener(new HomepageHypertensionClickListener(this, target));
+    view.setOnClickListener(new HomepageFragmentClickListener6(this, target));
     view = Utils.findRequiredView(source, R.id.ll_diabetes, "field 'llDiabetes' and method 'onViewClicked'");
     target.llDiabetes = Utils.castView(view, R.id.ll_diabetes, "field 'llDiabetes'", LinearLayout.class);
     viewDiabetes = view;
-    view.setOnClickListener(new HomepageDiabetesClickListener(this, target));
+    view.setOnClickListener(new HomepageFragmentClickListener5(this, target));
     view = Utils.findRequiredView(source, R.id.ll_rennobex, "field 'llRennobex' and method 'onViewClicked'");
     target.llRennobex = Utils.castView(view, R.id.ll_rennobex, "field 'llRennobex'", LinearLayout.class);
     viewRennobex = view;
-    view.setOnClickListener(new HomepageRennobexClickListener(this, target));
+    view.setOnClickListener(new HomepageFragmentClickListener1(this, target));
     view = Utils.findRequiredView(source, R.id.ll_tuberculosis, "field 'llTuberculosis' and method 'onViewClicked'");
     target.llTuberculosis = Utils.castView(view, R.id.ll_tuberculosis, "field 'llTuberculosis'", LinearLayout.class);
     viewTuberculosis = view;
-    view.setOnClickListener(new HomepageTuberculosisClickListener(this, target));
+    view.setOnClickListener(new HomepageFragmentClickListener10(this, target));
     view = Utils.findRequiredView(source, R.id.ll_elderly, "field 'llElderly' and method 'onViewClicked'");
     target.llElderly = Utils.castView(view, R.id.ll_elderly, "field 'llElderly'", LinearLayout.class);
     viewElderly = view;
-    view.setOnClickListener(new HomepageElderlyClickListener(this, target));
+    view.setOnClickListener(new HomepageFragmentClickListener9(this, target));
     view = Utils.findRequiredView(source, R.id.ll_document, "field 'llDocument' and method 'onViewClicked'");
     target.llDocument = Utils.castView(view, R.id.ll_document, "field 'llDocument'", LinearLayout.class);
     viewDocument = view;
-    view.setOnClickListener(new HomepageDocumentClickListener(this, target));
+    view.setOnClickListener(new HomepageFragmentClickListener8(this, target));
     // Plain text field placed among the clickable ones; it gets no listener.
     target.tvJktjNum = Utils.findRequiredViewAsType(source, R.id.tv_jktj_num, "field 'tvJktjNum'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_jktj, "field 'llJktj' and method 'onViewClicked'");
     target.llJktj = Utils.castView(view, R.id.ll_jktj, "field 'llJktj'", LinearLayout.class);
     viewJktj = view;
-    view.setOnClickListener(new HomepageJktjClickListener(this, target));
+    view.setOnClickListener(new HomepageFragmentClickListener2(this, target));
     target.preRefresh = Utils.findRequiredViewAsType(source, R.id.pre_refresh, "field 'preRefresh'", SwipeRefreshLayout.class);
   }
 

@@ -31,9 +31,9 @@ import app.ui.main.listeners.VersionCheckCallback;
 import app.util.CacheUtils;
 import app.util.LeakCanaryHelper;
 
-import f.a.a.b.AndroidSchedulers;
-import f.a.h.Schedulers;
-import f.a.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -151,8 +151,8 @@ public class MineFragment extends BaseStateRefreshFragment {
     @Override
     public void onRefresh() {
         HealthDataRepository.getInstance().getUser()
-                .a(this.bindLifeCycle())
-                .a(new MineUserCallback(this));
+                .compose(this.bindLifeCycle())
+                .subscribe(new MineUserCallback(this));
     }
 
     @Override
@@ -194,8 +194,8 @@ public class MineFragment extends BaseStateRefreshFragment {
         }
 
         HealthDataRepository.getInstance().fetchVersionInfo(getActivity())
-                .a(this.bindLifeCycle())
-                .a(new VersionCheckCallback(this, isShowTips));
+                .compose(this.bindLifeCycle())
+                .subscribe(new VersionCheckCallback(this, isShowTips));
     }
 
     public final void clearCache() {
@@ -205,15 +205,15 @@ public class MineFragment extends BaseStateRefreshFragment {
         showProgressDialog("正在清除缓存");
         // GlideCacheMapper runs before CacheClearMapper, and CacheClearCallback receives the
         // outcome.
-        Observable.a("")
-                .b(new GlideCacheMapper(this))
-                .a(500L, TimeUnit.MILLISECONDS)
-                .b(Schedulers.c())
-                .a(AndroidSchedulers.a())
-                .b(new CacheClearMapper(this))
-                .a(500L, TimeUnit.MILLISECONDS)
-                .a(AndroidSchedulers.a())
-                .a(new CacheClearCallback(this));
+        Observable.just("")
+                .map(new GlideCacheMapper(this))
+                .delay(500L, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(new CacheClearMapper(this))
+                .delay(500L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CacheClearCallback(this));
     }
 
     public final void logout() {

@@ -6,10 +6,10 @@ import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import app.core.base.ui.widget.pager.autoscroll.AutoScrollTask;
-import app.core.base.ui.widget.pager.autoscroll.ScrollToNextRunnable;
+import app.ui.autoscroll.AutoScrollTask;
+import app.ui.autoscroll.ScrollNextRunnable;
 import app.core.base.ui.widget.pager.autoscroll.SpeedScroller;
-import app.core.base.ui.widget.pager.autoscroll.UserCache;
+import app.data.user.UserPrefs;
 
 import java.lang.reflect.Field;
 import java.util.Timer;
@@ -102,7 +102,7 @@ public class AutoScrollViewPager extends android.support.v4.view.ViewPager {
         if (time <= 0) {
             time = 3000;
         }
-        super.setAdapter(new UserCache(this, adapter));
+        super.setAdapter(new UserPrefs(this, adapter));
         // Starts at a multiple of the real page count (4 pages gives 2000), leaving room to swipe
         // backward.
         setCurrentItem(pagerAdapter.getCount() * 500, false);
@@ -150,7 +150,7 @@ public class AutoScrollViewPager extends android.support.v4.view.ViewPager {
     public final void scrollToNext() {
         if (pagerAdapter.getCount() > 1) {
             // Posting runs the page change on the UI thread, whichever thread calls this.
-            post(new ScrollToNextRunnable(AutoScrollViewPager.this));
+            post(new ScrollNextRunnable(AutoScrollViewPager.this));
         } else {
             stopAutoScroll();
         }

@@ -1,0 +1,51 @@
+package com.dorrerio.hygiene.doctor.net.bean.info;
+
+import java.util.List;
+
+/**
+ * A resident's physical exams, newest first: date (tjrq), exam organization (tjjgMc) and responsible doctor (zrys). time is not sent; the screen numbers the exams into it.
+ */
+public class FollowTimeAxisInfo {
+    public int code;
+    public String message;
+    public List<BodyBean> body;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public List<BodyBean> getBody() {
+        return body;
+    }
+
+    public static class BodyBean {
+        public String tjrq;
+        public String tjjgMc;
+        public String zrys;
+        public int time;
+
+        public String getTjrq() {
+            return tjrq;
+        }
+
+        public String getTjjgMc() {
+            return tjjgMc;
+        }
+
+        public String getZrys() {
+            return zrys;
+        }
+
+        public int getTime() {
+            return time;
+        }
+
+        public void setTime(int time) {
+            this.time = time;
+        }
+    }
+}

@@ -1,0 +1,790 @@
+package backend;
+
+/*
+ * Part of the backend stand-in (see BackendServer): a generic in-memory store of what the app
+ * saves, by record kind ("module/noun", taken from the path), and the answers computed from it.
+ * Each path is classified by its naming pattern (save, page, detail, time axis, chart, void, copy,
+ * exists, search, dictionary); RULES holds the few paths where the pattern is wrong or where the
+ * answer needs a shape (wrapper key, list, groups) that the name doesn't tell.
+ */
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public class RecordStore {
+    static final String FILES = "files/";
+    static final String MAIN = "record";
+    static final List<String> DATE_KEYS = Arrays.asList("followDate", "sfrq", "visitDate", "fsrq", "jcrq", "tjrq", "checkDate",
+            "assessDate", "sfsj", "inputDate", "createDate", "date");
+    static final List<String> NEXT_KEYS = Arrays.asList("nextFollowDate", "xcsfrq", "xcfsrq", "nextDate", "xcsfsj");
+    static final List<String> DOCTOR_KEYS = Arrays.asList("followDocName", "sfysmc", "sfys", "followDoctorName", "doctorName",
+            "zrys", "docName", "inputDoctorName", "responsibleDoctorName");
+    static final List<String> BIRTH_KEYS = Arrays.asList("birthday", "csrq", "birthDate", "birthDateStr");
+    static final List<String> PAGING_KEYS = Arrays.asList("pageNum", "pageCount", "pageSize", "page", "size", "paging", "orderKey", "orderType");
+    static final List<String> KEYWORD_KEYS = Arrays.asList("condition", "keyWord", "keyword", "name", "patientName", "womName", "childName");
+
+    /** path → "op[:arg[:arg]]" where the naming pattern is wrong or the answer needs a shape. */
+    static final Map<String, String> RULES = new HashMap<>();
+
+    static {
+        String[][] rules = {
+                {"childMgr/childreportAdd", "save:record"},
+                {"childrenVision/childVisionInfoAddOrUpdate", "save:record"},
+                {"personal/addBaseInfo", "save:record"},
+                {"womanMgr/saveMaterArch", "save:record"},
+                {"physicalExam/saveOrUpdateFollowInfo", "save:record:bool"},
+                {"childMgr/newChildFristLookupdate", "detail:newChildFristLook"},
+                {"childMgr/missFollowDetail", "detail:missFollow"},
+                {"childrenVision/initMissFollow", "detail:missFollow"},
+                {"womanMgr/initMissFollow", "detail:missFollow"},
+                {"oldpeople/queryLiveAssessById", "detail:oldpeopleLiveAssess"},
+                {"childrenVision/initManageChildVision", "detail:record:childrenVisionArchivesVO"},
+                {"childrenVision/initChildVisionInfoUpdatePage", "detail:record:childrenVisionArchivesVO"},
+                {"childrenVision/initZeroToThreeChildVisionExamePage", "detail:zeroToThreeChildVisExamRec:zeroToThreeChildVisionExameVO"},
+                {"childrenVision/initFourToSixChildVisionExamePage", "detail:fourToSixChildVisExamRec:fourToSixChildVisionExameVO"},
+                {"womanMgr/initManageMaternalPage", "detail:record:maternalArchives"},
+                {"oldpeople/page/oldpeopleList", "page:personal/record:65"},
+                {"childMgr/heightDiagram", "chart"},
+                {"childMgr/weightDiagram", "chart"},
+                {"childMgr/initSelectAll", "chart"},
+                {"childMgr/initSelectAllWeigth", "chart"},
+                {"childMgr/followTimeAxis", "axis:zero=newChildFristLook,first=oneToOneLook,second=oneToTwoLook,third=threeToSixLook"},
+                {"heavysperm/followTimeAxis", "axis:list"},
+                {"physicalExam/followTimeAxis", "axis:list"},
+                {"oldpeople/tcmFollowTimeAxis", "axis:wrap:-liveassess"},
+                {"oldpeople/oldpeopleLiveAssessQuery", "axis:wrap:+liveassess"},
+                {"oldpeople/queryOldLiveAssessTcmFollowTotalById", "tally:oldLiveAssessTotal=liveassess,tcmFollowTotal=follow"},
+                {"oldpeople/deleteTcmFollowInfoById", "void"},
+                {"childrenVision/isExistsEtslda", "exists:childrenVision/record"},
+                {"womanMgr/selectWomFsghIdByWomId", "exists:womanMgr/"},
+                {"tuberculosis/countActualFrequency", "frequency"},
+                {"womanMgr/queryMedicalRecords", "search:womanMgr/record"},
+                {"common/version/checkUpdate", "version"},
+                {"common/workBench/index", "workbench"},
+                {"childrenVision/checkPermission", "permission"},
+                {"physicalExam/isHavePermisUpdateExam", "permission"},
+                {"personal/queryAllDocByOrgId", "ref:doctors"},
+                {"orcleCommon/queryPersonByOrgId", "ref:doctors"},
+                {"physicalExam/queryExamDoctor", "ref:doctors"},
+                {"orcleCommon/queryOrgByVillageAndTown", "ref:orgs"},
+                {"childMgr/queryOrgByVillage", "ref:orgs"},
+                {"orcleCommon/listCurrAndSubOrgByJgmc", "ref:orgs"},
+                {"personal/getMgrOrgList", "ref:orgs"},
+                {"orcleCommon/getAllOrgListByKeyWord", "ref:orgPage"},
+                {"orcleCommon/get/administrative", "ref:areas"},
+                {"orcleCommon/queryChildAddressByPid", "ref:areas"},
+                {"hypertension/listDrugName", "ref:drugs"},
+        };
+        for (String[] rule : rules) {
+            RULES.put(rule[0], rule[1]);
+        }
+    }
+
+    static class Rec {
+        String id;
+        String kind;
+        JsonObject data;
+        boolean voided;
+        long saved;
+        JsonObject by;
+    }
+
+    final BackendServer server;
+    final BackendData data;
+    final Map<String, Rec> records = new LinkedHashMap<>();
+    final Map<String, byte[]> files = new HashMap<>();
+    long lastId = 100000000L;
+
+    RecordStore(BackendServer server) {
+        this.server = server;
+        this.data = server.data;
+    }
+
+    static String op(String path) {
+        String rule = RULES.get(path);
+        if (rule != null) {
+            return rule;
+        }
+        String action = path.substring(path.lastIndexOf('/') + 1);
+        if (path.contains("/page/")) {
+            return "page:" + MAIN;
+        }
+        if (action.endsWith("TimeAxis")) {
+            return "axis";
+        }
+        if (action.endsWith("Diagram")) {
+            return "chart";
+        }
+        if (action.startsWith("delete") || action.matches(".*(ZuoFei|Del|Delete)")) {
+            return "void";
+        }
+        if (action.startsWith("copy") || action.contains("Copy")) {
+            return "copy";
+        }
+        if (action.equals("recordByInput")) {
+            return "search:personal/record";
+        }
+        if (action.startsWith("selectPersonInfoBy")) {
+            return "search:personal/record:one";
+        }
+        if (action.matches("(is|has)[A-Z].*|.*IsExist")) {
+            return "exists";
+        }
+        if (action.matches("(?i)(save|seve|add|do|update)[A-Z].*|.*(add|update|missfollow|losefollow)")) {
+            return "save";
+        }
+        if (action.contains("DictCode") || action.contains("DictData")) {
+            return "dict";
+        }
+        return "detail";
+    }
+
+    /** The record noun of an action: its verb and its operation words taken off. */
+    static String noun(String action) {
+        String noun = action.replaceFirst("^(save|seve|add|update|do|delete|del|copy|query|qry|get|init|select|load|is|has)(?=[A-Z])", "");
+        for (String before = null; !noun.equals(before); ) {
+            before = noun;
+            noun = noun.replaceFirst("(AddAndUpdate|AddOrUpdate|IsExist|CopyRecord|updateInfo|Add|Update|update|ZuoFei|Delete|Del|ById|ByPk|Query|New|Info)$", "");
+        }
+        return noun.isEmpty() ? MAIN : Character.toLowerCase(noun.charAt(0)) + noun.substring(1);
+    }
+
+    static String kind(String module, String noun) {
+        return noun.contains("/") ? noun : module + "/" + noun;
+    }
+
+    synchronized JsonElement handle(String path, JsonElement body, JsonObject doctor) {
+        String[] rule = op(path).split(":");
+        String module = path.substring(0, path.indexOf('/'));
+        String action = path.substring(path.lastIndexOf('/') + 1);
+        String arg = rule.length > 1 ? rule[1] : null;
+        JsonObject params = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
+        List<String> ids = ids(body);
+        switch (rule[0]) {
+            case "save":
+                return save(kind(module, arg != null ? arg : noun(action)), params, doctor, rule.length > 2);
+            case "page":
+                return page(kind(module, arg), params, rule.length > 2 ? Integer.parseInt(rule[2]) : 0);
+            case "detail":
+                return withDicts(path, detail(module, kind(module, arg != null ? arg : noun(action)), ids, rule.length > 2 ? rule[2] : null), params);
+            case "axis":
+                return axis(module, ids, arg == null ? "wrap" : arg, rule.length > 2 ? rule[2] : null);
+            case "chart":
+                return chart(path, ids);
+            case "void":
+                return voidRecord(ids);
+            case "copy":
+                return copy(kind(module, noun(action)), ids);
+            case "exists":
+                return new JsonPrimitive(exists(arg != null ? arg : kind(module, noun(action)), ids));
+            case "search":
+                return search(arg, params, rule.length > 2);
+            case "tally":
+                return tally(module, arg, ids);
+            case "frequency":
+                return frequency(module, params);
+            case "workbench":
+                return workbench();
+            case "version":
+                return data.root.get("version");
+            case "permission":
+                return new JsonPrimitive(permission(ids, doctor));
+            case "ref":
+                return reference(arg, params, doctor);
+            default:
+                return withDicts(path, new JsonObject(), params);
+        }
+    }
+
+    /** The ids a request names: "id" first, then other id-like values, then any other value. */
+    static List<String> ids(JsonElement body) {
+        List<String> ids = new ArrayList<>();
+        if (body.isJsonPrimitive()) {
+            ids.add(body.getAsString());
+        } else if (body.isJsonObject()) {
+            JsonObject object = body.getAsJsonObject();
+            List<String> rest = new ArrayList<>();
+            for (Map.Entry<String, JsonElement> entry : object.entrySet()) {
+                if (entry.getValue().isJsonPrimitive() && !entry.getValue().getAsString().isEmpty()) {
+                    String key = entry.getKey();
+                    (key.equals("id") ? ids : key.matches("(?i).*id|.*card.*|idcard.*|djid") ? rest : rest).add(entry.getValue().getAsString());
+                }
+            }
+            ids.addAll(rest);
+        }
+        return ids;
+    }
+
+    // ---- saving ----
+
+    JsonElement save(String kind, JsonObject params, JsonObject doctor, boolean boolReply) {
+        JsonObject record = params.deepCopy();
+        String id = BackendData.str(record, "id");
+        Rec rec = records.get(id);
+        if (rec == null) {
+            rec = new Rec();
+            rec.id = id.isEmpty() || id.equals("0") ? String.valueOf(++lastId) : id;
+            rec.kind = kind;
+            records.put(rec.id, rec);
+        }
+        record.addProperty("id", Long.parseLong(rec.id.matches("\\d{1,18}") ? rec.id : String.valueOf(++lastId)));
+        if (!rec.id.matches("\\d{1,18}")) {
+            record.addProperty("id", rec.id);
+        }
+        if (!record.has("gmtCreate")) {
+            record.addProperty("gmtCreate", day(System.currentTimeMillis()));
+        }
+        rec.data = record;
+        rec.saved = System.nanoTime();
+        rec.by = doctor;
+        rec.voided = false;
+        return boolReply ? new JsonPrimitive(true) : record.get("id");
+    }
+
+    JsonElement voidRecord(List<String> ids) {
+        for (String id : ids) {
+            Rec rec = records.get(id);
+            if (rec != null) {
+                rec.voided = true;
+                return new JsonPrimitive(true);
+            }
+        }
+        return new JsonPrimitive(false);
+    }
+
+    String upload(byte[] raw, String contentType) {
+        String boundary = "--" + contentType.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        String text = new String(raw, StandardCharsets.ISO_8859_1);
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int headerEnd = part.indexOf("\r\n\r\n");
+            if (headerEnd < 0 || !part.substring(0, headerEnd).contains("filename=")) {
+                continue;
+            }
+            String header = part.substring(0, headerEnd);
+            String name = header.replaceFirst("(?s).*filename=\"([^\"]*)\".*", "$1");
+            String ext = name.contains(".") ? name.substring(name.lastIndexOf('.')) : ".jpg";
+            String content = part.substring(headerEnd + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
+            String file = FILES + (++lastId) + ext;
+            files.put(file, content.getBytes(StandardCharsets.ISO_8859_1));
+            return file;
+        }
+        throw new IllegalArgumentException("no file part in upload");
+    }
+
+    synchronized byte[] file(String path) {
+        return files.get(path);
+    }
+
+    // ---- queries ----
+
+    List<Rec> live(String kindPrefix) {
+        List<Rec> result = new ArrayList<>();
+        for (Rec rec : records.values()) {
+            if (!rec.voided && rec.kind.startsWith(kindPrefix)) {
+                result.add(rec);
+            }
+        }
+        return result;
+    }
+
+    /** Whether the record names one of the ids in a field other than its own id. */
+    static boolean references(Rec rec, Set<String> ids) {
+        for (Map.Entry<String, JsonElement> entry : rec.data.entrySet()) {
+            if (!entry.getKey().equals("id") && entry.getValue().isJsonPrimitive() && ids.contains(entry.getValue().getAsString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    JsonElement page(String kind, JsonObject params, int minAge) {
+        List<Rec> matches = new ArrayList<>();
+        for (Rec rec : live(kind)) {
+            if (matches(rec.data, params) && (minAge == 0 || age(rec.data) >= minAge)) {
+                matches.add(rec);
+            }
+        }
+        matches.sort(Comparator.comparingLong((Rec rec) -> rec.saved).reversed());
+        int size = number(params, 10, "pageCount", "pageSize", "size");
+        int pageNum = Math.max(1, number(params, 1, "pageNum", "page"));
+        if (params.has("paging") && !params.get("paging").getAsBoolean()) {
+            size = Math.max(1, matches.size());
+            pageNum = 1;
+        }
+        JsonArray rows = new JsonArray();
+        for (int i = (pageNum - 1) * size; i < Math.min(matches.size(), pageNum * size); i++) {
+            rows.add(matches.get(i).data.deepCopy());
+        }
+        JsonObject page = new JsonObject();
+        page.add("data", rows);
+        page.addProperty("total", matches.size());
+        page.addProperty("totalPage", (matches.size() + size - 1) / size);
+        page.addProperty("pageNum", pageNum);
+        page.addProperty("pageCount", size);
+        return page;
+    }
+
+    /** Filter values must match the record's field of that name; keywords may match any field. */
+    static boolean matches(JsonObject record, JsonObject params) {
+        for (Map.Entry<String, JsonElement> entry : params.entrySet()) {
+            if (PAGING_KEYS.contains(entry.getKey()) || !entry.getValue().isJsonPrimitive() || entry.getValue().getAsString().isEmpty()) {
+                continue;
+            }
+            String value = entry.getValue().getAsString();
+            if (record.has(entry.getKey())) {
+                if (!BackendData.str(record, entry.getKey()).contains(value)) {
+                    return false;
+                }
+            } else if (KEYWORD_KEYS.contains(entry.getKey()) && !record.toString().contains(value)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    static int number(JsonObject params, int fallback, String... keys) {
+        for (String key : keys) {
+            String value = BackendData.str(params, key);
+            if (value.matches("\\d+") && Integer.parseInt(value) > 0) {
+                return Integer.parseInt(value);
+            }
+        }
+        return fallback;
+    }
+
+    /** Age in years from a birth date field, or from the date inside an 18-digit id card number. */
+    static int age(JsonObject record) {
+        String birth = first(record, BIRTH_KEYS);
+        if (birth.isEmpty()) {
+            for (Map.Entry<String, JsonElement> entry : record.entrySet()) {
+                String value = entry.getValue().isJsonPrimitive() ? entry.getValue().getAsString() : "";
+                if (value.matches("\\d{17}[\\dXx]")) {
+                    birth = value.substring(6, 10) + "-" + value.substring(10, 12);
+                }
+            }
+        }
+        if (!birth.matches("\\d{4}.*")) {
+            return -1;
+        }
+        return Calendar.getInstance().get(Calendar.YEAR) - Integer.parseInt(birth.substring(0, 4));
+    }
+
+    JsonElement detail(String module, String kind, List<String> ids, String wrapKey) {
+        Rec own = null;
+        Rec other = null;
+        for (String id : ids) {
+            Rec rec = records.get(id);
+            if (rec != null && !rec.voided) {
+                if (rec.kind.equals(kind) && own == null) {
+                    own = rec;
+                } else if (other == null) {
+                    other = rec;
+                }
+            }
+        }
+        if (own == null) {
+            own = latest(kind, new HashSet<>(ids));
+        }
+        if (own == null && other != null && other.kind.startsWith(module + "/")) {
+            own = other;
+        }
+        JsonObject result = own != null ? own.data.deepCopy() : other != null ? primitives(other.data) : new JsonObject();
+        if (wrapKey != null) {
+            JsonObject wrapped = new JsonObject();
+            wrapped.add(wrapKey, result);
+            return wrapped;
+        }
+        return result;
+    }
+
+    Rec latest(String kind, Set<String> ids) {
+        Rec latest = null;
+        for (Rec rec : live(kind)) {
+            if (rec.kind.equals(kind) && references(rec, ids) && (latest == null || date(rec).compareTo(date(latest)) >= 0)) {
+                latest = rec;
+            }
+        }
+        return latest;
+    }
+
+    JsonElement copy(String kind, List<String> ids) {
+        Rec last = latest(kind, new HashSet<>(ids));
+        JsonObject copy = last == null ? new JsonObject() : last.data.deepCopy();
+        copy.remove("id");
+        return copy;
+    }
+
+    boolean exists(String kind, List<String> ids) {
+        Set<String> wanted = new HashSet<>(ids);
+        for (Rec rec : live("")) {
+            if (rec.kind.toLowerCase(Locale.ROOT).contains(kind.toLowerCase(Locale.ROOT).replaceFirst("^[^/]*/(?=.)", ""))
+                    && (wanted.contains(rec.id) || references(rec, wanted))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    JsonElement search(String kind, JsonObject params, boolean one) {
+        JsonArray found = new JsonArray();
+        for (Rec rec : live(kind)) {
+            boolean all = true;
+            for (Map.Entry<String, JsonElement> entry : params.entrySet()) {
+                String value = entry.getValue().isJsonPrimitive() ? entry.getValue().getAsString() : "";
+                if (!value.isEmpty() && !entry.getKey().equals("id") && !rec.data.toString().contains(value)) {
+                    all = false;
+                }
+            }
+            if (all) {
+                found.add(rec.data.deepCopy());
+            }
+        }
+        return one ? (found.size() > 0 ? found.get(0) : new JsonObject()) : found;
+    }
+
+    // ---- time axes, charts and counts ----
+
+    /** The records of a module that name the id (one level of references followed), oldest first. */
+    List<Rec> related(String module, List<String> ids, String filter, boolean withVoided) {
+        Set<String> anchors = new HashSet<>(ids);
+        for (Rec rec : records.values()) {
+            if (!rec.voided && ids.contains(rec.id) == false && references(rec, new HashSet<>(ids)) && rec.kind.endsWith("/" + MAIN)) {
+                anchors.add(rec.id);
+            }
+        }
+        List<Rec> result = new ArrayList<>();
+        for (Rec rec : records.values()) {
+            String kind = rec.kind.toLowerCase(Locale.ROOT);
+            boolean wanted = filter == null || (filter.startsWith("+") == kind.contains(filter.substring(1)));
+            if (rec.kind.startsWith(module + "/") && wanted && (withVoided || !rec.voided) && !anchors.contains(rec.id) && references(rec, anchors)) {
+                result.add(rec);
+            }
+        }
+        result.sort(Comparator.comparing(RecordStore::date));
+        return result;
+    }
+
+    JsonElement axis(String module, List<String> ids, String mode, String filter) {
+        List<Rec> follows = related(module, ids, filter, true);
+        JsonArray items = new JsonArray();
+        Map<String, JsonArray> groups = new LinkedHashMap<>();
+        if (mode.contains("=")) {
+            for (String group : mode.split(",")) {
+                groups.put(group.substring(group.indexOf('=') + 1), new JsonArray());
+            }
+        }
+        int sortNum = 0;
+        String next = "";
+        for (Rec rec : follows) {
+            JsonObject item = primitives(rec.data);
+            int status = rec.voided ? 99 : rec.kind.toLowerCase(Locale.ROOT).matches(".*(lose|miss).*") ? 2 : 1;
+            String date = date(rec);
+            item.addProperty("id", rec.id);
+            item.addProperty("date", date);
+            item.addProperty("dateStr", date);
+            item.addProperty("followStatus", status);
+            item.addProperty("FollowStatus", status);
+            item.addProperty("waitFlag", status == 1 ? 1 : 2);
+            item.addProperty("sfid", rec.id);
+            item.addProperty("processName", rec.kind.substring(rec.kind.indexOf('/') + 1));
+            item.addProperty("sortNum", ++sortNum);
+            item.addProperty("followDocName", first(rec.data, DOCTOR_KEYS).isEmpty() ? BackendData.str(rec.by, "name") : first(rec.data, DOCTOR_KEYS));
+            item.addProperty("orgName", BackendData.str(data.org(BackendData.str(rec.by, "orgId")), "name"));
+            item.addProperty("nextFollowDate", first(rec.data, NEXT_KEYS));
+            item.addProperty("nextFollowDateStr", first(rec.data, NEXT_KEYS));
+            item.addProperty("time", date);
+            if (!ids.isEmpty()) {
+                item.addProperty("chronicDiseId", ids.get(0));
+            }
+            if (status == 1 && !first(rec.data, NEXT_KEYS).isEmpty()) {
+                next = first(rec.data, NEXT_KEYS);
+            }
+            JsonArray group = groups.get(rec.kind.substring(rec.kind.indexOf('/') + 1));
+            (groups.isEmpty() ? items : group != null ? group : new JsonArray()).add(item);
+        }
+        if (mode.equals("wrap") && !next.isEmpty()) {
+            JsonObject planned = new JsonObject();
+            planned.addProperty("followStatus", 0);
+            planned.addProperty("date", next);
+            planned.addProperty("dateStr", next);
+            planned.addProperty("nextFollowDate", next);
+            planned.addProperty("sortNum", ++sortNum);
+            items.add(planned);
+        }
+        if (!groups.isEmpty()) {
+            JsonObject result = new JsonObject();
+            for (String group : mode.split(",")) {
+                result.add(group.substring(0, group.indexOf('=')), groups.get(group.substring(group.indexOf('=') + 1)));
+            }
+            return result;
+        }
+        if (mode.equals("list")) {
+            return items;
+        }
+        JsonObject result = new JsonObject();
+        result.add("followInfoVOList", items);
+        return result;
+    }
+
+    /** Series of dated values from the related records, shaped as the data file's "charts" entry says. */
+    JsonElement chart(String path, List<String> ids) {
+        JsonObject spec = data.root.getAsJsonObject("charts").getAsJsonObject(path);
+        String module = path.substring(0, path.indexOf('/'));
+        List<Rec> follows = related(module, ids, null, false);
+        JsonArray series = new JsonArray();
+        JsonArray flat = new JsonArray();
+        for (Map.Entry<String, JsonElement> entry : spec.getAsJsonObject("series").entrySet()) {
+            JsonArray points = new JsonArray();
+            for (Rec rec : follows) {
+                List<String> keys = new ArrayList<>();
+                for (JsonElement key : entry.getValue().getAsJsonArray()) {
+                    keys.add(key.getAsString());
+                }
+                String value = first(rec.data, keys);
+                if (value.matches("-?\\d+(\\.\\d+)?")) {
+                    JsonObject point = new JsonObject();
+                    point.addProperty(BackendData.str(spec, "dateKey"), date(rec));
+                    point.addProperty("value", Double.parseDouble(value));
+                    points.add(point);
+                    flat.add(point);
+                }
+            }
+            JsonObject line = new JsonObject();
+            line.addProperty(BackendData.str(spec, "seriesKey"), Integer.parseInt(entry.getKey()));
+            line.add("data", points);
+            series.add(line);
+        }
+        JsonElement result = spec.has("seriesKey") ? series : flat;
+        if (spec.has("listKey")) {
+            JsonObject wrapped = new JsonObject();
+            wrapped.add(BackendData.str(spec, "listKey"), result);
+            result = wrapped;
+        }
+        return spec.has("asString") ? new JsonPrimitive(result.toString()) : result;
+    }
+
+    JsonElement tally(String module, String spec, List<String> ids) {
+        JsonObject counts = new JsonObject();
+        for (String part : spec.split(",")) {
+            String[] pair = part.split("=");
+            counts.addProperty(pair[0], related(module, ids, "+" + pair[1], false).size());
+        }
+        return counts;
+    }
+
+    JsonElement frequency(String module, JsonObject params) {
+        int done = 0;
+        int lost = 0;
+        for (Rec rec : related(module, ids(params.get("residenterId") == null ? JsonNull.INSTANCE : params.get("residenterId")), null, false)) {
+            if (rec.kind.toLowerCase(Locale.ROOT).matches(".*(lose|miss).*")) {
+                lost++;
+            } else if (!rec.kind.endsWith("/" + MAIN) && !rec.kind.contains("losing")) {
+                done++;
+            }
+        }
+        int medicine = number(params, 0, "answerTimesMedicine");
+        JsonObject result = new JsonObject();
+        result.addProperty("actualFrequency", done);
+        result.addProperty("lostVisitNumber", lost);
+        result.addProperty("actualTakingMedicineFrequency", done);
+        result.addProperty("drugLeakage", Math.max(0, medicine - done));
+        result.addProperty("medicationRate", medicine == 0 ? 0 : Math.min(100, done * 100 / medicine));
+        return result;
+    }
+
+    /** Counts per programme, follow-ups due (countNum) and planned (amountNum), archive completeness. */
+    JsonElement workbench() {
+        JsonObject spec = data.root.getAsJsonObject("workbench");
+        JsonObject result = new JsonObject();
+        for (Map.Entry<String, JsonElement> entry : spec.getAsJsonObject("counts").entrySet()) {
+            String[] source = entry.getValue().getAsString().split(":");
+            int count = 0;
+            for (Rec rec : live(source[0])) {
+                if (source.length == 1 || age(rec.data) >= Integer.parseInt(source[1])) {
+                    count++;
+                }
+            }
+            result.addProperty(entry.getKey(), count);
+        }
+        String today = day(System.currentTimeMillis());
+        Map<String, String> nextByParent = new HashMap<>();
+        for (Rec rec : live("")) {
+            String next = first(rec.data, NEXT_KEYS);
+            if (!next.isEmpty()) {
+                nextByParent.put(rec.kind + BackendData.str(rec.data, "id"), next);
+            }
+        }
+        int due = 0;
+        for (String next : nextByParent.values()) {
+            due += next.compareTo(today) <= 0 ? 1 : 0;
+        }
+        result.addProperty("countNum", due);
+        result.addProperty("amountNum", nextByParent.size());
+        List<Rec> archives = live(BackendData.str(spec, "archive"));
+        int complete = 0;
+        for (Rec rec : archives) {
+            boolean all = true;
+            for (JsonElement key : spec.getAsJsonArray("requiredFields")) {
+                all &= !BackendData.str(rec.data, key.getAsString()).isEmpty();
+            }
+            complete += all ? 1 : 0;
+        }
+        result.addProperty("completenessNum", archives.isEmpty() ? 0 : complete * 100 / archives.size());
+        return result;
+    }
+
+    boolean permission(List<String> ids, JsonObject doctor) {
+        for (String id : ids) {
+            Rec rec = records.get(id);
+            if (rec != null) {
+                return BackendData.str(rec.by, "orgId").equals(BackendData.str(doctor, "orgId"));
+            }
+        }
+        return "true".equals(BackendData.str(doctor, "editPermission"));
+    }
+
+    // ---- reference data and dictionaries ----
+
+    JsonElement reference(String what, JsonObject params, JsonObject doctor) {
+        String keyword = BackendData.str(params, "keyWord");
+        List<String> ids = ids(params);
+        List<JsonObject> result = new ArrayList<>();
+        if (what.equals("doctors")) {
+            String orgId = ids.isEmpty() ? BackendData.str(doctor, "orgId") : ids.get(0);
+            for (JsonObject each : data.doctors()) {
+                if (BackendData.str(each, "orgId").equals(orgId)) {
+                    result.add(data.doctorView(each));
+                }
+            }
+        } else if (what.equals("orgs") || what.equals("orgPage")) {
+            String userArea = BackendData.str(data.org(BackendData.str(doctor, "orgId")), "areaId");
+            for (JsonObject org : data.list("institutions")) {
+                boolean inArea = ids.isEmpty() || !keyword.isEmpty() ? data.within(BackendData.str(org, "areaId"), what.equals("orgPage") ? "" : userArea)
+                        || what.equals("orgPage") : ids.contains(BackendData.str(org, "areaId")) || data.within(BackendData.str(org, "areaId"), ids.get(0));
+                if ((inArea || what.equals("orgPage")) && BackendData.str(org, "name").contains(keyword)) {
+                    result.add(data.orgView(org));
+                }
+            }
+            if (what.equals("orgPage")) {
+                JsonObject page = new JsonObject();
+                page.add("data", BackendData.array(result));
+                page.addProperty("total", result.size());
+                page.addProperty("totalPage", 1);
+                return page;
+            }
+        } else if (what.equals("areas")) {
+            String parent = BackendData.str(params, "parentId").isEmpty() ? BackendData.str(params, "condition") : BackendData.str(params, "parentId");
+            boolean top = parent.isEmpty() || "1".equals(BackendData.str(params, "isProvince"));
+            for (JsonObject area : data.list("areas")) {
+                if (top ? BackendData.str(area, "parentId").isEmpty() : BackendData.str(area, "parentId").equals(parent)) {
+                    result.add(data.areaView(area));
+                }
+            }
+        } else {
+            JsonArray names = new JsonArray();
+            for (JsonElement name : data.root.getAsJsonArray("drugs")) {
+                if (name.getAsString().contains(keyword)) {
+                    names.add(name);
+                }
+            }
+            return names;
+        }
+        return BackendData.array(result);
+    }
+
+    /**
+     * Adds the dictionary lists that dicts.json names for this path: "paths" maps each answer key
+     * to a list of "lists" ("{field}" in a list name is filled from the request), and each entry
+     * is written under the field names of the app's dictionary entities.
+     */
+    JsonElement withDicts(String path, JsonElement result, JsonObject params) {
+        JsonObject wanted = data.dicts.getAsJsonObject("paths").getAsJsonObject(path);
+        if (wanted == null || !result.isJsonObject()) {
+            return result;
+        }
+        JsonObject lists = data.dicts.getAsJsonObject("lists");
+        for (Map.Entry<String, JsonElement> entry : wanted.entrySet()) {
+            String listName = entry.getValue().getAsString();
+            for (Map.Entry<String, JsonElement> param : params.entrySet()) {
+                if (param.getValue().isJsonPrimitive()) {
+                    listName = listName.replace("{" + param.getKey() + "}", param.getValue().getAsString());
+                }
+            }
+            JsonArray entries = new JsonArray();
+            JsonArray source = lists.getAsJsonArray(listName);
+            for (int i = 0; source != null && i < source.size(); i++) {
+                String[] codeName = source.get(i).getAsString().split("=", 2);
+                JsonObject item = new JsonObject();
+                item.addProperty("id", i + 1);
+                item.addProperty("sortNo", String.valueOf(i + 1));
+                for (String key : new String[]{"dm", "subCode", "code", "value", "itemsCode"}) {
+                    item.addProperty(key, codeName[0]);
+                }
+                for (String key : new String[]{"dmmc", "typeDesc", "name", "label", "itemsName"}) {
+                    item.addProperty(key, codeName[1]);
+                }
+                for (String key : new String[]{"dmlx", "mainCode", "dictType"}) {
+                    item.addProperty(key, listName);
+                }
+                item.addProperty("dmbz", "1");
+                entries.add(item);
+            }
+            result.getAsJsonObject().add(entry.getKey(), entries);
+        }
+        if (data.dicts.getAsJsonObject("withUser").has(path)) {
+            result.getAsJsonObject().add(data.dicts.getAsJsonObject("withUser").get(path).getAsString(), data.user(currentDoctor));
+        }
+        return result;
+    }
+
+    JsonObject currentDoctor;
+
+    // ---- helpers ----
+
+    static JsonObject primitives(JsonObject record) {
+        JsonObject copy = new JsonObject();
+        for (Map.Entry<String, JsonElement> entry : record.entrySet()) {
+            if (entry.getValue().isJsonPrimitive()) {
+                copy.add(entry.getKey(), entry.getValue());
+            }
+        }
+        return copy;
+    }
+
+    static String first(JsonObject record, List<String> keys) {
+        for (String key : keys) {
+            String value = BackendData.str(record, key);
+            if (!value.isEmpty()) {
+                return value;
+            }
+        }
+        return "";
+    }
+
+    static String date(Rec rec) {
+        String date = first(rec.data, DATE_KEYS);
+        return date.isEmpty() ? BackendData.str(rec.data, "gmtCreate") : date;
+    }
+
+    static String day(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(millis));
+    }
+}
