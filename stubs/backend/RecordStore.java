@@ -61,6 +61,13 @@ public class RecordStore {
                 {"childrenVision/initZeroToThreeChildVisionExamePage", "detail:zeroToThreeChildVisExamRec:zeroToThreeChildVisionExameVO"},
                 {"childrenVision/initFourToSixChildVisionExamePage", "detail:fourToSixChildVisExamRec:fourToSixChildVisionExameVO"},
                 {"womanMgr/initManageMaternalPage", "detail:record:maternalArchives"},
+                {"womanGwCh42tjktjjl/getGwCh42tjktjjlById", "detail:fortyTwo"},
+                {"womanGwCh42tjktjjl/getGwCh42tjktjjlByProcessIdAndMaternalArchivesId", "detail:fortyTwo"},
+                {"womanGwCh42tjktjjl/queryGwCh42tjktjjlByFsghId", "detail:fortyTwo"},
+                {"postpartumVisits/queryWomanPostpartumVisitByFsghIdAndId", "detail:postpartum"},
+                {"womanSecondToFiveFollow/getSecond2FiveVisitsByProcessIdAndMaternalArchivesId", "detail:twoToFive"},
+                {"womanSecondToFiveFollow/qrySecond2FiveVisitsWillFollowByDjid", "detail:twoToFive"},
+                {"womanSecondToFiveFollow/querySecondToFiveFollowByFsghId", "detail:twoToFive"},
                 {"oldpeople/page/oldpeopleList", "page:personal/record:65"},
                 {"childMgr/heightDiagram", "chart"},
                 {"childMgr/weightDiagram", "chart"},
@@ -76,7 +83,7 @@ public class RecordStore {
                 {"childrenVision/isExistsEtslda", "exists:childrenVision/record"},
                 {"womanMgr/selectWomFsghIdByWomId", "exists:womanMgr/"},
                 {"tuberculosis/countActualFrequency", "frequency"},
-                {"womanMgr/queryMedicalRecords", "search:womanMgr/record"},
+                {"womanMgr/queryMedicalRecords", "search:womanMgr/record:one"},
                 {"common/version/checkUpdate", "version"},
                 {"common/workBench/index", "workbench"},
                 {"childrenVision/checkPermission", "permission"},
@@ -159,7 +166,8 @@ public class RecordStore {
 
     /** The record noun of an action: its verb and its operation words taken off. */
     static String noun(String action) {
-        String noun = action.replaceFirst("^(save|seve|add|update|do|delete|del|copy|query|qry|get|init|select|load|is|has)(?=[A-Z])", "");
+        String noun = action.replaceFirst("^(isHave|isExists|save|seve|add|update|do|delete|del|copy|query|qry|get|init|select|load|is|has)(?=[A-Z])", "");
+        noun = noun.replaceFirst("(Up)?(WillFollow)?By[A-Z].*$|WillFollow$", "");
         for (String before = null; !noun.equals(before); ) {
             before = noun;
             noun = noun.replaceFirst("(AddAndUpdate|AddOrUpdate|IsExist|CopyRecord|updateInfo|Add|Update|update|ZuoFei|Delete|Del|ById|ByPk|Query|New|Info)$", "");
@@ -178,13 +186,16 @@ public class RecordStore {
         String arg = rule.length > 1 ? rule[1] : null;
         JsonObject params = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
         List<String> ids = ids(body);
+        if (rule[0].equals("detail") && !RULES.containsKey(path) && data.dicts.getAsJsonObject("paths").has(path)) {
+            rule = new String[]{"dict"};
+        }
         switch (rule[0]) {
             case "save":
                 return save(kind(module, arg != null ? arg : noun(action)), params, doctor, rule.length > 2);
             case "page":
                 return page(kind(module, arg), params, rule.length > 2 ? Integer.parseInt(rule[2]) : 0);
             case "detail":
-                return withDicts(path, detail(module, kind(module, arg != null ? arg : noun(action)), ids, rule.length > 2 ? rule[2] : null), params);
+                return withDicts(path, detail(module, kind(module, arg != null ? arg : noun(action)), ids, rule.length > 2 ? rule[2] : null), params, doctor);
             case "axis":
                 return axis(module, ids, arg == null ? "wrap" : arg, rule.length > 2 ? rule[2] : null);
             case "chart":
@@ -194,7 +205,7 @@ public class RecordStore {
             case "copy":
                 return copy(kind(module, noun(action)), ids);
             case "exists":
-                return new JsonPrimitive(exists(arg != null ? arg : kind(module, noun(action)), ids));
+                return new JsonPrimitive(exists(arg != null ? arg : noun(action), ids));
             case "search":
                 return search(arg, params, rule.length > 2);
             case "tally":
@@ -210,7 +221,7 @@ public class RecordStore {
             case "ref":
                 return reference(arg, params, doctor);
             default:
-                return withDicts(path, new JsonObject(), params);
+                return withDicts(path, new JsonObject(), params, doctor);
         }
     }
 
@@ -221,13 +232,15 @@ public class RecordStore {
             ids.add(body.getAsString());
         } else if (body.isJsonObject()) {
             JsonObject object = body.getAsJsonObject();
+            List<String> idLike = new ArrayList<>();
             List<String> rest = new ArrayList<>();
             for (Map.Entry<String, JsonElement> entry : object.entrySet()) {
                 if (entry.getValue().isJsonPrimitive() && !entry.getValue().getAsString().isEmpty()) {
                     String key = entry.getKey();
-                    (key.equals("id") ? ids : key.matches("(?i).*id|.*card.*|idcard.*|djid") ? rest : rest).add(entry.getValue().getAsString());
+                    (key.equals("id") ? ids : key.matches("(?i).*(id|card.*)") ? idLike : rest).add(entry.getValue().getAsString());
                 }
             }
+            ids.addAll(idLike);
             ids.addAll(rest);
         }
         return ids;
@@ -239,16 +252,20 @@ public class RecordStore {
         JsonObject record = params.deepCopy();
         String id = BackendData.str(record, "id");
         Rec rec = records.get(id);
+        if (rec != null && !rec.kind.equals(kind)) {
+            // The id names another record (a lost-to-follow-up or closing note on an archive, say):
+            // this is a new record that refers to it.
+            record.addProperty("refId", id);
+            rec = null;
+            id = "";
+        }
         if (rec == null) {
             rec = new Rec();
             rec.id = id.isEmpty() || id.equals("0") ? String.valueOf(++lastId) : id;
             rec.kind = kind;
             records.put(rec.id, rec);
         }
-        record.addProperty("id", Long.parseLong(rec.id.matches("\\d{1,18}") ? rec.id : String.valueOf(++lastId)));
-        if (!rec.id.matches("\\d{1,18}")) {
-            record.addProperty("id", rec.id);
-        }
+        record.add("id", rec.id.matches("\\d{1,18}") ? new JsonPrimitive(Long.parseLong(rec.id)) : new JsonPrimitive(rec.id));
         if (!record.has("gmtCreate")) {
             record.addProperty("gmtCreate", day(System.currentTimeMillis()));
         }
@@ -270,7 +287,7 @@ public class RecordStore {
         return new JsonPrimitive(false);
     }
 
-    String upload(byte[] raw, String contentType) {
+    synchronized String upload(byte[] raw, String contentType) {
         String boundary = "--" + contentType.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1");
         String text = new String(raw, StandardCharsets.ISO_8859_1);
         for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
@@ -432,11 +449,12 @@ public class RecordStore {
         return copy;
     }
 
+    /** A kind with a '/' is a kind prefix; a bare noun may stand in the kind of any module. */
     boolean exists(String kind, List<String> ids) {
         Set<String> wanted = new HashSet<>(ids);
         for (Rec rec : live("")) {
-            if (rec.kind.toLowerCase(Locale.ROOT).contains(kind.toLowerCase(Locale.ROOT).replaceFirst("^[^/]*/(?=.)", ""))
-                    && (wanted.contains(rec.id) || references(rec, wanted))) {
+            boolean ofKind = kind.contains("/") ? rec.kind.startsWith(kind) : rec.kind.toLowerCase(Locale.ROOT).contains(kind.toLowerCase(Locale.ROOT));
+            if (ofKind && (wanted.contains(rec.id) || references(rec, wanted))) {
                 return true;
             }
         }
@@ -465,8 +483,8 @@ public class RecordStore {
     /** The records of a module that name the id (one level of references followed), oldest first. */
     List<Rec> related(String module, List<String> ids, String filter, boolean withVoided) {
         Set<String> anchors = new HashSet<>(ids);
-        for (Rec rec : records.values()) {
-            if (!rec.voided && ids.contains(rec.id) == false && references(rec, new HashSet<>(ids)) && rec.kind.endsWith("/" + MAIN)) {
+        for (Rec rec : live("")) {
+            if (rec.kind.endsWith("/" + MAIN) && references(rec, new HashSet<>(ids))) {
                 anchors.add(rec.id);
             }
         }
@@ -474,7 +492,7 @@ public class RecordStore {
         for (Rec rec : records.values()) {
             String kind = rec.kind.toLowerCase(Locale.ROOT);
             boolean wanted = filter == null || (filter.startsWith("+") == kind.contains(filter.substring(1)));
-            if (rec.kind.startsWith(module + "/") && wanted && (withVoided || !rec.voided) && !anchors.contains(rec.id) && references(rec, anchors)) {
+            if (rec.kind.startsWith(module + "/") && wanted && (withVoided || !rec.voided) && !ids.contains(rec.id) && references(rec, anchors)) {
                 result.add(rec);
             }
         }
@@ -514,7 +532,7 @@ public class RecordStore {
             if (!ids.isEmpty()) {
                 item.addProperty("chronicDiseId", ids.get(0));
             }
-            if (status == 1 && !first(rec.data, NEXT_KEYS).isEmpty()) {
+            if (status == 1) {
                 next = first(rec.data, NEXT_KEYS);
             }
             JsonArray group = groups.get(rec.kind.substring(rec.kind.indexOf('/') + 1));
@@ -547,6 +565,9 @@ public class RecordStore {
     /** Series of dated values from the related records, shaped as the data file's "charts" entry says. */
     JsonElement chart(String path, List<String> ids) {
         JsonObject spec = data.root.getAsJsonObject("charts").getAsJsonObject(path);
+        if (spec == null) {
+            return new JsonObject();
+        }
         String module = path.substring(0, path.indexOf('/'));
         List<Rec> follows = related(module, ids, null, false);
         JsonArray series = new JsonArray();
@@ -596,7 +617,7 @@ public class RecordStore {
         for (Rec rec : related(module, ids(params.get("residenterId") == null ? JsonNull.INSTANCE : params.get("residenterId")), null, false)) {
             if (rec.kind.toLowerCase(Locale.ROOT).matches(".*(lose|miss).*")) {
                 lost++;
-            } else if (!rec.kind.endsWith("/" + MAIN) && !rec.kind.contains("losing")) {
+            } else if (!rec.kind.endsWith("/" + MAIN)) {
                 done++;
             }
         }
@@ -625,19 +646,15 @@ public class RecordStore {
             result.addProperty(entry.getKey(), count);
         }
         String today = day(System.currentTimeMillis());
-        Map<String, String> nextByParent = new HashMap<>();
+        int due = 0;
+        int planned = 0;
         for (Rec rec : live("")) {
             String next = first(rec.data, NEXT_KEYS);
-            if (!next.isEmpty()) {
-                nextByParent.put(rec.kind + BackendData.str(rec.data, "id"), next);
-            }
-        }
-        int due = 0;
-        for (String next : nextByParent.values()) {
-            due += next.compareTo(today) <= 0 ? 1 : 0;
+            planned += next.isEmpty() ? 0 : 1;
+            due += !next.isEmpty() && next.compareTo(today) <= 0 ? 1 : 0;
         }
         result.addProperty("countNum", due);
-        result.addProperty("amountNum", nextByParent.size());
+        result.addProperty("amountNum", planned);
         List<Rec> archives = live(BackendData.str(spec, "archive"));
         int complete = 0;
         for (Rec rec : archives) {
@@ -665,21 +682,23 @@ public class RecordStore {
 
     JsonElement reference(String what, JsonObject params, JsonObject doctor) {
         String keyword = BackendData.str(params, "keyWord");
-        List<String> ids = ids(params);
         List<JsonObject> result = new ArrayList<>();
         if (what.equals("doctors")) {
-            String orgId = ids.isEmpty() ? BackendData.str(doctor, "orgId") : ids.get(0);
+            String orgId = first(params, Arrays.asList("orgId", "id"));
+            orgId = orgId.isEmpty() ? BackendData.str(doctor, "orgId") : orgId;
             for (JsonObject each : data.doctors()) {
                 if (BackendData.str(each, "orgId").equals(orgId)) {
                     result.add(data.doctorView(each));
                 }
             }
         } else if (what.equals("orgs") || what.equals("orgPage")) {
-            String userArea = BackendData.str(data.org(BackendData.str(doctor, "orgId")), "areaId");
+            // By area id: the institutions in that area or below it; else those of the doctor's
+            // area (all of them for the keyword page), narrowed by the keyword.
+            String area = BackendData.str(params, "id");
+            String within = !area.isEmpty() ? area : BackendData.str(data.org(BackendData.str(doctor, "orgId")), "areaId");
             for (JsonObject org : data.list("institutions")) {
-                boolean inArea = ids.isEmpty() || !keyword.isEmpty() ? data.within(BackendData.str(org, "areaId"), what.equals("orgPage") ? "" : userArea)
-                        || what.equals("orgPage") : ids.contains(BackendData.str(org, "areaId")) || data.within(BackendData.str(org, "areaId"), ids.get(0));
-                if ((inArea || what.equals("orgPage")) && BackendData.str(org, "name").contains(keyword)) {
+                boolean inArea = what.equals("orgPage") || data.within(BackendData.str(org, "areaId"), within) || BackendData.str(org, "id").equals(area);
+                if (inArea && BackendData.str(org, "name").contains(keyword)) {
                     result.add(data.orgView(org));
                 }
             }
@@ -715,47 +734,52 @@ public class RecordStore {
      * to a list of "lists" ("{field}" in a list name is filled from the request), and each entry
      * is written under the field names of the app's dictionary entities.
      */
-    JsonElement withDicts(String path, JsonElement result, JsonObject params) {
-        JsonObject wanted = data.dicts.getAsJsonObject("paths").getAsJsonObject(path);
+    JsonElement withDicts(String path, JsonElement result, JsonObject params, JsonObject doctor) {
+        JsonElement wanted = data.dicts.getAsJsonObject("paths").get(path);
         if (wanted == null || !result.isJsonObject()) {
             return result;
         }
-        JsonObject lists = data.dicts.getAsJsonObject("lists");
-        for (Map.Entry<String, JsonElement> entry : wanted.entrySet()) {
+        if (wanted.isJsonPrimitive()) {
+            return entries(wanted.getAsString());
+        }
+        for (Map.Entry<String, JsonElement> entry : wanted.getAsJsonObject().entrySet()) {
             String listName = entry.getValue().getAsString();
             for (Map.Entry<String, JsonElement> param : params.entrySet()) {
                 if (param.getValue().isJsonPrimitive()) {
                     listName = listName.replace("{" + param.getKey() + "}", param.getValue().getAsString());
                 }
             }
-            JsonArray entries = new JsonArray();
-            JsonArray source = lists.getAsJsonArray(listName);
-            for (int i = 0; source != null && i < source.size(); i++) {
-                String[] codeName = source.get(i).getAsString().split("=", 2);
-                JsonObject item = new JsonObject();
-                item.addProperty("id", i + 1);
-                item.addProperty("sortNo", String.valueOf(i + 1));
-                for (String key : new String[]{"dm", "subCode", "code", "value", "itemsCode"}) {
-                    item.addProperty(key, codeName[0]);
-                }
-                for (String key : new String[]{"dmmc", "typeDesc", "name", "label", "itemsName"}) {
-                    item.addProperty(key, codeName[1]);
-                }
-                for (String key : new String[]{"dmlx", "mainCode", "dictType"}) {
-                    item.addProperty(key, listName);
-                }
-                item.addProperty("dmbz", "1");
-                entries.add(item);
-            }
-            result.getAsJsonObject().add(entry.getKey(), entries);
+            result.getAsJsonObject().add(entry.getKey(), entries(listName));
         }
         if (data.dicts.getAsJsonObject("withUser").has(path)) {
-            result.getAsJsonObject().add(data.dicts.getAsJsonObject("withUser").get(path).getAsString(), data.user(currentDoctor));
+            result.getAsJsonObject().add(data.dicts.getAsJsonObject("withUser").get(path).getAsString(), data.user(doctor));
         }
         return result;
     }
 
-    JsonObject currentDoctor;
+    /** A dictionary list, each entry under the field names of the app's dictionary entities. */
+    JsonArray entries(String listName) {
+        JsonArray entries = new JsonArray();
+        JsonArray source = data.dicts.getAsJsonObject("lists").getAsJsonArray(listName);
+        for (int i = 0; source != null && i < source.size(); i++) {
+            String[] codeName = source.get(i).getAsString().split("=", 2);
+            JsonObject item = new JsonObject();
+            item.addProperty("id", i + 1);
+            item.addProperty("sortNo", String.valueOf(i + 1));
+            for (String key : new String[]{"dm", "subCode", "code", "value", "itemsCode"}) {
+                item.addProperty(key, codeName[0]);
+            }
+            for (String key : new String[]{"dmmc", "typeDesc", "name", "label", "itemsName"}) {
+                item.addProperty(key, codeName[1]);
+            }
+            for (String key : new String[]{"dmlx", "mainCode", "dictType"}) {
+                item.addProperty(key, listName);
+            }
+            item.addProperty("dmbz", "1");
+            entries.add(item);
+        }
+        return entries;
+    }
 
     // ---- helpers ----
 

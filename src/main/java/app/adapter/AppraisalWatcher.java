@@ -19,7 +19,7 @@ public class AppraisalWatcher extends BeanTextWatcher<DocumentDetailEntity.HisDi
     }
 
     @Override
-    public void updateBean(DocumentDetailEntity.HisDisabilityTypeDTOListBean bean, Editable s) {
+    public void applyText(DocumentDetailEntity.HisDisabilityTypeDTOListBean bean, Editable s) {
         if (bean != null)
             bean.setAppraisalDoc(s.toString());
     }

@@ -14,8 +14,8 @@ import com.leo.afbaselibrary.uis.adapters.MultiItemTypeAdapter;
 import com.leo.afbaselibrary.uis.adapters.holders.CommonHolder;
 import com.leo.afbaselibrary.utils.TimeUtil;
 
-import d.E.a.j_2;
-import app.hygiene.doctor.core.format.ClosedStateFormatter;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
+import app.common.ClosedStateFormatter;
 import app.util.AgeUtils;
 import app.util.AppUtils;
 import app.util.FormUtil;
@@ -84,10 +84,10 @@ public class ChildEyesAdapter extends MultiItemTypeAdapter<Object> {
             // operateListener at click time, so a listener set later still applies.
             ChildEightScheduleAdapter adapter = (ChildEightScheduleAdapter) scheduleRecycler.getAdapter();
             if (adapter == null) {
-                j_2.a_2 builder = new j_2.a_2(mContext);
-                builder.b(com.leo.afbaselibrary.R.color.transparent);
-                builder.d(R.dimen.dp_8);
-                scheduleRecycler.addItemDecoration(builder.b());
+                HorizontalDividerItemDecoration.Builder builder = new HorizontalDividerItemDecoration.Builder(mContext);
+                builder.colorResId(com.leo.afbaselibrary.R.color.transparent);
+                builder.sizeResId(R.dimen.dp_8);
+                scheduleRecycler.addItemDecoration(builder.build());
                 adapter = new ChildEightScheduleAdapter(mContext);
                 RecyclerHelper.getInstance().setupRecyclerView(adapter, scheduleRecycler, new LinearLayoutManager(mContext));
                 adapter.setOnItemClickListener((view1, position1, data, childEightScheduleAdapter) -> {
@@ -105,7 +105,7 @@ public class ChildEyesAdapter extends MultiItemTypeAdapter<Object> {
             }
             // Items are replaced on every bind, because the nested adapter may still hold another
             // entry's schedules.
-            adapter.setItems(schedules);
+            adapter.setData(schedules);
             // The schedule list and its divider are hidden together when there are no schedules.
             holder.setVisible(R.id.rv_schedule, adapter.getDataCount() > 0);
             holder.setVisible(R.id.v_line, adapter.getDataCount() > 0);

@@ -14,7 +14,7 @@ import com.leo.afbaselibrary.uis.adapters.MultiItemTypeAdapter;
 import com.leo.afbaselibrary.uis.adapters.holders.CommonHolder;
 import com.leo.afbaselibrary.utils.TimeUtil;
 
-import d.E.a.j_2;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 import app.common.ClosedStateFormatter;
 import app.util.AppUtils;
 import app.util.FormUtil;
@@ -81,10 +81,10 @@ public class ChildMedicineAdapter extends MultiItemTypeAdapter<Object> {
             // A recycled row just gets new schedules, so decorations do not accumulate.
             ChildMedicineScheduleAdapter adapter = (ChildMedicineScheduleAdapter) rvSchedule.getAdapter();
             if (adapter == null) {
-                j_2.a_2 builder = new j_2.a_2(mContext);
-                builder.b(com.leo.afbaselibrary.R.color.transparent);
-                builder.d(R.dimen.dp_8);
-                rvSchedule.addItemDecoration(builder.b());
+                HorizontalDividerItemDecoration.Builder builder = new HorizontalDividerItemDecoration.Builder(mContext);
+                builder.colorResId(com.leo.afbaselibrary.R.color.transparent);
+                builder.sizeResId(R.dimen.dp_8);
+                rvSchedule.addItemDecoration(builder.build());
                 adapter = new ChildMedicineScheduleAdapter(mContext);
                 RecyclerHelper.getInstance().setupRecyclerView(adapter, rvSchedule, new LinearLayoutManager(mContext));
                 adapter.setOnItemClickListener(((view, position1, entity, adapter1) -> {
@@ -102,9 +102,9 @@ public class ChildMedicineAdapter extends MultiItemTypeAdapter<Object> {
                     }
                 }));
             }
-            adapter.setSchedules(schedules);
-            holder.setVisible(R.id.rv_schedule, adapter.getScheduleCount() > 0);
-            holder.setVisible(R.id.v_line, adapter.getScheduleCount() > 0);
+            adapter.setData(schedules);
+            holder.setVisible(R.id.rv_schedule, adapter.getDataCount() > 0);
+            holder.setVisible(R.id.v_line, adapter.getDataCount() > 0);
             // A new listener is attached on every bind so it carries this row's current entity.
             holder.setOnClickListener(R.id.tv_detail, new MedicineClickListener(this, childDetailEntity));
         }

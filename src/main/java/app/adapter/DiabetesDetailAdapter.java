@@ -18,7 +18,7 @@ import app.util.AppUtils;
 import app.util.DictionaryHelper;
 import app.util.FormUtil;
 import app.util.RecyclerHelper;
-import d.E.a.j_2;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -161,10 +161,10 @@ public class DiabetesDetailAdapter extends MultiItemTypeAdapter<Object> {
             // Later binds only refresh data, since adding the decoration again would stack another
             // one.
             if (diabetesScheduleAdapter == null) {
-                j_2.a_2 decorationBuilder = new j_2.a_2(mContext);
-                decorationBuilder.b(com.leo.afbaselibrary.R.color.transparent);
-                decorationBuilder.d(R.dimen.dp_8);
-                recyclerView.addItemDecoration(decorationBuilder.b());
+                HorizontalDividerItemDecoration.Builder decorationBuilder = new HorizontalDividerItemDecoration.Builder(mContext);
+                decorationBuilder.colorResId(com.leo.afbaselibrary.R.color.transparent);
+                decorationBuilder.sizeResId(R.dimen.dp_8);
+                recyclerView.addItemDecoration(decorationBuilder.build());
                diabetesScheduleAdapter = new DiabetesScheduleAdapter(mContext);
                 RecyclerHelper.getInstance().setupRecyclerView(diabetesScheduleAdapter, recyclerView, new LinearLayoutManager(mContext));
                 diabetesScheduleAdapter.setOnItemClickListener((view, position1, obj, adapter) -> {
@@ -182,7 +182,7 @@ public class DiabetesDetailAdapter extends MultiItemTypeAdapter<Object> {
                     }
                 });
             }
-            diabetesScheduleAdapter.refreshDatas(followEntities);
+            diabetesScheduleAdapter.setData(followEntities);
             // The schedule list and its divider line are shown only when there is at least one
             // schedule.
             holder.setVisible(R.id.rv_schedule, diabetesScheduleAdapter.getDataCount() > 0);

@@ -19,7 +19,7 @@ public class DiagOrgWatcher extends BeanTextWatcher<DocumentDetailEntity.UserDis
     }
 
     @Override
-    public void onTextEdited(DocumentDetailEntity.UserDisHistoryListBean item, Editable s) {
+    public void applyText(DocumentDetailEntity.UserDisHistoryListBean item, Editable s) {
         if (item != null) {
             item.setDiagOrgName(s.toString());
         }

@@ -17,7 +17,7 @@ import com.leo.afbaselibrary.uis.adapters.holders.CommonHolder;
 import com.leo.afbaselibrary.utils.TimeUtil;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-import d.d.a.OptionPicker;
+import com.bigkoo.pickerview.OptionsPickerView;
 import app.widget.form.BeanTextWatcher;
 import app.util.KeyboardUtil;
 import app.util.PickerFactory;
@@ -46,13 +46,13 @@ public class DisabilityTypeAdapter extends BaseAdapter<DocumentDetailEntity.HisD
 
         // Both pickers are rebuilt on every bind, so their callbacks always write into the item of
         // the row just bound. Each choice stores the code and the display name together.
-        OptionPicker disabilityTypePicker = PickerFactory.getInstance().showPicker((BaseActivity) mContext,
+        OptionsPickerView disabilityTypePicker = PickerFactory.getInstance().showPicker((BaseActivity) mContext,
                 null, dictionary.getDisabilityTypeList(), (entity, v) -> {
                     eovDisabilityType.setChoosedOption(entity);
                     item.setDisabilityTypeCode((String) eovDisabilityType.getChooseTag());
                     item.setDisabilityTypeName(eovDisabilityType.getChooseText().toString());
                 });
-        OptionPicker disabilityReasonPicker = PickerFactory.getInstance().showPicker((BaseActivity) mContext,
+        OptionsPickerView disabilityReasonPicker = PickerFactory.getInstance().showPicker((BaseActivity) mContext,
                 null, dictionary.getDisabilityList(), (entity, v) -> {
                     eovDisabilityReason.setChoosedOption(entity);
                     item.setDisabilityFactorCode((String) eovDisabilityReason.getChooseTag());

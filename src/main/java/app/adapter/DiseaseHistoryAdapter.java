@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.bigkoo.pickerview.OptionsPickerView;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.CommonDictionaryEntity;
 import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
@@ -49,7 +50,7 @@ public class DiseaseHistoryAdapter extends BaseAdapter<DocumentDetailEntity.User
 
         // A picker is built on every bind. Its callback stores the chosen code and text on this
         // row's item, refreshes the whole list, and notifies the code listener.
-        final d.d.a.a_2 anamnesisPicker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, dictionaryList, (bean1, isInput) -> {
+        final OptionsPickerView anamnesisPicker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, dictionaryList, (bean1, isInput) -> {
             eovAnamnesis.setChoosedOption(bean1);
             item.setDiseaseCode((String) eovAnamnesis.getChooseTag());
             item.setDiseaseDesc(eovAnamnesis.getChooseText().toString());
@@ -68,7 +69,7 @@ public class DiseaseHistoryAdapter extends BaseAdapter<DocumentDetailEntity.User
             eovAnamnesis.setChoosedOption(null);
         }
         // The remark area shows only when the code counts as an other-symptom code.
-        holder.setVisible(R.id.ll_remark, DictionaryHelper.getInstance().isOtherSymptom(item.getDiseaseCode()));
+        holder.setVisible(R.id.ll_remark, DictionaryHelper.getInstance().isSpecialCode(item.getDiseaseCode()));
 
         bindRemark(item, et1);
 
@@ -96,7 +97,7 @@ public class DiseaseHistoryAdapter extends BaseAdapter<DocumentDetailEntity.User
 
                 case R.id.eov_anamnesis:
                     KeyboardUtil.hideKeyboard((FragmentActivity) mContext);
-                    anamnesisPicker.k();
+                    anamnesisPicker.show();
                     break;
             }
         };
@@ -160,8 +161,8 @@ public class DiseaseHistoryAdapter extends BaseAdapter<DocumentDetailEntity.User
                     tvTime.setTag(temp);
                 }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
                 calendar.get(Calendar.DAY_OF_MONTH));
-        datePickerDialog.a("请选择手术时间");
-        datePickerDialog.b(Calendar.getInstance());
+        datePickerDialog.setTitle("请选择手术时间");
+        datePickerDialog.setMaxDate(Calendar.getInstance());
         KeyboardUtil.hideKeyboard(activity);
         datePickerDialog.show(activity.getFragmentManager(), "dateDialog");
     }

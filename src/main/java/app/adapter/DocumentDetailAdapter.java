@@ -15,6 +15,7 @@ import com.leo.afbaselibrary.uis.adapters.MultiItemTypeAdapter;
 import com.leo.afbaselibrary.uis.adapters.holders.CommonHolder;
 import com.leo.afbaselibrary.utils.ScreenUtil;
 import com.leo.afbaselibrary.utils.TimeUtil;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import app.constants.DocumentState;
 import app.util.DateHelper;
@@ -231,7 +232,7 @@ public class DocumentDetailAdapter extends MultiItemTypeAdapter<DocumentDetailDi
             holder.setVisible(R.id.ll_insurance_type, !TextUtils.isEmpty(types));
             holder.setTextNotHide(R.id.tv_insurance_no, data.getHisPayFeeTypeOtherRemark());
             holder.setVisible(R.id.ll_insurance_no, !TextUtils.isEmpty(data.getHisPayFeeTypeOtherRemark()));
-            String allergy = DictionaryHelper.getInstance().getOptionsText(DictionaryHelper.getInstance().getAllergySourceOptions(),
+            String allergy = DictionaryHelper.getInstance().getOptionsText(DictionaryHelper.getInstance().getAllergyOptions(),
                     data.getAllergySource(), data.getAllergyOtherRemark());
             holder.setTextNotHide(R.id.tv_allergy, allergy);
             holder.setVisible(R.id.ll_allergy, !TextUtils.isEmpty(allergy));
@@ -261,13 +262,13 @@ public class DocumentDetailAdapter extends MultiItemTypeAdapter<DocumentDetailDi
             // are created only on the first bind. Later binds only swap the data.
             OccupationalAdapter adapter = (OccupationalAdapter) rvRecords.getAdapter();
             if (adapter == null) {
-                d.E.a.j.a dividerBuilder = new d.E.a.j.a(mContext);
-                dividerBuilder.b(com.leo.afbaselibrary.R.color.transparent);
-                dividerBuilder.d(R.dimen.dp_20);
+                HorizontalDividerItemDecoration.Builder dividerBuilder = new HorizontalDividerItemDecoration.Builder(mContext);
+                dividerBuilder.colorResId(com.leo.afbaselibrary.R.color.transparent);
+                dividerBuilder.sizeResId(R.dimen.dp_20);
                 // This runs only when no adapter is set yet. Each addItemDecoration call stacks
                 // another decoration, so calling it on every bind would grow the spacing with each
                 // rebind.
-                rvRecords.addItemDecoration(dividerBuilder.b());
+                rvRecords.addItemDecoration(dividerBuilder.build());
                 rvRecords.setLayoutManager(new LinearLayoutManager(mContext));
                 adapter = new OccupationalAdapter(mContext, new ArrayList<>());
                 rvRecords.setAdapter(adapter);
@@ -311,13 +312,13 @@ public class DocumentDetailAdapter extends MultiItemTypeAdapter<DocumentDetailDi
             // The history entries are split by the filter code, "1" for this group and "2" for the
             // next.
             List<DocumentDetailEntity.UserDisHistoryListBean> liver = DictionaryHelper.getInstance()
-                    .filterDisHistory(data.getUserDisHistoryList(), String.valueOf(1));
+                    .filterDiseaseHistory(data.getUserDisHistoryList(), String.valueOf(1));
             if (FormUtil.isNotEmpty(liver)) {
                 history.add(0);
                 history.addAll(liver);
             }
             List<DocumentDetailEntity.UserDisHistoryListBean> illness = DictionaryHelper.getInstance()
-                    .filterDisHistory(data.getUserDisHistoryList(), String.valueOf(2));
+                    .filterDiseaseHistory(data.getUserDisHistoryList(), String.valueOf(2));
             if (FormUtil.isNotEmpty(illness)) {
                 history.add(4);
                 history.addAll(illness);
@@ -419,10 +420,10 @@ public class DocumentDetailAdapter extends MultiItemTypeAdapter<DocumentDetailDi
                     }
                 }
             }
-            holder.setTextNotHide(R.id.tv_father, DictionaryHelper.getInstance().getTextWithRemark(father.getFamilyDisDesc(), father.getRemark()));
-            holder.setTextNotHide(R.id.tv_mother, DictionaryHelper.getInstance().getTextWithRemark(mother.getFamilyDisDesc(), mother.getRemark()));
-            holder.setTextNotHide(R.id.tv_sibling, DictionaryHelper.getInstance().getTextWithRemark(siblings.getFamilyDisDesc(), siblings.getRemark()));
-            holder.setTextNotHide(R.id.tv_children, DictionaryHelper.getInstance().getTextWithRemark(children.getFamilyDisDesc(), children.getRemark()));
+            holder.setTextNotHide(R.id.tv_father, DictionaryHelper.getInstance().getRemarkDisplayText(father.getFamilyDisDesc(), father.getRemark()));
+            holder.setTextNotHide(R.id.tv_mother, DictionaryHelper.getInstance().getRemarkDisplayText(mother.getFamilyDisDesc(), mother.getRemark()));
+            holder.setTextNotHide(R.id.tv_sibling, DictionaryHelper.getInstance().getRemarkDisplayText(siblings.getFamilyDisDesc(), siblings.getRemark()));
+            holder.setTextNotHide(R.id.tv_children, DictionaryHelper.getInstance().getRemarkDisplayText(children.getFamilyDisDesc(), children.getRemark()));
             // The genetic disease name is shown only when isHisDiag is positive. A value of 0 or
             // below shows "无" even if a name is present.
             holder.setTextNotHide(R.id.tv_genetic, data.getIsHisDiag() > 0 ? data.getGeneticDiseaseName() : "无");
@@ -450,10 +451,10 @@ public class DocumentDetailAdapter extends MultiItemTypeAdapter<DocumentDetailDi
             RecyclerView rvRecords = holder.getView(R.id.rv_records);
             DisabilityAdapter adapter = (DisabilityAdapter) rvRecords.getAdapter();
             if (adapter == null) {
-                d.E.a.j.a dividerBuilder = new d.E.a.j.a(mContext);
-                dividerBuilder.b(com.leo.afbaselibrary.R.color.transparent);
-                dividerBuilder.d(R.dimen.dp_15);
-                rvRecords.addItemDecoration(dividerBuilder.b());
+                HorizontalDividerItemDecoration.Builder dividerBuilder = new HorizontalDividerItemDecoration.Builder(mContext);
+                dividerBuilder.colorResId(com.leo.afbaselibrary.R.color.transparent);
+                dividerBuilder.sizeResId(R.dimen.dp_15);
+                rvRecords.addItemDecoration(dividerBuilder.build());
                 rvRecords.setLayoutManager(new LinearLayoutManager(mContext));
                 adapter = new DisabilityAdapter(mContext, new ArrayList<>());
                 rvRecords.setAdapter(adapter);
@@ -486,15 +487,15 @@ public class DocumentDetailAdapter extends MultiItemTypeAdapter<DocumentDetailDi
         public void convert(CommonHolder holder, DocumentDetailDistinguish item, int position) {
             DocumentDetailEntity data = item.getData();
             holder.setTextNotHide(R.id.tv_name, data.getName());
-            holder.setTextNotHide(R.id.tv_exhaust, DictionaryHelper.getInstance().getOptionsText(
+            holder.setTextNotHide(R.id.tv_exhaust, DictionaryHelper.getInstance().joinNamesByKeys(
                     FormUtil.kitchenVentilationTypes(), data.getLifeEnvKitchenVent(), data.getLifeEnvKitchenVentRemark()));
-            holder.setTextNotHide(R.id.tv_fuel, DictionaryHelper.getInstance().getOptionsText(
+            holder.setTextNotHide(R.id.tv_fuel, DictionaryHelper.getInstance().joinNamesByKeys(
                     FormUtil.fuelTypes(), data.getLifeEnvFuelType(), data.getLifeEnvFuelTypeRemark()));
-            holder.setTextNotHide(R.id.tv_drinking, DictionaryHelper.getInstance().getOptionsText(
+            holder.setTextNotHide(R.id.tv_drinking, DictionaryHelper.getInstance().joinNamesByKeys(
                     FormUtil.drinkingWaterSources(), data.getLifeEnvWater(), data.getLifeEnvWaterRemark()));
-            holder.setTextNotHide(R.id.tv_toilet, DictionaryHelper.getInstance().getOptionsText(
+            holder.setTextNotHide(R.id.tv_toilet, DictionaryHelper.getInstance().joinNamesByKeys(
                     FormUtil.toiletTypes(), data.getLifeEnvWc(), data.getLifeEnvWcRemark()));
-            holder.setTextNotHide(R.id.tv_livestock, DictionaryHelper.getInstance().getOptionsText(
+            holder.setTextNotHide(R.id.tv_livestock, DictionaryHelper.getInstance().joinNamesByKeys(
                     FormUtil.placeTypes(), data.getLifeEnvAnimal(), data.getLifeEnvAnimalRemark()));
         }
     }

@@ -86,7 +86,7 @@ public class DocumentDetailAnamnesisAdapter extends MultiItemTypeAdapter<Object>
             DocumentDetailEntity.UserDisHistoryListBean illnessBean = (DocumentDetailEntity.UserDisHistoryListBean) o;
             // A disease coded as "other" shows its remark in brackets, so desc "X" and remark "Y"
             // show "X(Y)". Other diseases show "无" when the description is empty.
-            boolean isOther = DictionaryHelper.getInstance().isOtherSymptom(illnessBean.getDiseaseCode());
+            boolean isOther = DictionaryHelper.getInstance().isSpecialCode(illnessBean.getDiseaseCode());
             if (isOther) {
                 holder.setTextNotHide(R.id.tv_name, String.format("%s(%s)", illnessBean.getDiseaseDesc(), illnessBean.getRemark()));
             } else {

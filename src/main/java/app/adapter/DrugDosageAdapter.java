@@ -15,7 +15,7 @@ import com.leo.afbaselibrary.uis.activities.BaseActivity;
 import com.leo.afbaselibrary.uis.adapters.BaseAdapter;
 import com.leo.afbaselibrary.uis.adapters.holders.CommonHolder;
 
-import d.d.a.a_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 import app.widget.form.BeanTextWatcher;
 import app.data.widget.DecimalInputFilter;
 import app.util.DictionaryHelper;
@@ -116,7 +116,7 @@ public class DrugDosageAdapter extends BaseAdapter<DiagetesFollowDetailsEntity.D
                 bean.setDrugTotalUnitCode("virtual");
                 units.add(new CommonDictionaryEntity("virtual", bean.getDrugTotalUnitName()));
             }
-            a_2 picker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, units,
+            OptionsPickerView picker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, units,
                     (entity, index) -> {
                         etUnit.setChoosedOption(entity);
                         bean.setDrugTotalUnitCode((String) etUnit.getChooseTag());
@@ -125,9 +125,9 @@ public class DrugDosageAdapter extends BaseAdapter<DiagetesFollowDetailsEntity.D
             // Preselect the stored code only when the unit view already holds a String tag.
             if (etUnit.getChooseTag() instanceof String) {
                 picker.c(DictionaryHelper.getInstance()
-                        .indexOfDictionaryKey(units, bean.getDrugTotalUnitCode()));
+                        .indexOfCommon(units, bean.getDrugTotalUnitCode()));
             }
-            picker.k();
+            picker.show();
         }
     }
 

@@ -18,7 +18,7 @@ public class DrugNameTextWatcher extends BeanTextWatcher<DiagetesFollowDetailsEn
      * Stores the edited text as the drug name, as typed. With no bean bound, the edit is ignored.
      */
     @Override
-    public void onTextEdited(DiagetesFollowDetailsEntity.DrugRequestListBean drugRequestListBean, Editable editable) {
+    public void applyText(DiagetesFollowDetailsEntity.DrugRequestListBean drugRequestListBean, Editable editable) {
         if (drugRequestListBean != null) {
             drugRequestListBean.setDrugName(editable.toString());
         }

@@ -18,7 +18,7 @@ public class DrugNameWatcher extends BeanTextWatcher<DiagetesFollowDetailsEntity
     }
 
     @Override
-    public void updateBean(DiagetesFollowDetailsEntity.DrugRequestListBean bean, Editable s) {
+    public void applyText(DiagetesFollowDetailsEntity.DrugRequestListBean bean, Editable s) {
         if (bean != null)
             bean.setDrugName(s.toString());
     }

@@ -21,7 +21,7 @@ import app.util.DictionaryHelper;
 import app.util.FormUtil;
 import app.util.KeyboardUtil;
 import app.util.PickerFactory;
-import d.d.a.a_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 
 import java.util.List;
 
@@ -57,51 +57,51 @@ public class DrugRequestAdapter extends BaseAdapter<HypertensionFollowDetailsEnt
         });
         // Pickers are rebuilt on every bind, so each one's callback writes into this row's entity.
         // The context must be a BaseActivity here and a FragmentActivity below.
-        a_2 frequencyPickerView = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicineUnits(), (option, index) -> {
+        OptionsPickerView frequencyPickerView = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicineUnits(), (option, index) -> {
             frequencyView.setChoosedOption(option);
             entity.setDrugTotalUnitCode((String) frequencyView.getChooseTag());
             entity.setDrugTotalUnitName(frequencyView.getChooseText().toString());
         });
-        a_2 doseOnceOption = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicationFrequencies(), (option, index) -> {
+        OptionsPickerView doseOnceOption = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicationFrequencies(), (option, index) -> {
             doseView.setChoosedOption(option);
             entity.setFreqCode((String) doseView.getChooseTag());
             entity.setFreqName(doseView.getChooseText().toString());
         });
-        a_2 methodOption = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicationRoutes(), (option, index) -> {
+        OptionsPickerView methodOption = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicationRoutes(), (option, index) -> {
             methodView.setChoosedOption(option);
             entity.setDrugUsageCode((String) methodView.getChooseTag());
             entity.setDrugUsageName(methodView.getChooseText().toString());
         });
-        a_2 instituteOption = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicineSourcesWithInstitution(), (option, index) -> {
+        OptionsPickerView instituteOption = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicineSourcesWithInstitution(), (option, index) -> {
             eovThisInstitute.setChoosedOption(option);
             // Only the code is stored for this choice. No display name is written back.
             entity.setIsSelfOrgDrug((String) eovThisInstitute.getChooseTag());
         });
         // Each picker starts at the index of the code already stored on the entity, and the
         // visible field is then set from the same code.
-        frequencyPickerView.c(DictionaryHelper.getInstance().indexOfDictionaryKey(FormUtil.medicineUnits(), entity.getDrugTotalUnitCode()));
-        doseOnceOption.c(DictionaryHelper.getInstance().indexOfDictionaryKey(FormUtil.medicationFrequencies(), entity.getFreqCode()));
-        methodOption.c(DictionaryHelper.getInstance().indexOfDictionaryKey(FormUtil.medicationRoutes(), entity.getDrugUsageCode()));
-        instituteOption.c(DictionaryHelper.getInstance().indexOfDictionaryKey(FormUtil.medicineSourcesWithInstitution(), entity.getIsSelfOrgDrug()));
+        frequencyPickerView.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicineUnits(), entity.getDrugTotalUnitCode()));
+        doseOnceOption.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicationFrequencies(), entity.getFreqCode()));
+        methodOption.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicationRoutes(), entity.getDrugUsageCode()));
+        instituteOption.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicineSourcesWithInstitution(), entity.getIsSelfOrgDrug()));
         frequencyView.setChoosedOption(FormUtil.findEntityByUniqueKey(entity.getDrugTotalUnitCode(), FormUtil.medicineUnits()));
         doseView.setChoosedOption(FormUtil.findEntityByUniqueKey(entity.getFreqCode(), FormUtil.medicationFrequencies()));
         methodView.setChoosedOption(FormUtil.findEntityByUniqueKey(entity.getDrugUsageCode(), FormUtil.medicationRoutes()));
         eovThisInstitute.setChoosedOption(FormUtil.findEntityByUniqueKey(entity.getIsSelfOrgDrug(), FormUtil.medicineSourcesWithInstitution()));
         holder.setOnClickListener(R.id.eov_frequency, v -> {
             KeyboardUtil.hideKeyboard((FragmentActivity) mContext);
-            frequencyPickerView.k();
+            frequencyPickerView.show();
         });
         holder.setOnClickListener(R.id.eov_dose_once, v -> {
             KeyboardUtil.hideKeyboard((FragmentActivity) mContext);
-            doseOnceOption.k();
+            doseOnceOption.show();
         });
         holder.setOnClickListener(R.id.eov_method, v -> {
             KeyboardUtil.hideKeyboard((FragmentActivity) mContext);
-            methodOption.k();
+            methodOption.show();
         });
         holder.setOnClickListener(R.id.eov_this_institute, v -> {
             KeyboardUtil.hideKeyboard((FragmentActivity) mContext);
-            instituteOption.k();
+            instituteOption.show();
         });
         holder.setOnClickListener(R.id.tv_delete, v -> {
             KeyboardUtil.hideKeyboard((FragmentActivity) mContext);

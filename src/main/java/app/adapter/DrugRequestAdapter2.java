@@ -24,7 +24,7 @@ import app.util.DictionaryHelper;
 import app.util.FormUtil;
 import app.util.KeyboardUtil;
 import app.util.PickerFactory;
-import d.d.a.a_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +89,7 @@ public class DrugRequestAdapter2 extends BaseAdapter<HypertensionFollowDetailsEn
 
         // The pickers are rebuilt on every bind, so each callback captures this row's itemData and
         // views. A picker built for another position would write into the wrong bean.
-        a_2 frequency_picker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicineUnits(), (option, index) -> {
+        OptionsPickerView frequency_picker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicineUnits(), (option, index) -> {
             frequency.setChoosedOption(option);
             // The code comes from the tag and the name from the shown text. Both are set together
             // so the saved code and label stay paired.
@@ -97,24 +97,24 @@ public class DrugRequestAdapter2 extends BaseAdapter<HypertensionFollowDetailsEn
             itemData.setDrugTotalUnitName(frequency.getChooseText().toString());
         });
 
-        a_2 onceTime_picker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicationFrequencies(), (option, index) -> {
+        OptionsPickerView onceTime_picker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicationFrequencies(), (option, index) -> {
             onceTime.setChoosedOption(option);
             itemData.setFreqCode((String) onceTime.getChooseTag());
             itemData.setFreqName(onceTime.getChooseText().toString());
         });
 
-        a_2 method_picker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicationRoutes(), (option, index) -> {
+        OptionsPickerView method_picker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicationRoutes(), (option, index) -> {
             method.setChoosedOption(option);
             itemData.setDrugUsageCode((String) method.getChooseTag());
             itemData.setDrugUsageName(method.getChooseText().toString());
         });
 
-        a_2 isBelong_picker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicineSources(), (option, index) -> {
+        OptionsPickerView isBelong_picker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicineSources(), (option, index) -> {
             isBelong.setChoosedOption(option);
             itemData.setIsSelfOrgDrug((String) isBelong.getChooseTag());
         });
 
-        a_2 obedience_picker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.adherenceLevels(), (option, index) -> {
+        OptionsPickerView obedience_picker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.adherenceLevels(), (option, index) -> {
             obedience.setChoosedOption(option);
             itemData.setMedicCompliance((String) obedience.getChooseTag());
             if (!TextUtils.equals("2", itemData.getNotComplianceReason())) {
@@ -125,7 +125,7 @@ public class DrugRequestAdapter2 extends BaseAdapter<HypertensionFollowDetailsEn
             notifyDataSetChanged();
         });
 
-        a_2 reason_picker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, reasonOptions, (option, index) -> {
+        OptionsPickerView reason_picker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, reasonOptions, (option, index) -> {
             reason.setChoosedOption(option);
             // only this reason asks for the side effect
             if (TextUtils.equals(option.getSubCode(), "ZZ0006_03")) {
@@ -140,18 +140,18 @@ public class DrugRequestAdapter2 extends BaseAdapter<HypertensionFollowDetailsEn
             itemData.setNotComplianceReason((String) reason.getChooseTag());
         });
 
-        a_2 effect_picker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, sideEffectOptions, (option, index) -> {
+        OptionsPickerView effect_picker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, sideEffectOptions, (option, index) -> {
             effect.setChoosedOption(option);
             itemData.setSideEffect((String) effect.getChooseTag());
         });
 
-        frequency_picker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(FormUtil.medicineUnits(), itemData.getDrugTotalUnitCode()));
-        onceTime_picker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(FormUtil.medicationFrequencies(), itemData.getFreqCode()));
-        method_picker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(FormUtil.medicationRoutes(), itemData.getDrugUsageCode()));
-        isBelong_picker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(FormUtil.medicineSources(), itemData.getIsSelfOrgDrug()));
-        obedience_picker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(FormUtil.adherenceLevels(), itemData.getMedicCompliance()));
-        reason_picker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(reasonOptions, itemData.getNotComplianceReason()));
-        effect_picker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(sideEffectOptions, itemData.getSideEffect()));
+        frequency_picker.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicineUnits(), itemData.getDrugTotalUnitCode()));
+        onceTime_picker.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicationFrequencies(), itemData.getFreqCode()));
+        method_picker.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicationRoutes(), itemData.getDrugUsageCode()));
+        isBelong_picker.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicineSources(), itemData.getIsSelfOrgDrug()));
+        obedience_picker.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.adherenceLevels(), itemData.getMedicCompliance()));
+        reason_picker.c(DictionaryHelper.getInstance().indexOfCommon(reasonOptions, itemData.getNotComplianceReason()));
+        effect_picker.c(DictionaryHelper.getInstance().indexOfCommon(sideEffectOptions, itemData.getSideEffect()));
 
         // Shown values are looked up again from the bean's codes on every bind, because the holder
         // may have shown a different row before.
@@ -182,25 +182,25 @@ public class DrugRequestAdapter2 extends BaseAdapter<HypertensionFollowDetailsEn
             KeyboardUtil.hideKeyboard((FragmentActivity) mContext);
             switch (v.getId()) {
                 case R.id.eov_frequency:
-                    frequency_picker.k();
+                    frequency_picker.show();
                     break;
                 case R.id.eov_dose_once:
-                    onceTime_picker.k();
+                    onceTime_picker.show();
                     break;
                 case R.id.eov_method:
-                    method_picker.k();
+                    method_picker.show();
                     break;
                 case R.id.eov_this_institute:
-                    isBelong_picker.k();
+                    isBelong_picker.show();
                     break;
                 case R.id.eov_obedience:
-                    obedience_picker.k();
+                    obedience_picker.show();
                     break;
                 case R.id.eov_reason:
-                    reason_picker.k();
+                    reason_picker.show();
                     break;
                 case R.id.eov_effect:
-                    effect_picker.k();
+                    effect_picker.show();
                     break;
                 case R.id.tv_delete:
                     // position is the value captured at bind time. The full rebind that follows

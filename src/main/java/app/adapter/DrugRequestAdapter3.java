@@ -19,7 +19,7 @@ import app.util.FormUtil;
 import app.util.KeyboardUtil;
 import app.util.PickerFactory;
 import app.widget.form.BeanTextWatcher;
-import d.d.a.a_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 
 import java.util.List;
 
@@ -45,32 +45,32 @@ public class DrugRequestAdapter3 extends BaseAdapter<DiagetesFollowDetailsEntity
         final EditOtherView eovThisInstitute = holder.getView(R.id.eov_this_institute);
         // Pickers are built again on every bind. frequencyPicker draws from medicineUnits and
         // stores the total's unit code and name. doseOncePicker stores the frequency.
-        a_2 frequencyPicker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicineUnits(), (value, index) -> {
+        OptionsPickerView frequencyPicker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicineUnits(), (value, index) -> {
             eovFrequency.setChoosedOption(value);
             item.setDrugTotalUnitCode((String) eovFrequency.getChooseTag());
             item.setDrugTotalUnitName(eovFrequency.getChooseText().toString());
         });
-        a_2 doseOncePicker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicationFrequencies(), (value, index) -> {
+        OptionsPickerView doseOncePicker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicationFrequencies(), (value, index) -> {
             eovDoseOnce.setChoosedOption(value);
             item.setFreqCode((String) eovDoseOnce.getChooseTag());
             item.setFreqName(eovDoseOnce.getChooseText().toString());
         });
-        a_2 methodPicker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicationRoutes(), (value, index) -> {
+        OptionsPickerView methodPicker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicationRoutes(), (value, index) -> {
             eovMethod.setChoosedOption(value);
             item.setDrugUsageCode((String) eovMethod.getChooseTag());
             item.setDrugUsageName(eovMethod.getChooseText().toString());
         });
         // The source picker stores only the chosen code, with no display name.
-        a_2 instituperPicker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicineSources(), (value, index) -> {
+        OptionsPickerView instituperPicker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicineSources(), (value, index) -> {
             eovThisInstitute.setChoosedOption(value);
             item.setIsSelfOrgDrug((String) eovThisInstitute.getChooseTag());
         });
         // Each picker starts at the dictionary index of the item's stored code, so opening it
         // shows the current choice.
-        frequencyPicker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(FormUtil.medicineUnits(), item.getDrugTotalUnitCode()));
-        doseOncePicker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(FormUtil.medicationFrequencies(), item.getFreqCode()));
-        methodPicker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(FormUtil.medicationRoutes(), item.getDrugUsageCode()));
-        instituperPicker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(FormUtil.medicineSources(), item.getIsSelfOrgDrug()));
+        frequencyPicker.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicineUnits(), item.getDrugTotalUnitCode()));
+        doseOncePicker.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicationFrequencies(), item.getFreqCode()));
+        methodPicker.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicationRoutes(), item.getDrugUsageCode()));
+        instituperPicker.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicineSources(), item.getIsSelfOrgDrug()));
         // The views show the stored choices before any picker is opened.
         eovFrequency.setChoosedOption(FormUtil.findEntityByUniqueKey(item.getDrugTotalUnitCode(), FormUtil.medicineUnits()));
         eovDoseOnce.setChoosedOption(FormUtil.findEntityByUniqueKey(item.getFreqCode(), FormUtil.medicationFrequencies()));
@@ -82,16 +82,16 @@ public class DrugRequestAdapter3 extends BaseAdapter<DiagetesFollowDetailsEntity
             KeyboardUtil.hideKeyboard((FragmentActivity) mContext);
             switch (v.getId()) {
                 case R.id.eov_frequency:
-                    frequencyPicker.k();
+                    frequencyPicker.show();
                     break;
                 case R.id.eov_dose_once:
-                    doseOncePicker.k();
+                    doseOncePicker.show();
                     break;
                 case R.id.eov_method:
-                    methodPicker.k();
+                    methodPicker.show();
                     break;
                 case R.id.eov_this_institute:
-                    instituperPicker.k();
+                    instituperPicker.show();
                     break;
                 case R.id.tv_delete:
                     // Removes by the position captured at bind time, then redraws the whole list.

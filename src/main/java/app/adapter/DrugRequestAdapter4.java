@@ -13,7 +13,7 @@ import com.leo.afbaselibrary.uis.activities.BaseActivity;
 import com.leo.afbaselibrary.uis.adapters.BaseAdapter;
 import com.leo.afbaselibrary.uis.adapters.holders.CommonHolder;
 
-import d.d.a.a_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 import app.widget.form.BeanTextWatcher;
 import app.data.widget.DecimalInputFilter;
 import app.util.DictionaryHelper;
@@ -48,7 +48,7 @@ public class DrugRequestAdapter4 extends BaseAdapter<DiagetesFollowDetailsEntity
         // Pickers are rebuilt on every bind so each callback captures the bean of the row being
         // bound, not one a recycled view showed before. The context must be a BaseActivity or the
         // cast fails.
-        a_2 unitPicker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicineUnits(),
+        OptionsPickerView unitPicker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicineUnits(),
                 (entity, index) -> {
                     eovUnit.setChoosedOption(entity);
                     // Code and name are read back from the view after it takes the option, so the
@@ -56,29 +56,29 @@ public class DrugRequestAdapter4 extends BaseAdapter<DiagetesFollowDetailsEntity
                     bean.setDrugTotalUnitCode((String) eovUnit.getChooseTag());
                     bean.setDrugTotalUnitName(eovUnit.getChooseText().toString());
                 });
-        a_2 usePicker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicationFrequencies(),
+        OptionsPickerView usePicker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicationFrequencies(),
                 (entity, index) -> {
                     eovUse.setChoosedOption(entity);
                     bean.setFreqCode((String) eovUse.getChooseTag());
                     bean.setFreqName(eovUse.getChooseText().toString());
                 });
-        a_2 wayPicker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicationRoutes(),
+        OptionsPickerView wayPicker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicationRoutes(),
                 (entity, index) -> {
                     eovWay.setChoosedOption(entity);
                     bean.setDrugUsageCode((String) eovWay.getChooseTag());
                     bean.setDrugUsageName(eovWay.getChooseText().toString());
                 });
-        a_2 fromPicker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicineSources(),
+        OptionsPickerView fromPicker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.medicineSources(),
                 (entity, index) -> {
                     eovFrom.setChoosedOption(entity);
                     // Only the code is kept for the source; no name is stored.
                     bean.setIsSelfOrgDrug((String) eovFrom.getChooseTag());
                 });
         // Start each picker on the entry matching the bean's stored code.
-        unitPicker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(FormUtil.medicineUnits(), bean.getDrugTotalUnitCode()));
-        usePicker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(FormUtil.medicationFrequencies(), bean.getFreqCode()));
-        wayPicker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(FormUtil.medicationRoutes(), bean.getDrugUsageCode()));
-        fromPicker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(FormUtil.medicineSources(), bean.getIsSelfOrgDrug()));
+        unitPicker.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicineUnits(), bean.getDrugTotalUnitCode()));
+        usePicker.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicationFrequencies(), bean.getFreqCode()));
+        wayPicker.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicationRoutes(), bean.getDrugUsageCode()));
+        fromPicker.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicineSources(), bean.getIsSelfOrgDrug()));
         // Show the bean's current choices, which also replaces whatever a recycled view showed for
         // its previous row.
         eovUnit.setChoosedOption(FormUtil.findEntityByUniqueKey(bean.getDrugTotalUnitCode(), FormUtil.medicineUnits()));
@@ -91,16 +91,16 @@ public class DrugRequestAdapter4 extends BaseAdapter<DiagetesFollowDetailsEntity
             KeyboardUtil.hideKeyboard((FragmentActivity) mContext);
             switch (v.getId()) {
                 case R.id.eov_frequency:
-                    unitPicker.k();
+                    unitPicker.show();
                     break;
                 case R.id.eov_dose_once:
-                    usePicker.k();
+                    usePicker.show();
                     break;
                 case R.id.eov_method:
-                    wayPicker.k();
+                    wayPicker.show();
                     break;
                 case R.id.eov_this_institute:
-                    fromPicker.k();
+                    fromPicker.show();
                     break;
                 case R.id.tv_delete://删除
                     // Removes by the position captured at bind time, then redraws the whole list.

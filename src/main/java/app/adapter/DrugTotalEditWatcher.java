@@ -15,7 +15,7 @@ public class DrugTotalEditWatcher extends BeanTextWatcher<HypertensionFollowDeta
     }
 
     @Override
-    public void onBeanTextChanged(HypertensionFollowDetailsEntity.DrugRequestListBean entity, Editable s) {
+    public void applyText(HypertensionFollowDetailsEntity.DrugRequestListBean entity, Editable s) {
         if (entity != null) {
             entity.setDrugTotal(s.toString());
         }

@@ -19,7 +19,7 @@ public class DrugTotalTextWatcher extends BeanTextWatcher<DiagetesFollowDetailsE
      * edit is ignored.
      */
     @Override
-    public void onTextEdited(DiagetesFollowDetailsEntity.DrugRequestListBean drugRequestListBean, Editable editable) {
+    public void applyText(DiagetesFollowDetailsEntity.DrugRequestListBean drugRequestListBean, Editable editable) {
         if (drugRequestListBean != null) {
             drugRequestListBean.setDrugTotal(editable.toString());
         }

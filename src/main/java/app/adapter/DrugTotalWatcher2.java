@@ -18,7 +18,7 @@ public class DrugTotalWatcher2 extends BeanTextWatcher<DiagetesFollowDetailsEnti
     }
 
     @Override
-    public void updateBean(DiagetesFollowDetailsEntity.DrugRequestListBean bean, Editable s) {
+    public void applyText(DiagetesFollowDetailsEntity.DrugRequestListBean bean, Editable s) {
         if (bean != null) {
             bean.setDrugTotal(s.toString());
         }

@@ -15,7 +15,7 @@ import com.leo.afbaselibrary.uis.adapters.MultiItemTypeAdapter;
 import com.leo.afbaselibrary.uis.adapters.holders.CommonHolder;
 import com.leo.afbaselibrary.utils.TimeUtil;
 
-import d.E.a.j_2;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 import app.constants.AssessState;
 import app.util.AppUtils;
 import app.util.FormUtil;
@@ -122,9 +122,9 @@ public class ElderlyAssessAdapter extends MultiItemTypeAdapter<Object> {
             // RecyclerView has no adapter yet. Recycled holders reuse them, so decorations do not
             // pile up on every bind.
             if (adapter == null) {
-                RecyclerView.ItemDecoration decoration = new j_2.a_2(mContext)
-                        .b(com.leo.afbaselibrary.R.color.transparent)
-                        .d(R.dimen.dp_8)
+                RecyclerView.ItemDecoration decoration = new HorizontalDividerItemDecoration.Builder(mContext)
+                        .colorResId(com.leo.afbaselibrary.R.color.transparent)
+                        .sizeResId(R.dimen.dp_8)
                         .b();
                 rvSchedule.addItemDecoration(decoration);
                 adapter = new ElderlyAssessScheduleAdapter(mContext);

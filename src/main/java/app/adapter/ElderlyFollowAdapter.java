@@ -14,7 +14,7 @@ import com.leo.afbaselibrary.uis.adapters.ItemViewDelegate;
 import com.leo.afbaselibrary.uis.adapters.MultiItemTypeAdapter;
 import com.leo.afbaselibrary.uis.adapters.holders.CommonHolder;
 
-import d.E.a.j_2;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 import app.constants.AssessState;
 import app.util.AppUtils;
 import app.util.FormUtil;
@@ -122,9 +122,9 @@ public class ElderlyFollowAdapter extends MultiItemTypeAdapter<Object> {
             // RecyclerView. Rebinding a recycled holder reuses them instead of stacking
             // decorations.
             if (adapter == null) {
-                RecyclerView.ItemDecoration decoration = new j_2.a_2(mContext)
-                        .b(com.leo.afbaselibrary.R.color.transparent)
-                        .d(R.dimen.dp_8)
+                RecyclerView.ItemDecoration decoration = new HorizontalDividerItemDecoration.Builder(mContext)
+                        .colorResId(com.leo.afbaselibrary.R.color.transparent)
+                        .sizeResId(R.dimen.dp_8)
                         .b();
                 rvSchedule.addItemDecoration(decoration);
                 adapter = new ElderlyFollowScheduleAdapter(mContext);

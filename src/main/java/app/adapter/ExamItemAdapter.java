@@ -13,8 +13,8 @@ import com.dorrerio.hygiene.doctor.net.bean.info.ExamInfoByIdInfo;
 import com.leo.afbaselibrary.utils.TimeUtil;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-import d.e.a.a.a.f_2;
-import d.e.a.a.a.g_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import app.hygiene.listeners.IndexSelectListener;
 
 import java.util.Calendar;
@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Rows for an exam sub-list. Only rows whose isAdd is true can be edited.
  */
-public class ExamItemAdapter extends f_2<ExamInfoByIdInfo.BodyBean.GwjktjFmyghyfzsListBean, g_2> {
+public class ExamItemAdapter extends BaseQuickAdapter<ExamInfoByIdInfo.BodyBean.GwjktjFmyghyfzsListBean, BaseViewHolder> {
 
     public Activity activity;
     public IndexSelectListener callback;
@@ -42,7 +42,7 @@ public class ExamItemAdapter extends f_2<ExamInfoByIdInfo.BodyBean.GwjktjFmyghyf
     }
 
     @Override
-    public void a(g_2 helper, ExamInfoByIdInfo.BodyBean.GwjktjFmyghyfzsListBean item) {
+    public void convert(BaseViewHolder helper, ExamInfoByIdInfo.BodyBean.GwjktjFmyghyfzsListBean item) {
         TextView time = helper.getView(R.id.tv_jzrq);
         ImageView iv = helper.getView(R.id.iv_jzrq);
         EditText et_mc = helper.getView(R.id.et_mc);
@@ -85,7 +85,7 @@ public class ExamItemAdapter extends f_2<ExamInfoByIdInfo.BodyBean.GwjktjFmyghyf
             if (time.getTag() instanceof Long) {
                 calendar.setTimeInMillis((Long) time.getTag());
             }
-            DatePickerDialog datePickerDialog = DatePickerDialog.b((view, year, monthOfYear, dayOfMonth) -> {
+            DatePickerDialog datePickerDialog = DatePickerDialog.newInstance((view, year, monthOfYear, dayOfMonth) -> {
                 long times = TimeUtil.getDataDialogTime(year, monthOfYear, dayOfMonth);
                 time.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                 time.setTag(times);
@@ -95,8 +95,8 @@ public class ExamItemAdapter extends f_2<ExamInfoByIdInfo.BodyBean.GwjktjFmyghyf
                 item.setJzrq(TimeUtil.getYMdTime(times));
                 item.setJzrqStr(TimeUtil.getYMdTime(times));
             }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
-            datePickerDialog.b(Calendar.getInstance());
-            datePickerDialog.a("请选择接种日期");
+            datePickerDialog.setMaxDate(Calendar.getInstance());
+            datePickerDialog.setTitle("请选择接种日期");
             datePickerDialog.show(activity.getFragmentManager(), "dateDialog");
         });
         // Deletion is left to the callback, which receives the row's position.

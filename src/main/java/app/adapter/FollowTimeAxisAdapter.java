@@ -6,22 +6,22 @@ import android.text.TextUtils;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.net.bean.info.FollowTimeAxisInfo;
 
-import d.e.a.a.a.f_2;
-import d.e.a.a.a.g_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
 /**
  * One entry per physical examination on the follow-up time axis.
  */
-public class FollowTimeAxisAdapter extends f_2<FollowTimeAxisInfo.BodyBean, g_2> {
+public class FollowTimeAxisAdapter extends BaseQuickAdapter<FollowTimeAxisInfo.BodyBean, BaseViewHolder> {
 
     public FollowTimeAxisAdapter(int layoutResId, @Nullable List<FollowTimeAxisInfo.BodyBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    public void a(g_2 holder, FollowTimeAxisInfo.BodyBean item) {
+    public void convert(BaseViewHolder holder, FollowTimeAxisInfo.BodyBean item) {
         // The count goes into the label, e.g. 3 gives "第3次体检".
         holder.setText(R.id.tv_sort, "第" + item.getTime() + "次体检");
         // An empty or null value leaves nothing after the colon instead of showing "null".

@@ -19,7 +19,7 @@ public class FreqNameWatcher extends BeanTextWatcher<DiagetesFollowDetailsEntity
     }
 
     @Override
-    public void updateBean(DiagetesFollowDetailsEntity.DrugRequestListBean bean, Editable s) {
+    public void applyText(DiagetesFollowDetailsEntity.DrugRequestListBean bean, Editable s) {
         if (bean != null)
             bean.setFreqName(s.toString());
     }

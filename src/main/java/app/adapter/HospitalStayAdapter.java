@@ -15,8 +15,8 @@ import com.leo.afbaselibrary.utils.TimeUtil;
 import com.leo.afbaselibrary.utils.ToastUtils;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-import d.e.a.a.a.f_2;
-import d.e.a.a.a.g_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import app.hygiene.listeners.IndexSelectListener;
 
 import java.util.Calendar;
@@ -26,7 +26,7 @@ import java.util.List;
  * Binds hospital-stay rows. Text fields write into the item through watchers and dates through
  * pickers. Rows not flagged isAdd are read-only.
  */
-public class HospitalStayAdapter extends f_2<ExamInfoByIdInfo.BodyBean.GwjktjZyzlqktwoListBean, g_2> {
+public class HospitalStayAdapter extends BaseQuickAdapter<ExamInfoByIdInfo.BodyBean.GwjktjZyzlqktwoListBean, BaseViewHolder> {
 
     public Activity activity;
     public IndexSelectListener callback;
@@ -45,7 +45,7 @@ public class HospitalStayAdapter extends f_2<ExamInfoByIdInfo.BodyBean.GwjktjZyz
     }
 
     @Override
-    public void a(g_2 helper, ExamInfoByIdInfo.BodyBean.GwjktjZyzlqktwoListBean item) {
+    public void convert(BaseViewHolder helper, ExamInfoByIdInfo.BodyBean.GwjktjZyzlqktwoListBean item) {
         TextView rysjTextView = helper.getView(R.id.tv_rysj);
         TextView cysjTextView = helper.getView(R.id.tv_cysj);
         ImageView riImageView = helper.getView(R.id.iv_rysj);
@@ -111,13 +111,13 @@ public class HospitalStayAdapter extends f_2<ExamInfoByIdInfo.BodyBean.GwjktjZyz
             if (cysjTextView.getTag() instanceof Long) {
                 cd.setTimeInMillis((Long) cysjTextView.getTag());
             }
-            DatePickerDialog datePickerDialog = DatePickerDialog.b((view, year, monthOfYear, dayOfMonth) -> {
+            DatePickerDialog datePickerDialog = DatePickerDialog.newInstance((view, year, monthOfYear, dayOfMonth) -> {
                 // A discharge date needs an admission date first and must not be earlier than it.
                 // When either check fails, nothing is stored.
                 if (TextUtils.isEmpty(item.getRysjStr())) {
-                    ToastUtils.toast(x, "请先选择入院时间");
+                    ToastUtils.toast(mContext, "请先选择入院时间");
                 } else if (TimeUtil.getDataDialogTime(year, monthOfYear, dayOfMonth) < TimeUtil.ymdToLong(item.getRysjStr())) {
-                    ToastUtils.toast(x, "出院时间不能早于入院时间");
+                    ToastUtils.toast(mContext, "出院时间不能早于入院时间");
                 } else {
                     cysjTextView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                     cysjTextView.setTag(TimeUtil.getDataDialogTime(year, monthOfYear, dayOfMonth));
@@ -126,8 +126,8 @@ public class HospitalStayAdapter extends f_2<ExamInfoByIdInfo.BodyBean.GwjktjZyz
                     item.setCysjStr(TimeUtil.getYMdTime(TimeUtil.getDataDialogTime(year, monthOfYear, dayOfMonth)));
                 }
             }, cd.get(Calendar.YEAR), cd.get(Calendar.MONTH), cd.get(Calendar.DAY_OF_MONTH));
-            datePickerDialog.b(Calendar.getInstance());
-            datePickerDialog.a("请选择出院日期");
+            datePickerDialog.setMaxDate(Calendar.getInstance());
+            datePickerDialog.setTitle("请选择出院日期");
             datePickerDialog.show(activity.getFragmentManager(), "dateDialog");
         });
 
@@ -136,7 +136,7 @@ public class HospitalStayAdapter extends f_2<ExamInfoByIdInfo.BodyBean.GwjktjZyz
             if (rysjTextView.getTag() instanceof Long) {
                 cd.setTimeInMillis((Long) rysjTextView.getTag());
             }
-            DatePickerDialog datePickerDialog = DatePickerDialog.b((view, year, monthOfYear, dayOfMonth) -> {
+            DatePickerDialog datePickerDialog = DatePickerDialog.newInstance((view, year, monthOfYear, dayOfMonth) -> {
                 // There is no check here against a discharge date that is already set.
                 rysjTextView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                 rysjTextView.setTag(TimeUtil.getDataDialogTime(year, monthOfYear, dayOfMonth));
@@ -144,8 +144,8 @@ public class HospitalStayAdapter extends f_2<ExamInfoByIdInfo.BodyBean.GwjktjZyz
                 item.setRysj(TimeUtil.getYMdTime(TimeUtil.getDataDialogTime(year, monthOfYear, dayOfMonth)));
                 item.setRysjStr(TimeUtil.getYMdTime(TimeUtil.getDataDialogTime(year, monthOfYear, dayOfMonth)));
             }, cd.get(Calendar.YEAR), cd.get(Calendar.MONTH), cd.get(Calendar.DAY_OF_MONTH));
-            datePickerDialog.b(Calendar.getInstance());
-            datePickerDialog.a("请选择入院日期");
+            datePickerDialog.setMaxDate(Calendar.getInstance());
+            datePickerDialog.setTitle("请选择入院日期");
             datePickerDialog.show(activity.getFragmentManager(), "dateDialog");
         });
 

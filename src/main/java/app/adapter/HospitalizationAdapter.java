@@ -16,8 +16,8 @@ import com.leo.afbaselibrary.utils.ToastUtils;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import app.hygiene.listeners.IndexSelectListener;
-import d.e.a.a.a.f_2;
-import d.e.a.a.a.g_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.Calendar;
 import java.util.List;
@@ -26,7 +26,7 @@ import java.util.List;
  * Binds one bed row: the jcsj and ccsj dates plus three text fields, editable only while the
  * item's isAdd() is true.
  */
-public class HospitalizationAdapter extends f_2<ExamInfoByIdInfo.BodyBean.GwjktjZyzlqkListBean, g_2> {
+public class HospitalizationAdapter extends BaseQuickAdapter<ExamInfoByIdInfo.BodyBean.GwjktjZyzlqkListBean, BaseViewHolder> {
     public Activity activity;
     public IndexSelectListener callback;
 
@@ -43,7 +43,7 @@ public class HospitalizationAdapter extends f_2<ExamInfoByIdInfo.BodyBean.Gwjktj
     }
 
     @Override
-    public void a(g_2 helper, ExamInfoByIdInfo.BodyBean.GwjktjZyzlqkListBean item) {
+    public void convert(BaseViewHolder helper, ExamInfoByIdInfo.BodyBean.GwjktjZyzlqkListBean item) {
         TextView tvJcsj = helper.getView(R.id.tv_jcsj);
         TextView tvCcsj = helper.getView(R.id.tv_ccsj);
         EditText Yy = helper.getView(R.id.et_zyyy);
@@ -117,7 +117,7 @@ public class HospitalizationAdapter extends f_2<ExamInfoByIdInfo.BodyBean.Gwjktj
             // The tag is only set after a pick, so the picker first opens on today.
             if (tvJcsj.getTag() instanceof Long)
                 calendar.setTimeInMillis((Long) tvJcsj.getTag());
-            DatePickerDialog datePickerDialog = DatePickerDialog.b((view1, year, monthOfYear, dayOfMonth) -> {
+            DatePickerDialog datePickerDialog = DatePickerDialog.newInstance((view1, year, monthOfYear, dayOfMonth) -> {
                 long current = TimeUtil.getDataDialogTime(year, monthOfYear, dayOfMonth);
                 tvJcsj.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                 tvJcsj.setTag(current);
@@ -126,20 +126,20 @@ public class HospitalizationAdapter extends f_2<ExamInfoByIdInfo.BodyBean.Gwjktj
                 item.setRysj(TimeUtil.getYMdTime(current));
                 item.setRysjStr(TimeUtil.getYMdTime(current));
             }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
-            datePickerDialog.b(Calendar.getInstance());
-            datePickerDialog.a("请选择建床时间");
+            datePickerDialog.setMaxDate(Calendar.getInstance());
+            datePickerDialog.setTitle("请选择建床时间");
             datePickerDialog.show(activity.getFragmentManager(), "dateDialog");
         });
         tvCcsj.setOnClickListener(v -> {
             Calendar calendar = Calendar.getInstance();
             if (tvCcsj.getTag() instanceof Long)
                 calendar.setTimeInMillis((Long) tvCcsj.getTag());
-            DatePickerDialog datePickerDialog = DatePickerDialog.b((view1, year, monthOfYear, dayOfMonth) -> {
+            DatePickerDialog datePickerDialog = DatePickerDialog.newInstance((view1, year, monthOfYear, dayOfMonth) -> {
 
                 // Checked only after a date is picked: without a jcsj date the picked ccsj date is
                 // discarded.
                 if (TextUtils.isEmpty(item.getRysjStr())) {
-                    ToastUtils.toast(x, "请先选择建床时间");
+                    ToastUtils.toast(mContext, "请先选择建床时间");
                     return;
                 }
 
@@ -149,7 +149,7 @@ public class HospitalizationAdapter extends f_2<ExamInfoByIdInfo.BodyBean.Gwjktj
                 // Only a strictly earlier date is refused, so a ccsj date on the same day as jcsj
                 // is accepted.
                 if (current < xd) {
-                    ToastUtils.toast(x, "撤床时间不能早于建床时间");
+                    ToastUtils.toast(mContext, "撤床时间不能早于建床时间");
                     return;
                 }
                 tvCcsj.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
@@ -158,8 +158,8 @@ public class HospitalizationAdapter extends f_2<ExamInfoByIdInfo.BodyBean.Gwjktj
                 item.setCysj(TimeUtil.getYMdTime(current));
                 item.setCysjStr(TimeUtil.getYMdTime(current));
             }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
-            datePickerDialog.b(Calendar.getInstance());
-            datePickerDialog.a("请选择撤床时间");
+            datePickerDialog.setMaxDate(Calendar.getInstance());
+            datePickerDialog.setTitle("请选择撤床时间");
             datePickerDialog.show(activity.getFragmentManager(), "dateDialog");
         });
 

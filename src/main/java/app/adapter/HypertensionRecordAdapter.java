@@ -15,7 +15,7 @@ import com.leo.afbaselibrary.uis.adapters.MultiItemTypeAdapter;
 import com.leo.afbaselibrary.uis.adapters.holders.CommonHolder;
 import com.leo.afbaselibrary.utils.TimeUtil;
 
-import d.E.a.j_2;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 import app.constants.DocStateHelper;
 import app.util.AppUtils;
 import app.util.RecyclerHelper;
@@ -63,9 +63,9 @@ public class HypertensionRecordAdapter extends MultiItemTypeAdapter<Object> {
             // The nested adapter, its decoration and its click handling are set up only on the
             // first bind of this view. A recycled row keeps them, so decorations never stack.
             if (scheduleAdapter == null) {
-                rvSchedule.addItemDecoration(new j_2.a_2(mContext)
-                        .b(com.leo.afbaselibrary.R.color.transparent)
-                        .d(R.dimen.dp_8)
+                rvSchedule.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext)
+                        .colorResId(com.leo.afbaselibrary.R.color.transparent)
+                        .sizeResId(R.dimen.dp_8)
                         .b());
                 scheduleAdapter = new HypertensionScheduleAdapter(mContext);
                 RecyclerHelper.getInstance().setupRecyclerView(scheduleAdapter, rvSchedule, new LinearLayoutManager(mContext));
@@ -87,7 +87,7 @@ public class HypertensionRecordAdapter extends MultiItemTypeAdapter<Object> {
             }
             // Runs on every bind, so a recycled row always shows this entity's schedules rather
             // than the previous one's.
-            scheduleAdapter.refreshData(schedules);
+            scheduleAdapter.setData(schedules);
             holder.setVisible(R.id.rv_schedule, scheduleAdapter.getDataCount() > 0);
             holder.setVisible(R.id.v_line, scheduleAdapter.getDataCount() > 0);
             holder.setOnClickListener(R.id.tv_detail, new HypertensionClickListener(this, entity));

@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 
 import com.dorrerio.hygiene.doctor.R;
 
-import d.e.a.a.a.f_2;
-import d.e.a.a.a.g_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import app.data.model.SwitchState;
 import app.util.ImageLoader;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * Each SwitchState is one slot. Enabled means an add tile; disabled means a filled image with a
  * delete button.
  */
-public class ImageSlotAdapter extends f_2<SwitchState, g_2> {
+public class ImageSlotAdapter extends BaseQuickAdapter<SwitchState, BaseViewHolder> {
     public SlotListener listener;
 
     public interface SlotListener {
@@ -35,7 +35,7 @@ public class ImageSlotAdapter extends f_2<SwitchState, g_2> {
     }
 
     @Override
-    public void a(g_2 holder, SwitchState item) {
+    public void convert(BaseViewHolder holder, SwitchState item) {
         RelativeLayout parent = holder.getView(R.id.rl_parent);
         LinearLayout add = holder.getView(R.id.ll_add);
         ImageView imageView = holder.getView(R.id.iv);
@@ -49,7 +49,7 @@ public class ImageSlotAdapter extends f_2<SwitchState, g_2> {
         delete.setOnClickListener(v -> listener.onDelete(holder.getAdapterPosition()));
         // The image is loaded only for filled slots that are not checked.
         if (!item.isEnabled() && !item.isChecked()) {
-            ImageLoader.loadImage(x, item.getValue(), imageView);
+            ImageLoader.load(mContext, item.getValue(), imageView);
         }
     }
 }

@@ -14,7 +14,7 @@ import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.DiagetesFollowDetailsEntity;
 import com.leo.afbaselibrary.uis.activities.BaseActivity;
 
-import lib.picker.view.OptionPicker;
+import com.bigkoo.pickerview.OptionsPickerView;
 import app.ui.listeners.MultiSelectDialog;
 import app.util.AppUtils;
 import app.util.PickerFactory;
@@ -249,7 +249,7 @@ public class InsulinAdapter extends BaseQuickAdapter<DiagetesFollowDetailsEntity
         zlLayout.setOnClickListener(v -> {
             // The picker is single-select, so a pick replaces the whole code list with one code
             // and resets the other text.
-            OptionPicker picker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, insulinTypes, (content, index) -> {
+            OptionsPickerView picker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, insulinTypes, (content, index) -> {
                 zlText.setText(content);
                 item.setInsulinType(AppUtils.drugTypeToCode(content));
                 item.setInsulinTypeOther("");
@@ -261,7 +261,7 @@ public class InsulinAdapter extends BaseQuickAdapter<DiagetesFollowDetailsEntity
             // is caught here.
             try {
                 if (zlLayout.getTag() != null) {
-                    picker.setSelection((int) zlLayout.getTag());
+                    picker.setSelectOptions((int) zlLayout.getTag());
                 }
             } catch (Exception e) {
                 // the tag may still hold the bound display text instead of a picked index
@@ -269,7 +269,7 @@ public class InsulinAdapter extends BaseQuickAdapter<DiagetesFollowDetailsEntity
             picker.show();
         });
         yfLayout.setOnClickListener(v -> {
-            OptionPicker picker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, usageTypes, (content, index) -> {
+            OptionsPickerView picker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, usageTypes, (content, index) -> {
                 yfText.setText(content);
                 item.setUsageCode(AppUtils.injectionTypeToCode(content));
                 yfLayout.setTag(index);
@@ -279,7 +279,7 @@ public class InsulinAdapter extends BaseQuickAdapter<DiagetesFollowDetailsEntity
             });
             // This tag is only ever set by the pick below, so when present it is an Integer index.
             if (yfLayout.getTag() != null) {
-                picker.setSelection((int) yfLayout.getTag());
+                picker.setSelectOptions((int) yfLayout.getTag());
             }
             picker.show();
         });

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.DiagetesFollowDetailsEntity;
 
-import d.e.a.a.a.f_2;
-import d.e.a.a.a.g_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import app.util.AppUtils;
 
 import java.util.List;
@@ -20,14 +20,14 @@ import java.util.List;
  * Binds one insulin entry per row. Codes are turned into labels, and each free-text field appears
  * only when its label or code calls for it.
  */
-public class InsulinUsageAdapter extends f_2<DiagetesFollowDetailsEntity.insulinReqListBean, g_2> {
+public class InsulinUsageAdapter extends BaseQuickAdapter<DiagetesFollowDetailsEntity.insulinReqListBean, BaseViewHolder> {
 
     public InsulinUsageAdapter(int layoutResId, @Nullable List<DiagetesFollowDetailsEntity.insulinReqListBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    public void a(g_2 helper, DiagetesFollowDetailsEntity.insulinReqListBean item) {
+    public void convert(BaseViewHolder helper, DiagetesFollowDetailsEntity.insulinReqListBean item) {
         TextView tvzl = helper.getView(R.id.tv_zl);
         TextView tvyf = helper.getView(R.id.tv_yf);
         TextView tvyl = helper.getView(R.id.tv_yl);

@@ -11,8 +11,8 @@ import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.DiagetesFollowDetailsEntity;
 
 import app.util.AppUtils;
-import d.e.a.a.a.f_2;
-import d.e.a.a.a.g_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
@@ -20,13 +20,13 @@ import java.util.List;
  * Binds one insulin usage entry. Every branch sets both text and visibility, so a recycled row
  * never keeps values from the previous item.
  */
-public class InsulinUsageAdapter2 extends f_2<DiagetesFollowDetailsEntity.insulinReqListBean, g_2> {
+public class InsulinUsageAdapter2 extends BaseQuickAdapter<DiagetesFollowDetailsEntity.insulinReqListBean, BaseViewHolder> {
     public InsulinUsageAdapter2(int layoutResId, @Nullable List<DiagetesFollowDetailsEntity.insulinReqListBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    public void a(g_2 helper, DiagetesFollowDetailsEntity.insulinReqListBean item) {
+    public void convert(BaseViewHolder helper, DiagetesFollowDetailsEntity.insulinReqListBean item) {
         TextView textViewTypeInsulin;//胰岛素类型文本
         TextView textViewInjectionType;//注射方式文本
         TextView textViewMealTimes;//餐次文本

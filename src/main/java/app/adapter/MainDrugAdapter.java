@@ -9,14 +9,14 @@ import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.net.bean.info.ExamInfoByIdInfo;
 import com.dorrerio.hygiene.doctor.uis.activities.JktjDetailsActivity;
 
-import d.e.a.a.a.f_2;
-import d.e.a.a.a.g_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import app.ui.listeners2.DeleteListener;
 import app.util.ChineseNumberUtil;
 
 import java.util.List;
 
-public class MainDrugAdapter extends f_2<ExamInfoByIdInfo.BodyBean.GwjktjZyyyqkListBean, g_2> {
+public class MainDrugAdapter extends BaseQuickAdapter<ExamInfoByIdInfo.BodyBean.GwjktjZyyyqkListBean, BaseViewHolder> {
     public DeleteListener deleteListener;
 
     public void setEditable(boolean editable) {
@@ -32,7 +32,7 @@ public class MainDrugAdapter extends f_2<ExamInfoByIdInfo.BodyBean.GwjktjZyyyqkL
     public boolean editable;
 
     @Override
-    public void a(g_2 helper, ExamInfoByIdInfo.BodyBean.GwjktjZyyyqkListBean item) {
+    public void convert(BaseViewHolder helper, ExamInfoByIdInfo.BodyBean.GwjktjZyyyqkListBean item) {
         ((TextView) helper.getView(R.id.tv_title)).setText("主要用药情况" + ChineseNumberUtil.toChinese(helper.getAdapterPosition() + 1));
         TextView tv_delete = helper.getView(R.id.tv_delete);
         EditText et_ywmc = helper.getView(R.id.et_ywmc);

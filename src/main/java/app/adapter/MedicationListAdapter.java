@@ -13,9 +13,9 @@ import com.dorrerio.hygiene.doctor.net.bean.info.ExamInfoByIdInfo;
 import com.dorrerio.hygiene.doctor.uis.activities.JktjDetailsActivity;
 import com.leo.afbaselibrary.uis.activities.BaseActivity;
 
-import d.e.a.a.a.f_2;
-import d.e.a.a.a.g_2;
-import d.d.a.a_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.bigkoo.pickerview.OptionsPickerView;
 import app.hygiene.listeners.IndexSelectListener;
 import app.util.PickerFactory;
 
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Row adapter for medication entries; edits are written straight into the bound bean.
  */
-public class MedicationListAdapter extends f_2<ExamInfoByIdInfo.BodyBean.GwjktjZyyyqkListBean, g_2> {
+public class MedicationListAdapter extends BaseQuickAdapter<ExamInfoByIdInfo.BodyBean.GwjktjZyyyqkListBean, BaseViewHolder> {
     public MedicationListAdapter(int layoutResId, @Nullable List<ExamInfoByIdInfo.BodyBean.GwjktjZyyyqkListBean> data) {
         super(layoutResId, data);
     }
@@ -39,7 +39,7 @@ public class MedicationListAdapter extends f_2<ExamInfoByIdInfo.BodyBean.GwjktjZ
      * Binds one row. Views are recycled, so every field and state is set again on each call.
      */
     @Override
-    public void a(g_2 helper, ExamInfoByIdInfo.BodyBean.GwjktjZyyyqkListBean bean) {
+    public void convert(BaseViewHolder helper, ExamInfoByIdInfo.BodyBean.GwjktjZyyyqkListBean bean) {
         TextView view = helper.getView(R.id.tv_yyfcx);
         EditText et_ywmc = helper.getView(R.id.et_ywmc);
         EditText et_yf = helper.getView(R.id.et_yf);
@@ -122,7 +122,7 @@ public class MedicationListAdapter extends f_2<ExamInfoByIdInfo.BodyBean.GwjktjZ
 
             // The picked label is mapped back to its dmbz code by matching dmmc; a label with no
             // dictionary entry leaves fyycx unchanged.
-            a_2 picker = PickerFactory.getInstance().showPicker((BaseActivity) x, null, list, (item, index) -> {
+            OptionsPickerView picker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, list, (item, index) -> {
                 view.setText(item);
                 view.setTag(index);
                 view.setText(item);
@@ -134,9 +134,9 @@ public class MedicationListAdapter extends f_2<ExamInfoByIdInfo.BodyBean.GwjktjZ
             });
             // The tag holds the last picked index, used to preselect that entry on reopening.
             if (view.getTag() != null) {
-                picker.c((Integer) view.getTag());
+                picker.setSelectOptions((Integer) view.getTag());
             }
-            picker.k();
+            picker.show();
         });
         // Reports the adapter position; setListener must be called before a delete tap.
         helper.setOnClickListener(R.id.tv_delete, v -> {

@@ -77,7 +77,7 @@ public class OperTraumaAdapter extends BaseAdapter<DocumentDetailEntity.UserOper
             editText.removeTextChangedListener(watcher);
             // Points the reused watcher at the item now shown, so later edits no longer go to the
             // row's previous item.
-            watcher.updateCurrentItem(item);
+            watcher.setBean(item);
         }
         editText.setText(item.getOperTraumaName());
         editText.addTextChangedListener(watcher);
@@ -91,7 +91,7 @@ public class OperTraumaAdapter extends BaseAdapter<DocumentDetailEntity.UserOper
             editText.setTag(watcher);
         } else {
             editText.removeTextChangedListener(watcher);
-            watcher.updateCurrentItem(item);
+            watcher.setBean(item);
         }
         editText.setText(item.getInputOrgName());
         editText.addTextChangedListener(watcher);
@@ -109,7 +109,7 @@ public class OperTraumaAdapter extends BaseAdapter<DocumentDetailEntity.UserOper
         }
 
         @Override
-        public void onTextEdited(DocumentDetailEntity.UserOperTraumaInfoListBean item, Editable s) {
+        public void applyText(DocumentDetailEntity.UserOperTraumaInfoListBean item, Editable s) {
             if (item != null) {
                 item.setOperTraumaName(s.toString());
             }
@@ -126,7 +126,7 @@ public class OperTraumaAdapter extends BaseAdapter<DocumentDetailEntity.UserOper
         }
 
         @Override
-        public void onTextEdited(DocumentDetailEntity.UserOperTraumaInfoListBean item, Editable s) {
+        public void applyText(DocumentDetailEntity.UserOperTraumaInfoListBean item, Editable s) {
             if (item != null) {
                 item.setInputOrgName(s.toString());
             }
@@ -141,7 +141,7 @@ public class OperTraumaAdapter extends BaseAdapter<DocumentDetailEntity.UserOper
         // Opens on the stored date when the tag holds one, otherwise on today.
         if (view.getTag() instanceof Long)
             calendar.setTimeInMillis((Long) view.getTag());
-        DatePickerDialog datePickerDialog = DatePickerDialog.b((view1, year, monthOfYear, dayOfMonth) -> {
+        DatePickerDialog datePickerDialog = DatePickerDialog.newInstance((view1, year, monthOfYear, dayOfMonth) -> {
             long current = TimeUtil.getDataDialogTime(year, monthOfYear, dayOfMonth);
             // The item keeps the formatted date string, while the view tag keeps the milliseconds
             // for the next time the picker opens.
@@ -153,8 +153,8 @@ public class OperTraumaAdapter extends BaseAdapter<DocumentDetailEntity.UserOper
             view.setText(TimeUtil.getYMdTime(current));
             view.setTag(current);
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
-        datePickerDialog.a("请选择手术时间");
-        datePickerDialog.b(Calendar.getInstance());
+        datePickerDialog.setTitle("请选择手术时间");
+        datePickerDialog.setMaxDate(Calendar.getInstance());
         // Closes the soft keyboard a row's EditText may have open before the dialog appears.
         KeyboardUtil.hideKeyboard(baseActivity);
         datePickerDialog.show(baseActivity.getFragmentManager(), "dateDialog");

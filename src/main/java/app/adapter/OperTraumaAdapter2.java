@@ -107,15 +107,15 @@ public class OperTraumaAdapter2 extends BaseAdapter<DocumentDetailEntity.UserOpe
         if (textView.getTag() instanceof Long) {
             calendar.setTimeInMillis((Long) textView.getTag());
         }
-        DatePickerDialog datePickerDialog = DatePickerDialog.b((view, year, monthOfYear, dayOfMonth) -> {
+        DatePickerDialog datePickerDialog = DatePickerDialog.newInstance((view, year, monthOfYear, dayOfMonth) -> {
             long times = TimeUtil.getDataDialogTime(year, monthOfYear, dayOfMonth);
             bean.setOperTraumaDate(TimeUtil.getYMdTime(times));
             textView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
             textView.setText(TimeUtil.getYMdTime(times));
             textView.setTag(times);
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
-        datePickerDialog.a("请选择时间");
-        datePickerDialog.b(Calendar.getInstance());
+        datePickerDialog.setTitle("请选择时间");
+        datePickerDialog.setMaxDate(Calendar.getInstance());
         // Keeps an open field's keyboard from staying up behind the dialog.
         KeyboardUtil.hideKeyboard(context);
         datePickerDialog.show(context.getFragmentManager(), "dateDialog");

@@ -86,8 +86,8 @@ public class OperTraumaAdapter3 extends BaseAdapter<DocumentDetailEntity.UserOpe
             tvDate.setText(TimeUtil.getYMdTime(time));
             tvDate.setTag(time);
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
-        datePicker.a("请选择手术时间");
-        datePicker.b(Calendar.getInstance());
+        datePicker.setTitle("请选择手术时间");
+        datePicker.setMaxDate(Calendar.getInstance());
         // The keyboard is hidden before the dialog shows so it does not stay over it.
         KeyboardUtil.hideKeyboard(activity);
         datePicker.show(activity.getFragmentManager(), "dateDialog");

@@ -18,7 +18,7 @@ public class OperTraumaNameWatcher extends BeanTextWatcher<DocumentDetailEntity.
     }
 
     @Override
-    public void onBeanTextChanged(DocumentDetailEntity.UserOperTraumaInfoListBean self, Editable s) {
+    public void applyText(DocumentDetailEntity.UserOperTraumaInfoListBean self, Editable s) {
         if (null != self) {
             self.setOperTraumaName(s.toString());
         }

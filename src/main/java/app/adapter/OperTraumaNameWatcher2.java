@@ -19,7 +19,7 @@ public class OperTraumaNameWatcher2 extends BeanTextWatcher<DocumentDetailEntity
     }
 
     @Override
-    public void updateBean(DocumentDetailEntity.UserOperTraumaInfoListBean bean, Editable s) {
+    public void applyText(DocumentDetailEntity.UserOperTraumaInfoListBean bean, Editable s) {
         if (bean != null)
             bean.setOperTraumaName(s.toString());
     }

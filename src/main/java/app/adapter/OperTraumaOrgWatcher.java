@@ -18,7 +18,7 @@ public class OperTraumaOrgWatcher extends BeanTextWatcher<DocumentDetailEntity.U
     }
 
     @Override
-    public void onBeanTextChanged(DocumentDetailEntity.UserOperTraumaInfoListBean self, Editable s) {
+    public void applyText(DocumentDetailEntity.UserOperTraumaInfoListBean self, Editable s) {
         if (null != self) {
             self.setInputOrgName(s.toString());
         }

@@ -18,7 +18,7 @@ public class OrgNameWatcher extends BeanTextWatcher<DocumentDetailEntity.UserOpe
      * Stores the text as typed, without trimming; a null bean changes nothing.
      */
     @Override
-    public void onEdited(DocumentDetailEntity.UserOperTraumaInfoListBean bean, Editable s) {
+    public void applyText(DocumentDetailEntity.UserOperTraumaInfoListBean bean, Editable s) {
         if (bean != null) {
             bean.setInputOrgName(s.toString());
         }

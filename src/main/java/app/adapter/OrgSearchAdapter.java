@@ -9,15 +9,15 @@ import androidx.annotation.Nullable;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.net.bean.info.ListCurrAndSubOrgByJgmcInfo;
 
-import d.e.a.a.a.f_2;
-import d.e.a.a.a.g_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
 /**
  * Lists organisations found by a search, with the keyword coloured inside each name.
  */
-public class OrgSearchAdapter extends f_2<ListCurrAndSubOrgByJgmcInfo.BodyBean, g_2> {
+public class OrgSearchAdapter extends BaseQuickAdapter<ListCurrAndSubOrgByJgmcInfo.BodyBean, BaseViewHolder> {
 
     public OrgSelectListener listener;
     public String keyword;
@@ -32,14 +32,14 @@ public class OrgSearchAdapter extends f_2<ListCurrAndSubOrgByJgmcInfo.BodyBean, 
     }
 
     @Override
-    public void a(g_2 holder, ListCurrAndSubOrgByJgmcInfo.BodyBean item) {
+    public void convert(BaseViewHolder holder, ListCurrAndSubOrgByJgmcInfo.BodyBean item) {
         String name = item.getJgmc();
         // Only the first match is coloured. For name "市第一医院" and keyword "第一", index is 1 and the
         // span covers [1, 3). With no match, the plain name is shown.
         int index = name.indexOf(keyword);
         if (index != -1) {
             SpannableStringBuilder builder = new SpannableStringBuilder(name);
-            ForegroundColorSpan keywordSpan = new ForegroundColorSpan(x.getResources().getColor(R.color.selected_color));
+            ForegroundColorSpan keywordSpan = new ForegroundColorSpan(mContext.getResources().getColor(R.color.selected_color));
             builder.setSpan(keywordSpan, index, index + keyword.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             holder.setText(R.id.tv_content, builder);
         } else {

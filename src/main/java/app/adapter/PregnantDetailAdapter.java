@@ -15,7 +15,7 @@ import com.leo.afbaselibrary.uis.adapters.ItemViewDelegate;
 import com.leo.afbaselibrary.uis.adapters.MultiItemTypeAdapter;
 import com.leo.afbaselibrary.uis.adapters.holders.CommonHolder;
 
-import d.E.a.j_2;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 import app.util.DictionaryHelper;
 import app.util.FormUtil;
 import app.util.RecyclerHelper;
@@ -100,10 +100,10 @@ public class PregnantDetailAdapter extends MultiItemTypeAdapter<Object> {
             // listener are added only on the first bind; rebinding reuses them instead of stacking
             // another decoration each time.
             if (adapter == null) {
-                j_2.a_2 dividerBuilder = new j_2.a_2(mContext);
-                dividerBuilder.b(com.leo.afbaselibrary.R.color.transparent);
-                dividerBuilder.d(R.dimen.dp_8);
-                recyclerView.addItemDecoration(dividerBuilder.b());
+                HorizontalDividerItemDecoration.Builder dividerBuilder = new HorizontalDividerItemDecoration.Builder(mContext);
+                dividerBuilder.colorResId(com.leo.afbaselibrary.R.color.transparent);
+                dividerBuilder.sizeResId(R.dimen.dp_8);
+                recyclerView.addItemDecoration(dividerBuilder.build());
                 adapter = new PregnantScheduleAdapter(mContext);
                 RecyclerHelper.getInstance().setupRecyclerView(adapter, recyclerView, new LinearLayoutManager(mContext));
                 adapter.setOnItemClickListener((view1, position1, data1, bean1) -> {
@@ -201,7 +201,7 @@ public class PregnantDetailAdapter extends MultiItemTypeAdapter<Object> {
             holder.setBackgroundRes(R.id.v_purple, DictionaryHelper.getInstance().getPurpleCircleRes(entity.getInfectiousRisk()));
             // The green marker's drawable also comes from the general risk code, not the
             // infectious one.
-            holder.setBackgroundRes(R.id.v_green, DictionaryHelper.getInstance().getTreatmentCircleRes(entity.getGeneralRisk()));
+            holder.setBackgroundRes(R.id.v_green, DictionaryHelper.getInstance().getGreenCircleRes(entity.getGeneralRisk()));
 
             // For this one general risk code, only the green marker shows. Any other value, null
             // included, shows red and purple instead. Calling equals on the literal keeps a null

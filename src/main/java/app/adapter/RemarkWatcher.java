@@ -18,7 +18,7 @@ public class RemarkWatcher extends BeanTextWatcher<DocumentDetailEntity.UserDisH
     }
 
     @Override
-    public void onTextEdited(DocumentDetailEntity.UserDisHistoryListBean item, Editable s) {
+    public void applyText(DocumentDetailEntity.UserDisHistoryListBean item, Editable s) {
         if (item != null) {
             item.setRemark(s.toString());
         }

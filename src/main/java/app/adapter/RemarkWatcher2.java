@@ -22,7 +22,7 @@ public class RemarkWatcher2 extends BeanTextWatcher<DocumentDetailEntity.UserOpe
     }
 
     @Override
-    public void onEdited(DocumentDetailEntity.UserOperTraumaInfoListBean bean, Editable s) {
+    public void applyText(DocumentDetailEntity.UserOperTraumaInfoListBean bean, Editable s) {
         if (bean != null) {
             bean.setRemark(s.toString());
             // Counts untrimmed characters, so 15 typed characters show "15/200"; empty text shows

@@ -14,7 +14,7 @@ import com.leo.afbaselibrary.uis.adapters.ItemViewDelegate;
 import com.leo.afbaselibrary.uis.adapters.MultiItemTypeAdapter;
 import com.leo.afbaselibrary.uis.adapters.holders.CommonHolder;
 
-import d.E.a.j_2;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 import app.constants.HealthOptionEnum;
 import app.util.AppUtils;
 import app.util.RecyclerHelper;
@@ -127,10 +127,10 @@ public class RennobexAdapter extends MultiItemTypeAdapter<Object>
             // click handler are set up once; adding them on every bind would stack decorations.
             if (adapter == null)
             {
-                j_2.a_2 decoration = new j_2.a_2( RennobexAdapter.getDecorationContext( RennobexAdapter.this ) );
-                decoration.b( com.leo.afbaselibrary.R.color.transparent );
-                decoration.d( R.dimen.dp_8 );
-                recyclerView.addItemDecoration( decoration.b() );
+                HorizontalDividerItemDecoration.Builder decoration = new HorizontalDividerItemDecoration.Builder( RennobexAdapter.getDecorationContext( RennobexAdapter.this ) );
+                decoration.colorResId( com.leo.afbaselibrary.R.color.transparent );
+                decoration.sizeResId( R.dimen.dp_8 );
+                recyclerView.addItemDecoration( decoration.build() );
                 adapter = new RennobexScheduleAdapter( RennobexAdapter.getScheduleContext( RennobexAdapter.this ) );
                 RecyclerHelper recyclerHelper = RecyclerHelper.getInstance();
                 recyclerHelper.setupRecyclerView( adapter, recyclerView, new LinearLayoutManager( RennobexAdapter.getLayoutContext( RennobexAdapter.this ) ) );
@@ -155,7 +155,7 @@ public class RennobexAdapter extends MultiItemTypeAdapter<Object>
                 });
             }
             // Runs on every bind, replacing the previous entity's schedules.
-            adapter.setItems( followEntities );
+            adapter.setData( followEntities );
             holder.setVisible( R.id.rv_schedule, adapter.getDataCount() > 0 );
             holder.setVisible( R.id.v_line, adapter.getDataCount() > 0 );
             // Passes this entity as objs[0], which NewEntityClickListener casts back.

@@ -15,7 +15,7 @@ public class RequestDrugNameWatcher extends BeanTextWatcher<DiagetesFollowDetail
     }
 
     @Override
-    public void onTextEdited(DiagetesFollowDetailsEntity.DrugRequestListBean drugRequestListBean, Editable editable) {
+    public void applyText(DiagetesFollowDetailsEntity.DrugRequestListBean drugRequestListBean, Editable editable) {
         if (drugRequestListBean != null) {
             drugRequestListBean.setDrugName(editable.toString());
         }

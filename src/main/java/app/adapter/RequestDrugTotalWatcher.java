@@ -15,7 +15,7 @@ public class RequestDrugTotalWatcher extends BeanTextWatcher<DiagetesFollowDetai
     }
 
     @Override
-    public void onTextEdited(DiagetesFollowDetailsEntity.DrugRequestListBean drugRequestListBean, Editable editable) {
+    public void applyText(DiagetesFollowDetailsEntity.DrugRequestListBean drugRequestListBean, Editable editable) {
         if (drugRequestListBean != null) {
             drugRequestListBean.setDrugTotal(editable.toString());
         }

@@ -9,15 +9,15 @@ import androidx.annotation.Nullable;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.uis.activities.SfjgActivity;
 
-import d.e.a.a.a.f_2;
-import d.e.a.a.a.g_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
 /**
  * Lists region items and colours the first match of the search keyword in each name.
  */
-public class SearchHighlightAdapter extends f_2<SfjgActivity.RegionItem, g_2> {
+public class SearchHighlightAdapter extends BaseQuickAdapter<SfjgActivity.RegionItem, BaseViewHolder> {
 
     public OnTextClickListener listener;
     public String keyword;
@@ -36,7 +36,7 @@ public class SearchHighlightAdapter extends f_2<SfjgActivity.RegionItem, g_2> {
      * characters 1 to 2. Names without the keyword are shown plain.
      */
     @Override
-    public void a(g_2 holder, SfjgActivity.RegionItem item) {
+    public void convert(BaseViewHolder holder, SfjgActivity.RegionItem item) {
         String content = item.getName();
         int index = content.indexOf(keyword);
 
@@ -44,7 +44,7 @@ public class SearchHighlightAdapter extends f_2<SfjgActivity.RegionItem, g_2> {
             SpannableStringBuilder builder = new SpannableStringBuilder(content);
             int keywordLength = keyword.length();
             ForegroundColorSpan foregroundColorSpan =
-                    new ForegroundColorSpan(x.getResources().getColor(R.color.selected_color));
+                    new ForegroundColorSpan(mContext.getResources().getColor(R.color.selected_color));
             builder.setSpan(foregroundColorSpan, index, index + keywordLength,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             holder.setText(R.id.tv_content, builder);

@@ -18,7 +18,7 @@ public class SingleChoiceClickListener implements BaseScheduleAdapter.ItemClickL
 
     @Override
     public void onItemClick(View clickView, int position, Object item, BaseScheduleAdapter scheduleAdapter) {
-        SingleChoiceAdapter.assignSelectedPosition(adapter, position);
+        SingleChoiceAdapter.updateSelection(adapter, position);
         adapter.notifyDataSetChanged();
 
     }

@@ -8,15 +8,15 @@ import androidx.annotation.Nullable;
 
 import com.dorrerio.hygiene.doctor.R;
 
-import d.e.a.a.a.f_2;
-import d.e.a.a.a.g_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
 /**
  * Lists strings found by a search and reports the one tapped.
  */
-public class StringSearchAdapter extends f_2<String, g_2> {
+public class StringSearchAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     public StringSelectListener listener;
     public String keyword;
@@ -31,13 +31,13 @@ public class StringSearchAdapter extends f_2<String, g_2> {
     }
 
     @Override
-    public void a(g_2 holder, String item) {
+    public void convert(BaseViewHolder holder, String item) {
         // Only the first match is coloured. For item "abcab" and keyword "ab", index is 0 and the
         // span covers [0, 2). With no match, the plain text is shown.
         int index = item.indexOf(keyword);
         if (index != -1) {
             SpannableStringBuilder builder = new SpannableStringBuilder(item);
-            ForegroundColorSpan keywordSpan = new ForegroundColorSpan(x.getResources().getColor(R.color.selected_color));
+            ForegroundColorSpan keywordSpan = new ForegroundColorSpan(mContext.getResources().getColor(R.color.selected_color));
             builder.setSpan(keywordSpan, index, index + keyword.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             holder.setText(R.id.tv_content, builder);
         } else {

@@ -14,7 +14,7 @@ import com.leo.afbaselibrary.uis.adapters.ItemViewDelegate;
 import com.leo.afbaselibrary.uis.adapters.MultiItemTypeAdapter;
 import com.leo.afbaselibrary.uis.adapters.holders.CommonHolder;
 
-import d.E.a.j_2;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 import app.constants.RecordStatus2;
 import app.util.AppUtils;
 import app.util.FormUtil;
@@ -69,8 +69,8 @@ public class TuberculosisDetailAdapter extends MultiItemTypeAdapter<Object> {
             TuberculosisDetailEntity entity = (TuberculosisDetailEntity) o;
             holder.setTextNotHide(R.id.tv_name, entity.getName());
             holder.setTextNotHide(R.id.tv_age, entity.getAgeText());
-            holder.setBackgroundRes(R.id.tv_age, AppUtils.getAgeBackgroundRes(entity.getGender()));
-            holder.setTextColor(R.id.tv_age, AppUtils.getAgeTextColor(entity.getGender(), mContext));
+            holder.setBackgroundRes(R.id.tv_age, AppUtils.getAgeBackground(entity.getGender()));
+            holder.setTextColor(R.id.tv_age, AppUtils.getAgeColor(entity.getGender(), mContext));
             holder.setTextNotHide(R.id.tv_state, RecordStatus2.getDocStateName(entity.getRecordStatus()));
             // An empty or null phone shows "无" instead of a blank.
             holder.setTextNotHide(R.id.tv_phone, TextUtils.isEmpty(entity.getPhone()) ? "无" : entity.getPhone());
@@ -83,8 +83,8 @@ public class TuberculosisDetailAdapter extends MultiItemTypeAdapter<Object> {
             // The nested adapter is built only on the first bind of this recycled RecyclerView.
             // Doing setup here keeps rebinding from stacking another item decoration or listener.
             if (scheduleAdapter == null) {
-                rvSchedule.addItemDecoration(new j_2.a_2(mContext)
-                        .b(com.leo.afbaselibrary.R.color.transparent)
+                rvSchedule.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext)
+                        .colorResId(com.leo.afbaselibrary.R.color.transparent)
                         .d(R.dimen.dp_8)
                         .b());
                 scheduleAdapter = new TuberculosisScheduleAdapter(mContext);
@@ -106,7 +106,7 @@ public class TuberculosisDetailAdapter extends MultiItemTypeAdapter<Object> {
                     }
                 });
             }
-            scheduleAdapter.refreshItems(scheduleEntities);
+            scheduleAdapter.setData(scheduleEntities);
             // With no schedules, the list and its divider line are both hidden.
             holder.setVisible(R.id.rv_schedule, scheduleAdapter.getDataCount() > 0);
             holder.setVisible(R.id.v_line, scheduleAdapter.getDataCount() > 0);
@@ -147,9 +147,9 @@ public class TuberculosisDetailAdapter extends MultiItemTypeAdapter<Object> {
             // The connector below is hidden only on the last row of the whole list.
             holder.setVisible(R.id.v_line_bottom, position != mItems.size() - 1);
             holder.setTextNotHide(R.id.tv_sort, entity.getDesc());
-            holder.setTextNotHide(R.id.tv_time, String.format("随访日期:%s", FormUtil.textOrDefault(entity.getDateStr())));
-            holder.setTextNotHide(R.id.tv_org, String.format("随访机构:%s", FormUtil.textOrDefault(entity.getOrgName())));
-            holder.setTextNotHide(R.id.tv_doctor, String.format("随访医师:%s", FormUtil.textOrDefault(entity.getFollowDocName())));
+            holder.setTextNotHide(R.id.tv_time, String.format("随访日期:%s", FormUtil.emptyIfBlank(entity.getDateStr())));
+            holder.setTextNotHide(R.id.tv_org, String.format("随访机构:%s", FormUtil.emptyIfBlank(entity.getOrgName())));
+            holder.setTextNotHide(R.id.tv_doctor, String.format("随访医师:%s", FormUtil.emptyIfBlank(entity.getFollowDocName())));
         }
     }
 
@@ -176,9 +176,9 @@ public class TuberculosisDetailAdapter extends MultiItemTypeAdapter<Object> {
             holder.setVisible(R.id.v_line_top, position != 1);
             holder.setVisible(R.id.v_line_bottom, position != mItems.size() - 1);
             holder.setTextNotHide(R.id.tv_sort, entity.getDesc());
-            holder.setTextNotHide(R.id.tv_time, String.format("建档日期:%s", FormUtil.textOrDefault(entity.getDateStr())));
-            holder.setTextNotHide(R.id.tv_org, String.format("建档机构:%s", FormUtil.textOrDefault(entity.getOrgName())));
-            holder.setTextNotHide(R.id.tv_doctor, String.format("建档医师:%s", FormUtil.textOrDefault(entity.getFollowDocName())));
+            holder.setTextNotHide(R.id.tv_time, String.format("建档日期:%s", FormUtil.emptyIfBlank(entity.getDateStr())));
+            holder.setTextNotHide(R.id.tv_org, String.format("建档机构:%s", FormUtil.emptyIfBlank(entity.getOrgName())));
+            holder.setTextNotHide(R.id.tv_doctor, String.format("建档医师:%s", FormUtil.emptyIfBlank(entity.getFollowDocName())));
         }
     }
 }

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.net.bean.info.ExamInfoByIdInfo;
 
-import d.e.a.a.a.f_2;
-import d.e.a.a.a.g_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import app.ui.listeners2.DeleteListener;
 import app.util.ChineseNumberUtil;
 
 import java.util.List;
 
-public class VaccinationAdapter extends f_2<ExamInfoByIdInfo.BodyBean.GwjktjFmyghyfzsListBean, g_2> {
+public class VaccinationAdapter extends BaseQuickAdapter<ExamInfoByIdInfo.BodyBean.GwjktjFmyghyfzsListBean, BaseViewHolder> {
 
     public DeleteListener deleteListener;
 
@@ -32,7 +32,7 @@ public class VaccinationAdapter extends f_2<ExamInfoByIdInfo.BodyBean.GwjktjFmyg
     public boolean editable;
 
     @Override
-    public void a(g_2 helper, ExamInfoByIdInfo.BodyBean.GwjktjFmyghyfzsListBean item) {
+    public void convert(BaseViewHolder helper, ExamInfoByIdInfo.BodyBean.GwjktjFmyghyfzsListBean item) {
 
         ((TextView) helper.getView(R.id.tv_title)).setText("非免疫规划预防接种" + ChineseNumberUtil.toChinese(helper.getAdapterPosition() + 1));
         TextView tv_delete = helper.getView(R.id.tv_delete);

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.net.bean.info.BaseWaitInfo;
 
-import d.e.a.a.a.f_2;
-import d.e.a.a.a.g_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import app.util.AgeUtils;
 import app.util.AppUtils;
 
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Item content depends on the list type set via {@link #setListType(int)}.
  */
-public class WaitListAdapter extends f_2<BaseWaitInfo.BodyBean.DataBean, g_2> {
+public class WaitListAdapter extends BaseQuickAdapter<BaseWaitInfo.BodyBean.DataBean, BaseViewHolder> {
     /**
      * Chooses which item fields fill the row. Valid values are 1 through 8, and any other value
      * binds only the name.
@@ -35,7 +35,7 @@ public class WaitListAdapter extends f_2<BaseWaitInfo.BodyBean.DataBean, g_2> {
     }
 
     @Override
-    public void a(g_2 viewHolder, BaseWaitInfo.BodyBean.DataBean item) {
+    public void convert(BaseViewHolder viewHolder, BaseWaitInfo.BodyBean.DataBean item) {
         // The default name. Every handled listType overwrites it with its own name field.
         viewHolder.setText(R.id.tv_name, item.getName());
         TextView tvAge = (TextView) viewHolder.getView(R.id.tv_age);
@@ -56,7 +56,7 @@ public class WaitListAdapter extends f_2<BaseWaitInfo.BodyBean.DataBean, g_2> {
                 tvAge.setText(AgeUtils.formatAgeFromDate(item.getCsrq()));
                 // Age colour and background follow gender. Anything AppUtils.isMale rejects gets
                 // the second style.
-                tvAge.setTextColor(AppUtils.isMale(item.getXb()) ? x.getResources().getColor(R.color.color_age1) : x.getResources().getColor(R.color.color_age2));
+                tvAge.setTextColor(AppUtils.isMale(item.getXb()) ? mContext.getResources().getColor(R.color.color_age1) : mContext.getResources().getColor(R.color.color_age2));
                 tvAge.setBackgroundResource(AppUtils.isMale(item.getXb()) ? R.drawable.age_bg : R.drawable.age_bg2);
                 tvAge.setVisibility(TextUtils.isEmpty(item.getCsrq()) ? View.GONE : View.VISIBLE);
                 llYCQ.setVisibility(View.GONE);
@@ -87,7 +87,7 @@ public class WaitListAdapter extends f_2<BaseWaitInfo.BodyBean.DataBean, g_2> {
                 viewHolder.setText(R.id.tv_yz, item.getYz());
                 tvAge.setText(item.getAge());
                 // This type always uses the second age style and never checks gender.
-                tvAge.setTextColor(x.getResources().getColor(R.color.color_age2));
+                tvAge.setTextColor(mContext.getResources().getColor(R.color.color_age2));
                 tvAge.setBackgroundResource(R.drawable.age_bg2);
                 tvAge.setVisibility(TextUtils.isEmpty(item.getAge()) ? View.GONE : View.VISIBLE);
                 llYCQ.setVisibility(TextUtils.isEmpty(item.getYcq()) ? View.GONE : View.VISIBLE);
@@ -108,7 +108,7 @@ public class WaitListAdapter extends f_2<BaseWaitInfo.BodyBean.DataBean, g_2> {
                 llYCQ.setVisibility(View.GONE);
                 llYZ.setVisibility(View.GONE);
                 tvAge.setText(item.getAgeText());
-                tvAge.setTextColor(AppUtils.isMale(item.getGender()) ? x.getResources().getColor(R.color.color_age1) : x.getResources().getColor(R.color.color_age2));
+                tvAge.setTextColor(AppUtils.isMale(item.getGender()) ? mContext.getResources().getColor(R.color.color_age1) : mContext.getResources().getColor(R.color.color_age2));
                 tvAge.setBackgroundResource(AppUtils.isMale(item.getGender()) ? R.drawable.age_bg : R.drawable.age_bg2);
                 viewHolder.setText(R.id.tv_name, item.getName());
                 viewHolder.setText(R.id.tv_address, item.getNowAddrStr());
@@ -126,7 +126,7 @@ public class WaitListAdapter extends f_2<BaseWaitInfo.BodyBean.DataBean, g_2> {
                 llYCQ.setVisibility(View.GONE);
                 llYZ.setVisibility(View.GONE);
                 tvAge.setText(item.getAge());
-                tvAge.setTextColor(AppUtils.isMale(item.getGender()) ? x.getResources().getColor(R.color.color_age1) : x.getResources().getColor(R.color.color_age2));
+                tvAge.setTextColor(AppUtils.isMale(item.getGender()) ? mContext.getResources().getColor(R.color.color_age1) : mContext.getResources().getColor(R.color.color_age2));
                 tvAge.setBackgroundResource(AppUtils.isMale(item.getGender()) ? R.drawable.age_bg : R.drawable.age_bg2);
                 viewHolder.setText(R.id.tv_name, item.getName());
                 viewHolder.setText(R.id.tv_address, item.getNowAddress());
@@ -144,7 +144,7 @@ public class WaitListAdapter extends f_2<BaseWaitInfo.BodyBean.DataBean, g_2> {
                 llYCQ.setVisibility(View.GONE);
                 llYZ.setVisibility(View.GONE);
                 tvAge.setText(item.getAgeText());
-                tvAge.setTextColor(AppUtils.isMale(item.getGender()) ? x.getResources().getColor(R.color.color_age1) : x.getResources().getColor(R.color.color_age2));
+                tvAge.setTextColor(AppUtils.isMale(item.getGender()) ? mContext.getResources().getColor(R.color.color_age1) : mContext.getResources().getColor(R.color.color_age2));
                 tvAge.setBackgroundResource(AppUtils.isMale(item.getGender()) ? R.drawable.age_bg : R.drawable.age_bg2);
                 viewHolder.setText(R.id.tv_name, item.getName());
                 viewHolder.setText(R.id.tv_phone, item.getPhone());

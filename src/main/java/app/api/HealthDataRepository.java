@@ -149,11 +149,12 @@ import com.leo.afbaselibrary.utils.OssSignUrlUtils;
 import com.leo.afbaselibrary.utils.TimeUtil;
 
 import app.common.GsonHolder;
+import rx.core.ResponseObservable;
 import app.util.DictionaryHelper;
 import app.util.FormUtil;
 import com.alibaba.sdk.android.oss.OSSClient;
 import com.orhanobut.logger.Logger;
-import d.t.a.d.f_2;
+import com.netlog.core.ApiLogger;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -180,7 +181,7 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
      * order, and both of those call getApi(), which reads apiClient.
      */
     public HygieneNet apiClient = HygieneNet.getInstance();
-    public ApiBundle apiCache = new ApiBundle(getApi(), new f_2());
+    public ApiBundle apiCache = new ApiBundle(getApi(), new ApiLogger());
     public ApiHolder bridge = new ApiHolder(getApi());
 
     /**
@@ -1955,5 +1956,529 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
     public final ObservableSource<JsonElement> submitHighRisk(String followId, int visitType, ArrayList<HighRiskResultEntity> list, String generalRisk, String infectiousRisk) {
         return FormUtil.isNotEmpty(list) ? getApi().saveHighRiskMaternal(buildHighRiskParams(followId, visitType, list, generalRisk, infectiousRisk))
                 : Observable.just(GsonHolder.getInstance().getGson().fromJson("{}", JsonObject.class));
+    }
+
+    // ---- The names the screens call, each on the request or the combination written above ----
+
+    public Observable<JsonElement> abandonFollowDown(IdParam param) {
+        return applySchedulers(getApi().deleteChildHealthFollow(param));
+    }
+
+    public Observable<JsonElement> discardFollowDown(IdParam param) {
+        return applySchedulers(getApi().discardFollowDown(param));
+    }
+
+    public Observable<JsonElement> addAfterFollow(PregnantAfterFollowInfoPackage infoPackage, ArrayList<HighRiskResultEntity> list) {
+        return savePostpartumFollowPackage(infoPackage, list);
+    }
+
+    public Observable<JsonElement> addAfterFollowForRecord(PregnantAfterFollowInfoPackage infoPackage, ArrayList<HighRiskResultEntity> list) {
+        return updatePostpartumFollowPackage(infoPackage, list);
+    }
+
+    public Observable<JsonElement> updateAfterFollow(PregnantAfterFollowInfo info, ArrayList<HighRiskResultEntity> list) {
+        return updatePostpartumFollow(info, list);
+    }
+
+    public Observable<JsonElement> addFortyTwoFollow(PregnantAfterFortyTwoInfoPackage weekInfoPackage, ArrayList<HighRiskResultEntity> list) {
+        return saveFortyTwoVisitPackage(weekInfoPackage, list);
+    }
+
+    public Observable<JsonElement> addFortyTwoFollowByPregnancy(PregnantAfterFortyTwoInfoPackage weekInfoPackage, ArrayList<HighRiskResultEntity> list) {
+        return updateFortyTwoVisitPackage(weekInfoPackage, list);
+    }
+
+    public Observable<JsonElement> updateFortyTwoFollow(PregnantAfterFortyTwoInfo visitInfo, ArrayList<HighRiskResultEntity> list) {
+        return updateFortyTwoVisitWithRisk(visitInfo, list);
+    }
+
+    public Observable<JsonElement> addChildOneEightFollow(ChildOneEightFollowEntity entity) {
+        return saveChildOneToOneLook(entity);
+    }
+
+    public Observable<JsonElement> updateChildOneEightFollow(ChildOneEightFollowEntity entity) {
+        return updateChildOneToOneLook(entity);
+    }
+
+    public Observable<JsonElement> addChildThreeSixFollow(ChildThreeSixFollowEntity entity) {
+        return saveChildThreeToSixLook(entity);
+    }
+
+    public Observable<JsonElement> editChildThreeSixFollow(ChildThreeSixFollowEntity entity) {
+        return updateChildThreeToSixLook(entity);
+    }
+
+    public Observable<JsonElement> deleteChildThreeSixFollow(IdParam param) {
+        return cancelThreeToSixLook(param);
+    }
+
+    public Observable<JsonElement> addChildTwelveThirtyFollow(ChildTwelveThirtyFollowEntity entity) {
+        return saveChildOneToTwoLook(entity);
+    }
+
+    public Observable<JsonElement> updateChildTwelveThirtyFollow(ChildTwelveThirtyFollowEntity entity) {
+        return updateChildOneToTwoLook(entity);
+    }
+
+    public Observable<JsonElement> addEyesightFollow(ChildEyesZeroThreeFollowEntity entity) {
+        return addZeroToThreeVisionRecord(entity);
+    }
+
+    public Observable<JsonElement> updateEyesightFollow(ChildEyesZeroThreeFollowEntity entity) {
+        return updateZeroToThreeVisionRecord(entity);
+    }
+
+    public Observable<JsonElement> deleteEyesightFollow(IdParam param) {
+        return deleteZeroToThreeVisionRecord(param);
+    }
+
+    public Observable<JsonElement> addLoseFollow(HeavyspermLoseFollowParam param) {
+        return saveHeavyspermMissFollow(param);
+    }
+
+    public Observable<JsonElement> archiveDocument(DocumentArchiveParam param) {
+        return saveDocumentArchive(param);
+    }
+
+    public Observable<JsonElement> cancelVisitType1(String visitId) {
+        return applySchedulers(getApi().deleteFirstFollow(new IdParam(visitId)));
+    }
+
+    public Observable<JsonElement> cancelVisitType2(String visitId) {
+        return applySchedulers(getApi().deleteTwoToFive(new IdParam(visitId)));
+    }
+
+    public Observable<JsonElement> cancelVisitType3(String visitId) {
+        return applySchedulers(getApi().deletePostpartumVisit(new IdParam(visitId)));
+    }
+
+    public Observable<JsonElement> cancelVisitType4(String visitId) {
+        return applySchedulers(getApi().deleteTwentyTwoVisit(new IdParam(visitId)));
+    }
+
+    public Observable<VersionEntity> checkAppVersion(Context context) {
+        return checkVersion(context);
+    }
+
+    public Observable<VersionEntity> fetchVersionInfo(Context context) {
+        return checkVersion(context);
+    }
+
+    public Observable<PsyschosisFollowDetailsEntity> copyLastFollowInfo(HeavyspermCopyFollowInfoParams param) {
+        return getHeavyspermCopyFollowInfo(param);
+    }
+
+    public Observable<JsonElement> deleteAfterFollow(String id) {
+        return applySchedulers(getApi().deletePostpartumVisit(new IdParam(id)));
+    }
+
+    public Observable<JsonElement> deleteBeforeFollow(String id) {
+        return deletePregnantFollow(id);
+    }
+
+    public Observable<JsonElement> deleteChildFollow(IdParam param) {
+        return applySchedulers(getApi().deleteChildMedicineFollow(param));
+    }
+
+    public Observable<JsonElement> deleteDocument(IdParam param) {
+        return applySchedulers(getApi().deleteDocumentBaseInfo(param));
+    }
+
+    public Observable<JsonElement> deleteEvaluation(String id) {
+        return deleteElderlyLiveAssess(id);
+    }
+
+    /**
+     * The hypertension follow; the diabetes follow is deleted through deleteDiabetesFollow.
+     */
+    public Observable<JsonElement> deleteFollow(IdParam param) {
+        return deleteHypertensionFollow(param);
+    }
+
+    public Observable<JsonElement> deleteFollowRecord(IdParam param) {
+        return cancelNewChildFirstLook(param);
+    }
+
+    public Observable<JsonElement> deleteFollowRecord(String id) {
+        return deleteElderlyMedicineFollow(id);
+    }
+
+    public Observable<JsonElement> getFollowDetailsById(IdParam param) {
+        return deleteRennobexFollow(param);
+    }
+
+    public Observable<JsonElement> deleteLoseFollow(IdParam param) {
+        return deleteHeavyspermFollow(param);
+    }
+
+    public Observable<JsonElement> deleteTuberculosisLoseFollow(IdParam param) {
+        return deleteTuberculosisFollow(param);
+    }
+
+    public Observable<JsonElement> finishCase(String param, String reason, String otherReason) {
+        return saveWomanFinishFiles(param, reason, otherReason);
+    }
+
+    public ResponseObservable<JsonElement> finishChildFollow(ChilFinishParam param) {
+        return new ResponseObservable<>(saveChildVisionFinishFiles(param));
+    }
+
+    public ResponseObservable<JsonElement> finishChildCase(ChilFinishParam param) {
+        return new ResponseObservable<>(saveChildFinishFiles(param));
+    }
+
+    public ResponseObservable<JsonElement> finishChildMedicine(ChildFinishMedicineParam param) {
+        return new ResponseObservable<>(saveChildFinishMedicineArchive(param));
+    }
+
+    public Observable<ActualFrequencyEntity> getActualFrequency(ActualFrequencyParm param) {
+        return countActualFrequency(param);
+    }
+
+    public Observable<AfterFollowInitInfo> getAfterFollowInit(String processId, String maternalArchivesId) {
+        return getPostpartumVisitInitInfo(processId, maternalArchivesId);
+    }
+
+    public Observable<AfterFollowInitInfo> getLastFollowRecord(String processId, String maternalArchivesId) {
+        return getPostpartumVisitInitInfo(processId, maternalArchivesId);
+    }
+
+    public Observable<AfterFollowInitInfo> loadAfterFollowForRecord(String processId, String maternalArchivesId) {
+        return getPostpartumVisitInitInfo(processId, maternalArchivesId);
+    }
+
+    public Observable<AfterFollowInitInfo> loadAfterFollowDetail(String maternalArchivesId, String processId) {
+        return getPostpartumInitInfoByFsghId(maternalArchivesId, processId);
+    }
+
+    public Observable<AfterFollowInitInfo> loadAfterFollowInit(String maternalArchivesId) {
+        return getPostpartumFollowInitInfo(maternalArchivesId);
+    }
+
+    public Observable<AfterFortyTwoFollowInitInfo> getAfterFortyTwoDetails(String processId, String maternalArchivesId) {
+        return getFortyTwoInitInfo(processId, maternalArchivesId);
+    }
+
+    public Observable<AfterFortyTwoFollowInitInfo> getFortyTwoInitByPregnancy(String processId, String maternalArchivesId) {
+        return getFortyTwoInitInfo(processId, maternalArchivesId);
+    }
+
+    public Observable<AfterFortyTwoFollowInitInfo> getFortyTwoInit(String processId) {
+        return getFortyTwoById(processId);
+    }
+
+    public Observable<AfterFortyTwoFollowInitInfo> getFortyTwoRecord(String maternalArchivesId, String followId) {
+        return getFortyTwoFollowInit(maternalArchivesId, followId);
+    }
+
+    public Observable<TuberFollowDetailsEntity> getLastFollowRecord(IdParam param) {
+        return copyTuberculosisFollow(param);
+    }
+
+    /**
+     * The three-to-six copy; the twelve-to-thirty copy is copyChildOneToTwoRecord.
+     */
+    public Observable<ChildThreeSixFollowEntity> getLastFollowRecord(DicParam param) {
+        return copyChildThreeToSixRecord(param);
+    }
+
+    public Observable<ChildOneEightFollowEntity> queryLastFollowRecord(DicParam param) {
+        return copyChildOneToOneRecord(param);
+    }
+
+    public Observable<ChildDictionaryData> getChildDetail(String childId) {
+        return getChildDictionary(childId);
+    }
+
+    public Observable<ChildDetailsCache<ChildEyesEntity>> getChildEyesDetail(HashMap<String, Object> map, String idCard) {
+        return getChildEyesDetailsCache(map, idCard);
+    }
+
+    public Observable<ChildEyesDictionaryData> getChildEyesightDetail(String childId) {
+        return getChildEyesDictionary(childId);
+    }
+
+    public Observable<ChildFamilyFSData<ChildMedicineFollowEntity>> getChildFollowDetail(String recordId) {
+        return getChildMedicineFollowData(recordId);
+    }
+
+    public Observable<ChildDetailsCache<ChildDetailNewEntity>> getChildHealthDetail(IdParam param) {
+        return getChildDetailsCache(param);
+    }
+
+    public Observable<ChildCurveEntity> getChildHeightCurve(IdParam param, String idCard) {
+        return getChildCurve(param, idCard);
+    }
+
+    public Observable<ChildCurveEntity> getChildWeightCurve(IdParam param, String idCard) {
+        return getChildCurveByIdCard(param, idCard);
+    }
+
+    public Observable<PageListEntity<ChildListEntity>> getChildList(HashMap<String, Object> param) {
+        return pageChildList(param);
+    }
+
+    public Observable<DiabetesDetailCache<ChildMedicineEntity>> getChildMedicineList(HashMap<String, Object> param, String idCard) {
+        return getChildMedicineListCache(param, idCard);
+    }
+
+    public Observable<ChildFamilyFSData<ChildOneEightFollowEntity>> getChildOneEightFollow(String recordId) {
+        return getChildOneEightFollowData(recordId);
+    }
+
+    public Observable<ChildFamilyFSData<ChildThreeSixFollowEntity>> getChildThreeSixFollow(String recordId) {
+        return getChildThreeSixFollowData(recordId);
+    }
+
+    public Observable<ChildFamilyFSData<ChildThreeSixFollowEntity>> getChildThreeSixFollowDetail(String recordId) {
+        return getChildThreeSixFollowData(recordId);
+    }
+
+    public Observable<ChildFamilyFSData<ChildTwelveThirtyFollowEntity>> getChildTwelveThirtyFollow(String recordId) {
+        return getChildOneToTwoLookRecord(recordId);
+    }
+
+    public Observable<UserEntity> getCurrentUser() {
+        return getUserInfo();
+    }
+
+    public Observable<DiabetesChartEntity> getDiabetesDiagram(DiabetesDiagrampParam param) {
+        return getDiabetesChart(param);
+    }
+
+    public Observable<DiabetesFolowDictionData> getDiagetesFollowInfo(String followId, String archiveId) {
+        return getDiabetesFollowDictionary(followId, archiveId);
+    }
+
+    public Observable<List<DutyDoctorEntity>> getDoctors(String orgId) {
+        return listDutyDoctorsByOrgId(orgId);
+    }
+
+    public Observable<List<DutyDoctorEntity>> getDutyDoctors(String orgId) {
+        return listDutyDoctorsByOrgId(orgId);
+    }
+
+    public Observable<List<DutyDoctorEntity>> getOrganizationDoctors(String orgId) {
+        return listDutyDoctorsByOrgId(orgId);
+    }
+
+    public Observable<List<DoctorEntity>> getDoctorsByOrg(QueryAllDocByOrgIdParam param) {
+        return listDoctorsByOrgId(param);
+    }
+
+    public Observable<List<DoctorEntity>> queryAllDocByOrgId(QueryAllDocByOrgIdParam param) {
+        return listDoctorsByOrgId(param);
+    }
+
+    public Observable<List<DoctorEntity>> queryDoctorsByOrg(QueryAllDocByOrgIdParam param) {
+        return listDoctorsByOrgId(param);
+    }
+
+    public Observable<ChildFamilyFSData<CHildEyesData>> getEyesightFollowDetail(String param, String idCard) {
+        return getChildEyesFollowData(param, idCard);
+    }
+
+    public Observable<ChildFamilyFSData<CHildEyesData>> getEyesightFollowDetails(String param, String idCard) {
+        return getChildEyesFollowData(param, idCard);
+    }
+
+    public Observable<FistFollowInitInfo> getFirstBeforeFollowDetail(String maternalArchivesId, String maternalCode, String firstFollowVisitId) {
+        return getFirstFollowInitInfoFull(maternalArchivesId, maternalCode, firstFollowVisitId);
+    }
+
+    public Observable<DiagetesFollowDetailsCache> getFollowDetails(IdParam param) {
+        return getDiabetesFollowDetailsCache(param);
+    }
+
+    /**
+     * The child health miss-follow; the eyesight one is initMissedVisionFollow.
+     */
+    public Observable<ChildHealthLoseFollowParam> getFollowDownDetail(IdParam param) {
+        return getChildMissFollowDetail(param);
+    }
+
+    public Observable<DiabetesDetailCache<HypertensionDetailEntity>> getHypertensionDetailsWithFollow(IdParam param) {
+        return getHypertensionFollowCache(param);
+    }
+
+    public Observable<EvaluationAndLevelData> getLiveEvaluation(String archiveId, String liveTestAsset) {
+        return getEvaluationAndLevel(archiveId, liveTestAsset);
+    }
+
+    public Observable<List<OrgByVillageAndTownEntity>> getManagerOrganizations(String servedVillageId) {
+        return listOrgByVillageAndTown(servedVillageId);
+    }
+
+    public Observable<List<VillageMgrEntity>> getOrgByRegion(IdParam param) {
+        return queryChildOrgsByVillage(param);
+    }
+
+    /**
+     * The pregnancy detail; the edit form's detail with its dictionary is getPregnantDictionary.
+     */
+    public Observable<PregnantDetailEntity> getPregnantDetail(String maternalArchivesId) {
+        return initManageMaternalPage(maternalArchivesId);
+    }
+
+    public Observable<RennobexDictionaryData> getRennobexDetail(String followId, String archiveId) {
+        return getRennobexDictionary(followId, archiveId);
+    }
+
+    public Observable<TuberFollowDetailsEntity> getTuberFollowDetails(IdParam param) {
+        return getTuberculosisFollow(param);
+    }
+
+    public Observable<TuberculosisSettleData> getTuberculosisFollowDetail(String id, String realId) {
+        return getTuberculosisSettle(id, realId);
+    }
+
+    public Observable<PageListEntity<TuberculosisListEntity>> getTuberculosisList(HashMap<String, Object> param) {
+        return pageTuberculosisList(param);
+    }
+
+    public Observable<PregnantDissFollowParam> loadPregnantDetail(String maternalArchivesId) {
+        return getPregnantDissFollow(maternalArchivesId);
+    }
+
+    public Observable<JsonElement> loseFollow(LoseFollowParam param) {
+        return saveHypertensionMissFollow(param);
+    }
+
+    public Observable<JsonElement> moveInResident(ImmigrantParam param) {
+        return saveMoveInRecord(param);
+    }
+
+    public Observable<JsonElement> moveOut(String cardNo, EmigrationParam param) {
+        return saveMoveOutRecordChecked(cardNo, param);
+    }
+
+    public Observable<List<TuberculosisDetailEntity>> queryPatient(QueryNameNumberParam param) {
+        return searchTuberculosisRecords(param);
+    }
+
+    public Observable<List<RennobexNewEntity>> queryPersonByNameNumber(QueryNameNumberParam param) {
+        return searchHeavyspermRecords(param);
+    }
+
+    public Observable<List<DiabetesDetailEntity>> searchArchives(QueryNameNumberParam param) {
+        return searchDiabetesRecords(param);
+    }
+
+    public Observable<Boolean> requestFollowRecord(String followId, int type) {
+        return canAddFollow(followId, type);
+    }
+
+    public Observable<JsonElement> saveChildDetail(ChildDetailNewEntity entity) {
+        return addChildReport(entity);
+    }
+
+    public Observable<JsonElement> saveChildEyesight(ChildEyesEntity entity) {
+        return saveChildVisionInfo(entity);
+    }
+
+    public Observable<JsonElement> saveChildFamilyFollow(ChildFamilyFSFollowEntity entity) {
+        return saveChildFamilyVisitInfo(entity);
+    }
+
+    public Observable<JsonElement> saveChildHealthLoseFollow(ChildHealthLoseFollowParam param) {
+        return doChildMissFollow(param);
+    }
+
+    public Observable<JsonElement> saveChildMedicine(ChildMedicineEntity entity) {
+        return saveChildMedicineRecord(entity);
+    }
+
+    public Observable<JsonElement> submitLoseFollow(LoseFollowParam param) {
+        return saveChildMedicineMissFollow(param);
+    }
+
+    public Observable<JsonElement> saveDiabetes(DiabetesDetailEntity entity) {
+        return saveDiabetesRecord(entity);
+    }
+
+    public Observable<JsonElement> saveDiagetesFollow(DiagetesFollowDetailsEntity entity) {
+        return saveDiabetesFollow(entity);
+    }
+
+    public Observable<JsonElement> saveDownVisit(String maternalArchivesId, long lastFollowTime, String followAddress) {
+        return doPregnantMissFollow(maternalArchivesId, lastFollowTime, followAddress);
+    }
+
+    public Observable<JsonElement> saveFollow(PsyschosisFollowDetailsEntity entity) {
+        return saveHeavyspermFollow(entity);
+    }
+
+    public Observable<JsonElement> saveFollowDetails(TuberFollowDetailsEntity entity) {
+        return saveTuberculosisFollow(entity);
+    }
+
+    public Observable<JsonElement> saveTuberFollow(TuberFollowDetailsEntity entity) {
+        return saveTuberculosisFollow(entity);
+    }
+
+    public Observable<JsonElement> saveTuberculosisDetail(TuberculosisDetailEntity entity) {
+        return saveTuberculosisRecord(entity);
+    }
+
+    public Observable<JsonElement> saveTuberculosisLoseFollow(LoseFollowParam param) {
+        return saveTuberculosisMissFollow(param);
+    }
+
+    public Observable<JsonElement> settleTuberculosis(SettleEntitiy entity) {
+        return saveTuberculosisClosing(entity);
+    }
+
+    public Observable<JsonElement> saveLiveEvaluation(EvaluationEntity entity) {
+        return saveElderlyLiveAssess(entity);
+    }
+
+    public Observable<JsonElement> savePregnantInfo(PregnantInfoEntity entity) {
+        return savePregnantArchive(entity);
+    }
+
+    public Observable<JsonElement> saveRennobex(RennobexNewEntity entity) {
+        return saveRennobexRecord(entity);
+    }
+
+    public Observable<PregnantSearchEntity> searchPregnant(String idCard) {
+        return searchPregnantByIdCard(idCard);
+    }
+
+    public Observable<JsonElement> submitEmigration(EmigrationParam param) {
+        return saveMoveOutRecord(param);
+    }
+
+    public Observable<JsonElement> submitInvalidReport(InvalidReportParam param) {
+        return saveHypertensionInvalidReport(param);
+    }
+
+    // ---- The same names called with the other id form, each on the request its screen needs ----
+
+    public Observable<ChildFamilyFSData<ChildFamilyFSFollowEntity>> getChildDetails(String followId) {
+        return getChildFamilyData(followId);
+    }
+
+    public Observable<TuberFollowDetailsEntity> getTuberculosisDictionary(IdParam param) {
+        return getTuberculosisFollow(param);
+    }
+
+    public Observable<TuberculosisDetailEntity> getLiveTests(IdParam param) {
+        return getTuberculosisDetail(param);
+    }
+
+    public Observable<EvaluationEntity> getDiabetesDetailCache(String followId) {
+        return getElderlyLiveAssess(followId);
+    }
+
+    public Observable<ChildEyesDictionaryData> getElderlyMedicineDetailCache(String followId) {
+        return getChildEyesDictionary(followId);
+    }
+
+    public Observable<ChildDictionaryData> getElderDetailAssessCache(String childId) {
+        return getChildDictionary(childId);
+    }
+
+    public Observable<ChildMedicineDictionaryData> getHypertensionFollowDetails(String recordId) {
+        return getChildMedicineDictionary(recordId);
     }
 }

@@ -17,8 +17,8 @@ import com.leo.afbaselibrary.utils.JniProvider;
 
 import app.common.AppSessionManager;
 import app.data.user.UserPrefs;
-import app.util.DeviceIdProvider;
 import app.net.RetrofitClient;
+import app.util.DeviceIdProvider;
 import com.orhanobut.logger.Logger;
 
 import okhttp3.Interceptor;
@@ -65,13 +65,13 @@ public class HygieneNet extends BaseNet<PublicHealthApi> {
                 if (resultCheck.getCode() == 4002) {
                     AccountInfoEntity accountInfo = UserPrefs.getAccountInfo();
                     if (accountInfo == null || TextUtils.isEmpty(accountInfo.getUsername()) || TextUtils.isEmpty(accountInfo.getEncryptPwd())) {
-                        Logger.d("重新自动登录失败，null", new Object[0]);
+                        Logger.e("重新自动登录失败，null", new Object[0]);
                         return response;
                     } else {
                         OkHttpClient client = new OkHttpClient();
                         LoginResultEntity loginResultEntity = login(client, accountInfo.getUsername(), accountInfo.getEncryptPwd());
                         if (loginResultEntity == null) {
-                            Logger.d("重新自动登录失败，error", new Object[0]);
+                            Logger.e("重新自动登录失败，error", new Object[0]);
                             return response;
                         }
                         DefaultSettingEntity defaultSettingEntity = fetchDefaultSetting(client, loginResultEntity);
@@ -80,7 +80,7 @@ public class HygieneNet extends BaseNet<PublicHealthApi> {
                         UserPrefs.saveTokenInfo(new TokenInfoEntity(loginResultEntity.getAccess_token(), loginResultEntity.getDefaultIns(), loginResultEntity.getDefaultLoc()));
                         Request request2 = dealRequestBuilder(chain).build();
                         response = chain.proceed(request2);
-                        Logger.d("重新自动登录成功", new Object[0]);
+                        Logger.e("重新自动登录成功", new Object[0]);
                         return response;
                     }
                 }

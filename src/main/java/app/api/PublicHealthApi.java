@@ -1002,6 +1002,13 @@ public interface PublicHealthApi {
     @POST("app-publichealth/childMgr/deleteFollowInfoById")
     Observable<JsonElement> deleteChildHealthFollow(@Body IdParam idParam);
 
+    //儿童中医药档案与随访时间轴 (the same paths as getChildMedicineRecord and getChildMedicineTimeAxis)
+    @POST("app-publichealth/childtcm/getRecordById")
+    Observable<ChildMedicineEntity> getChildMedicineDetail(@Body IdParam idParam);
+
+    @POST("app-publichealth/childtcm/followTimeAxis")
+    Observable<FollowListData> getChildMedicineFollowList(@Body IdParam idParam);
+
     //儿童视力失访记录删除 (path inferred from the other modules' deleteFollowInfoById)
     @POST("app-publichealth/childrenVision/deleteFollowInfoById")
     Observable<JsonElement> discardFollowDown(@Body IdParam idParam);

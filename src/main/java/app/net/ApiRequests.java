@@ -212,4 +212,54 @@ public class ApiRequests {
                 .compose(RxLifecycleUtils.lifecycleTransformer(context))
                 .subscribe(observer);
     }
+
+    // ---- The names the screens call, each on the request above ----
+
+    public static void a(Context context, BaseObserver observer) {
+        checkPermission(context, observer);
+    }
+
+    public static void requestOperatePermission(Context context, BaseObserver observer) {
+        checkPermission(context, observer);
+    }
+
+    public static void request(Context context, ListCurrAndSubOrgByJgmcReq req, BaseObserver observer) {
+        listCurrAndSubOrgByJgmc(context, req, observer);
+    }
+
+    public static void request(Context context, QueryMedicalRecordsReq req, BaseObserver observer) {
+        queryMedicalRecords(context, req, observer);
+    }
+
+    public static void getPhysicalExamList(Context context, PhysicalExamListReq req, BaseObserver observer) {
+        listPhysicalExams(context, req, observer);
+    }
+
+    public static void isHavePermisUpdateExam(Context context, IsHavePermisUpdateExamReq req, BaseObserver observer) {
+        checkUpdateExamPermission(context, req, observer);
+    }
+
+    public static void queryExamDoctors(Context context, BaseObserver observer) {
+        queryExamDoctor(context, observer);
+    }
+
+    public static void queryExamTypes(Context context, QueryExamTypeReq req, BaseObserver observer) {
+        queryExamType(context, req, observer);
+    }
+
+    public static void saveExamInfo(Context context, ExamInfoByIdInfo.BodyBean req, BaseObserver observer) {
+        saveExamFollowInfo(context, req, observer);
+    }
+
+    public static void upload(Context context, File file, BaseObserver observer) {
+        uploadImage(context, file, observer);
+    }
+
+    public static void uploadBitmap(Context context, File file, BaseObserver observer) {
+        uploadImage(context, file, observer);
+    }
+
+    public static void uploadFile(Context context, File file, BaseObserver observer) {
+        uploadImage(context, file, observer);
+    }
 }

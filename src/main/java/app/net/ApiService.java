@@ -1,5 +1,7 @@
 package app.net;
 
+import android.content.Context;
+
 import com.dorrerio.hygiene.doctor.net.bean.info.BaseWaitInfo;
 import com.dorrerio.hygiene.doctor.net.bean.info.CheckPermissionInfo;
 import com.dorrerio.hygiene.doctor.net.bean.info.DeleteExamInfoByIdinfo;
@@ -27,6 +29,8 @@ import com.dorrerio.hygiene.doctor.net.bean.req.ListDrugNameReq;
 import com.dorrerio.hygiene.doctor.net.bean.req.PhysicalExamListReq;
 import com.dorrerio.hygiene.doctor.net.bean.req.QueryExamTypeReq;
 import com.dorrerio.hygiene.doctor.net.bean.req.QueryMedicalRecordsReq;
+
+import app.http.observer.BaseObserver;
 
 import io.reactivex.Observable;
 
@@ -118,4 +122,15 @@ public interface ApiService {
     Observable<UploadBitmapInfo> uploadImage(@Query("versionText") String versionText,
                                       @Part("description") RequestBody description,
                                       @Part MultipartBody.Part file);
+
+    /**
+     * The to-do list of one tab (waitType 1 to 8), as ApiRequests.loadPage asks for it.
+     */
+    static void requestWaitList(Context context, BaseWaitReq req, int waitType, BaseObserver observer) {
+        ApiRequests.loadPage(context, req, waitType, observer);
+    }
+
+    static void requestDrugNameList(Context context, ListDrugNameReq req, BaseObserver observer) {
+        ApiRequests.listDrugName(context, req, observer);
+    }
 }

@@ -2,7 +2,7 @@ package app.net;
 
 import app.util.AppLog;
 
-import j.b.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 public class HttpLogger implements HttpLoggingInterceptor.Logger {
     @Override

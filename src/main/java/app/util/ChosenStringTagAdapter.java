@@ -8,11 +8,11 @@ import android.widget.TextView;
 import com.dorrerio.hygiene.doctor.R;
 import com.zhy.view.flowlayout.FlowLayout;
 
-import d.F.a.a.b_2;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import java.util.List;
 
-public class ChosenStringTagAdapter extends b_2<String> {
+public class ChosenStringTagAdapter extends TagAdapter<String> {
     public final Context context;
     public final DictionaryHelper owner;
 
@@ -27,7 +27,7 @@ public class ChosenStringTagAdapter extends b_2<String> {
      * the layout's root params, and position is unused.
      */
     @Override
-    public View a(FlowLayout parent, int position, String option) {
+    public View getView(FlowLayout parent, int position, String option) {
         TextView textView = (TextView) LayoutInflater.from(context).inflate(R.layout.tv_choosed_tag, null);
         textView.setText(option);
         return textView;

@@ -8,17 +8,17 @@ import android.widget.TextView;
 import com.dorrerio.hygiene.doctor.R;
 import com.zhy.view.flowlayout.FlowLayout;
 
-import d.F.a.a.b_2;
+import com.zhy.view.flowlayout.TagAdapter;
 import app.ui.selector.SelectableOption;
 
 import java.util.List;
 
-public class ChosenTagAdapter4 extends b_2<SelectableOption> {
+public class ChosenTagAdapter4 extends TagAdapter<SelectableOption> {
     public final Context context;
     public final DictionaryHelper owner;
 
-    public ChosenTagAdapter4(DictionaryHelper owner, List<SelectableOption> data, Context context) {
-        super(data);
+    public ChosenTagAdapter4(DictionaryHelper owner, List<? extends SelectableOption> data, Context context) {
+        super((List<SelectableOption>) data);
         this.owner = owner;
         this.context = context;
     }
@@ -28,7 +28,7 @@ public class ChosenTagAdapter4 extends b_2<SelectableOption> {
      * drops the layout's root params, and position is not read.
      */
     @Override
-    public View a(FlowLayout parent, int position, SelectableOption option) {
+    public View getView(FlowLayout parent, int position, SelectableOption option) {
         TextView textView = (TextView) LayoutInflater.from(context).inflate(R.layout.tv_choosed_tag, null);
         textView.setText(option.getNameText());
         return textView;

@@ -1038,7 +1038,7 @@ public class DictionaryHelper {
                 builder.append(bean.getDiagName());
                 if (!TextUtils.equals(bean.getDiagName(), "无")) {
                     builder.append("(");
-                    builder.append(FormUtil.formatDate(bean.getDiagDate()));
+                    builder.append(FormUtil.toDateStringOrRaw(bean.getDiagDate()));
                     builder.append(")");
                 }
                 builder.append(",");
@@ -1274,7 +1274,7 @@ public class DictionaryHelper {
             // array[1] is the position of the 未闭 option; array[0] is always -1 from
             // getNotClosedIndexes.
             tagFlow.setOnTagClickListener(new ClearingTagInputListener(array[0], array[1], view, etFirst, etSecond));
-            TagAdapter<SelectableOption> adapter = new NotClosedTagAdapter(this, options, context);
+            TagAdapter<SelectableOption> adapter = new ChosenTagAdapter3(this, options, context);
             adapter.setSelectedList(parseSelectedIndexes(options, selected));
             tagFlow.setAdapter(adapter);
         } else {
@@ -1327,8 +1327,8 @@ public class DictionaryHelper {
         if (tagFlow.getAdapter() == null) {
             int[] array = getDefaultIndexes(results);
             tagFlow.setOnTagClickListener(new TagRequirementListener(array[0], array[1], etSelect));
-            TagAdapter<SelectableOption> tagSixAdapter = new OffsetTagAdapter(this, results, context);
-            tagSixAdapter.setSelectedList(parseSelectedIndexes(results, FormUtil.offsetSelected(select, results, offset)));
+            TagAdapter<SelectableOption> tagSixAdapter = new CircleTagAdapter(this, results, context);
+            tagSixAdapter.setSelectedList(parseSelectedIndexes(results, FormUtil.resolveUniqueKeyAt(select, results, offset)));
             tagFlow.setAdapter(tagSixAdapter);
         } else {
             // The offset is not applied on this path, so `select` must already be in its final
@@ -1354,8 +1354,8 @@ public class DictionaryHelper {
         if (tagFlow.getAdapter() == null) {
             int[] array = getDefaultIndexes(results);
             tagFlow.setOnTagClickListener(new TagRequirementListener(array[0], array[1], etSelect));
-            TagAdapter<SelectableOption> tagSixAdapter = new OffsetFullTagAdapter(this, results, context);
-            tagSixAdapter.setSelectedList(parseSelectedIndexes(results, FormUtil.offsetSelected(select, results, offset)));
+            TagAdapter<SelectableOption> tagSixAdapter = new CircleTagAdapter2(this, results, context);
+            tagSixAdapter.setSelectedList(parseSelectedIndexes(results, FormUtil.resolveUniqueKeyAt(select, results, offset)));
             tagFlow.setAdapter(tagSixAdapter);
         } else {
             // As in setupTagFlowWithOffset, the offset applies only on first creation; here
@@ -1389,7 +1389,7 @@ public class DictionaryHelper {
         view1.setVisibility(TextUtils.equals(selected, String.valueOf(array[0])) ? View.VISIBLE : View.GONE);
         if (tagFlow.getAdapter() == null) {
             tagFlow.setOnTagClickListener(new TagViewVisibilityListener(array[0], array[1], view, view1));
-            TagAdapter<SelectableOption> adapter = new ViewToggleTagAdapter(this, options, context);
+            TagAdapter<SelectableOption> adapter = new ChosenTagAdapter4(this, options, context);
             adapter.setSelectedList(parseSelectedIndexes(options, selected));
             tagFlow.setAdapter(adapter);
         } else {
@@ -1416,7 +1416,7 @@ public class DictionaryHelper {
         if (tagFlow.getAdapter() == null) {
             int[] array = getDefaultIndexes(options);
             tagFlow.setOnTagClickListener(new TagContainerListener(array[0], array[1], etSelect, layout));
-            TagAdapter<SelectableOption> adapter = new LayoutToggleTagAdapter(this, options, context);
+            TagAdapter<SelectableOption> adapter = new ChosenTagAdapter5(this, options, context);
             adapter.setSelectedList(parseSelectedIndexes(options, selected));
             tagFlow.setAdapter(adapter);
         } else {
@@ -1443,7 +1443,7 @@ public class DictionaryHelper {
             // reordered options does not update them.
             listener = new ExclusiveTagListener(array[0], array[1], etSelect, false, getJaundiceIndexes(options));
             tagFlow.setOnTagClickListener(listener);
-            TagAdapter<SelectableOption> adapter = new JaundiceTagAdapter(this, options, context);
+            TagAdapter<SelectableOption> adapter = new CircleTagAdapter3(this, options, context);
             adapter.setSelectedList(parseSelectedIndexes(options, selected));
             tagFlow.setAdapter(adapter);
         } else {
@@ -1470,7 +1470,7 @@ public class DictionaryHelper {
             // -1.
             int[] array = getAbnormalIndexes(options);
             tagFlow.setOnTagClickListener(new TagRequirementListener(array[0], array[1], etSelect));
-            TagAdapter<SelectableOption> adapter = new AbnormalTagAdapter(this, options, context);
+            TagAdapter<SelectableOption> adapter = new CircleTagAdapter4(this, options, context);
             adapter.setSelectedList(parseSelectedIndexes(options, selected));
             tagFlow.setAdapter(adapter);
         } else {
@@ -1492,7 +1492,7 @@ public class DictionaryHelper {
         // them.
         int[] array = getAbnormalIndexes(options);
         tagFlow.setOnTagClickListener(new TagRequirementListener(array[0], array[1], etSelect));
-        TagAdapter<SelectableOption> adapter = new AbnormalPlainTagAdapter(this, options, context);
+        TagAdapter<SelectableOption> adapter = new CircleTagAdapter5(this, options, context);
         adapter.setSelectedList(parseSelectedIndexes(options, selected));
         tagFlow.setAdapter(adapter);
     }
@@ -1510,7 +1510,7 @@ public class DictionaryHelper {
         if (tagFlow.getAdapter() == null) {
             int[] array = getAbnormalIndexes(options);
             tagFlow.setOnTagClickListener(new TagCallbackListener(array[0], array[1], etSelect, callback));
-            TagAdapter<SelectableOption> adapter = new CallbackTagAdapter(this, options, context);
+            TagAdapter<SelectableOption> adapter = new CircleTagAdapter7(this, options, context);
             adapter.setSelectedList(parseSelectedIndexes(options, selected));
             tagFlow.setAdapter(adapter);
         } else {
@@ -1638,7 +1638,7 @@ public class DictionaryHelper {
         // replaced by `selected`.
         int[] array = getDefaultIndexes(options);
         tagFlow.setOnTagClickListener(new TagRequirementListener(array[0], array[1], etOther));
-        TagAdapter<SelectableOption> tagSixAdapter = new HelperTagAdapter(this, options, context);
+        TagAdapter<SelectableOption> tagSixAdapter = new CheckedCircleTagAdapter(this, options, context);
         tagSixAdapter.setSelectedList(parseSelectedIndexes(options, selected));
         tagFlow.setAdapter(tagSixAdapter);
     }
@@ -1903,7 +1903,7 @@ public class DictionaryHelper {
             if (!TextUtils.isEmpty(value)) {
                 // Unlike fillMedicineScores, the stored grade is used as the score without adding
                 // 1.
-                score = FormUtil.parseInteger(value);
+                score = FormUtil.parseIntegerOrNull(value);
             }
             // An empty grade sets the score to null.
             entity.setScore(score);
@@ -1917,7 +1917,7 @@ public class DictionaryHelper {
     }
 
     public String getRemarkDisplayText(String value, String remark) {
-        return FormUtil.toDisplayText(formatWithRemark(value, remark));
+        return FormUtil.emptyIfBlank(formatWithRemark(value, remark));
     }
 
     /**
@@ -2241,27 +2241,27 @@ public class DictionaryHelper {
         AddressAreaEntity provinceArea = new AddressAreaEntity();
         provinceArea.setDdministrativeDivisionName(user.getProvinceName());
         provinceArea.setAdministrativeDivisionCode(user.getProvinceCode());
-        provinceArea.setId(FormUtil.toLong(user.getProvinceId()));
+        provinceArea.setId(FormUtil.parseLongSafe(user.getProvinceId()));
 
         AddressAreaEntity cityArea = new AddressAreaEntity();
         cityArea.setDdministrativeDivisionName(user.getCityName());
         cityArea.setAdministrativeDivisionCode(user.getCityCode());
-        cityArea.setId(FormUtil.toLong(user.getCityId()));
+        cityArea.setId(FormUtil.parseLongSafe(user.getCityId()));
 
         AddressAreaEntity district = new AddressAreaEntity();
         district.setDdministrativeDivisionName(user.getCountyName());
         district.setAdministrativeDivisionCode(user.getCountryCode());
-        district.setId(FormUtil.toLong(user.getCountyId()));
+        district.setId(FormUtil.parseLongSafe(user.getCountyId()));
 
         AddressAreaEntity town = new AddressAreaEntity();
         town.setDdministrativeDivisionName(user.getTwonName());
         town.setAdministrativeDivisionCode(user.getTwonCode());
-        town.setId(FormUtil.toLong(user.getTwonId()));
+        town.setId(FormUtil.parseLongSafe(user.getTwonId()));
 
         AddressAreaEntity community = new AddressAreaEntity();
         community.setDdministrativeDivisionName(user.getVillageName());
         community.setAdministrativeDivisionCode(user.getVillageCode());
-        community.setId(FormUtil.toLong(user.getVillageId()));
+        community.setId(FormUtil.parseLongSafe(user.getVillageId()));
 
         List<AddressAreaEntity> collections = new ArrayList<>();
         collections.add(provinceArea);

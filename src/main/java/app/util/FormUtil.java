@@ -87,6 +87,13 @@ public class FormUtil {
     }
 
     /**
+     * A ratio as a percentage with up to two decimals, so 0.5 gives "50%" and 1.0 gives "100%".
+     */
+    public static String formatPercent(double ratio) {
+        return new DecimalFormat("#0.##%").format(ratio);
+    }
+
+    /**
      * Pads to at least two digits, so 5 gives "05" and 123 stays "123".
      */
     public static String formatDoubleTwoDigits(double value) {
@@ -840,7 +847,7 @@ public class FormUtil {
         if (tv.getTag() != null && tv.getTag() instanceof Long) {
             now.setTimeInMillis((Long) tv.getTag());
         }
-        DatePickerDialog dpd = DatePickerDialog.b((view, year, monthOfYear, dayOfMonth) -> {
+        DatePickerDialog dpd = DatePickerDialog.newInstance((view, year, monthOfYear, dayOfMonth) -> {
             long dateTime = TimeUtil.getDataDialogTime(year, monthOfYear, dayOfMonth);
             // Picking a date removes any compound drawables, stores the millis in the tag and sets
             // the text, in that order, on every selection.
@@ -851,9 +858,9 @@ public class FormUtil {
                 now.get(Calendar.YEAR),
                 now.get(Calendar.MONTH),
                 now.get(Calendar.DAY_OF_MONTH));
-        dpd.a(TextUtils.isEmpty(title) ? "请选择时间" : title);
+        dpd.setTitle(TextUtils.isEmpty(title) ? "请选择时间" : title);
         if (setMax) {
-            dpd.b(Calendar.getInstance());
+            dpd.setMaxDate(Calendar.getInstance());
         }
         KeyboardUtil.hideKeyboard(activity);
         dpd.show(activity.getFragmentManager(), "dateDialog");
@@ -878,7 +885,7 @@ public class FormUtil {
             }
             now.setTimeInMillis(selectedTime);
         }
-        DatePickerDialog dpd = DatePickerDialog.b((view, year, monthOfYear, dayOfMonth) -> {
+        DatePickerDialog dpd = DatePickerDialog.newInstance((view, year, monthOfYear, dayOfMonth) -> {
             long dateTime = TimeUtil.getDataDialogTime(year, monthOfYear, dayOfMonth);
             tv.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
             tv.setTag(dateTime);
@@ -887,7 +894,7 @@ public class FormUtil {
                 now.get(Calendar.YEAR),
                 now.get(Calendar.MONTH),
                 now.get(Calendar.DAY_OF_MONTH));
-        dpd.a(TextUtils.isEmpty(title) ? "请选择时间" : title);
+        dpd.setTitle(TextUtils.isEmpty(title) ? "请选择时间" : title);
 
         if (minSelectableTime != 0) {
             Calendar min = Calendar.getInstance();
@@ -898,13 +905,13 @@ public class FormUtil {
                 tempTime = maxSelectableTime;
             }
             min.setTimeInMillis(tempTime);
-            dpd.c(min);
+            dpd.setMinDate(min);
         }
 
         Calendar max = Calendar.getInstance();
         if (maxSelectableTime != 0 && maxSelectableTime != Long.MAX_VALUE) {
             max.setTimeInMillis(maxSelectableTime);
-            dpd.b(max);
+            dpd.setMaxDate(max);
         }
 
         KeyboardUtil.hideKeyboard(activity);
@@ -920,7 +927,7 @@ public class FormUtil {
         if (tv.getTag() != null && tv.getTag() instanceof Long) {
             now.setTimeInMillis((Long) tv.getTag());
         }
-        DatePickerDialog dpd = DatePickerDialog.b((view, year, monthOfYear, dayOfMonth) -> {
+        DatePickerDialog dpd = DatePickerDialog.newInstance((view, year, monthOfYear, dayOfMonth) -> {
             long dateTime = TimeUtil.getDataDialogTime(year, monthOfYear, dayOfMonth);
             tv.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
             tv.setTag(dateTime);
@@ -929,9 +936,9 @@ public class FormUtil {
                 now.get(Calendar.YEAR),
                 now.get(Calendar.MONTH),
                 now.get(Calendar.DAY_OF_MONTH));
-        dpd.a(TextUtils.isEmpty(title) ? "请选择时间" : title);
+        dpd.setTitle(TextUtils.isEmpty(title) ? "请选择时间" : title);
         if (setMax) {
-            dpd.b(Calendar.getInstance());
+            dpd.setMaxDate(Calendar.getInstance());
         }
         KeyboardUtil.hideKeyboard(fragment.getActivity());
         dpd.show(fragment.getActivity().getFragmentManager(), "dateDialog");
@@ -1062,4 +1069,10 @@ public class FormUtil {
         }
     }
 
+    /**
+     * Reads the plain JSON replies of app.net.ApiService into their info beans.
+     */
+    public static retrofit2.Converter.Factory getConverterFactory() {
+        return retrofit2.converter.gson.GsonConverterFactory.create();
+    }
 }

@@ -2,7 +2,7 @@ package app.util;
 
 import com.leo.afbaselibrary.uis.activities.BaseActivity;
 
-import lib.picker.OptionPicker;
+import com.bigkoo.pickerview.OptionsPickerView;
 
 import java.util.List;
 
@@ -27,11 +27,11 @@ public class PickerFactory {
         return instance;
     }
 
-    public <T> OptionPicker<T> showPicker(BaseActivity activity, OptionPicker<T> picker, List<T> options, OnSelectListener<T> selectListener) {
+    public <T> OptionsPickerView<T> showPicker(BaseActivity activity, OptionsPickerView<T> picker, List<T> options, OnSelectListener<T> selectListener) {
         return showPicker(activity, picker, options, selectListener, null,null,null);
     }
 
-    public <T> OptionPicker<T> showPicker(BaseActivity activity, OptionPicker<T> picker, List<T> options, OnSelectListener<T> selectListener, String title, String subTitle, String tips) {
+    public <T> OptionsPickerView<T> showPicker(BaseActivity activity, OptionsPickerView<T> picker, List<T> options, OnSelectListener<T> selectListener, String title, String subTitle, String tips) {
         return showPicker(activity, picker, options, selectListener, title, null, null, 0, 0, 0);
     }
 
@@ -39,7 +39,7 @@ public class PickerFactory {
      * Returns picker unchanged, possibly null, when the activity is null or there are no options.
      * An existing picker is returned as it is, keeping its old options and listener.
      */
-    public <T> OptionPicker<T> showPicker(BaseActivity activity, OptionPicker<T> picker, List<T> options, OnSelectListener<T> selectListener, String title, String subTitle, String tips, int titleColor, int subTitleColor, int labelColor) {
+    public <T> OptionsPickerView<T> showPicker(BaseActivity activity, OptionsPickerView<T> picker, List<T> options, OnSelectListener<T> selectListener, String title, String subTitle, String tips, int titleColor, int subTitleColor, int labelColor) {
         if (activity == null) {
             return picker;
         }
@@ -48,7 +48,7 @@ public class PickerFactory {
             return picker;
         }
         if (picker == null) {
-            OptionPicker.Builder builder = new OptionPicker.Builder(activity, (position, id, tag1, extra) -> {
+            OptionsPickerView.Builder builder = new OptionsPickerView.Builder(activity, (position, id, tag1, extra) -> {
                 // Ignores an out-of-range index. For example, position 3 with 3 options is
                 // dropped.
                 if (options.size() <= position) {
@@ -59,14 +59,14 @@ public class PickerFactory {
                 }
             });
             builder.setTitleText(title);
-            builder.setSubTitleText(subTitle);
-            builder.setTipsText(tips);
+            builder.setSubmitText(subTitle);
+            builder.setCancelText(tips);
             builder.setTitleColor(titleColor);
-            builder.setSubTitleColor(subTitleColor);
-            builder.setLabelColor(labelColor);
+            builder.setSubmitColor(subTitleColor);
+            builder.setCancelColor(labelColor);
             builder.setCyclic(false, false, false);
-            picker = new OptionPicker<>(builder);
-            picker.setOptions(options);
+            picker = new OptionsPickerView<>(builder);
+            picker.setPicker(options);
         }
         // The keyboard is dismissed on every successful call, including when an existing picker is
         // reused.

@@ -9,7 +9,7 @@ import com.dorrerio.hygiene.doctor.uis.dialogs.TopRightOperatePop;
 /***
  * 评估右上角操作菜单监听
  */
-public class AssessMenuListener implements TopRightOperatePop.TopRightOperateCallback<String> {
+public class AssessMenuListener implements TopRightOperatePop.OperateListener<String> {
     public final ElderlyAssessActivity activity;
     public final String residentId;
     public AssessMenuListener(ElderlyAssessActivity activity, String residentId){
@@ -30,9 +30,9 @@ public class AssessMenuListener implements TopRightOperatePop.TopRightOperateCal
         // value_1 is the residentId given at construction; the other values come from the
         // activity.
         bundle.putString("value_1", residentId);
-        bundle.putString("value_2",  ElderlyAssessActivity.getResidenterId(activity));
+        bundle.putString("value_2",  ElderlyAssessActivity.getResidentId(activity));
         bundle.putString("value_3",  ElderlyAssessActivity.getResidentName(activity));
-        bundle.putString("value_4",  ElderlyAssessActivity.getAgeText(activity));
+        bundle.putString("value_4",  ElderlyAssessActivity.getResidentAge(activity));
         bundle.putString("value_5",  ElderlyAssessActivity.getHealthDocNo(activity));
         bundle.putLong("value_case_date", ElderlyAssessActivity.getCaseDate(activity));
         activity.startActivity(AddEvaluationFollowActivity.class, bundle);

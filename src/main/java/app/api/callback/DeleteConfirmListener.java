@@ -13,7 +13,7 @@ public class DeleteConfirmListener implements TipDialog.TipDialogListener<String
     }
     @Override
     public void onConfirm(String data) {
-        ElderlyAssessActivity.deleteEvaluation(activity, data);
+        ElderlyAssessActivity.requestDelete(activity, data);
     }
     @Override
     public void onCancel(String data) {

@@ -44,7 +44,7 @@ public class ElderlyFollowLoadCallback extends UpdateRequiredCallback<MedicineSu
         if (FormUtil.isNotEmpty(subjectEntities)) {
             ElderlyFollowActivity.getSubjects(activity).addAll(subjectEntities);
         }
-        ElderlyFollowActivity.setOperateEnabled(activity, follow.isModifyPermission());
+        ElderlyFollowActivity.setHasOperatePermission(activity, follow.isModifyPermission());
         ElderlyFollowActivity.bindFollowDetail(activity, follow);
         ElderlyFollowActivity.finishLoading(activity, 0);
 

@@ -3,7 +3,7 @@ package app.api.callback;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.enums.AssessState;
+import app.constants.AssessState;
 import app.util.AppUtils;
 
 import com.dorrerio.hygiene.doctor.R;

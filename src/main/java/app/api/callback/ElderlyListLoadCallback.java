@@ -34,7 +34,7 @@ public class ElderlyListLoadCallback extends UpdateRequiredCallback<PageListEnti
         if (data.getData() != null) {
             ElderlyListActivity.getItemList(activity).addAll(data.getData());
         }
-        ElderlyListActivity.notifyLoadingComplete(activity, true, data.getTotalPage());
+        ElderlyListActivity.notifyLoadingDone(activity, true, data.getTotalPage());
         // The title shows the server total, not the loaded row count. For example, 20 rows loaded
         // out of 57 shows "(57)".
         ElderlyListActivity.getTitleView(activity).setText(String.format("老年人管理(%s)", data.getTotal()));

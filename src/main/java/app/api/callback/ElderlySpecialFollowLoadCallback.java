@@ -10,7 +10,7 @@ import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
 
 import app.api.UpdateRequiredCallback;
-import app.enums.RecordStatus;
+import app.constants.RecordStatus;
 import app.util.FormUtil;
 
 /**

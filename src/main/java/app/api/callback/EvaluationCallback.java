@@ -25,7 +25,7 @@ public class EvaluationCallback extends UpdateRequiredCallback<EvaluationEntity>
         // act on missing data.
         activity.preVRight.setEnabled(true);
         // Permission and entity are stored before loading completes.
-        ElderlyAssessActivity.setModifyPermission(activity, evaluationEntity.isModifyPermission());
+        ElderlyAssessActivity.setOperatePermission(activity, evaluationEntity.isModifyPermission());
         ElderlyAssessActivity.setEvaluationEntity(activity, evaluationEntity);
         ElderlyAssessActivity.loadingComplete(activity, 0);
     }

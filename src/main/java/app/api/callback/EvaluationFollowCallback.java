@@ -32,16 +32,16 @@ public class EvaluationFollowCallback extends UpdateRequiredCallback<EvaluationA
         if (entities == null || (!TextUtils.isEmpty(AddEvaluationFollowActivity.getEvaluationId(activity)) && evaluationEntity == null)) {
             throw new ResultException(9001, "返回参数异常");
         }
-        AddEvaluationFollowActivity.loadEvaluation(activity, evaluationEntity);
-        AddEvaluationFollowActivity.notifyLoadingDoneFor(activity, 0);
+        AddEvaluationFollowActivity.accessFillEvaluation(activity, evaluationEntity);
+        AddEvaluationFollowActivity.notifyLoadingComplete(activity, 0);
         // Posted to recyclerRequest, so the adapter refresh runs on a later main-thread pass,
         // after loading is marked done.
-        activity.recyclerRequest.post(() -> AddEvaluationFollowActivity.getQuestionAdapter(activity).refreshItems(entities));
+        activity.recyclerRequest.post(() -> AddEvaluationFollowActivity.getQuestionAdapter(activity).setData(entities));
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        AddEvaluationFollowActivity.notifyLoadingDone(activity, 3);
+        AddEvaluationFollowActivity.notifyLoadingComplete(activity, 3);
     }
 }

@@ -42,7 +42,7 @@ public class AddChildOneEightFollowTextWatcher implements TextWatcher {
         }
         // Empty or non-numeric input is looked up as -1. When no milestone is found, tag is null
         // and every check below takes its else branch.
-        CommonDictionaryEntity tag = DictionaryHelper.getInstance().getMilestoneEntity(FormUtil.parseIntOrDefault(s.toString(), -1));
+        CommonDictionaryEntity tag = DictionaryHelper.getInstance().findInfantMonthOption(FormUtil.parseIntOrDefault(s.toString(), -1));
         // Sub-codes 6 and 8 swap the mouth chooser for the free-text field.
         if (null != tag && (TextUtils.equals("6", tag.getSubCode())
                 || TextUtils.equals("8", tag.getSubCode()))) {
@@ -55,34 +55,34 @@ public class AddChildOneEightFollowTextWatcher implements TextWatcher {
         // tagListen is enabled only for sub-code 6. In every other case its selection and
         // other-text are cleared before disabling, so no answer stays in a disabled layout.
         if (null != tag && TextUtils.equals("6", tag.getSubCode())) {
-            DictionaryHelper.getInstance().setLayoutEnabled(activity.tagListen, true);
+            DictionaryHelper.getInstance().setTagFlowEnabled(activity.tagListen, true);
         } else {
-            DictionaryHelper.getInstance().clearSelection(activity.tagListen, activity.etListenOther);
-            DictionaryHelper.getInstance().setLayoutEnabled(activity.tagListen, false);
+            DictionaryHelper.getInstance().clearTagFlow(activity.tagListen, activity.etListenOther);
+            DictionaryHelper.getInstance().setTagFlowEnabled(activity.tagListen, false);
         }
         if (null != tag && (TextUtils.equals("6", tag.getSubCode())
                 || TextUtils.equals("8", tag.getSubCode()))) {
             // The face-colour selector may not exist yet, hence the null check on each path.
-            if (null != AddChildOneEightFollowActivity.getFaceColorSelector(activity))
-                AddChildOneEightFollowActivity.getFaceColorSelector(activity).setEnabled(true, activity.tagFaceColor);
+            if (null != AddChildOneEightFollowActivity.getFaceColorListener(activity))
+                AddChildOneEightFollowActivity.getFaceColorListener(activity).setEnabled(true, activity.tagFaceColor);
         } else {
-            if (null != AddChildOneEightFollowActivity.getFaceColorSelector(activity))
-                AddChildOneEightFollowActivity.getFaceColorSelector(activity).setEnabled(false, activity.tagFaceColor);
+            if (null != AddChildOneEightFollowActivity.getFaceColorListener(activity))
+                AddChildOneEightFollowActivity.getFaceColorListener(activity).setEnabled(false, activity.tagFaceColor);
         }
         // tagJingbu is enabled for every milestone except sub-code 8, and cleared when disabled.
         if (null != tag && !TextUtils.equals("8", tag.getSubCode())) {
-            DictionaryHelper.getInstance().setLayoutEnabled(activity.tagJingbu, true);
+            DictionaryHelper.getInstance().setTagFlowEnabled(activity.tagJingbu, true);
         } else {
-            DictionaryHelper.getInstance().clearSelection(activity.tagJingbu, activity.etJingOther);
-            DictionaryHelper.getInstance().setLayoutEnabled(activity.tagJingbu, false);
+            DictionaryHelper.getInstance().clearTagFlow(activity.tagJingbu, activity.etJingOther);
+            DictionaryHelper.getInstance().setTagFlowEnabled(activity.tagJingbu, false);
         }
         // tagStoopSign is enabled for every milestone except sub-code 1, and cleared when
         // disabled.
         if (null != tag && !TextUtils.equals("1", tag.getSubCode())) {
-            DictionaryHelper.getInstance().setLayoutEnabled(activity.tagStoopSign, true);
+            DictionaryHelper.getInstance().setTagFlowEnabled(activity.tagStoopSign, true);
         } else {
-            DictionaryHelper.getInstance().clearSelection(activity.tagStoopSign, activity.etStoopSignOther);
-            DictionaryHelper.getInstance().setLayoutEnabled(activity.tagStoopSign, false);
+            DictionaryHelper.getInstance().clearTagFlow(activity.tagStoopSign, activity.etStoopSignOther);
+            DictionaryHelper.getInstance().setTagFlowEnabled(activity.tagStoopSign, false);
         }
         // These sections are recomputed from their current selections only when a milestone
         // exists. With no milestone they keep their previous state.

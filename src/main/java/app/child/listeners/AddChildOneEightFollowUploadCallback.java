@@ -48,7 +48,7 @@ public class AddChildOneEightFollowUploadCallback extends ProgressObserver<Uploa
             AppUtils.handleErrorCode(activity, data.getMessage(), data.getCode());
         }
         // Runs on both branches, so the count always matches the list after it is changed.
-        AddChildOneEightFollowActivity.callUpdatePhotoCount(activity);
+        AddChildOneEightFollowActivity.refreshPhotoCount(activity);
     }
 
     @Override
@@ -64,6 +64,6 @@ public class AddChildOneEightFollowUploadCallback extends ProgressObserver<Uploa
         }
         AddChildOneEightFollowActivity.getPhotoList(activity).remove(position);
         AddChildOneEightFollowActivity.getPhotoAdapter(activity).notifyDataSetChanged();
-        AddChildOneEightFollowActivity.callUpdatePhotoCount(activity);
+        AddChildOneEightFollowActivity.refreshPhotoCount(activity);
     }
 }

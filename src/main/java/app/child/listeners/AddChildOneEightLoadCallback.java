@@ -44,6 +44,6 @@ public class AddChildOneEightLoadCallback extends UpdateRequiredCallback<ChildFa
         activity.showToast(ex.getDisplayMessage());
         // On failure the toast is shown and the loading state is closed with a different code than
         // on success.
-        AddChildOneEightFollowActivity.completeLoading(activity, 3);
+        AddChildOneEightFollowActivity.notifyLoadingComplete(activity, 3);
     }
 }

@@ -33,8 +33,8 @@ public class AddChildThreeSixFollowDataCallback extends UpdateRequiredCallback<C
         // A null detail is stored as is and also passed to fillFollowForm on the next lines.
         AddChildThreeSixFollowActivity.setFollowEntity(activity, detail);
         AddChildThreeSixFollowActivity.setDictionary(activity, get);
-        AddChildThreeSixFollowActivity.fillFollowForm(activity, detail, false);
-        AddChildThreeSixFollowActivity.completeLoadingState(activity, 0);
+        AddChildThreeSixFollowActivity.applyFollowRecord(activity, detail, false);
+        AddChildThreeSixFollowActivity.completeLoading(activity, 0);
     }
 
     @Override

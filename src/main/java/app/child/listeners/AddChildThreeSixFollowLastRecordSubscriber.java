@@ -25,7 +25,7 @@ public class AddChildThreeSixFollowLastRecordSubscriber extends UpdateRequiredCa
             // Overwrites fsghId with the current child's family id so the copied record belongs to
             // this child.
             AddChildThreeSixFollowActivity.getFollowEntity(activity).setFsghId(AddChildThreeSixFollowActivity.getChildFamilyId(activity));
-            AddChildThreeSixFollowActivity.fillFollowForm(activity, followEntity, true);
+            AddChildThreeSixFollowActivity.applyFollowRecord(activity, followEntity, true);
         }
     }
 

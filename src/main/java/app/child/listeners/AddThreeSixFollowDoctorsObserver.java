@@ -32,7 +32,7 @@ public class AddThreeSixFollowDoctorsObserver extends UpdateRequiredCallback<Lis
         if (doctorEntities.size() == 0) {
             activity.showToast("没有可供选择的医生");
         }else {
-            AddChildThreeSixFollowActivity.showDoctorPickerFor(activity, doctorEntities, activity.eovFollowDoctor);
+            AddChildThreeSixFollowActivity.openDoctorPicker(activity, doctorEntities, activity.eovFollowDoctor);
         }
         activity.hideProgress();
     }

@@ -41,21 +41,21 @@ public class AddTwelveThrityFollowTextWatcher implements TextWatcher {
             activity.eovMonthAge.setChooseTag(null);
         }
         // Items that do not apply at the entered month age are cleared and disabled
-        CommonDictionaryEntity dictionaryEntity = DictionaryHelper.getInstance().getFollowUpMonthEntity(FormUtil.parseIntOrDefault(et.toString(), -1));
+        CommonDictionaryEntity dictionaryEntity = DictionaryHelper.getInstance().findMonthOption(FormUtil.parseIntOrDefault(et.toString(), -1));
         // Text that is not a number becomes -1. When no entry is found, every section below is
         // enabled and the assess options are left alone.
         if (dictionaryEntity != null && TextUtils.equals("30", dictionaryEntity.getUniqueKey())) {
             // Fields are cleared before they are disabled, so no value stays hidden in a locked
             // field. Enabling them again does not bring the old values back.
-            DictionaryHelper.getInstance().clearSelection(activity.tagQianlu, null);
+            DictionaryHelper.getInstance().clearTagFlow(activity.tagQianlu, null);
             activity.etQianLuWidth.setText("");
             activity.etQianLuHeight.setText("");
             activity.llQianLuOther.setVisibility(View.GONE);
-            DictionaryHelper.getInstance().setLayoutEnabled(activity.tagQianlu, false);
+            DictionaryHelper.getInstance().setTagFlowEnabled(activity.tagQianlu, false);
             activity.etQianLuWidth.setEnabled(false);
             activity.etQianLuHeight.setEnabled(false);
         } else {
-            DictionaryHelper.getInstance().setLayoutEnabled(activity.tagQianlu, true);
+            DictionaryHelper.getInstance().setTagFlowEnabled(activity.tagQianlu, true);
             activity.etQianLuWidth.setEnabled(true);
             activity.etQianLuHeight.setEnabled(true);
         }
@@ -63,24 +63,24 @@ public class AddTwelveThrityFollowTextWatcher implements TextWatcher {
         // Key "18" locks only the listen group. Key "30" also locks tagQianlu, tagStoopTizhen and
         // etWeiD, and key "12" locks the gait group and etBloodWhiteRed.
         if (dictionaryEntity != null && (TextUtils.equals("18", dictionaryEntity.getUniqueKey()) || TextUtils.equals("30", dictionaryEntity.getUniqueKey()))) {
-            DictionaryHelper.getInstance().clearSelection(activity.tagListen, null);
-            DictionaryHelper.getInstance().setLayoutEnabled(activity.tagListen, false);
+            DictionaryHelper.getInstance().clearTagFlow(activity.tagListen, null);
+            DictionaryHelper.getInstance().setTagFlowEnabled(activity.tagListen, false);
         } else {
-            DictionaryHelper.getInstance().setLayoutEnabled(activity.tagListen, true);
+            DictionaryHelper.getInstance().setTagFlowEnabled(activity.tagListen, true);
         }
 
         if (dictionaryEntity != null && TextUtils.equals("12", dictionaryEntity.getUniqueKey())) {
-            DictionaryHelper.getInstance().clearSelection(activity.tagGaitTread, activity.etGaitTreadOther);
-            DictionaryHelper.getInstance().setLayoutEnabled(activity.tagGaitTread, false);
+            DictionaryHelper.getInstance().clearTagFlow(activity.tagGaitTread, activity.etGaitTreadOther);
+            DictionaryHelper.getInstance().setTagFlowEnabled(activity.tagGaitTread, false);
         } else {
-            DictionaryHelper.getInstance().setLayoutEnabled(activity.tagGaitTread, true);
+            DictionaryHelper.getInstance().setTagFlowEnabled(activity.tagGaitTread, true);
         }
 
         if (dictionaryEntity != null && TextUtils.equals("30", dictionaryEntity.getUniqueKey())) {
-            DictionaryHelper.getInstance().clearSelection(activity.tagStoopTizhen, null);
-            DictionaryHelper.getInstance().setLayoutEnabled(activity.tagStoopTizhen, false);
+            DictionaryHelper.getInstance().clearTagFlow(activity.tagStoopTizhen, null);
+            DictionaryHelper.getInstance().setTagFlowEnabled(activity.tagStoopTizhen, false);
         } else {
-            DictionaryHelper.getInstance().setLayoutEnabled(activity.tagStoopTizhen, true);
+            DictionaryHelper.getInstance().setTagFlowEnabled(activity.tagStoopTizhen, true);
         }
 
         if (dictionaryEntity != null && (TextUtils.equals("12", dictionaryEntity.getUniqueKey()) || TextUtils.equals("24", dictionaryEntity.getUniqueKey()))) {

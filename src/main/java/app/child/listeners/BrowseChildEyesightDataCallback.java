@@ -33,13 +33,13 @@ public class BrowseChildEyesightDataCallback extends UpdateRequiredCallback<Chil
         }
         // The dictionary is stored before the record is filled.
         BrowseChildEyesightActivity.setChildHealthDic(activity, dic);
-        BrowseChildEyesightActivity.fillRecordOf(activity, detail);
+        BrowseChildEyesightActivity.showRecord(activity, detail);
         BrowseChildEyesightActivity.onLoadingDone(activity, 0);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        BrowseChildEyesightActivity.onLoadingComplete(activity, 3);
+        BrowseChildEyesightActivity.completeLoading(activity, 3);
     }
 }

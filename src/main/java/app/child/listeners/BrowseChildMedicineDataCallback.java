@@ -33,7 +33,7 @@ public class BrowseChildMedicineDataCallback extends UpdateRequiredCallback<Chil
         }
         // The dictionary is stored before showEntity runs.
         BrowseChildMedicineActivity.setHealthDic(activity, dic);
-        BrowseChildMedicineActivity.showEntity(activity, detail);
+        BrowseChildMedicineActivity.fillEntity(activity, detail);
         BrowseChildMedicineActivity.finishLoadingAgain(activity, 0);
     }
 

@@ -33,7 +33,7 @@ public class BrowseNewBabyReportDataCallback extends UpdateRequiredCallback<Chil
         }
         // The dictionary is stored before the entity is shown.
         BrowseNewBabyReportActivity.setHealthDic(activity, dic);
-        BrowseNewBabyReportActivity.showEntity(activity, detail);
+        BrowseNewBabyReportActivity.fillEntity(activity, detail);
         BrowseNewBabyReportActivity.finishLoadingAgain(activity, 0);
     }
 

@@ -28,7 +28,7 @@ public class ChildEyesFollowLoadObserver extends UpdateRequiredCallback<ChildHea
             this.activity.tvDate.setText(TimeUtil.getCompatibleYmd(param.getSfrq()));
             this.activity.etReason.setText(FormUtil.emptyIfBlank(param.getSfyy()));
             // Loading is marked complete only after both fields have been filled.
-            CHildEyesFollowDownDetailActivity.notifyLoadingCompleteAlt(this.activity,0);
+            CHildEyesFollowDownDetailActivity.markLoadingComplete(this.activity,0);
         } else {
             ResultException resultException = new ResultException(9001, "返回参数异常");
             throw resultException;
@@ -39,6 +39,6 @@ public class ChildEyesFollowLoadObserver extends UpdateRequiredCallback<ChildHea
     public void onResultError(ApiException e) {
         // The message is shown before the loading state changes.
         this.activity.showToast(e.getDisplayMessage());
-        CHildEyesFollowDownDetailActivity.notifyLoadingComplete(this.activity,3);
+        CHildEyesFollowDownDetailActivity.markLoadingComplete(this.activity,3);
     }
 }

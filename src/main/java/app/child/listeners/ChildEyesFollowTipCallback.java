@@ -17,7 +17,7 @@ public class ChildEyesFollowTipCallback implements TipDialog.TipDialogListener<S
     @Override
     public void onConfirm(String value) {
         // Confirm forwards the dialog's value unchanged; cancel does nothing.
-        CHildEyesFollowDownDetailActivity.discardFollowDownFor(this.activity,value);
+        CHildEyesFollowDownDetailActivity.callDiscardFollowDown(this.activity,value);
     }
 
     @Override

@@ -25,6 +25,6 @@ public class ChildFamilyFollowDeleteCallback implements TipDialog.TipDialogListe
      */
     @Override
     public void onConfirm(String s) {
-        ChildFamilyFollowDetailActivity.requestFollowDetail(activity, s);
+        ChildFamilyFollowDetailActivity.requestFollowDetailById(activity, s);
     }
 }

@@ -10,7 +10,7 @@ import com.dorrerio.hygiene.doctor.uis.dialogs.TopRightOperatePop;
  * Handles the top-right operation menu on a family follow-up detail screen. It carries the record
  * id so an edit can reopen the same record.
  */
-public class ChildFamilyFollowMenuCallback implements TopRightOperatePop.TopRightOperateCallback<String> {
+public class ChildFamilyFollowMenuCallback implements TopRightOperatePop.OperateListener<String> {
     public final String recordId;
     public final ChildFamilyFollowDetailActivity activity;
 

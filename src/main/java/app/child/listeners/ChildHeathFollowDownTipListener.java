@@ -16,7 +16,7 @@ public class ChildHeathFollowDownTipListener implements TipDialog.TipDialogListe
     @Override // com.dorrerio.hygiene.doctor.uis.dialogs.TipDialog.TipDialogListener
     public void onConfirm(String parameter) {
         // The dialog's parameter is passed through unchanged.
-        ChildHeathFollowDownDetailActivity.abandonRecordFor(this.activity, parameter);
+        ChildHeathFollowDownDetailActivity.requestAbandon(this.activity, parameter);
     }
 
     @Override // com.dorrerio.hygiene.doctor.uis.dialogs.TipDialog.TipDialogListener

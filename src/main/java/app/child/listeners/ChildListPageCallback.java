@@ -24,14 +24,14 @@ public class ChildListPageCallback extends UpdateRequiredCallback<PageListEntity
             throw new ResultException(9001, "返回参数异常");
         // Page 1 replaces the list and later pages append to it, so a refresh must request page 1.
         if (1 == page)
-            ChildListActivity.getItems(activity).clear();
+            ChildListActivity.getItemsOf(activity).clear();
         // A page with null data adds nothing, but loading still finishes and the title updates.
         if (childListEntityPageListEntity.getData() != null)
-            ChildListActivity.getItemList(activity).addAll(childListEntityPageListEntity.getData());
-        ChildListActivity.finishLoadingAlt(activity, true, childListEntityPageListEntity.getTotalPage());
+            ChildListActivity.getItemListOf(activity).addAll(childListEntityPageListEntity.getData());
+        ChildListActivity.finishLoading(activity, true, childListEntityPageListEntity.getTotalPage());
         // The title shows the server total, not the loaded count. For example, a total of 25 gives
         // "儿童(25)".
-        ChildListActivity.getTitleView(activity).setText(String.format("儿童(%s)", childListEntityPageListEntity.getTotal()));
+        ChildListActivity.getTitleViewOf(activity).setText(String.format("儿童(%s)", childListEntityPageListEntity.getTotal()));
     }
 
     @Override

@@ -30,24 +30,24 @@ public class ChildMedicineDetailSubscriber extends UpdateRequiredCallback<Diabet
         if (null == childInfo) {
             throw new ResultException(9001, "返回参数异常");
         } else {
-            ChildMedicineDetailActivity.setChildInfo(activity, childInfo);
+            ChildMedicineDetailActivity.setChildInfoOf(activity, childInfo);
             // Mode 1 rebuilds the list around the fetched child and its schedules; other modes
             // keep the existing items.
             if (1 == mode) {
                 ChildMedicineDetailActivity.getItems(activity).clear();
                 childInfo.setMedicineSchedules(diabetesDetailCache.getSchedules());
-                ChildMedicineDetailActivity.getItemList(activity).add(childInfo);
+                ChildMedicineDetailActivity.getItemListOf(activity).add(childInfo);
             }
             // Follows and records are appended, not replaced, and only when present.
             if (FormUtil.isNotEmpty(diabetesDetailCache.getFollows())) {
                 ChildMedicineDetailActivity.getItemsCopy(activity).addAll(diabetesDetailCache.getFollows());
             }
             if (FormUtil.isNotEmpty(diabetesDetailCache.getBrowser())) {
-                ChildMedicineDetailActivity.getRecords(activity).addAll(diabetesDetailCache.getBrowser());
+                ChildMedicineDetailActivity.getDataItemsOf(activity).addAll(diabetesDetailCache.getBrowser());
             }
             // The operation bar shows only when isClosed is exactly "0"; null or any other value
             // hides it.
-            activity.llOperate.setVisibility(TextUtils.equals("0", ChildMedicineDetailActivity.getChildInfo(activity).getIsClosed()) ? View.VISIBLE : View.GONE);
+            activity.llOperate.setVisibility(TextUtils.equals("0", ChildMedicineDetailActivity.getChildInfoOf(activity).getIsClosed()) ? View.VISIBLE : View.GONE);
             ChildMedicineDetailActivity.finishLoadingAlt(activity, true, 1);
         }
     }

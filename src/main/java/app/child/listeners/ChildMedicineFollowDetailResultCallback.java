@@ -36,7 +36,7 @@ public class ChildMedicineFollowDetailResultCallback extends UpdateRequiredCallb
         ChildMedicineFollowDeatilActivity.setFollowEntity(activity, detail);
         ChildMedicineFollowDeatilActivity.setFamilyDic(activity, get);
         ChildMedicineFollowDeatilActivity.setOperatePermission(activity, ChildMedicineFollowDeatilActivity.getFollowEntity(activity).isModifyPermission());
-        ChildMedicineFollowDeatilActivity.fillDetailsOf(activity, ChildMedicineFollowDeatilActivity.getFollowEntity(activity));
+        ChildMedicineFollowDeatilActivity.showDetails(activity, ChildMedicineFollowDeatilActivity.getFollowEntity(activity));
         ChildMedicineFollowDeatilActivity.completeLoading(activity, 0);
     }
 

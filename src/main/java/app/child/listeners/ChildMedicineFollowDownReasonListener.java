@@ -17,7 +17,7 @@ public class ChildMedicineFollowDownReasonListener implements TipDialog.TipDialo
 
     @Override
     public void onConfirm(String reason) {
-        ChildMedicineFollowDownDetailActivity.deleteRecordOf(activity, reason);
+        ChildMedicineFollowDownDetailActivity.requestDelete(activity, reason);
     }
 
     @Override

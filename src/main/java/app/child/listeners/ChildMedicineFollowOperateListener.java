@@ -22,7 +22,7 @@ public class ChildMedicineFollowOperateListener implements TopRightOperatePop.Op
     @Override
     public void onInvalid(String p) {
         // Invalidation only runs after the user confirms in the tip dialog.
-        ChildMedicineFollowDeatilActivity.showTipDialogOf(activity, p, "确定要作废随访吗？");
+        ChildMedicineFollowDeatilActivity.openTipDialog(activity, p, "确定要作废随访吗？");
     }
 
     @Override

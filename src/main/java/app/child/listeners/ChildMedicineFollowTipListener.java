@@ -16,7 +16,7 @@ public class ChildMedicineFollowTipListener implements TipDialog.TipDialogListen
     @Override
     public void onConfirm(String p) {
         // Deletes the record named by p, passed through from the dialog.
-        ChildMedicineFollowDeatilActivity.deleteRecordOf(activity, p);
+        ChildMedicineFollowDeatilActivity.requestDelete(activity, p);
     }
 
     @Override

@@ -27,15 +27,15 @@ public class ChildOneEightFollowDetailSubscriber extends UpdateRequiredCallback<
         ChildOneEightFollowEntity entity = data.getT();
         // The dictionary is always required, but the entity only when a record id is set. Either
         // gap fails with code 9001.
-        if (dictionary == null || (!TextUtils.isEmpty(ChildOneEightFollowDetailActivity.getRecordId(activity)) && entity == null)) {
+        if (dictionary == null || (!TextUtils.isEmpty(ChildOneEightFollowDetailActivity.getId(activity)) && entity == null)) {
             throw new ResultException(9001, "返回参数异常");
         }
         // The entity, the modify permission and the dictionary are all set before bindEntity runs,
         // and loading finishes last.
-        ChildOneEightFollowDetailActivity.setEntity(activity,entity);
-        ChildOneEightFollowDetailActivity.setModifyPermission(activity,entity.isModifyPermission());
-        ChildOneEightFollowDetailActivity.setDictionary(activity,dictionary);
-        ChildOneEightFollowDetailActivity.bindEntity(activity,entity);
+        ChildOneEightFollowDetailActivity.setDataBase(activity,entity);
+        ChildOneEightFollowDetailActivity.setEditAble(activity,entity.isModifyPermission());
+        ChildOneEightFollowDetailActivity.setChildFamilyFSDic(activity,dictionary);
+        ChildOneEightFollowDetailActivity.showDetail(activity,entity);
         ChildOneEightFollowDetailActivity.finishLoading(activity,0);
     }
 

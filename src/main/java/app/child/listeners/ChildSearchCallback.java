@@ -25,7 +25,7 @@ public class ChildSearchCallback extends UpdateRequiredCallback<ChildSearchEntit
         // value. Anything else shows the no-match toast and leaves the form untouched.
         if (childSearchEntity != null && !TextUtils.isEmpty(childSearchEntity.getSfIdcard())) {
             ChildDetailNewEntity detailNewEntity = new ChildDetailNewEntity(childSearchEntity);
-            EditChildHealthActivity.fillFromChildDetail(activity, detailNewEntity);
+            EditChildHealthActivity.showChildDetail(activity, detailNewEntity);
         } else {
             activity.showToast("没有匹配到任何结果");
         }

@@ -26,12 +26,12 @@ public class EditChildHealthCallback extends UpdateRequiredCallback<ChildDiction
         ChildDetailNewEntity detailEntity = data.getDetailEntity();
         ChildHealthDic healthDic = data.getDictionaryEntitiy();
         // an existing record being edited also needs its detail
-        if (healthDic == null || (!TextUtils.isEmpty(EditChildHealthActivity.getDetailId(this.activity)) && detailEntity == null)) {
+        if (healthDic == null || (!TextUtils.isEmpty(EditChildHealthActivity.getChildId(this.activity)) && detailEntity == null)) {
             // Example: an empty detail id with a dictionary and no detail passes, but a non-empty
             // id with no detail is rejected with 9001.
             throw new ResultException(9001, "返回参数异常");
         }
-        EditChildHealthActivity.setDictionary(this.activity, healthDic);
+        EditChildHealthActivity.setHealthDic(this.activity, healthDic);
         // detailEntity can be null here when no detail id is set, which is the new-record case.
         EditChildHealthActivity.setDetail(this.activity, detailEntity);
         // Success ends loading with state 0. Failure ends it with state 3.

@@ -10,14 +10,14 @@ import com.dorrerio.hygiene.doctor.entities.RennobexDictionaryEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.child.EditChildHealthActivity;
 import com.zhy.view.flowlayout.FlowLayout;
 
-import d.F.a.a.b_2;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import java.util.List;
 
 /**
  * Builds one checked-tag view per dictionary entry for the flow layout.
  */
-public class EditChildHealthFlowAdapter extends b_2<RennobexDictionaryEntity> {
+public class EditChildHealthFlowAdapter extends TagAdapter<RennobexDictionaryEntity> {
     public final EditChildHealthActivity activity;
 
     public EditChildHealthFlowAdapter(EditChildHealthActivity activity, List<RennobexDictionaryEntity> list) {
@@ -26,7 +26,7 @@ public class EditChildHealthFlowAdapter extends b_2<RennobexDictionaryEntity> {
     }
 
     @Override
-    public View a(FlowLayout parent, int position, RennobexDictionaryEntity rennobexDictionaryEntity) {
+    public View getView(FlowLayout parent, int position, RennobexDictionaryEntity rennobexDictionaryEntity) {
         // The layout's root must be a TextView, or this cast throws. It is inflated with no
         // parent, so its root layout_ attributes are not applied.
         TextView tvCheckedTag = (TextView) LayoutInflater.from(this.activity).inflate(R.layout.tv_circle_checked_tag, (ViewGroup) null);

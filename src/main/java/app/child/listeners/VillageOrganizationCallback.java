@@ -29,7 +29,7 @@ public class VillageOrganizationCallback extends UpdateRequiredCallback<List<Vil
         if (villageMgrEntities.size() == 0)
             throw new ResultException(9001, "没有可用机构");
         // regionCode is passed through unchanged from construction.
-        EditChildHealthActivity.showManagerPicker(activity, regionCode, villageMgrEntities, activity.eovManagerOrganization);
+        EditChildHealthActivity.showOrganizationList(activity, regionCode, villageMgrEntities, activity.eovManagerOrganization);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class WeightHeightTagClickListener implements TagFlowLayout.OnTagClickLis
         if (tagLayout.getId() == R.id.tag_weight_height) {
             // The text comes from the history of tagWeightHeight, not from the clicked position.
             // Setting it also fires the input's text watcher.
-            activity.weightHeightInput.setText(DictionaryHelper.getInstance().getHistoryText(activity.tagWeightHeight));
+            activity.weightHeightInput.setText(DictionaryHelper.getInstance().getSelectedNames(activity.tagWeightHeight));
         }
         return false;
     }

@@ -9,7 +9,7 @@ import com.dorrerio.hygiene.doctor.entities.CommonDictionaryEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.tuberculosis.AddFirstTuberFollowActivity;
 import com.zhy.view.flowlayout.FlowLayout;
 
-import d.F.a.a.b_2;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Builds one tv_choosed_tag TextView per dictionary entry, labelled with its type description. A
  * new view is inflated on every call.
  */
-public class FirstFollowTagAdapter extends b_2<CommonDictionaryEntity> {
+public class FirstFollowTagAdapter extends TagAdapter<CommonDictionaryEntity> {
     public final AddFirstTuberFollowActivity activity;
 
     public FirstFollowTagAdapter(AddFirstTuberFollowActivity activity, List datas) {
@@ -26,7 +26,7 @@ public class FirstFollowTagAdapter extends b_2<CommonDictionaryEntity> {
     }
 
     @Override
-    public View a(FlowLayout flowlayout, int position, CommonDictionaryEntity text) {
+    public View getView(FlowLayout flowlayout, int position, CommonDictionaryEntity text) {
         // With a null root, the layout_* attributes on the tag layout's root are not applied.
         TextView tv = (TextView) LayoutInflater.from(activity).inflate(R.layout.tv_choosed_tag, null);
         tv.setText(text.getTypeDesc());

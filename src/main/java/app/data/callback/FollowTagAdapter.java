@@ -9,7 +9,7 @@ import com.dorrerio.hygiene.doctor.entities.CommonDictionaryEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.tuberculosis.TuberculosisiNewActivity;
 import com.zhy.view.flowlayout.FlowLayout;
 
-import d.F.a.a.b_2;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * <b>结核病字典标签适配器</b>
  */
 
-public class FollowTagAdapter extends b_2<CommonDictionaryEntity> {
+public class FollowTagAdapter extends TagAdapter<CommonDictionaryEntity> {
 
     public final TuberculosisiNewActivity activity;
 
@@ -27,7 +27,7 @@ public class FollowTagAdapter extends b_2<CommonDictionaryEntity> {
     }
 
     @Override
-    public View a(FlowLayout parent, int position, CommonDictionaryEntity o) {
+    public View getView(FlowLayout parent, int position, CommonDictionaryEntity o) {
         // Inflated with a null root, so the tag layout's own root layout parameters are dropped.
         // The FlowLayout supplies them when the view is added.
         TextView tvHealthInfo = (TextView) LayoutInflater.from(activity).inflate(R.layout.tv_circle_checked_tag, null);

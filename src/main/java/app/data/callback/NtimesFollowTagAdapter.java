@@ -9,7 +9,7 @@ import com.dorrerio.hygiene.doctor.entities.CommonDictionaryEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.tuberculosis.AddNtimesTuberFollowActivity;
 import com.zhy.view.flowlayout.FlowLayout;
 
-import d.F.a.a.b_2;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Builds one tv_choosed_tag TextView per dictionary entry, labelled with its type description. A
  * new view is inflated on every call.
  */
-public class NtimesFollowTagAdapter extends b_2<CommonDictionaryEntity> {
+public class NtimesFollowTagAdapter extends TagAdapter<CommonDictionaryEntity> {
     public final AddNtimesTuberFollowActivity activity;
     public NtimesFollowTagAdapter(AddNtimesTuberFollowActivity activity, List datas) {
         super(datas);
@@ -25,7 +25,7 @@ public class NtimesFollowTagAdapter extends b_2<CommonDictionaryEntity> {
     }
 
     @Override
-    public View a(FlowLayout flowlayout, int position, CommonDictionaryEntity s) {
+    public View getView(FlowLayout flowlayout, int position, CommonDictionaryEntity s) {
         // With a null root, the layout_* attributes on the tag layout's root are not applied.
         TextView tv = (TextView) LayoutInflater.from(activity).inflate(R.layout.tv_choosed_tag, null);
         tv.setText(s.getTypeDesc());

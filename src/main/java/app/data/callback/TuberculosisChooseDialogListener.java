@@ -17,7 +17,7 @@ public class TuberculosisChooseDialogListener implements SearchChooseDialog.Item
         // The chosen entry's residenter id is stored first, and then its details fill the form.
         // Cancelling leaves both unchanged.
         TuberculosisiNewActivity.setSelectedPatientId(activity, tuberculosisDetailEntity.getResidenterId());
-        TuberculosisiNewActivity.fillDetailOf(activity, tuberculosisDetailEntity);
+        TuberculosisiNewActivity.applyDetail(activity, tuberculosisDetailEntity);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
 
 import app.api.UpdateRequiredCallback;
-import app.data.model.RecordStatus2;
+import app.constants.RecordStatus2;
 import app.util.FormUtil;
 
 import java.util.Collection;

@@ -34,7 +34,7 @@ public class TuberculosisFollowSettleCallback extends UpdateRequiredCallback<Tub
             throw new ResultException(9001, "返回参数异常");
         } else {
             // The edit permission is stored before photos and details are rendered.
-            TuberculosisFollowActivity.setHasOperatePermission(activity, detailsEntity.isModifyPermission());
+            TuberculosisFollowActivity.setOperatePermission(activity, detailsEntity.isModifyPermission());
             TuberculosisFollowActivity.loadPhotos(activity, detailsEntity);
             TuberculosisFollowActivity.showFollowDetails(activity, detailsEntity);
             TuberculosisFollowActivity.showSettlement(activity, settleEntitiy);
@@ -46,6 +46,6 @@ public class TuberculosisFollowSettleCallback extends UpdateRequiredCallback<Tub
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        TuberculosisFollowActivity.completeLoadingWithCode(activity, 1);
+        TuberculosisFollowActivity.completeLoading(activity, 1);
     }
 }

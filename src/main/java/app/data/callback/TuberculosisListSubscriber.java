@@ -35,7 +35,7 @@ public class TuberculosisListSubscriber extends UpdateRequiredCallback<PageListE
             TuberculosisListActivity.getItemsCopy(activity).addAll(tuberculosisListEntityPageListEntity.getData());
         }
         // Reports success together with the server's total page count.
-        TuberculosisListActivity.finishLoadingRetry(activity, true, tuberculosisListEntityPageListEntity.getTotalPage());
+        TuberculosisListActivity.finishLoading(activity, true, tuberculosisListEntityPageListEntity.getTotalPage());
         // The title shows the overall total, not the number of rows loaded. For example, a total
         // of 37 gives 结核病患者管理(37).
         TuberculosisListActivity.getTitleView(activity).setText(String.format("结核病患者管理(%s)", tuberculosisListEntityPageListEntity.getTotal()));

@@ -30,11 +30,11 @@ public class TuberculosisNewDataSubscriber extends UpdateRequiredCallback<Tuberc
         // set, so an empty id lets a null detail through.
         if (dictionaryEntity == null || (!TextUtils.isEmpty(TuberculosisiNewActivity.getRecordId(activity)) && detailEntity == null))
             throw new ResultException(9001, "返回参数异常");
-        TuberculosisiNewActivity.setDictionaryEntity(activity, dictionaryEntity);
+        TuberculosisiNewActivity.setDictionary(activity, dictionaryEntity);
         // The detail is filled only after the dictionaries are stored. detailEntity may be null
         // here when the record id is empty.
-        TuberculosisiNewActivity.fillDetailOf(activity, detailEntity);
-        TuberculosisiNewActivity.completeLoadingState(activity, 0);
+        TuberculosisiNewActivity.applyDetail(activity, detailEntity);
+        TuberculosisiNewActivity.completeLoading(activity, 0);
     }
 
     @Override

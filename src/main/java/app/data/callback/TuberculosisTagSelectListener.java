@@ -45,7 +45,7 @@ public class TuberculosisTagSelectListener implements TagFlowLayout.OnTagClickLi
                 mSelectedView.setAccessible(true);
                 Set<View> views = (Set<View>) mSelectedView.get(layout);
                 views.clear();
-                layout.getAdapter().a(selectedList);
+                layout.getAdapter().setSelectedList(selectedList);
 
                 Method declaredMethod = layout.getClass().getDeclaredMethod("changeAdapter");
                 declaredMethod.setAccessible(true);
@@ -66,7 +66,7 @@ public class TuberculosisTagSelectListener implements TagFlowLayout.OnTagClickLi
                 Set<View> views = (Set<View>) mSelectedView.get(layout);
                 views.clear();
 
-                layout.getAdapter().a(new int[]{this.position});
+                layout.getAdapter().setSelectedList(new int[]{this.position});
 
                 Method declaredMethod = layout.getClass().getDeclaredMethod("changeAdapter");
                 declaredMethod.setAccessible(true);

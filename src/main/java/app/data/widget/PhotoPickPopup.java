@@ -55,7 +55,7 @@ public class PhotoPickPopup extends PopupWindow implements View.OnClickListener 
 
         setContentView(contentView);
         // The 150 dp offset is converted to pixels for the current screen density.
-        new SlideAnimator().slideUp(mLinParent, DensityUtils.dpToPx(context, 150.0F)).start();
+        new SlideAnimator().slideUp(mLinParent, DensityUtils.dp2px(context, 150.0F)).start();
         initWindow();
     }
 

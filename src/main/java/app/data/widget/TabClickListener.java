@@ -22,7 +22,7 @@ public class TabClickListener implements View.OnClickListener {
         HomepagePagerSlidingTagStrip.setClear(strip, false);
         HomepagePagerSlidingTagStrip.getPager(strip).setCurrentItem(position);
         if (HomepagePagerSlidingTagStrip.getOnTabClickListener(strip) != null) {
-            HomepagePagerSlidingTagStrip.getTabClickCallback(strip).onClick(position);
+            HomepagePagerSlidingTagStrip.getTabClickListenerOf(strip).onClick(position);
         }
     }
 }

@@ -39,7 +39,7 @@ public class AddDiabetesFollowUploadCallback extends ProgressObserver<UploadBitm
             AddDiabetesFollowActivity.getPhotoAdapter(activity).notifyDataSetChanged();
             AppUtils.handleErrorCode(activity, data.getMessage(), data.getCode());
         }
-        AddDiabetesFollowActivity.refreshPhotos(activity);
+        AddDiabetesFollowActivity.refreshPhotoCount(activity);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class AddDiabetesFollowUploadCallback extends ProgressObserver<UploadBitm
         int size = AddDiabetesFollowActivity.getPhotoList(activity).get(AddDiabetesFollowActivity.getPhotoList(activity).size() - 1).isEnabled() ? AddDiabetesFollowActivity.getPhotoList(activity).size() - 2 : AddDiabetesFollowActivity.getPhotoList(activity).size() - 1;
         AddDiabetesFollowActivity.getPhotoList(activity).remove(size);
         AddDiabetesFollowActivity.getPhotoAdapter(activity).notifyDataSetChanged();
-        AddDiabetesFollowActivity.refreshPhotos(activity);
+        AddDiabetesFollowActivity.refreshPhotoCount(activity);
     }
 
 }

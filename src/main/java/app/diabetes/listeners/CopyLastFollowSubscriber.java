@@ -30,7 +30,7 @@ public class CopyLastFollowSubscriber extends UpdateRequiredCallback<DiagetesFol
         // false.
         AddDiabetesFollowActivity.fillFollowDetails(activity, data, true);
         activity.showToast("复制成功");
-        AddDiabetesFollowActivity.updateCopyState(activity, 0);
+        AddDiabetesFollowActivity.completeLoading(activity, 0);
     }
 
     @Override

@@ -67,7 +67,7 @@ public class DiabetesFollowCallback extends UpdateRequiredCallback<DiagetesFollo
         activity.tvFat.setText(FormUtil.emptyIfBlank(entity.getBodyMassIndex()));
         // The pedis artery names are looked up in the response's examination list. The null third
         // argument adds no extra text.
-        activity.tvSphygmus.setText(DictionaryHelper.getInstance().joinNamesBySeparator(diagetesFollowDetailsCache.getExaminationList(), entity.getPedisArtery(), null));
+        activity.tvSphygmus.setText(DictionaryHelper.getInstance().joinNamesByKeys(diagetesFollowDetailsCache.getExaminationList(), entity.getPedisArtery(), null));
         activity.tvTizhengQita.setText(FormUtil.emptyIfBlank(entity.getBodyOtherVal()));
         activity.tvSmoke.setText(FormUtil.emptyIfBlank(entity.getSmokeCount()));
         activity.tvSmokeTarget.setText(FormUtil.emptyIfBlank(entity.getTargetSmokeCount()));
@@ -87,11 +87,11 @@ public class DiabetesFollowCallback extends UpdateRequiredCallback<DiagetesFollo
         activity.tvDate.setText(TimeUtil.getCompatibleYmd(entity.getCheckDate()));
         activity.tvObedience.setText(DictionaryHelper.getInstance().getMedicineAdherenceText(entity.getMedicCompliance()));
         // Adverse reactions use the shared yes/no options, plus the reaction's free text.
-        activity.tvAdverse.setText(DictionaryHelper.getInstance().joinNamesBySeparator(FormUtil.yesNoOptions(),
+        activity.tvAdverse.setText(DictionaryHelper.getInstance().joinNamesByKeys(FormUtil.yesNoOptions(),
                 entity.getMedicReactions(), entity.getMedicReactionsVal()));
 
         activity.tvReaction.setText(DictionaryHelper.getInstance().getEcgLevelIndex(entity.getHypogResponse()));
-        activity.tvResult.setText(DictionaryHelper.getInstance().getHistoryText(entity.getFollowClass()));
+        activity.tvResult.setText(DictionaryHelper.getInstance().getControlText(entity.getFollowClass()));
 
         DiabetesFollowActivity.bindPhotosOf(activity, entity);
         // Only drugs with drugType 2 reach the medicine adapter, and all other types are dropped.

@@ -9,7 +9,7 @@ import com.dorrerio.hygiene.doctor.uis.activities.diabetes.DiabetesListActivity;
 import com.leo.afbaselibrary.uis.adapters.BaseAdapter;
 import com.leo.afbaselibrary.uis.adapters.holders.CommonHolder;
 
-import app.constant.RecordStatus;
+import app.constants.RecordStatus;
 import app.util.AppUtils;
 
 import java.util.List;

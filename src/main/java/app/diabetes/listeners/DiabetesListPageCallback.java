@@ -31,7 +31,7 @@ public class DiabetesListPageCallback extends UpdateRequiredCallback<PageListEnt
 
         // Loading is ended as successful with the server's total page count, then the title shows
         // the total record count.
-        DiabetesListActivity.finishLoadingState(activity, true, data.getTotalPage());
+        DiabetesListActivity.finishLoading(activity, true, data.getTotalPage());
         DiabetesListActivity.getTitleView(activity).setText(String.format("糖尿病患者(%s)", data.getTotal()));
     }
 

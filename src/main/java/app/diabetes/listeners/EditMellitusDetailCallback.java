@@ -31,7 +31,7 @@ public class EditMellitusDetailCallback extends UpdateRequiredCallback<List<Diab
         if (FormUtil.isCollectionEmpty(data)) {
             activity.showToast("没查询到结果");
         } else {
-            EditMellitusActivity.applySearchResults(activity, data);
+            EditMellitusActivity.showSearchResults(activity, data);
         }
         view.setEnabled(true);
         activity.hideProgress();

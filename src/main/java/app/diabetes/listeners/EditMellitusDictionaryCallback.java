@@ -38,8 +38,8 @@ public class EditMellitusDictionaryCallback extends UpdateRequiredCallback<Diabe
             EditMellitusActivity.setArchiveId(activity, detailEntity.getResidenterId());
         }
         EditMellitusActivity.setDictionary(activity, dictionary);
-        EditMellitusActivity.showDetail(activity, detailEntity);
-        EditMellitusActivity.finishLoadingCompat(activity, 0);
+        EditMellitusActivity.applyDetail(activity, detailEntity);
+        EditMellitusActivity.finishLoading(activity, 0);
     }
 
     /**

@@ -17,7 +17,7 @@ public class EditMellitusMessageHandler implements Handler.Callback {
 
     @Override
     public boolean handleMessage(Message msg) {
-        EditMellitusActivity.recalculateBmi(activity);
+        EditMellitusActivity.requestBmiCalculation(activity);
         // Returning false lets the Handler's own handleMessage run as well.
         return false;
     }

@@ -19,7 +19,7 @@ public class EditMellitusSearchChooseListener implements SearchChooseDialog.OnIt
     @Override
     public void onConfirm(DiabetesDetailEntity data) {
         EditMellitusActivity.setArchiveId(activity, data.getResidenterId());
-        EditMellitusActivity.showDetail(activity, data);
+        EditMellitusActivity.applyDetail(activity, data);
     }
 
     /**

@@ -9,14 +9,14 @@ import com.dorrerio.hygiene.doctor.entities.CommonDictionaryEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.diabetes.EditMellitusActivity;
 import com.zhy.view.flowlayout.FlowLayout;
 
-import d.F.a.a.b_2;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import java.util.List;
 
 /**
  * Builds one tag view for each dictionary entry, labelled with the entry's type description.
  */
-public class EditMellitusTagAdapter extends b_2<CommonDictionaryEntity> {
+public class EditMellitusTagAdapter extends TagAdapter<CommonDictionaryEntity> {
 
     public final EditMellitusActivity activity;
 
@@ -26,7 +26,7 @@ public class EditMellitusTagAdapter extends b_2<CommonDictionaryEntity> {
     }
 
     @Override
-    public View a(FlowLayout parent, int position, CommonDictionaryEntity item) {
+    public View getView(FlowLayout parent, int position, CommonDictionaryEntity item) {
         // Inflated with a null parent, so layout params on the XML root are dropped. A new
         // TextView is created on every call.
         TextView textView = (TextView) LayoutInflater.from(activity).inflate(R.layout.tv_circle_checked_tag, null);

@@ -25,18 +25,18 @@ public class FollowDictionarySubscriber extends UpdateRequiredCallback<DiabetesF
     public void onResultNext(DiabetesFolowDictionData data) {
         // The dictionaries and height are stored before validation, so they stay set even if the
         // check below throws.
-        AddDiabetesFollowActivity.setSymptomDic(activity, data.getSypotmDicEntity());
-        AddDiabetesFollowActivity.setFootDic(activity, data.getFootDicEntity());
+        AddDiabetesFollowActivity.setSymptomDict(activity, data.getSypotmDicEntity());
+        AddDiabetesFollowActivity.setFootDict(activity, data.getFootDicEntity());
         // The value is divided by 100, for example 170 becomes 1.7.
         AddDiabetesFollowActivity.setHeight(activity, data.getHeight() / 100f);
         DiagetesFollowDetailsEntity followDetailsEntity=data.getFollowDetailsEntity();
         // A null record is accepted only when getSubId is empty. In that case fillFollowDetails
         // receives null.
-        if (AddDiabetesFollowActivity.getPatientEntity(activity) == null
-                || AddDiabetesFollowActivity.getPatientEntity(activity).getPatientCardList() == null
-                || AddDiabetesFollowActivity.getProviderEntity(activity) == null
-                || AddDiabetesFollowActivity.getProviderEntity(activity).getPatientCardList() == null
-                || (followDetailsEntity==null && !TextUtils.isEmpty(AddDiabetesFollowActivity.getSubId(activity)))) {
+        if (AddDiabetesFollowActivity.getSymptomDict(activity) == null
+                || AddDiabetesFollowActivity.getSymptomDict(activity).getPatientCardList() == null
+                || AddDiabetesFollowActivity.getFootDict(activity) == null
+                || AddDiabetesFollowActivity.getFootDict(activity).getPatientCardList() == null
+                || (followDetailsEntity==null && !TextUtils.isEmpty(AddDiabetesFollowActivity.getFollowId(activity)))) {
             throw new ResultException(9001, "返回参数异常");
         }
         AddDiabetesFollowActivity.fillFollowDetails(activity, followDetailsEntity, false);

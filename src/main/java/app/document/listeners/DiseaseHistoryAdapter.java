@@ -30,7 +30,7 @@ public class DiseaseHistoryAdapter extends BaseAdapter<DocumentDetailEntity.User
         // Codes flagged as "other" keep their free text in the remark, shown in parentheses after
         // the description. For example, description Other and remark asthma give Other(asthma).
         // Every other code shows the description alone.
-        if (DictionaryHelper.getInstance().isOtherSymptom(userDisHistoryListBean.getDiseaseCode())) {
+        if (DictionaryHelper.getInstance().isSpecialCode(userDisHistoryListBean.getDiseaseCode())) {
             holder.setTextNotHide(R.id.tv_ill_type, String.format("%s(%s)", userDisHistoryListBean.getDiseaseDesc(), userDisHistoryListBean.getRemark()));
         } else {
             holder.setTextNotHide(R.id.tv_ill_type, userDisHistoryListBean.getDiseaseDesc());

@@ -29,7 +29,7 @@ public class DiseaseHistoryListAdapter extends BaseAdapter<DocumentDetailEntity.
     public void convert(CommonHolder holder, DocumentDetailEntity.UserDisHistoryListBean userDisHistoryListBean, int position) {
         // "Other" codes show the remark in parentheses, so description Other with remark asthma
         // gives Other(asthma). Every other code shows the description alone.
-        if (DictionaryHelper.getInstance().isOtherSymptom(userDisHistoryListBean.getDiseaseCode())) {
+        if (DictionaryHelper.getInstance().isSpecialCode(userDisHistoryListBean.getDiseaseCode())) {
             holder.setTextNotHide(R.id.tv_ill_type, String.format("%s(%s)", userDisHistoryListBean.getDiseaseDesc(), userDisHistoryListBean.getRemark()));
         } else {
             holder.setTextNotHide(R.id.tv_ill_type, userDisHistoryListBean.getDiseaseDesc());

@@ -9,7 +9,7 @@ import com.dorrerio.hygiene.doctor.uis.activities.document.DocumentListActivity;
 import com.leo.afbaselibrary.uis.adapters.BaseAdapter;
 import com.leo.afbaselibrary.uis.adapters.holders.CommonHolder;
 
-import app.model.DocumentState;
+import app.constants.DocumentState;
 import app.util.AppUtils;
 
 import java.util.List;

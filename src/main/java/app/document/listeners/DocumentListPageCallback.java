@@ -34,7 +34,7 @@ public class DocumentListPageCallback extends UpdateRequiredCallback<PageListEnt
         if (data.getData() != null) {
             DocumentListActivity.getItems(activity).addAll(data.getData());
         }
-        DocumentListActivity.finishLoadingWithState(activity, true, data.getTotalPage());
+        DocumentListActivity.finishLoading(activity, true, data.getTotalPage());
         // The title shows the server's total, not the number of rows loaded so far.
         DocumentListActivity.getTitleView(activity).setText(String.format("个人档案(%s)", data.getTotal()));
     }

@@ -34,7 +34,7 @@ public class EditDocumentDictionaryCallback extends UpdateRequiredCallback<Docum
         EditDocumentActivity.setDocument(activity, document != null ? document : new DocumentDetailEntity());
         EditDocumentActivity.setDictionary(activity, dictionary);
         // The form is refilled only after both the document and the dictionary are set.
-        EditDocumentActivity.refillForm(activity);
+        EditDocumentActivity.refreshForm(activity);
         EditDocumentActivity.completeLoading(activity, 0);
     }
 

@@ -30,7 +30,7 @@ public class EditDocumentDoctorListCallback extends UpdateRequiredCallback<List<
             activity.showToast("没有可供选择的医生");
         } else {
             // The picker writes its choice into eovDoctor.
-            EditDocumentActivity.showDoctorPickerFor(activity, data, activity.eovDoctor);
+            EditDocumentActivity.pickDoctor(activity, data, activity.eovDoctor);
         }
     }
 

@@ -13,7 +13,7 @@ import com.leo.afbaselibrary.utils.TimeUtil;
 
 import app.util.FormUtil;
 import app.util.PickerFactory;
-import d.d.a.a_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 
 import java.util.List;
 
@@ -43,13 +43,13 @@ public class HighRiskCareerAdapter extends BaseAdapter<DocumentDetailEntity.HisH
         // Pickers are rebuilt on every bind, so their callbacks hold this row's bean and views. A
         // choice updates the view first. The view's tag is then copied into the bean as the code
         // and its text as the name.
-        a_2 exposePicker = PickerFactory.getInstance().showPicker(activity, null,
+        OptionsPickerView exposePicker = PickerFactory.getInstance().showPicker(activity, null,
                 HighHistoryActivity.getDictionary(activity).getExposeTypeList(), (data, pos) -> {
                     eovExpose.setChoosedOption(data);
                     bean.setExposeTypeCode((String) eovExpose.getChooseTag());
                     bean.setExposeTypeName(eovExpose.getChooseText().toString());
                 });
-        a_2 workPicker = PickerFactory.getInstance().showPicker(activity, null,
+        OptionsPickerView workPicker = PickerFactory.getInstance().showPicker(activity, null,
                 HighHistoryActivity.getDictionary(activity).getOccupationList(), (data, pos) -> {
                     eovWork.setChoosedOption(data);
                     bean.setOccupationCode((String) eovWork.getChooseTag());

@@ -7,7 +7,7 @@ import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.document.HighHistoryActivity;
 
-import d.d.a.a_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 
 /**
  * One instance per bound row handles its five clickable views by id. The bean and position are
@@ -15,12 +15,12 @@ import d.d.a.a_2;
  */
 public class HighRiskRowClickListener implements View.OnClickListener {
     public final HighRiskCareerAdapter adapter;
-    public final a_2 exposePicker;
-    public final a_2 workPicker;
+    public final OptionsPickerView exposePicker;
+    public final OptionsPickerView workPicker;
     public final DocumentDetailEntity.HisHighRiskCareerHistoryDTOListBean bean;
     public final int position;
 
-    public HighRiskRowClickListener(HighRiskCareerAdapter adapter, a_2 exposePicker, a_2 workPicker, DocumentDetailEntity.HisHighRiskCareerHistoryDTOListBean bean, int position) {
+    public HighRiskRowClickListener(HighRiskCareerAdapter adapter, OptionsPickerView exposePicker, OptionsPickerView workPicker, DocumentDetailEntity.HisHighRiskCareerHistoryDTOListBean bean, int position) {
         this.adapter = adapter;
         this.exposePicker = exposePicker;
         this.workPicker = workPicker;
@@ -34,12 +34,12 @@ public class HighRiskRowClickListener implements View.OnClickListener {
             case R.id.eov_expose:
                 // A null picker turns the click into a no-op.
                 if (exposePicker != null) {
-                    exposePicker.k();
+                    exposePicker.show();
                 }
                 break;
             case R.id.eov_work:
                 if (workPicker != null) {
-                    workPicker.k();
+                    workPicker.show();
                 }
                 break;
             case R.id.ll_begin_time:

@@ -40,7 +40,7 @@ public class JktjDetailsInitCallback extends ProgressObserver<InitPhysicalExamDi
                 // The dictionary body is static, so it is shared by every instance of the
                 // activity.
                 JktjDetailsActivity.dictBody = initPhysicalExamDictCodeInfo.getBody();
-                activity.mTabLayout.addOnTabSelectedListener(activity.tabListener);
+                activity.mTabLayout.addOnTabSelectedListener(activity.tabSelectedListener);
                 activity.mTabLayout.setSelectedTabIndicatorWidth(DensityUtils.dp2px(activity, 31f));
                 activity.mTabLayout.addTab(activity.mTabLayout.newTab().setText("一般情况"));
                 activity.mTabLayout.addTab(activity.mTabLayout.newTab().setText("身体功能"));

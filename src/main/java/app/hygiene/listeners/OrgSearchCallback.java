@@ -35,21 +35,21 @@ public class OrgSearchCallback extends ProgressObserver<GetAllOrgListByKeyWordIn
             }
             // A page shorter than getPageCount calls n(); a full page calls m().
             if (getAllOrgListByKeyWordInfo.getBody().getData().size() < SfjgActivity.getPageCount(activity)) {
-                SfjgActivity.getAdapter(activity).n();
+                SfjgActivity.getAdapter(activity).loadMoreEnd();
             } else {
-                SfjgActivity.getAdapter(activity).m();
+                SfjgActivity.getAdapter(activity).loadMoreComplete();
             }
             SfjgActivity.getAdapter(activity).notifyDataSetChanged();
         } else {
             // An error code and a transport failure both end with o() on the adapter.
-            SfjgActivity.getAdapter(activity).o();
+            SfjgActivity.getAdapter(activity).loadMoreFail();
             AppUtils.handleErrorCode(activity, getAllOrgListByKeyWordInfo.getMessage(), getAllOrgListByKeyWordInfo.getCode());
         }
     }
 
     @Override
     public void onFailure(Throwable e, String message) {
-        SfjgActivity.getAdapter(activity).o();
+        SfjgActivity.getAdapter(activity).loadMoreFail();
         ToastUtils.toast(activity, message);
     }
 }

@@ -6,7 +6,7 @@ import com.dorrerio.hygiene.doctor.uis.dialogs.TopRightOperatePop;
 /**
  * Handles the top-right menu. Void asks for confirmation first, and edit unlocks every fragment.
  */
-public class TopRightPopListener implements TopRightOperatePop.TopRightOperateCallback<String> {
+public class TopRightPopListener implements TopRightOperatePop.OperateListener<String> {
     public final JktjDetailsActivity activity;
 
     public TopRightPopListener(JktjDetailsActivity activity) {

@@ -34,13 +34,13 @@ public class WaitMakeCallback extends ProgressObserver<BaseWaitInfo> {
             WaitMakeActivity.getAdapter(activity).notifyDataSetChanged();
             // A page shorter than getPageSize calls n(); a full page calls m().
             if (infoBeanBaseResponse.getBody().getData().size() < WaitMakeActivity.getPageSize(activity)) {
-                WaitMakeActivity.getAdapter(activity).n();
+                WaitMakeActivity.getAdapter(activity).loadMoreEnd();
             } else {
-                WaitMakeActivity.getAdapter(activity).m();
+                WaitMakeActivity.getAdapter(activity).loadMoreComplete();
             }
         } else {
             AppUtils.handleErrorCode(activity, infoBeanBaseResponse.getMessage(), infoBeanBaseResponse.getCode());
-            WaitMakeActivity.getAdapter(activity).o();
+            WaitMakeActivity.getAdapter(activity).loadMoreFail();
         }
         // Loading completes on both success and error codes, before the empty check.
         WaitMakeActivity.notifyLoadComplete(activity, 0);
@@ -48,7 +48,7 @@ public class WaitMakeCallback extends ProgressObserver<BaseWaitInfo> {
             View emptyView = LayoutInflater.from(activity).inflate(R.layout.emtry, null);
             // Tapping the empty view applies state 2 and calls onRefresh 500 ms later.
             emptyView.findViewById(R.id.rl_emtry_parent).setOnClickListener((v) -> {
-                WaitMakeActivity.applyState(activity, 2);
+                WaitMakeActivity.showLoadState(activity, 2);
                 new Handler().postDelayed(() -> activity.onRefresh(), 500);
             });
             WaitMakeActivity.getAdapter(activity).setEmptyView(emptyView);

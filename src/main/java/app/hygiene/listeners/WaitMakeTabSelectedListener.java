@@ -23,7 +23,7 @@ public class WaitMakeTabSelectedListener implements TabLayout.OnTabSelectedListe
             WaitMakeActivity.getAdapter(activity).setType(WaitMakeActivity.getTabType(activity));
             WaitMakeActivity.setPageNum(activity, 0);
             WaitMakeActivity.getDataList(activity).clear();
-            WaitMakeActivity.loadDataFor(activity, true);
+            WaitMakeActivity.requestData(activity, true);
         }
     }
 

@@ -29,7 +29,7 @@ public class FollowDownDetailObserver extends UpdateRequiredCallback<ChildHealth
         activity.etReason.setText(FormUtil.emptyIfBlank(result.getSfyy()));
         // Success reports 0 through the Alt notifier; the error path reports 3 through the other
         // notifier.
-        FollowDownDeatilsActivity.notifyLoadingCompleteAlt(activity, 0);
+        FollowDownDeatilsActivity.notifyLoadingComplete(activity, 0);
     }
 
     @Override

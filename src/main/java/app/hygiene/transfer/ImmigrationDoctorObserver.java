@@ -33,7 +33,7 @@ public class ImmigrationDoctorObserver extends UpdateRequiredCallback<List<Docto
         activity.nsInDoctor.setPadding(0, 0, 0, 0);
         ImmigrationActivity.setDoctorList(activity, result);
         // Success reports 0 through the Alt notifier; the error path reports 3.
-        ImmigrationActivity.notifyLoadingCompleteAlt(activity, 0);
+        ImmigrationActivity.notifyLoadingComplete(activity, 0);
     }
 
     @Override

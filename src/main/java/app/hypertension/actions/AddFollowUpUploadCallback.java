@@ -42,7 +42,7 @@ public class AddFollowUpUploadCallback extends ProgressObserver<UploadBitmapInfo
             AppUtils.handleErrorCode(activity, uploadBitmapEntity.getMessage(), uploadBitmapEntity.getCode());
         }
         // Runs on both branches, because the item count may have changed.
-        AddHypertensionFollowUpActivity.callUpdatePhotoCount(activity);
+        AddHypertensionFollowUpActivity.refreshPhotoCount(activity);
     }
 
     @Override
@@ -53,6 +53,6 @@ public class AddFollowUpUploadCallback extends ProgressObserver<UploadBitmapInfo
                 ? AddHypertensionFollowUpActivity.getPhotoItems(activity).size() - 2 : AddHypertensionFollowUpActivity.getPhotoItems(activity).size() - 1;
         AddHypertensionFollowUpActivity.getPhotoItems(activity).remove(index);
         AddHypertensionFollowUpActivity.getPhotoAdapter(activity).notifyDataSetChanged();
-        AddHypertensionFollowUpActivity.callUpdatePhotoCount(activity);
+        AddHypertensionFollowUpActivity.refreshPhotoCount(activity);
     }
 }

@@ -43,7 +43,7 @@ public class EditHypertensionDataObserver extends UpdateRequiredCallback<Hyperte
         // The dictionary is stored before applyDetail runs. applyDetail receives null when a new
         // record has no detail.
         EditHypertensionActivity.setDictionary(activity, dictionaryEntity);
-        EditHypertensionActivity.applyDetail(activity, detail);
+        EditHypertensionActivity.showDetail(activity, detail);
         EditHypertensionActivity.completeSearch(activity, 0);
     }
 

@@ -23,7 +23,7 @@ public class EditHypertensionSearchListener implements SearchChooseDialog.ItemOp
     @Override
     public void onConfirm(HypertensionDetailEntity data) {
         EditHypertensionActivity.setPatientId(activity, data.getResidenterId());
-        EditHypertensionActivity.applyDetail(activity, data);
+        EditHypertensionActivity.showDetail(activity, data);
     }
 
     @Override

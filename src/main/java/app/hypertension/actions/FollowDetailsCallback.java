@@ -45,7 +45,7 @@ public class FollowDetailsCallback extends UpdateRequiredCallback<HypertensionFo
         HypertensionFollowActivity.setHasOperatePermission(this.activity, entity.isModifyPermission());
 
         activity.tvTime.setText(TimeUtil.getCompatibleYmd(entity.getFollowDate()));
-        activity.tvWay.setText(DictionaryHelper.getInstance().getDictName(entity.getInterviewType()));
+        activity.tvWay.setText(DictionaryHelper.getInstance().getPlaceText(entity.getInterviewType()));
         // The label and the branch below must agree: editable screens list past history, others
         // list new complications.
         activity.tvSymptomType.setText(HypertensionFollowActivity.isEditable(this.activity) ? "既往史:" : "新发合并症:");
@@ -58,7 +58,7 @@ public class FollowDetailsCallback extends UpdateRequiredCallback<HypertensionFo
             // Past history must be non-null here, because contains is called on it directly.
             containsKidneyIllness = entity.getPastHistory().contains("ZZ0001.1_13");
         } else {
-            activity.tvSymptom.setText(DictionaryHelper.getInstance().getComplicationsText(entity.getNewComInfoTOList()));
+            activity.tvSymptom.setText(DictionaryHelper.getInstance().joinComplications(entity.getNewComInfoTOList()));
             containsKidneyIllness = false;
             if (entity.getNewComInfoTOList().size() > 0) {
                 // Stops at the first matching complication. Every entry must have a non-null
@@ -106,7 +106,7 @@ public class FollowDetailsCallback extends UpdateRequiredCallback<HypertensionFo
         activity.tvYaoWei.setText(FormUtil.emptyIfBlank(entity.getWaist()));
         activity.tvHeart.setText(FormUtil.emptyIfBlank(entity.getHeartRateTimes()));
 
-        activity.tvSmoke.setText(DictionaryHelper.getInstance().joinNamesBySeparator(FormUtil.smokingStatuses(), entity.getIsSmoke(), null));
+        activity.tvSmoke.setText(DictionaryHelper.getInstance().joinNamesByKeys(FormUtil.smokingStatuses(), entity.getIsSmoke(), null));
 
         // The seven-day smoking row is shown only when that field has a value. Its names are
         // resolved from a dictionary built from the patient card list.
@@ -114,7 +114,7 @@ public class FollowDetailsCallback extends UpdateRequiredCallback<HypertensionFo
             activity.llSmokeLatest.setVisibility(View.GONE);
         } else {
             HypertensionDictEntity dictEntity = new HypertensionDictEntity(cache.getPatientCardList());
-            String result = DictionaryHelper.getInstance().joinNamesBySeparator(dictEntity.getSmokeLatestList(), entity.getIsSmokeInSevenDays(), null);
+            String result = DictionaryHelper.getInstance().joinNamesByKeys(dictEntity.getSmokeLatestList(), entity.getIsSmokeInSevenDays(), null);
 
             activity.tvSmokelatest.setText(result);
             activity.llSmokeLatest.setVisibility(View.VISIBLE);
@@ -156,9 +156,9 @@ public class FollowDetailsCallback extends UpdateRequiredCallback<HypertensionFo
         HypertensionFollowActivity.getMedicineAdapter(this.activity).setDrugList(itemsMedicine);
         activity.tvMedicineHas2.setText(HypertensionFollowActivity.getMedicineAdapter(this.activity).getDrugCount() < 1 ? "无" : "");
 
-        activity.tvObedience.setText(DictionaryHelper.getInstance().getDictName(entity.getMedicCompliance()));
+        activity.tvObedience.setText(DictionaryHelper.getInstance().getMedicineAdherenceText(entity.getMedicCompliance()));
 
-        activity.tvDiagnose.setText(DictionaryHelper.getInstance().joinNamesBySeparator(cache.getPatientCardList(), entity.getDiag(), entity.getDiagOtherVal()));
+        activity.tvDiagnose.setText(DictionaryHelper.getInstance().joinNamesByKeys(cache.getPatientCardList(), entity.getDiag(), entity.getDiagOtherVal()));
         activity.tvOther.setText(FormUtil.emptyIfBlank(entity.getLifeGuidDesc()));
 
         // Only a referral flag of exactly 1 counts as a referral. Any other value shows "否" and
@@ -168,7 +168,7 @@ public class FollowDetailsCallback extends UpdateRequiredCallback<HypertensionFo
             activity.llTransferInfo.setVisibility(View.VISIBLE);
             activity.tvTransferDepartment.setText(FormUtil.emptyIfBlank(entity.getReferralOrgOrOrgLevel()));
 
-            activity.tvTransferReason.setText(DictionaryHelper.getInstance().joinNamesBySeparator(cache.getPatientCardList(), entity.getReferralReason(), entity.getReferralReasonOther()));
+            activity.tvTransferReason.setText(DictionaryHelper.getInstance().joinNamesByKeys(cache.getPatientCardList(), entity.getReferralReason(), entity.getReferralReasonOther()));
             activity.tvTransferTime.setText(FormUtil.toDateStringOrRaw(entity.getReferralBackFollowDate()));
         } else {
             activity.tvTransfer.setText("否");

@@ -40,7 +40,7 @@ public class FollowDrugAdapter extends BaseAdapter<HypertensionFollowDetailsEnti
         } else {
             // Compliance codes are turned into display names through the adherence-level
             // dictionary.
-            String compliance = DictionaryHelper.getInstance().joinNamesBySeparator(
+            String compliance = DictionaryHelper.getInstance().joinNamesByKeys(
                     FormUtil.adherenceLevels(), item.getMedicCompliance(), null);
             holder.setTextNotHide(R.id.tv_obedience, compliance);
             // The non-compliance reason is looked up by unique key in the obedience-reason list.
@@ -53,7 +53,7 @@ public class FollowDrugAdapter extends BaseAdapter<HypertensionFollowDetailsEnti
             } else {
                 // Side effects are resolved only when a reason matched. With reason text "A" and
                 // side effects "B", the label reads "A(B)".
-                String ddl = DictionaryHelper.getInstance().joinNamesBySeparator(AddHypertensionFollowUpActivity.getDictEntity(activity).getSideEffectList(), item.getSideEffect(), null);
+                String ddl = DictionaryHelper.getInstance().joinNamesByKeys(AddHypertensionFollowUpActivity.getDictEntity(activity).getSideEffectList(), item.getSideEffect(), null);
                 // side effects are appended only for reason code ZZ0006_03
                 if (!TextUtils.isEmpty(ddl) && TextUtils.equals(reason.getSubCode(), "ZZ0006_03")) {
                     holder.setTextNotHide(R.id.tv_reason, String.format("%s(%s)", reason.getTypeDesc(), ddl));

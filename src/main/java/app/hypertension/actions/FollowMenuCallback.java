@@ -10,7 +10,7 @@ import com.dorrerio.hygiene.doctor.uis.dialogs.TopRightOperatePop;
  * Handles the top-right menu on the follow-up detail screen. The value passed to the constructor
  * is forwarded when the record is opened for editing.
  */
-public class FollowMenuCallback implements TopRightOperatePop.TopRightOperateCallback<String> {
+public class FollowMenuCallback implements TopRightOperatePop.OperateListener<String> {
 
     public final HypertensionFollowActivity activity;
     public final String value;

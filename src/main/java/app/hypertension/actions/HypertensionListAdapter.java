@@ -9,7 +9,7 @@ import com.dorrerio.hygiene.doctor.uis.activities.hypertension.HypertensionListA
 import com.leo.afbaselibrary.uis.adapters.BaseAdapter;
 import com.leo.afbaselibrary.uis.adapters.holders.CommonHolder;
 
-import app.common.DocStateHelper;
+import app.constants.DocStateHelper;
 import app.util.AppUtils;
 
 import java.util.List;

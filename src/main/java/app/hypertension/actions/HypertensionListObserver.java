@@ -33,7 +33,7 @@ public class HypertensionListObserver extends UpdateRequiredCallback<List<Hypert
         if (FormUtil.isCollectionEmpty(hypertensionDetailEntities)) {
             activity.showToast("没查询到结果");
         } else {
-            EditHypertensionActivity.showSearchResults(activity, hypertensionDetailEntities);
+            EditHypertensionActivity.showSearchResult(activity, hypertensionDetailEntities);
         }
         // The search icon is enabled again on every path, including errors, so another search can
         // start.

@@ -37,7 +37,7 @@ public class HypertensionListPageCallback extends UpdateRequiredCallback<PageLis
         if (entity.getData() != null) {
             HypertensionListActivity.getItemList(this.activity).addAll(entity.getData());
         }
-        HypertensionListActivity.notifyLoadingDone(this.activity, true,entity.getTotalPage());
+        HypertensionListActivity.notifyLoadingComplete(this.activity, true,entity.getTotalPage());
         // The title shows the overall total, so a total of 25 displays as "高血压患者(25)".
         HypertensionListActivity.getTitleView(this.activity).setText(String.format("高血压患者(%s)", entity.getTotal()));
     }

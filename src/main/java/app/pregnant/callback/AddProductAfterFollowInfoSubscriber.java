@@ -27,8 +27,8 @@ public class AddProductAfterFollowInfoSubscriber extends UpdateRequiredCallback<
         AddProductAfterFollowActivity.setPregnantInfo(activity,afterFollowInitInfo.getMaternalArchives());
         // The high-risk data is also kept as the tag of llRiskAssess.
         activity.llRiskAssess.setTag(afterFollowInitInfo.getHighRiskMater());
-        AddProductAfterFollowActivity.getRiskOtherAdapter(activity).b(afterFollowInitInfo.getHighRiskMater());
-        activity.rvRisk.setVisibility(AddProductAfterFollowActivity.getRiskOtherAdapter(activity).e() > 0 ? View.VISIBLE : View.GONE);
+        AddProductAfterFollowActivity.getRiskOtherAdapter(activity).setData(afterFollowInitInfo.getHighRiskMater());
+        activity.rvRisk.setVisibility(AddProductAfterFollowActivity.getRiskOtherAdapter(activity).getDataCount() > 0 ? View.VISIBLE : View.GONE);
 
         AddProductAfterFollowActivity.populateFormOf(activity, AddProductAfterFollowActivity.getFollowInfo(activity), AddProductAfterFollowActivity.getPregnantInfo(activity), AddProductAfterFollowActivity.getCodeVo(activity));
         AddProductAfterFollowActivity.finishLoadingState(activity, 0);

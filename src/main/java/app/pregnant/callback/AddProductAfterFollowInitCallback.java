@@ -38,7 +38,7 @@ public class AddProductAfterFollowInitCallback extends UpdateRequiredCallback<Af
         AddProductAfterFortyTowFollowActivity.getRiskAdapter(activity).setData(highRiskResultEntities);
         // The risk list is hidden when the adapter has no entries.
         activity.rvRisk.setVisibility(AddProductAfterFortyTowFollowActivity.getRiskAdapter(activity).getDataCount() > 0 ? View.VISIBLE : View.GONE);
-        AddProductAfterFortyTowFollowActivity.delegateFillFormFollow(activity, followInitInfo.getPostpartumVO(), followInitInfo.getMaternalArchives(), followInitInfo.getCodeVO());
+        AddProductAfterFortyTowFollowActivity.showFollowRecord(activity, followInitInfo.getPostpartumVO(), followInitInfo.getMaternalArchives(), followInitInfo.getCodeVO());
         // Progress is hidden only after the form is filled.
         activity.hideProgress();
     }

@@ -27,7 +27,7 @@ public class AddProductAfterFortyTwoDoctorCallback extends UpdateRequiredCallbac
         if (FormUtil.isCollectionEmpty(data)) {
             activity.showToast("没有可供选择的医生");
         } else {
-            AddProductAfterFortyTowFollowActivity.delegateShowOptionPicker(activity,data,activity.eovFollowDoctor);
+            AddProductAfterFortyTowFollowActivity.showOptions(activity,data,activity.eovFollowDoctor);
         }
     }
 

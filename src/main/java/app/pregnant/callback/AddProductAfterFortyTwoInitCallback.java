@@ -32,8 +32,8 @@ public class AddProductAfterFortyTwoInitCallback extends UpdateRequiredCallback<
         AddProductAfterFortyTowFollowActivity.getRiskAdapter(activity).setData(followInitInfo.getHighRiskMater());
         activity.rvRisk.setVisibility(AddProductAfterFortyTowFollowActivity.getRiskAdapter(activity).getDataCount() > 0 ? View.VISIBLE : View.GONE);
 
-        AddProductAfterFortyTowFollowActivity.delegateFillFormFortyTwo(activity, AddProductAfterFortyTowFollowActivity.getFollowInfo(activity), AddProductAfterFortyTowFollowActivity.getPregnantInfo(activity), AddProductAfterFortyTowFollowActivity.getDictCodeBean(activity));
-        AddProductAfterFortyTowFollowActivity.finishLoadingWithCode(activity, 0);
+        AddProductAfterFortyTowFollowActivity.showFortyTwoRecord(activity, AddProductAfterFortyTowFollowActivity.getFollowInfo(activity), AddProductAfterFortyTowFollowActivity.getPregnantInfo(activity), AddProductAfterFortyTowFollowActivity.getDictCodeBean(activity));
+        AddProductAfterFortyTowFollowActivity.finishLoading(activity, 0);
     }
 
     @Override

@@ -23,11 +23,11 @@ public class AfterFollowInitCallback extends UpdateRequiredCallback<AfterFollowI
         // The high-risk list is kept as the tag of llRiskAssess as well as being given to the
         // adapter.
         activity.llRiskAssess.setTag(data.getHighRiskMater());
-        AfterFollowDetailActivity.getRiskAdapter(activity).refreshData(data.getHighRiskMater());
+        AfterFollowDetailActivity.getRiskAdapter(activity).setData(data.getHighRiskMater());
         // The risk list is shown only when the adapter holds entries after the refresh.
         activity.rvRisk.setVisibility(AfterFollowDetailActivity.getRiskAdapter(activity).getDataCount() > 0 ? View.VISIBLE : View.GONE);
-        AfterFollowDetailActivity.setOperatePermission(activity, data.isModifyPermission());
-        AfterFollowDetailActivity.bindDetail(activity, data.getPostpartumVO(), data.getMaternalArchives(), data.getCodeVO());
+        AfterFollowDetailActivity.setHasOperatePermission(activity, data.isModifyPermission());
+        AfterFollowDetailActivity.dispatchBindFields(activity, data.getPostpartumVO(), data.getMaternalArchives(), data.getCodeVO());
         // The success path reports 0 to finishLoading, while the error path reports 3 through
         // notifyLoadingComplete.
         AfterFollowDetailActivity.finishLoading(activity, 0);

@@ -9,7 +9,7 @@ import com.dorrerio.hygiene.doctor.uis.dialogs.TopRightOperatePop;
 /**
  * 随访记录菜单回调：编辑 / 作废
  */
-public class AfterFollowMenuCallback implements TopRightOperatePop.TopRightOperateCallback<String> {
+public class AfterFollowMenuCallback implements TopRightOperatePop.OperateListener<String> {
     public final AfterFollowDetailActivity activity;
 
     public AfterFollowMenuCallback(AfterFollowDetailActivity activity) {

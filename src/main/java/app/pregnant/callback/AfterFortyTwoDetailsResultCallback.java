@@ -24,11 +24,11 @@ public class AfterFortyTwoDetailsResultCallback extends UpdateRequiredCallback<A
         AfterFortyTwoDetailsActivity.getRiskAdapter(activity).setData(fistFollowInitInfo.getHighRiskMater());
         // The risk list is hidden whenever the adapter reports zero items.
         activity.rvRisk.setVisibility(AfterFortyTwoDetailsActivity.getRiskAdapter(activity).getDataCount() > 0 ? View.VISIBLE : View.GONE);
-        AfterFortyTwoDetailsActivity.setModifyPermission(activity, fistFollowInitInfo.isModifyPermission());
-        AfterFortyTwoDetailsActivity.bindDetails(activity, fistFollowInitInfo.getTwentyTwoVO(), fistFollowInitInfo.getMaternalArchives(), fistFollowInitInfo.getDictCodeVO());
+        AfterFortyTwoDetailsActivity.setOperatePermission(activity, fistFollowInitInfo.isModifyPermission());
+        AfterFortyTwoDetailsActivity.showDetails(activity, fistFollowInitInfo.getTwentyTwoVO(), fistFollowInitInfo.getMaternalArchives(), fistFollowInitInfo.getDictCodeVO());
         // Code 0 marks a successful load. onResultError ends loading with 3 after showing the
         // message.
-        AfterFortyTwoDetailsActivity.completeLoadingByCode(activity, 0);
+        AfterFortyTwoDetailsActivity.completeLoading(activity, 0);
     }
 
     @Override

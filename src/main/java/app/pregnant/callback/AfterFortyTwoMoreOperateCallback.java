@@ -6,7 +6,7 @@ import com.dorrerio.hygiene.doctor.uis.activities.pregnant.AddProductAfterFortyT
 import com.dorrerio.hygiene.doctor.uis.activities.pregnant.AfterFortyTwoDetailsActivity;
 import com.dorrerio.hygiene.doctor.uis.dialogs.TopRightOperatePop;
 
-public class AfterFortyTwoMoreOperateCallback implements TopRightOperatePop.TopRightOperateCallback<String>{
+public class AfterFortyTwoMoreOperateCallback implements TopRightOperatePop.OperateListener<String>{
 
     public final AfterFortyTwoDetailsActivity activity;
 
@@ -18,7 +18,7 @@ public class AfterFortyTwoMoreOperateCallback implements TopRightOperatePop.TopR
     public void onInvalid(String data) {
         // This only shows a confirmation tip. The invalidation request runs from the tip's confirm
         // callback.
-        AfterFortyTwoDetailsActivity.showInvalidTip(activity, data, "确定要作废随访吗？");
+        AfterFortyTwoDetailsActivity.openTipDialog(activity, data, "确定要作废随访吗？");
     }
 
     @Override
@@ -31,7 +31,7 @@ public class AfterFortyTwoMoreOperateCallback implements TopRightOperatePop.TopR
         Bundle bundle = new Bundle();
         // The receiving screen reads these keys, so the archive id must stay under value_1 and the
         // popup's string under value_4.
-        bundle.putString("value_1", AfterFortyTwoDetailsActivity.getArchiveId(activity));
+        bundle.putString("value_1", AfterFortyTwoDetailsActivity.getValue1(activity));
         bundle.putString("value_4", data);
         bundle.putInt("value_5", 2);
         activity.startActivity(AddProductAfterFortyTowFollowActivity.class, bundle);

@@ -16,7 +16,7 @@ public class AfterFortyTwoTipCallback implements TipDialog.TipDialogListener<Str
 
     @Override
     public void onConfirm(String data) {
-        AfterFortyTwoDetailsActivity.invalidFollow(activity, data);
+        AfterFortyTwoDetailsActivity.requestDelete(activity, data);
     }
 
     @Override

@@ -19,8 +19,8 @@ public class BeforeFollowFirstDetailsResultCallback extends UpdateRequiredCallba
         // The high-risk data is only stored as the tag on llRiskAssess. Unlike the forty-two-day
         // details, no risk list is filled here.
         activity.llRiskAssess.setTag(fistFollowInitInfo.getHighRiskMater());
-        BeforeFollowFirstDetailsActivity.setModifyPermission(activity, fistFollowInitInfo.isModifyPermission());
-        BeforeFollowFirstDetailsActivity.bindDetails(activity, fistFollowInitInfo.getFirstFollowVO(), fistFollowInitInfo.getMaternalArchives(), fistFollowInitInfo.getFirstFollowDict(), fistFollowInitInfo.getAllDictionary());
+        BeforeFollowFirstDetailsActivity.setCanOperate(activity, fistFollowInitInfo.isModifyPermission());
+        BeforeFollowFirstDetailsActivity.callBindData(activity, fistFollowInitInfo.getFirstFollowVO(), fistFollowInitInfo.getMaternalArchives(), fistFollowInitInfo.getFirstFollowDict(), fistFollowInitInfo.getAllDictionary());
         // Code 0 marks success. onResultError ends loading with 3 after showing the message.
         BeforeFollowFirstDetailsActivity.completeLoadingByCode(activity, 0);
     }

@@ -22,10 +22,10 @@ public class BeforeFollowTwoFiveInitObserver extends UpdateRequiredCallback<TwoF
         // The high-risk value is kept in the risk-assessment row's tag, not shown as text.
         activity.llRiskAssess.setTag(value.getHighRiskMater());
         BeforeFollowTowFiveDetailActivity.setOperateEnabled(activity, value.isModifyPermission());
-        BeforeFollowTowFiveDetailActivity.bindDetail(activity, value.getTwoToFiveVO(), value.getMaternalArchives(), value.getDictCodeVO());
+        BeforeFollowTowFiveDetailActivity.callFillViews(activity, value.getTwoToFiveVO(), value.getMaternalArchives(), value.getDictCodeVO());
         // Called last, so the screen leaves its loading state only after the permission and
         // details are bound.
-        BeforeFollowTowFiveDetailActivity.notifyLoadingDone(activity, 0);
+        BeforeFollowTowFiveDetailActivity.notifyLoadingComplete(activity, 0);
     }
 
     @Override

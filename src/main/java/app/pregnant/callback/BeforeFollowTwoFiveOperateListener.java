@@ -25,7 +25,7 @@ public class BeforeFollowTwoFiveOperateListener implements TopRightOperatePop.Op
     public void onInvalid(String id) {
         // Invalidating does not act at once. It first opens a confirmation dialog for the record
         // id.
-        BeforeFollowTowFiveDetailActivity.showTipDialogOn(activity, id, "确定要作废随访吗？");
+        BeforeFollowTowFiveDetailActivity.callShowTipDialog(activity, id, "确定要作废随访吗？");
     }
 
     @Override

@@ -15,7 +15,7 @@ public class BeforeFollowTwoFiveTipListener implements TipDialog.TipDialogListen
 
     @Override
     public void onConfirm(String id) {
-        BeforeFollowTowFiveDetailActivity.loadRecordOn(activity, id);
+        BeforeFollowTowFiveDetailActivity.callLoadRecord(activity, id);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class EditPregnantDoctorObserver extends UpdateRequiredCallback<List<Duty
         if(FormUtil.isCollectionEmpty(data)) {
             activity.showToast("没有可供选择的医生");
         } else {
-            EditPregnantActivity.showDutyDoctorPicker(activity, data, activity.eovDoctor);
+            EditPregnantActivity.showDoctorOptions(activity, data, activity.eovDoctor);
         }
     }
 

@@ -44,6 +44,6 @@ public class EditPregnantInitObserver extends UpdateRequiredCallback<PregnantDic
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        EditPregnantActivity.finishLoadingStatus(activity, 3);
+        EditPregnantActivity.finishLoading(activity, 3);
     }
 }

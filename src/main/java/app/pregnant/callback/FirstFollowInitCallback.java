@@ -29,12 +29,12 @@ public class FirstFollowInitCallback extends UpdateRequiredCallback<FistFollowIn
         AddProductBeforeFollowActivity.populateForm(activity, AddProductBeforeFollowActivity.getFollowInfo(activity), data.getMaternalArchives(), AddProductBeforeFollowActivity.getFollowDict(activity), AddProductBeforeFollowActivity.getDictionary(activity));
         // The success path reports 0, while the error path reports 3 through
         // notifyLoadingComplete.
-        AddProductBeforeFollowActivity.finishLoading(activity, 0);
+        AddProductBeforeFollowActivity.finishStateLoading(activity, 0);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        AddProductBeforeFollowActivity.notifyLoadingComplete(activity, 3);
+        AddProductBeforeFollowActivity.completeStateLoading(activity, 3);
     }
 }

@@ -46,7 +46,7 @@ public class PregnantListAdapter extends BaseAdapter<PregnantListEntity> {
         // show.
         holder.setBackgroundRes(R.id.v_purple, DictionaryHelper.getInstance().getPurpleCircleRes(item.getInfectiousRisk()));
         holder.setBackgroundRes(R.id.v_red, DictionaryHelper.getInstance().getRedCircleRes(item.getGeneralRisk()));
-        holder.setBackgroundRes(R.id.v_green, DictionaryHelper.getInstance().getTreatmentCircleRes(item.getGeneralRisk()));
+        holder.setBackgroundRes(R.id.v_green, DictionaryHelper.getInstance().getGreenCircleRes(item.getGeneralRisk()));
 
         // For this general-risk code only the green marker shows; any other value shows purple and
         // red and hides green.

@@ -10,7 +10,7 @@ import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
 
 import app.api.UpdateRequiredCallback;
-import app.data.HealthOptionEnum;
+import app.constants.HealthOptionEnum;
 import app.util.FormUtil;
 
 public class RennobexDetailCallback extends UpdateRequiredCallback<RennobexDetailCache<RennobexNewEntity>> {

@@ -33,7 +33,7 @@ public class RennobexFollowDataSubscriber extends UpdateRequiredCallback<Rennobe
             throw new ResultException(9001, "返回参数异常");
         }
         // The entity may be null here when no record id is set.
-        RennobexFollowActivity.bindDetails(this.activity,entity);
+        RennobexFollowActivity.requestShowDetails(this.activity,entity);
 
         RennobexFollowActivity.finishLoading(this.activity, 0);
     }

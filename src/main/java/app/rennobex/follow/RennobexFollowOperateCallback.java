@@ -10,7 +10,7 @@ import com.dorrerio.hygiene.doctor.uis.dialogs.TopRightOperatePop;
  * Actions from the top-right menu of a follow-up; the string s is passed on unchanged to the tip
  * dialog or the edit screen.
  */
-public class RennobexFollowOperateCallback implements TopRightOperatePop.TopRightOperateCallback<String> {
+public class RennobexFollowOperateCallback implements TopRightOperatePop.OperateListener<String> {
 
     public final RennobexFollowActivity activity;
 

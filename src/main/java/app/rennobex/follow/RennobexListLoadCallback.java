@@ -34,7 +34,7 @@ public class RennobexListLoadCallback extends UpdateRequiredCallback<PageListEnt
         if (data.getData() != null)
             RennobexListActivity.getItemList(activity).addAll(data.getData());
         // Loading is finished even when the page holds no rows.
-        RennobexListActivity.finishLoadingPage(activity, true, data.getTotalPage());
+        RennobexListActivity.finishLoading(activity, true, data.getTotalPage());
         // The title shows the server's total. For example, a total of 37 reads "精神障碍患者(37)".
         RennobexListActivity.getTitleView(activity).setText(String.format("精神障碍患者(%s)", data.getTotal()));
     } else

@@ -25,13 +25,13 @@ public class AddressAreaCallback extends UpdateRequiredCallback<List<AddressArea
     public void onResultNext(List<AddressAreaEntity> addressAreaEntities) {
         // The area whose children were requested becomes the adapter's parent before its children
         // are set.
-        AddressAreaPop.getAdapter(pop).setParentArea(entity);
-        AddressAreaPop.getAdapter(pop).setChildAreas(addressAreaEntities);
+        AddressAreaPop.getAdapter(pop).setSelectedEntity(entity);
+        AddressAreaPop.getAdapter(pop).setData(addressAreaEntities);
         pop.stateLayout.showContentView();
         // When the adapter ends up with no areas, the pop confirms at once rather than waiting for
         // a tap.
-        if (AddressAreaPop.getAdapter(pop).getAreaCount() < 1) {
-            AddressAreaPop.invokeConfirm(pop);
+        if (AddressAreaPop.getAdapter(pop).getDataCount() < 1) {
+            AddressAreaPop.dispatchSelection(pop);
         }
     }
 

@@ -21,7 +21,7 @@ public class DiabetesListFilterCallback extends ProgressObserver<ListCurrAndSubO
 
     @Override
     public void onSuccess(ListCurrAndSubOrgByJgmcInfo listCurrAndSubOrgByJgmcInfo) throws IOException {
-        if (AppUtils.isSuccess(listCurrAndSubOrgByJgmcInfo.getCode())) {
+        if (AppUtils.isSuccessCode(listCurrAndSubOrgByJgmcInfo.getCode())) {
             // Appends to the window's org list; this method never clears it first.
             DiabetesListFilterWindow.getOrgList(this.window).addAll(listCurrAndSubOrgByJgmcInfo.getBody());
             // The keyword is the field's current trimmed text, which may differ from the text the
@@ -31,7 +31,7 @@ public class DiabetesListFilterCallback extends ProgressObserver<ListCurrAndSubO
         } else {
             // A non-success code shows the server message and code, and the list is left
             // untouched.
-            AppUtils.showError(DiabetesListFilterWindow.getWindowContext(this.window), listCurrAndSubOrgByJgmcInfo.getMessage(), listCurrAndSubOrgByJgmcInfo.getCode());
+            AppUtils.handleErrorCode(DiabetesListFilterWindow.getWindowContext(this.window), listCurrAndSubOrgByJgmcInfo.getMessage(), listCurrAndSubOrgByJgmcInfo.getCode());
         }
     }
 

@@ -21,7 +21,7 @@ public class DocumentFilterFocusListener implements View.OnFocusChangeListener {
             // Toggling only while the panel is GONE keeps a second focus from closing a panel that
             // is already shown.
             if (window.rlSelectedParent.getVisibility() == View.GONE)
-                DocumentListFilterWindow.toggleSelectedPanelFor(window);
+                DocumentListFilterWindow.toggleSelectedPanelOf(window);
         }else {
             window.hideSelectedPanel();
         }

@@ -29,19 +29,19 @@ public class DocumentFilterInfoCallback extends ProgressObserver<ListCurrAndSubO
         // untouched.
         if (AppUtils.isSuccessCode(body.getCode())) {
             // Appends to whatever the list already holds; nothing is cleared here.
-            DocumentListFilterWindow.getSelectedItems(this.window).addAll(body.getBody());
+            DocumentListFilterWindow.getSelectedItemsOf(this.window).addAll(body.getBody());
             // The search key is the trimmed text of etJgzcId, so surrounding spaces are ignored.
-            DocumentListFilterWindow.getSelectedAdapter(this.window).setSearchKey(this.window.etJgzcId.getText().toString().trim());
+            DocumentListFilterWindow.getSelectedAdapterOf(this.window).setSearchKey(this.window.etJgzcId.getText().toString().trim());
             // Refreshes only after both the items and the key are set.
-            DocumentListFilterWindow.getSelectedAdapter(this.window).notifyDataSetChanged();
+            DocumentListFilterWindow.getSelectedAdapterOf(this.window).notifyDataSetChanged();
         } else {
-            AppUtils.handleErrorCode(DocumentListFilterWindow.getActivity(this.window), body.getMessage(), body.getCode());
+            AppUtils.handleErrorCode(DocumentListFilterWindow.getActivityOf(this.window), body.getMessage(), body.getCode());
         }
     }
 
     @Override
     public void onFailure(Throwable throwable, String display) {
         // On transport failure the list is left as is; only a toast is shown.
-        ToastUtils.toast(DocumentListFilterWindow.getActivity(this.window), display);
+        ToastUtils.toast(DocumentListFilterWindow.getActivityOf(this.window), display);
     }
 }

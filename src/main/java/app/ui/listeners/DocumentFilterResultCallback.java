@@ -23,12 +23,12 @@ public class DocumentFilterResultCallback extends UpdateRequiredCallback<List<Do
     @Override
     public void onResultNext(List<DoctorEntity> doctorEntities) {
         // The list is passed as received, with no null or empty check.
-        DocumentListFilterWindow.setDoctorSpinnerData(window, doctorEntities);
+        DocumentListFilterWindow.setupDoctorSpinnerOf(window, doctorEntities);
     }
 
     @Override
     public void onResultError(ApiException e) {
-        ToastUtils.toast(DocumentListFilterWindow.getActivity(window), e.getDisplayMessage());
-        DocumentListFilterWindow.setDoctorSpinnerData(window, null);
+        ToastUtils.toast(DocumentListFilterWindow.getActivityOf(window), e.getDisplayMessage());
+        DocumentListFilterWindow.setupDoctorSpinnerOf(window, null);
     }
 }

@@ -16,12 +16,12 @@ public class DocumentListFilterLayoutListener implements ViewTreeObserver.OnGlob
     // Places the selection list right below the input field once it has been laid out.
     @Override
     public void onGlobalLayout() {
-        this.window.etJgzcId.getLocationInWindow(DocumentListFilterWindow.getLocation(this.window));
+        this.window.etJgzcId.getLocationInWindow(DocumentListFilterWindow.getLocationOf(this.window));
         ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(this.window.rlSelectedParent.getLayoutParams());
         // Left margin is the field's x and top margin its bottom edge. A field at (40, 300) that
         // is 96 px high puts the list at (40, 396).
-        params.setMargins(DocumentListFilterWindow.getLocation(this.window)[0],
-                DocumentListFilterWindow.getLocation(this.window)[1] + this.window.etJgzcId.getHeight(), 0, 0);
+        params.setMargins(DocumentListFilterWindow.getLocationOf(this.window)[0],
+                DocumentListFilterWindow.getLocationOf(this.window)[1] + this.window.etJgzcId.getHeight(), 0, 0);
         RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(params);
         this.window.rlSelectedParent.setLayoutParams(params1);
         // Removed after one run, because the setLayoutParams call above requests another layout

@@ -186,7 +186,7 @@ public class ExclusiveChoiceDialog extends Dialog {
             adapter = ExclusiveChoiceDialog.setAdapter(new ExclusiveChoiceDialog.ChoiceAdapter(R.layout.item_dialog,
                     dataList));
             rv.setLayoutManager(new LinearLayoutManager(context));
-            ExclusiveChoiceDialog.getAdapter().a(rv);
+            ExclusiveChoiceDialog.getAdapter().bindToRecyclerView(rv);
             ExclusiveChoiceDialog.getAdapter().setOnItemClickListener((adapter, view, position) -> {
 
 

@@ -15,8 +15,8 @@ import android.widget.TextView;
 import com.dorrerio.hygiene.doctor.R;
 import com.leo.afbaselibrary.utils.ToastUtils;
 
-import d.e.a.a.a.f_2;
-import d.e.a.a.a.g_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,7 +108,7 @@ public class ExclusiveChoiceDialog2 extends Dialog {
             }
             setAdapter(new ExclusiveChoiceAdapter(R.layout.item_dialog, items));
             rv.setLayoutManager(new LinearLayoutManager(context));
-            getAdapter().a(rv);
+            getAdapter().bindToRecyclerView(rv);
 
             //点击事件
 
@@ -185,7 +185,7 @@ public class ExclusiveChoiceDialog2 extends Dialog {
         }
     }
 
-    public static class ExclusiveChoiceAdapter extends f_2<ExclusiveChoiceItem, g_2> {
+    public static class ExclusiveChoiceAdapter extends BaseQuickAdapter<ExclusiveChoiceItem, BaseViewHolder> {
 
         public ExclusiveChoiceAdapter(final int layoutResId, @Nullable List<ExclusiveChoiceItem> data) {
             super(layoutResId, data);
@@ -193,7 +193,7 @@ public class ExclusiveChoiceDialog2 extends Dialog {
 
 
         @Override
-        public void a(g_2 holder, ExclusiveChoiceItem item) {
+        public void convert(BaseViewHolder holder, ExclusiveChoiceItem item) {
             TextView tv = holder.getView(R.id.tv);
             tv.setText(item.getLabel());
             View v = holder.getView(R.id.v);

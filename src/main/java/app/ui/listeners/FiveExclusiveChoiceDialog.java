@@ -15,8 +15,8 @@ import android.widget.TextView;
 import com.dorrerio.hygiene.doctor.R;
 import com.leo.afbaselibrary.utils.ToastUtils;
 
-import d.e.a.a.a.f_2;
-import d.e.a.a.a.g_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,7 +108,7 @@ public class FiveExclusiveChoiceDialog extends Dialog {
             }
             setAdapter(new FiveExclusiveChoiceAdapter(R.layout.item_dialog, items));
             rv.setLayoutManager(new LinearLayoutManager(context));
-            getAdapter().a(rv);
+            getAdapter().bindToRecyclerView(rv);
 
             //点击事件
 
@@ -186,7 +186,7 @@ public class FiveExclusiveChoiceDialog extends Dialog {
         }
     }
 
-    public static class FiveExclusiveChoiceAdapter extends f_2<FiveExclusiveChoiceItem, g_2> {
+    public static class FiveExclusiveChoiceAdapter extends BaseQuickAdapter<FiveExclusiveChoiceItem, BaseViewHolder> {
 
         public FiveExclusiveChoiceAdapter(final int layoutResId, @Nullable List<FiveExclusiveChoiceItem> data) {
             super(layoutResId, data);
@@ -194,7 +194,7 @@ public class FiveExclusiveChoiceDialog extends Dialog {
 
 
         @Override
-        public void a(g_2 holder, FiveExclusiveChoiceItem item) {
+        public void convert(BaseViewHolder holder, FiveExclusiveChoiceItem item) {
             TextView tv = holder.getView(R.id.tv);
             tv.setText(item.getLabel());
             View v = holder.getView(R.id.v);

@@ -175,7 +175,7 @@ public class FlaggedExclusiveChoiceDialog extends Dialog {
             adapter = FlaggedExclusiveChoiceDialog.setAdapter(new FlaggedExclusiveChoiceDialog.FlaggedChoiceAdapter(R.layout.item_dialog,
                     dataList));
             rv.setLayoutManager(new LinearLayoutManager(context));
-            FlaggedExclusiveChoiceDialog.getAdapter().a(rv);
+            FlaggedExclusiveChoiceDialog.getAdapter().bindToRecyclerView(rv);
             FlaggedExclusiveChoiceDialog.getAdapter().setOnItemClickListener((adapter, view, position) -> {
 
 

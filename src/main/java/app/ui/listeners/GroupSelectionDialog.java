@@ -15,8 +15,8 @@ import android.widget.TextView;
 import com.dorrerio.hygiene.doctor.R;
 import com.leo.afbaselibrary.utils.ToastUtils;
 
-import d.e.a.a.a.f_2;
-import d.e.a.a.a.g_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,7 +96,7 @@ public class GroupSelectionDialog extends Dialog {
 
             setSelectionAdapter(new GroupSelectionAdapter(R.layout.item_dialog, groupSelectionItems));
             rv.setLayoutManager(new LinearLayoutManager(context));
-            getSelectionAdapter().a(rv);
+            getSelectionAdapter().bindToRecyclerView(rv);
             // Options 0-2 exclude each other; option 4 also excludes options 0 and 2
             getSelectionAdapter().setOnItemClickListener((adapter, view, position) -> {
                 // Tapping 0 or 2 also clears 4, but tapping 1 leaves 4 alone and tapping 4 leaves
@@ -218,14 +218,14 @@ public class GroupSelectionDialog extends Dialog {
         }
     }
 
-    public static class GroupSelectionAdapter extends f_2<GroupSelectionItem, g_2> {
+    public static class GroupSelectionAdapter extends BaseQuickAdapter<GroupSelectionItem, BaseViewHolder> {
 
         public GroupSelectionAdapter(int layoutResId, @Nullable List<GroupSelectionItem> data) {
             super(layoutResId, data);
         }
 
         @Override
-        public void a(g_2 helper, GroupSelectionItem item) {
+        public void convert(BaseViewHolder helper, GroupSelectionItem item) {
             ((TextView) helper.getView(R.id.tv)).setText(item.getName());
             helper.getView(R.id.v).setBackgroundResource(item.isSelected() ? R.drawable.ic_checked : R.drawable.ic_check_nor);
         }

@@ -16,8 +16,8 @@ import android.widget.TextView;
 import com.dorrerio.hygiene.doctor.R;
 import com.leo.afbaselibrary.utils.ToastUtils;
 
-import d.e.a.a.a.f_2;
-import d.e.a.a.a.g_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import app.util.DensityUtils;
 
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public class ItemSelectionDialog extends Dialog {
             ItemSelectionDialog.setSelectionItems(new ArrayList<>());
             ItemSelectionDialog.setSelectionAdapter(new SelectionAdapter(R.layout.item_dialog, getSelectionItems()));
             rv.setLayoutManager(new LinearLayoutManager(context));
-            ItemSelectionDialog.getSelectionAdapter().a(rv);
+            ItemSelectionDialog.getSelectionAdapter().bindToRecyclerView(rv);
             for (int i = 0; i < items.size(); i++) {
                 String label = items.get(i);
                 String value = values.get(i);
@@ -196,14 +196,14 @@ public class ItemSelectionDialog extends Dialog {
         }
     }
 
-    public static class SelectionAdapter extends f_2<SelectionItem, g_2> {
+    public static class SelectionAdapter extends BaseQuickAdapter<SelectionItem, BaseViewHolder> {
 
         public SelectionAdapter(int layoutResId, @Nullable List<SelectionItem> data) {
             super(layoutResId, data);
         }
 
         @Override
-        public void a(g_2 helper, SelectionItem item) {
+        public void convert(BaseViewHolder helper, SelectionItem item) {
             ((TextView) helper.getView(R.id.tv)).setText(item.getName());
             helper.getView(R.id.v).setBackgroundResource(item.isSelected() ? R.drawable.ic_checked : R.drawable.ic_check_nor);
         }

@@ -14,8 +14,8 @@ import android.widget.TextView;
 
 import com.dorrerio.hygiene.doctor.R;
 
-import d.e.a.a.a.f_2;
-import d.e.a.a.a.g_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,7 +119,7 @@ public class MultiChoiceDialog extends Dialog {
             }
             setAdapter(new ChoiceAdapter(R.layout.item_dialog, getItems()));
             rv.setLayoutManager(new LinearLayoutManager(context));
-            getAdapter().a(rv);
+            getAdapter().bindToRecyclerView(rv);
             // The first item excludes all others; any other item clears the first one.
             getAdapter().setOnItemClickListener((adapter, view, position) -> {
                 if (position == 0) {
@@ -220,7 +220,7 @@ public class MultiChoiceDialog extends Dialog {
         }
     }
 
-    public static class ChoiceAdapter extends f_2<ChoiceItem, g_2> {
+    public static class ChoiceAdapter extends BaseQuickAdapter<ChoiceItem, BaseViewHolder> {
         public ChoiceAdapter(int layoutResId, @Nullable List<ChoiceItem> data) {
             super(layoutResId, data);
         }
@@ -230,7 +230,7 @@ public class MultiChoiceDialog extends Dialog {
          * selected flag.
          */
         @Override
-        public void a(g_2 holder, ChoiceItem choiceItem) {
+        public void convert(BaseViewHolder holder, ChoiceItem choiceItem) {
             ((TextView) holder.getView(R.id.tv)).setText(choiceItem.getName());
             holder.getView(R.id.v).setBackgroundResource(choiceItem.isSelected() ? R.drawable.ic_checked : R.drawable.ic_check_nor);
         }

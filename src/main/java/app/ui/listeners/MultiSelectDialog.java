@@ -16,8 +16,8 @@ import android.widget.TextView;
 
 import com.dorrerio.hygiene.doctor.R;
 
-import d.e.a.a.a.f_2;
-import d.e.a.a.a.g_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -131,7 +131,7 @@ public class MultiSelectDialog extends Dialog {
 
             setAdapter(new SelectItemAdapter(R.layout.item_dialog,getItems()));
             recyclerView.setLayoutManager(new LinearLayoutManager(context));
-            getAdapter().a(recyclerView);
+            getAdapter().bindToRecyclerView(recyclerView);
             // A tap flips only the tapped item, and all other selections are kept.
             getAdapter().setOnItemClickListener((adapter1, v, position) -> {
                 ((SelectItem) getItems().get(position)).setSelected(!((SelectItem) getItems().get(position)).isSelected());
@@ -196,14 +196,14 @@ public class MultiSelectDialog extends Dialog {
     }
 
 
-    public static class SelectItemAdapter extends f_2<SelectItem, g_2> {
+    public static class SelectItemAdapter extends BaseQuickAdapter<SelectItem, BaseViewHolder> {
 
         public SelectItemAdapter(int layoutResId, @Nullable List<SelectItem> data) {
             super(layoutResId, data);
         }
 
         @Override
-        public void a(g_2 helper, SelectItem item) {
+        public void convert(BaseViewHolder helper, SelectItem item) {
             TextView textView = helper.getView(R.id.tv);
             textView.setText(item.getText());
             helper.getView(R.id.v).setBackgroundResource(item.isSelected() ? R.drawable.ic_checked : R.drawable.ic_check_nor);

@@ -17,8 +17,8 @@ import android.widget.TextView;
 import com.dorrerio.hygiene.doctor.R;
 import com.leo.afbaselibrary.utils.ToastUtils;
 
-import d.e.a.a.a.f_2;
-import d.e.a.a.a.g_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -121,7 +121,7 @@ public class MultiSelectValueDialog extends Dialog {
 
             setAdapter(new SelectItemAdapter(R.layout.item_dialog,items));
             recyclerView.setLayoutManager(new LinearLayoutManager(context));
-            getAdapter().a(recyclerView);
+            getAdapter().bindToRecyclerView(recyclerView);
             getAdapter().setOnItemClickListener((adapter1, v, position) -> {
                 // Toggles only the tapped item in this build's own list, leaving other selections
                 // as they are.
@@ -212,14 +212,14 @@ public class MultiSelectValueDialog extends Dialog {
     }
 
 
-    public static class SelectItemAdapter extends f_2<SelectItem, g_2> {
+    public static class SelectItemAdapter extends BaseQuickAdapter<SelectItem, BaseViewHolder> {
 
         public SelectItemAdapter(int layoutResId, @Nullable List<SelectItem> data) {
             super(layoutResId, data);
         }
 
         @Override
-        public void a(g_2 helper, SelectItem item) {
+        public void convert(BaseViewHolder helper, SelectItem item) {
             TextView textView = helper.getView(R.id.tv);
             textView.setText(item.getText());
             helper.getView(R.id.v).setBackgroundResource(item.isSelected() ? R.drawable.ic_checked : R.drawable.ic_check_nor);

@@ -25,15 +25,15 @@ public class NewAddressAreaPopCallback extends UpdateRequiredCallback<List<NewAd
 
   @Override
   public void onResultNext(List<NewAddressAreaEntity> data) {
-    NewAddressAreaPop.getAdapter(pop).setParentArea(entity);
-    NewAddressAreaPop.getAdapter(pop).setAreas(data);
+    NewAddressAreaPop.getAdapter(pop).setSelectedArea(entity);
+    NewAddressAreaPop.getAdapter(pop).setData(data);
     // Content is shown before the count check, even when the list turns out empty.
     pop.stateLayout.showContentView();
     // no sub-areas left to pick from
-    if (NewAddressAreaPop.getAdapter(pop).getAreaCount() < 1) {
+    if (NewAddressAreaPop.getAdapter(pop).getDataCount() < 1) {
       // An empty result means there is no deeper level, so triggerFinish runs instead of waiting
       // for another pick.
-      NewAddressAreaPop.triggerFinish(pop);
+      NewAddressAreaPop.finishSelection(pop);
     }
   }
 

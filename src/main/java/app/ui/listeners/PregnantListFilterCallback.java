@@ -21,22 +21,22 @@ public class PregnantListFilterCallback extends ProgressObserver<ListCurrAndSubO
 
     @Override
     public void onSuccess(ListCurrAndSubOrgByJgmcInfo listCurrAndSubOrgByJgmcInfo) throws IOException {
-        if (AppUtils.isSuccess(listCurrAndSubOrgByJgmcInfo.getCode())) {
+        if (AppUtils.isSuccessCode(listCurrAndSubOrgByJgmcInfo.getCode())) {
             // Appends to the window's org list; this method never clears it first.
-            PregnantListFilterWindow.getOrgList(this.window).addAll(listCurrAndSubOrgByJgmcInfo.getBody());
+            PregnantListFilterWindow.getSelectedItems(this.window).addAll(listCurrAndSubOrgByJgmcInfo.getBody());
             // The keyword is the field's current trimmed text, which may differ from the text the
             // request was sent for.
-            PregnantListFilterWindow.getOrgAdapter(this.window).setKeyword(this.window.etJgzcId.getText().toString().trim());
-            PregnantListFilterWindow.getOrgAdapter(this.window).notifyDataSetChanged();
+            PregnantListFilterWindow.getSelectedAdapter(this.window).setKeyword(this.window.etJgzcId.getText().toString().trim());
+            PregnantListFilterWindow.getSelectedAdapter(this.window).notifyDataSetChanged();
         } else {
             // A non-success code shows the server message and code, and the list is left
             // untouched.
-            AppUtils.showError(PregnantListFilterWindow.getWindowContext(this.window), listCurrAndSubOrgByJgmcInfo.getMessage(), listCurrAndSubOrgByJgmcInfo.getCode());
+            AppUtils.handleErrorCode(PregnantListFilterWindow.getContext(this.window), listCurrAndSubOrgByJgmcInfo.getMessage(), listCurrAndSubOrgByJgmcInfo.getCode());
         }
     }
 
     @Override
     public void onFailure(Throwable th, String str) {
-        ToastUtils.toast(PregnantListFilterWindow.getWindowContext(this.window), str);
+        ToastUtils.toast(PregnantListFilterWindow.getContext(this.window), str);
     }
 }

@@ -17,7 +17,7 @@ public class PregnantListFilterFocusListener implements View.OnFocusChangeListen
         // Losing focus always notifies the window.
         if (hasFocus) {
             if (this.window.rlSelectedParent.getVisibility() == View.GONE) {
-                PregnantListFilterWindow.onJgzcFocusGained(this.window);
+                PregnantListFilterWindow.togglePanelState(this.window);
             }
         } else {
             this.window.onJgzcFocusLost();

@@ -16,8 +16,8 @@ import com.dorrerio.hygiene.doctor.R;
 import com.leo.afbaselibrary.utils.ToastUtils;
 
 import app.util.DensityUtils;
-import d.e.a.a.a.f_2;
-import d.e.a.a.a.g_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,7 +111,7 @@ public class SingleChoiceDialog2 extends Dialog {
             setItems(new ArrayList<>());
             setAdapter(new SingleChoiceAdapter2(R.layout.item_dialog, getItems()));
             rv.setLayoutManager(new LinearLayoutManager(context));
-            getAdapter().a(rv);
+            getAdapter().bindToRecyclerView(rv);
 
 
             // The test is a substring match. For example, checkedValues "ab,c" checks labels "ab"
@@ -211,7 +211,7 @@ public class SingleChoiceDialog2 extends Dialog {
         }
     }
 
-    public static class SingleChoiceAdapter2 extends f_2<SingleChoiceItem, g_2> {
+    public static class SingleChoiceAdapter2 extends BaseQuickAdapter<SingleChoiceItem, BaseViewHolder> {
 
         public SingleChoiceAdapter2(final int layoutResId, @Nullable List<SingleChoiceItem> data) {
             super(layoutResId, data);
@@ -219,7 +219,7 @@ public class SingleChoiceDialog2 extends Dialog {
 
 
         @Override
-        public void a(g_2 holder, SingleChoiceItem item) {
+        public void convert(BaseViewHolder holder, SingleChoiceItem item) {
             TextView tv = holder.getView(R.id.tv);
             tv.setText(item.getLabel());
             View v = holder.getView(R.id.v);

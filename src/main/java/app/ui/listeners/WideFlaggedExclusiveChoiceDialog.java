@@ -176,7 +176,7 @@ public class WideFlaggedExclusiveChoiceDialog extends Dialog {
             adapter = WideFlaggedExclusiveChoiceDialog.setAdapter(new WideFlaggedExclusiveChoiceDialog.WideFlaggedChoiceAdapter(R.layout.item_dialog,
                     dataList));
             rv.setLayoutManager(new LinearLayoutManager(context));
-            WideFlaggedExclusiveChoiceDialog.getAdapter().a(rv);
+            WideFlaggedExclusiveChoiceDialog.getAdapter().bindToRecyclerView(rv);
             WideFlaggedExclusiveChoiceDialog.getAdapter().setOnItemClickListener((adapter, view, position) -> {
 
 

@@ -16,7 +16,7 @@ public class YbqkHandlerCallback implements Handler.Callback {
     public boolean handleMessage(Message message) {
         // Any message triggers the calculation; returning false still lets the Handler's own
         // handleMessage run.
-        YbqkFragment.triggerBmiCalc(fragment);
+        YbqkFragment.refreshBmi(fragment);
         return false;
     }
 }

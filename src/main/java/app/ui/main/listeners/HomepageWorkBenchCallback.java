@@ -33,17 +33,17 @@ public class HomepageWorkBenchCallback extends UpdateRequiredCallback<WorkBenchE
         // The notice list always holds this one fixed entry, whatever the server returned.
         List<String> noticeItems = new ArrayList<>();
         noticeItems.add("示例市移动公卫应用正式上线！");
-        HomepageFragment.updateNotice(homepageFragment, noticeItems);
+        HomepageFragment.onNoticesLoaded(homepageFragment, noticeItems);
         // Float division turns the percentage into a fraction, so 85 becomes 0.85; integer
         // division would truncate it to 0.
         homepageFragment.cdbvCompleteness.setPercent(data.getCompletenessNum() / 100f);
-        HomepageFragment.finishRefreshOnLeakCheck(homepageFragment);
+        HomepageFragment.endRefresh(homepageFragment);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         // On failure, the message is shown and the refresh still ends.
         homepageFragment.showToast(ex.getDisplayMessage());
-        HomepageFragment.finishRefresh(homepageFragment);
+        HomepageFragment.completeRefresh(homepageFragment);
     }
 }

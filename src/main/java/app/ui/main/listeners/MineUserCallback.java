@@ -20,7 +20,7 @@ public class MineUserCallback extends UpdateRequiredCallback<UserEntity> {
 
     @Override
     public void onResultNext(UserEntity data) {
-        MineFragment.updateUserInfo(mineFragment, data);
+        MineFragment.onUserLoaded(mineFragment, data);
         UserPrefs.saveUser(data);
         MineFragment.finishClearing(mineFragment, 0);
     }

@@ -967,8 +967,8 @@ public class DocumentDetailEntity {
         // passes through DictionaryUtils.nonNull first. The door number, detailed address and
         // postcode are not part of the result. Nothing is stored: the text is rebuilt on every
         // call, so it always reflects the current field values.
-        return String.format("%s%s%s%s%s", FormUtil.nonNull(prProvince), FormUtil.nonNull(prCity),
-                FormUtil.nonNull(prCounty), FormUtil.nonNull(prTown), FormUtil.nonNull(prVillage));
+        return String.format("%s%s%s%s%s", FormUtil.emptyIfBlank(prProvince), FormUtil.emptyIfBlank(prCity),
+                FormUtil.emptyIfBlank(prCounty), FormUtil.emptyIfBlank(prTown), FormUtil.emptyIfBlank(prVillage));
     }
 
     public String getEmail() {
@@ -1138,8 +1138,8 @@ public class DocumentDetailEntity {
         // Same layout as getNowAddress but over the hh fields: five names joined without
         // separators, with no door number, detailed address or postcode. Only names are used; the
         // Id and Code fields play no part.
-        return String.format("%s%s%s%s%s", FormUtil.nonNull(hhProvince), FormUtil.nonNull(hhCity),
-                FormUtil.nonNull(hhCounty), FormUtil.nonNull(hhTown), FormUtil.nonNull(hhVillage));
+        return String.format("%s%s%s%s%s", FormUtil.emptyIfBlank(hhProvince), FormUtil.emptyIfBlank(hhCity),
+                FormUtil.emptyIfBlank(hhCounty), FormUtil.emptyIfBlank(hhTown), FormUtil.emptyIfBlank(hhVillage));
     }
 
     public int getIsHouseholder() {

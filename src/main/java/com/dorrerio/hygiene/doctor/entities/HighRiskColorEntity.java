@@ -44,8 +44,8 @@ public class HighRiskColorEntity implements Parcelable {
 
     // Returns whichever of the given level and this factor's level ranks higher
     public String compareNormalLevel(String normalLevel) {
-        int main = DictionaryHelper.getInstance().getLevelIndex(normalLevel);
-        int factor = DictionaryHelper.getInstance().getLevelIndex(factorCode);
+        int main = DictionaryHelper.getInstance().getRedCircleLevel(normalLevel);
+        int factor = DictionaryHelper.getInstance().getRedCircleLevel(factorCode);
         // Only a strictly greater index replaces normalLevel, so a tie keeps normalLevel. For
         // example, indexes 1 and 3 return factorCode, while indexes 2 and 2 return normalLevel.
         return factor > main ? factorCode : normalLevel;

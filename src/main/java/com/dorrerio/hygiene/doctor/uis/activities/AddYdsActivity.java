@@ -66,7 +66,7 @@ public class AddYdsActivity extends BaseHeaderActivity {
         }
         adapter = new InsulinAdapter(R.layout.adapter_list_item_yds, insulinList);
         rv.setLayoutManager(new LinearLayoutManager(this));
-        adapter.attachToRecyclerView(rv);
+        adapter.bindToRecyclerView(rv);
         adapter.setOnDeleteListener(px -> {
             insulinList.remove(px);
             adapter.notifyDataSetChanged();

@@ -97,7 +97,7 @@ public class AddZL1Activity extends BaseHeaderActivity {
         });
         // The layout manager is set before the adapter is attached to the list.
         rv.setLayoutManager(new LinearLayoutManager(this));
-        adapter.attachToRecyclerView(rv);
+        adapter.bindToRecyclerView(rv);
         preVBack.setOnClickListener(v -> showExitDialog());
     }
 

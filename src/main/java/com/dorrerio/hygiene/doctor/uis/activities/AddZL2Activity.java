@@ -113,7 +113,7 @@ public class AddZL2Activity extends BaseHeaderActivity {
             }
         });
         rv.setLayoutManager(new LinearLayoutManager(this));
-        adapter.attachToRecyclerView(rv);
+        adapter.bindToRecyclerView(rv);
 
         // Back goes through the exit confirmation instead of closing at once.
         preVBack.setOnClickListener(v -> showExitDialog());

@@ -116,7 +116,7 @@ public class AddZL3Activity extends BaseHeaderActivity {
             }
         });
         rv.setLayoutManager(new LinearLayoutManager(this));
-        adapter.attachToRecyclerView(rv);
+        adapter.bindToRecyclerView(rv);
 
         // Back goes through the exit confirmation instead of closing at once.
         preVBack.setOnClickListener(v -> showExitDialog());

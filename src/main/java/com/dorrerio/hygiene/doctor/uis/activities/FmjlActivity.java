@@ -96,7 +96,7 @@ public class FmjlActivity extends BaseStateLoadingActivity {
         // them reaches it.
         mTabLayout.addOnTabSelectedListener(tabSelectedListener);
         // 31dp is converted to pixels for this screen's density.
-        mTabLayout.setSelectedTabIndicatorWidth(DensityUtils.dpToPx(this,31.0f));
+        mTabLayout.setSelectedTabIndicatorWidth(DensityUtils.dp2px(this,31.0f));
         // Tab order fixes the indices: 0 is maternal, 1 is newborn.
         TabLayout.Tab maternalTab = mTabLayout.newTab();
         maternalTab.setText("产妇情况");
@@ -252,5 +252,94 @@ public class FmjlActivity extends BaseStateLoadingActivity {
             QueryMedicalRecordsInfo.BodyBean.PregnantVOBean pregnantInfo) {
         activity.pregnantInfo = pregnantInfo;
         return pregnantInfo;
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void finishLoading(FmjlActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static Fragment getCurrentFragment(FmjlActivity owner) {
+        return owner.currentFragment;
+    }
+
+    public static QueryMedicalRecordsInfo.BodyBean.DictCodeVOBean getDictCode(FmjlActivity owner) {
+        return owner.dictCode;
+    }
+
+    public static FragmentManager getFragmentManagerField(FmjlActivity owner) {
+        return owner.fragmentManager;
+    }
+
+    public static FragmentTransaction getFragmentTransaction(FmjlActivity owner) {
+        return owner.fragmentTransaction;
+    }
+
+    public static ArrayList<QueryMedicalRecordsInfo.BodyBean.HighRiskCustomListBeanX> getHighRiskList(FmjlActivity owner) {
+        return owner.highRiskList;
+    }
+
+    public static boolean getInitialState(FmjlActivity owner) {
+        return owner.initialState;
+    }
+
+    public static CfqkFragment getMaternalFragment(FmjlActivity owner) {
+        return owner.maternalFragment;
+    }
+
+    public static XsrqkFragment getNewbornFragment(FmjlActivity owner) {
+        return owner.newbornFragment;
+    }
+
+    public static ArrayList<QueryMedicalRecordsInfo.BodyBean.NewbornConVOBean> getNewbornList(FmjlActivity owner) {
+        return owner.newbornList;
+    }
+
+    public static QueryMedicalRecordsInfo.BodyBean.PregnantVOBean getPregnantInfo(FmjlActivity owner) {
+        return owner.pregnantInfo;
+    }
+
+    public static Fragment getVisibleFragment(FmjlActivity owner) {
+        return owner.visibleFragment;
+    }
+
+    public static void setDictCode(FmjlActivity owner, QueryMedicalRecordsInfo.BodyBean.DictCodeVOBean value) {
+        owner.dictCode = value;
+    }
+
+    public static void setHighRiskList(FmjlActivity owner, ArrayList<QueryMedicalRecordsInfo.BodyBean.HighRiskCustomListBeanX> value) {
+        owner.highRiskList = value;
+    }
+
+    public static void setInitialState(FmjlActivity owner, boolean value) {
+        owner.initialState = value;
+    }
+
+    public static void setMaternalFragment(FmjlActivity owner, CfqkFragment value) {
+        owner.maternalFragment = value;
+    }
+
+    public static void setNewbornFragment(FmjlActivity owner, XsrqkFragment value) {
+        owner.newbornFragment = value;
+    }
+
+    public static void setNewbornList(FmjlActivity owner, ArrayList<QueryMedicalRecordsInfo.BodyBean.NewbornConVOBean> value) {
+        owner.newbornList = value;
+    }
+
+    public static void setPregnantInfo(FmjlActivity owner, QueryMedicalRecordsInfo.BodyBean.PregnantVOBean value) {
+        owner.pregnantInfo = value;
+    }
+
+    public static void setCurrentFragment(FmjlActivity owner, Fragment value) {
+        owner.currentFragment = value;
+    }
+
+    public static void setFragmentTransaction(FmjlActivity owner, FragmentTransaction value) {
+        owner.fragmentTransaction = value;
+    }
+
+    public static void setVisibleFragment(FmjlActivity owner, Fragment value) {
+        owner.visibleFragment = value;
     }
 }

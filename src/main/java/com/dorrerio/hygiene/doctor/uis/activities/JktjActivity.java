@@ -78,9 +78,9 @@ public class JktjActivity extends BaseStateRefreshingActivity {
         super.init(savedInstanceState);
         rv.setLayoutManager(new LinearLayoutManager(this));
         adapter = new PhysicalExamListAdapter(R.layout.adapter_list_item_jktj, dataList);
-        adapter.a(rv);
+        adapter.bindToRecyclerView(rv);
         // Load-more fetches the next page with no progress view and without refresh semantics.
-        adapter.b(() -> requestPhysicalExams(false, false));
+        adapter.setOnLoadMoreListener(() -> requestPhysicalExams(false, false));
         try {
             adapter.setOnItemClickListener((adapter, view, position) -> {
                 long currentTime = System.currentTimeMillis();
@@ -192,5 +192,34 @@ public class JktjActivity extends BaseStateRefreshingActivity {
             ApiRequests.getPhysicalExamList(this, physicalExamListReq, new JktjLoadCallback(this, this, needProgress, isRefresh));
         } catch (Exception e) {
         }
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void applyState(JktjActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void completeLoading(JktjActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void finishLoading(JktjActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static PhysicalExamListAdapter getAdapter(JktjActivity owner) {
+        return owner.adapter;
+    }
+
+    public static List<PhysicalExamListInfo.BodyBean.DataBean> getDataList(JktjActivity owner) {
+        return owner.dataList;
+    }
+
+    public static int getPageCount(JktjActivity owner) {
+        return owner.pageCount;
+    }
+
+    public static void nextPageNum(JktjActivity owner) {
+        owner.pageNum++;
     }
 }

@@ -73,7 +73,7 @@ public class JktjDetailsActivity extends BaseStateLoadingActivity {
     public String jktjId;
     public TopRightOperatePop<String> operatePop;
     public boolean tabEnabled = true;
-    public TabLayout.b_2 tabSelectedListener = new JktjTabSelectedListener(this);
+    public TabLayout.OnTabSelectedListener tabSelectedListener = new JktjTabSelectedListener(this);
     public TipDialog<String> tipDialog;
     public TipDialog<String> exitDialog;
 
@@ -177,135 +177,135 @@ public class JktjDetailsActivity extends BaseStateLoadingActivity {
                     case 0:
                         checkSuccess1 = ybqkFragment.validateAndSave();
                         if (!checkSuccess1) {
-                            mTabLayout.c(0).h();
+                            mTabLayout.getTabAt(0).select();
                             return;
                         }
                         checkSuccess2 = stgnFragment.validateAndSave();
                         if (!checkSuccess2) {
-                            mTabLayout.c(1).h();
+                            mTabLayout.getTabAt(1).select();
                             return;
                         }
                         checkSuccess3 = fzjzyjcFragment.validateAndSave();
                         if (!checkSuccess3) {
-                            mTabLayout.c(2).h();
+                            mTabLayout.getTabAt(2).select();
                             return;
                         }
                         checkSuccess4 = zlFragment.saveExamData();
                         if (!checkSuccess4) {
-                            mTabLayout.c(3).h();
+                            mTabLayout.getTabAt(3).select();
                             return;
                         }
                         checkSuccess5 = jkjwtzdFragment.validateAndSave();
                         if (!checkSuccess5) {
-                            mTabLayout.c(4).h();
+                            mTabLayout.getTabAt(4).select();
                             return;
                         }
                         break;
                     case 1:
                         checkSuccess1 = stgnFragment.validateAndSave();
                         if (!checkSuccess1) {
-                            mTabLayout.c(1).h();
+                            mTabLayout.getTabAt(1).select();
                             return;
                         }
                         checkSuccess2 = ybqkFragment.validateAndSave();
                         if (!checkSuccess2) {
-                            mTabLayout.c(0).h();
+                            mTabLayout.getTabAt(0).select();
                             return;
                         }
                         checkSuccess3 = fzjzyjcFragment.validateAndSave();
                         if (!checkSuccess3) {
-                            mTabLayout.c(2).h();
+                            mTabLayout.getTabAt(2).select();
                             return;
                         }
                         checkSuccess4 = zlFragment.saveExamData();
                         if (!checkSuccess4) {
-                            mTabLayout.c(3).h();
+                            mTabLayout.getTabAt(3).select();
                             return;
                         }
                         checkSuccess5 = jkjwtzdFragment.validateAndSave();
                         if (!checkSuccess5) {
-                            mTabLayout.c(4).h();
+                            mTabLayout.getTabAt(4).select();
                             return;
                         }
                         // falls through to the full check of case 2
                     case 2:
                         checkSuccess1 = ybqkFragment.validateAndSave();
                         if (!checkSuccess1) {
-                            mTabLayout.c(0).h();
+                            mTabLayout.getTabAt(0).select();
                             return;
                         }
                         checkSuccess2 = stgnFragment.validateAndSave();
                         if (!checkSuccess2) {
-                            mTabLayout.c(1).h();
+                            mTabLayout.getTabAt(1).select();
                             return;
                         }
                         checkSuccess3 = fzjzyjcFragment.validateAndSave();
                         if (!checkSuccess3) {
-                            mTabLayout.c(2).h();
+                            mTabLayout.getTabAt(2).select();
                             return;
                         }
                         checkSuccess4 = zlFragment.saveExamData();
                         if (!checkSuccess4) {
-                            mTabLayout.c(3).h();
+                            mTabLayout.getTabAt(3).select();
                             return;
                         }
                         checkSuccess5 = jkjwtzdFragment.validateAndSave();
                         if (!checkSuccess5) {
-                            mTabLayout.c(4).h();
+                            mTabLayout.getTabAt(4).select();
                             return;
                         }
                         break;
                     case 3:
                         checkSuccess4 = zlFragment.saveExamData();
                         if (!checkSuccess4) {
-                            mTabLayout.c(3).h();
+                            mTabLayout.getTabAt(3).select();
                             return;
                         }
                         checkSuccess1 = ybqkFragment.validateAndSave();
                         if (!checkSuccess1) {
-                            mTabLayout.c(0).h();
+                            mTabLayout.getTabAt(0).select();
                             return;
                         }
                         checkSuccess2 = stgnFragment.validateAndSave();
                         if (!checkSuccess2) {
-                            mTabLayout.c(1).h();
+                            mTabLayout.getTabAt(1).select();
                             return;
                         }
                         checkSuccess3 = fzjzyjcFragment.validateAndSave();
                         if (!checkSuccess3) {
-                            mTabLayout.c(2).h();
+                            mTabLayout.getTabAt(2).select();
                             return;
                         }
                         checkSuccess5 = jkjwtzdFragment.validateAndSave();
                         if (!checkSuccess5) {
-                            mTabLayout.c(4).h();
+                            mTabLayout.getTabAt(4).select();
                             return;
                         }
                         break;
                     case 4:
                         checkSuccess5 = jkjwtzdFragment.validateAndSave();
                         if (!checkSuccess5) {
-                            mTabLayout.c(4).h();
+                            mTabLayout.getTabAt(4).select();
                             return;
                         }
                         checkSuccess1 = ybqkFragment.validateAndSave();
                         if (!checkSuccess1) {
-                            mTabLayout.c(0).h();
+                            mTabLayout.getTabAt(0).select();
                             return;
                         }
                         checkSuccess2 = stgnFragment.validateAndSave();
                         if (!checkSuccess2) {
-                            mTabLayout.c(1).h();
+                            mTabLayout.getTabAt(1).select();
                             return;
                         }
                         checkSuccess3 = fzjzyjcFragment.validateAndSave();
                         if (!checkSuccess3) {
-                            mTabLayout.c(2).h();
+                            mTabLayout.getTabAt(2).select();
                             return;
                         }
                         checkSuccess4 = zlFragment.saveExamData();
                         if (!checkSuccess4) {
-                            mTabLayout.c(3).h();
+                            mTabLayout.getTabAt(3).select();
                             return;
                         }
                         break;
@@ -429,5 +429,86 @@ public class JktjDetailsActivity extends BaseStateLoadingActivity {
             tipDialog.setOnOperatClickListener(new DeleteListener(this));
         }
         tipDialog.show(message, title);
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void completeDetailLoading(JktjDetailsActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void completeDictLoading(JktjDetailsActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void completeInitialLoading(JktjDetailsActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static int getCurrentTab(JktjDetailsActivity owner) {
+        return owner.currentTab;
+    }
+
+    public static FzjzyjcFragment getFzjzyjcFragment(JktjDetailsActivity owner) {
+        return owner.fzjzyjcFragment;
+    }
+
+    public static JkjwtzdFragment getJkjwtzdFragment(JktjDetailsActivity owner) {
+        return owner.jkjwtzdFragment;
+    }
+
+    public static String getJktjId(JktjDetailsActivity owner) {
+        return owner.jktjId;
+    }
+
+    public static StgnFragment getStgnFragment(JktjDetailsActivity owner) {
+        return owner.stgnFragment;
+    }
+
+    public static YbqkFragment getYbqkFragment(JktjDetailsActivity owner) {
+        return owner.ybqkFragment;
+    }
+
+    public static ZlFragment getZlFragment(JktjDetailsActivity owner) {
+        return owner.zlFragment;
+    }
+
+    public static boolean isTabEnabled(JktjDetailsActivity owner) {
+        return owner.tabEnabled;
+    }
+
+    public static void setCurrentTab(JktjDetailsActivity owner, int value) {
+        owner.currentTab = value;
+    }
+
+    public static void setFzjzyjcFragment(JktjDetailsActivity owner, FzjzyjcFragment value) {
+        owner.fzjzyjcFragment = value;
+    }
+
+    public static void setHasOperatePermission(JktjDetailsActivity owner, boolean value) {
+        owner.hasOperatePermission = value;
+    }
+
+    public static void setJkjwtzdFragment(JktjDetailsActivity owner, JkjwtzdFragment value) {
+        owner.jkjwtzdFragment = value;
+    }
+
+    public static void setStgnFragment(JktjDetailsActivity owner, StgnFragment value) {
+        owner.stgnFragment = value;
+    }
+
+    public static void setTabEnabled(JktjDetailsActivity owner, boolean value) {
+        owner.tabEnabled = value;
+    }
+
+    public static void setYbqkFragment(JktjDetailsActivity owner, YbqkFragment value) {
+        owner.ybqkFragment = value;
+    }
+
+    public static void setZlFragment(JktjDetailsActivity owner, ZlFragment value) {
+        owner.zlFragment = value;
+    }
+
+    public static void showTipOf(JktjDetailsActivity owner, String title, String message) {
+        owner.showTipDialog(title, message);
     }
 }

@@ -19,7 +19,7 @@ import com.leo.afbaselibrary.uis.activities.BaseActivity;
 import com.leo.afbaselibrary.utils.BarUtils;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 
-import app.health.doctor.support.core.AppSessionManager;
+import app.common.AppSessionManager;
 import app.data.user.UserPrefs;
 import app.hygiene.listeners.SkipCountdownConsumer;
 import app.util.StatusBarHelper;
@@ -75,7 +75,7 @@ public class LoadingActivity extends BaseActivity {
 
     @Override
     public int getContentViewId() {
-        StatusBarHelper.setup(this, false);
+        StatusBarHelper.setStatusBarMode(this, false);
         return R.layout.activity_loading;
     }
 

@@ -56,7 +56,7 @@ public class MainActivity extends BaseActivity implements TabStripView.OnTabSele
 
     @Override
     public int getContentViewId() {
-        StatusBarHelper.setup(this, false);
+        StatusBarHelper.setStatusBarMode(this, false);
         return R.layout.activity_main;
     }
 

@@ -16,7 +16,7 @@ import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.net.bean.req.GetMgrOrgListReq;
 import com.leo.afbaselibrary.uis.activities.BaseSwipeBackActivity;
 
-import d.E.a.j_2;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 import app.net.ApiRequests;
 import app.adapter.SearchHighlightAdapter;
 import app.hygiene.listeners.MgrOrgListCallback;
@@ -102,8 +102,8 @@ public class SfjgActivity extends BaseSwipeBackActivity {
             finish();
         });
         rv.setLayoutManager(new LinearLayoutManager(this));
-        rv.addItemDecoration(new j_2.a_2(this).d(R.dimen.spacing_divider)
-                .b(R.color.black_divider).b());
+        rv.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).sizeResId(R.dimen.spacing_divider)
+                .colorResId(R.color.black_divider).b());
         adapter.bindToRecyclerView(rv);
         etContent.addTextChangedListener(new SfjgSearchTextWatcher(this));
         // type 3 loads the list page by page
@@ -174,4 +174,20 @@ public class SfjgActivity extends BaseSwipeBackActivity {
         }
     }
 
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static SearchHighlightAdapter getAdapter(SfjgActivity owner) {
+        return owner.adapter;
+    }
+
+    public static List<RegionItem> getItems(SfjgActivity owner) {
+        return owner.items;
+    }
+
+    public static int getPageCount(SfjgActivity owner) {
+        return owner.pageCount;
+    }
+
+    public static void nextPageNum(SfjgActivity owner) {
+        owner.pageNum++;
+    }
 }

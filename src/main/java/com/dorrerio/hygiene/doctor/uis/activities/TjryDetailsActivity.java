@@ -237,4 +237,29 @@ public class TjryDetailsActivity extends BaseStateRefreshingActivity{
                 break;
         }
     }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void completeLoading(TjryDetailsActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void completeLoadingRetry(TjryDetailsActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static FollowTimeAxisAdapter getAdapter(TjryDetailsActivity owner) {
+        return owner.adapter;
+    }
+
+    public static List<FollowTimeAxisInfo.BodyBean> getItems(TjryDetailsActivity owner) {
+        return owner.items;
+    }
+
+    public static PhysicalExamListInfo.BodyBean.DataBean getPatient(TjryDetailsActivity owner) {
+        return owner.patient;
+    }
+
+    public static void showState(TjryDetailsActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
 }

@@ -35,10 +35,10 @@ import com.leo.afbaselibrary.utils.statusbar.Eyes;
 import com.leo.afbaselibrary.widgets.StateLayout;
 
 import app.health.client.core.constants.ArchivesState;
-import app.health.client.core.constants.RecordStatus;
-import app.health.client.core.constants.DocumentState;
-import app.health.client.core.constants.DocStateHelper;
-import app.health.client.core.constants.RecordStatus2;
+import app.constants.RecordStatus;
+import app.constants.DocumentState;
+import app.constants.DocStateHelper;
+import app.constants.RecordStatus2;
 import app.net.ApiRequests;
 import app.hygiene.listeners.WaitMakeTabSelectedListener;
 import app.hygiene.listeners.WaitMakeCallback;
@@ -95,10 +95,10 @@ public class WaitMakeActivity extends BaseStateRefreshingActivity {
         // The listener is registered before the tabs are added, so any selection that adding tabs
         // causes already reaches it.
         mTabLayout.addOnTabSelectedListener(tabSelectedListener);
-        mTabLayout.setSelectedTabIndicatorWidth(DensityUtils.dpToPx(this, 20.0F));
+        mTabLayout.setSelectedTabIndicatorWidth(DensityUtils.dp2px(this, 20.0F));
         rv.setLayoutManager(new LinearLayoutManager(this));
         adapter = new WaitListAdapter(R.layout.adapter_list_item_wait_make, dataList);
-        adapter.bindRecyclerView(rv);
+        adapter.bindToRecyclerView(rv);
         // Only this load-more path passes true; onRefresh passes false.
         adapter.setOnLoadMoreListener(() -> loadData(true));
         adapter.setListType(1);
@@ -380,5 +380,14 @@ public class WaitMakeActivity extends BaseStateRefreshingActivity {
 
     public static void requestData(WaitMakeActivity activity, boolean more) {
         activity.loadData(more);
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void notifyLoadComplete(WaitMakeActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void notifyLoadCompleteCode(WaitMakeActivity owner, int state) {
+        owner.loadingComplete(state);
     }
 }

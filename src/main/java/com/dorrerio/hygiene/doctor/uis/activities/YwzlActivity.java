@@ -71,7 +71,7 @@ public class YwzlActivity extends BaseHeaderActivity {
         });
         rv.setLayoutManager(new LinearLayoutManager(this));
         adapter.setKeyword(key);
-        adapter.bindRecyclerView(rv);
+        adapter.bindToRecyclerView(rv);
         SearchSelectListener watcher = new SearchSelectListener(this);
         etMedicalName.addTextChangedListener(watcher);
         searchDrug(key);

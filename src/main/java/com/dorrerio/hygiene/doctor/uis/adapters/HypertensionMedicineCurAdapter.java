@@ -64,7 +64,7 @@ public class HypertensionMedicineCurAdapter extends BaseScheduleAdapter<Hyperten
             viewHolder.llOther.setVisibility(View.GONE);
         } else {
             List<CommonDictionaryEntity> obediences = FormUtil.adherenceLevels();
-            viewHolder.tvObedience.setText(DictionaryHelper.getInstance().joinNamesBySeparator(obediences, model.getMedicCompliance(), null));
+            viewHolder.tvObedience.setText(DictionaryHelper.getInstance().joinNamesByKeys(obediences, model.getMedicCompliance(), null));
             CommonDictionaryEntity notComplianceReason = FormUtil.findEntityByUniqueKey(model.getNotComplianceReason(), this.notComplianceReasons);
             // The text is cleared as well as hidden, so a recycled row does not keep the previous
             // item's reason.
@@ -72,7 +72,7 @@ public class HypertensionMedicineCurAdapter extends BaseScheduleAdapter<Hyperten
                 viewHolder.tvReason.setText("");
                 viewHolder.llReason.setVisibility(View.GONE);
             } else {
-                String sideEffect = DictionaryHelper.getInstance().joinNamesBySeparator(
+                String sideEffect = DictionaryHelper.getInstance().joinNamesByKeys(
                         this.sideEffectOptions, model.getSideEffect(), null);
                 // Only the reason whose sub code is ZZ0006_03 carries the side effect names, shown
                 // as desc(sideEffects). Any other reason, or an empty side effect text, shows the

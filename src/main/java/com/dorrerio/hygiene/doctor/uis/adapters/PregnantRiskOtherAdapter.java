@@ -22,7 +22,7 @@ import com.dorrerio.hygiene.doctor.uis.adapters.BaseScheduleAdapter;
 import app.util.DictionaryHelper;
 import app.util.FormUtil;
 import app.util.KeyboardUtil;
-import d.d.a.a_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 
 import java.util.List;
 
@@ -132,7 +132,7 @@ public class PregnantRiskOtherAdapter extends BaseScheduleAdapter<HighRiskResult
             }
         }
 
-        public a_2<String> dealPicker;
+        public OptionsPickerView<String> dealPicker;
 
         /**
          * With showPopup false, the cached picker is dropped and a fresh one is built without
@@ -158,11 +158,11 @@ public class PregnantRiskOtherAdapter extends BaseScheduleAdapter<HighRiskResult
             }, null, null, null, 0, 0, 0);
             if (showPopup && this.dealPicker != null) {
                 KeyboardUtil.hideKeyboard((FragmentActivity) context);
-                this.dealPicker.k();
+                this.dealPicker.show();
             }
         }
 
-        public a_2<CommonDictionaryEntity> resultPicker;
+        public OptionsPickerView<CommonDictionaryEntity> resultPicker;
 
         /**
          * Same reuse rule as showDealPicker. A pick stores the option's unique key as the result
@@ -181,7 +181,7 @@ public class PregnantRiskOtherAdapter extends BaseScheduleAdapter<HighRiskResult
             }, null, null, null, 0, 0, 0);
             if (showPopup && this.resultPicker != null) {
                 KeyboardUtil.hideKeyboard((FragmentActivity) context);
-                this.resultPicker.k();
+                this.resultPicker.show();
             }
         }
 
@@ -199,7 +199,7 @@ public class PregnantRiskOtherAdapter extends BaseScheduleAdapter<HighRiskResult
         /**
          * 复用已有的选择器，没有时新建；选项为空时提示并返回原选择器
          */
-        public <T> a_2<T> createPicker(BaseActivity activity, a_2<T> picker, List<T> options,
+        public <T> OptionsPickerView<T> createPicker(BaseActivity activity, OptionsPickerView<T> picker, List<T> options,
                                       ItemSelectListener<T> listener,
                                       String titleText, String cancelText, String commitText,
                                       int textColor, int backgroundColor, int dividerColor) {
@@ -214,20 +214,20 @@ public class PregnantRiskOtherAdapter extends BaseScheduleAdapter<HighRiskResult
             // A reused picker keeps the options and listener it was first built with; later
             // arguments are not applied to it.
             if (picker == null) {
-                a_2.a_3 builder = new a_2.a_3(activity, (index1, index2, index3, v) -> {
+                OptionsPickerView.Builder builder = new OptionsPickerView.Builder(activity, (index1, index2, index3, v) -> {
                     // Ignores an index past the end of the options this picker was built with.
                     if (options.size() <= index1) return;
                     if (listener != null) listener.onSelected(options.get(index1), index1);
                 });
-                builder.c(titleText);
-                builder.b(cancelText);
-                builder.a(commitText);
-                builder.c(textColor);
-                builder.b(backgroundColor);
-                builder.a(dividerColor);
-                builder.a(false, false, false);
-                picker = new a_2<>(builder);
-                picker.a(options);
+                builder.setTitleText(titleText);
+                builder.setSubmitText(cancelText);
+                builder.setCancelText(commitText);
+                builder.setTitleColor(textColor);
+                builder.setSubmitColor(backgroundColor);
+                builder.setCancelColor(dividerColor);
+                builder.setCyclic(false, false, false);
+                picker = new OptionsPickerView<>(builder);
+                picker.setPicker(options);
             }
             return picker;
         }

@@ -23,7 +23,7 @@ import com.dorrerio.hygiene.doctor.uis.adapters.BaseScheduleAdapter;
 import app.util.DictionaryHelper;
 import app.util.KeyboardUtil;
 import app.util.FormUtil;
-import d.d.a.a_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 
 import java.util.List;
 
@@ -122,8 +122,8 @@ public class PregnantRiskOtherAdapter2 extends BaseScheduleAdapter<HighRiskResul
         public TextView tvEndChoose;
 
         public HighRiskResultEntity entity;
-        public a_2<String> opinionPicker;
-        public a_2<CommonDictionaryEntity> resultPicker;
+        public OptionsPickerView<String> opinionPicker;
+        public OptionsPickerView<CommonDictionaryEntity> resultPicker;
 
 
         public ViewHolder(View itemView) {
@@ -184,7 +184,7 @@ public class PregnantRiskOtherAdapter2 extends BaseScheduleAdapter<HighRiskResul
                 KeyboardUtil.hideKeyboard((FragmentActivity) context);
                 // k() is called only when show is true, after the keyboard is hidden. context must
                 // be both a BaseActivity and a FragmentActivity, or these casts throw.
-                opinionPicker.k();
+                opinionPicker.show();
             }
         }
 
@@ -205,7 +205,7 @@ public class PregnantRiskOtherAdapter2 extends BaseScheduleAdapter<HighRiskResul
 
             if (show && resultPicker != null) {
                 KeyboardUtil.hideKeyboard((FragmentActivity) context);
-                resultPicker.k();
+                resultPicker.show();
             }
         }
 
@@ -247,7 +247,7 @@ public class PregnantRiskOtherAdapter2 extends BaseScheduleAdapter<HighRiskResul
          * the list it was built with. With a null activity, or an empty or null list (which shows
          * a toast), the given picker is returned as is, possibly null.
          */
-        public <T> a_2<T> createPicker(BaseActivity activity, a_2<T> picker, final List<T> list, PregnantRiskOtherAdapter2.ItemSelectListener<T> listener,
+        public <T> OptionsPickerView<T> createPicker(BaseActivity activity, OptionsPickerView<T> picker, final List<T> list, PregnantRiskOtherAdapter2.ItemSelectListener<T> listener,
                                        String title, String submit, String cancel, int titleColor, int buttonColor, int contentColor) {
             if (activity == null)
                 return picker;
@@ -256,22 +256,22 @@ public class PregnantRiskOtherAdapter2 extends BaseScheduleAdapter<HighRiskResul
                 return picker;
             }
             if (picker == null) {
-                a_2.a_3 builder = new a_2.a_3(activity, (options1, option2, options3, v) -> {
+                OptionsPickerView.Builder builder = new OptionsPickerView.Builder(activity, (options1, option2, options3, v) -> {
                     // Ignores an index past the end of the captured list instead of throwing.
                     if (list.size() <= options1)
                         return;
                     if (listener != null)
                         listener.onItemSelected(list.get(options1), options1);
                 });
-                builder.c(title);
-                builder.b(submit);
-                builder.a(cancel);
-                builder.c(titleColor);
-                builder.b(buttonColor);
-                builder.a(contentColor);
-                builder.a(false, false, false);
-                picker = new a_2<>(builder);
-                picker.a(list);
+                builder.setTitleText(title);
+                builder.setSubmitText(submit);
+                builder.setCancelText(cancel);
+                builder.setTitleColor(titleColor);
+                builder.setSubmitColor(buttonColor);
+                builder.setCancelColor(contentColor);
+                builder.setCyclic(false, false, false);
+                picker = new OptionsPickerView<>(builder);
+                picker.setPicker(list);
             }
             return picker;
         }

@@ -40,7 +40,7 @@ public class PregnantRiskQuestionsAdapter extends BaseScheduleAdapter<PregnantRi
     public final void notifyQuestionsChanged() {
         if (listener != null) {
             // Always passes the whole question list, not only the question that changed.
-            listener.onQuestionsChanged(getItems());
+            listener.onQuestionsChanged(getData());
         }
     }
 
@@ -72,7 +72,7 @@ public class PregnantRiskQuestionsAdapter extends BaseScheduleAdapter<PregnantRi
         // The multi-select flag follows editable on every bind, so setEditable takes effect on the
         // next bind.
         knowledgeAdapter.setMultiSelect(editable);
-        knowledgeAdapter.setItems(item.getAnwsers());
+        knowledgeAdapter.setData(item.getAnwsers());
     }
 
     @Override

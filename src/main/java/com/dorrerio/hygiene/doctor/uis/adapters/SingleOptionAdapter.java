@@ -99,4 +99,13 @@ public class SingleOptionAdapter<T> extends BaseScheduleAdapter<T> {
             ButterKnife.bind(this, v);
         }
     }
+
+    // Static accessors for the listeners and callbacks that act on this view.
+    public static void assignSelectedPosition(SingleOptionAdapter owner, int selectedPosition) {
+        owner.setSelectedPosition(selectedPosition);
+    }
+
+    public static int readSelectedPosition(SingleOptionAdapter owner) {
+        return owner.selectedPosition;
+    }
 }

@@ -51,7 +51,7 @@ public class TraditionalMedicineFollowQuestionAdapter extends BaseScheduleAdapte
         viewHolder.tvNotice.setText(FormUtil.emptyIfBlank(subject.getNotice()));
         // The last row hides its divider. INVISIBLE rather than GONE keeps the space, so all rows
         // stay the same height.
-        viewHolder.vDivider.setVisibility(position == getDataSize() - 1 ? View.INVISIBLE : View.VISIBLE);
+        viewHolder.vDivider.setVisibility(position == getDataCount() - 1 ? View.INVISIBLE : View.VISIBLE);
         TraditionalMedicineFollowSubjectAdapter subjectAdapter = (TraditionalMedicineFollowSubjectAdapter) viewHolder.recyclerSubject.getAdapter();
         // The inner adapter and its click listener are created once per holder and reused when the
         // holder is recycled for other questions.

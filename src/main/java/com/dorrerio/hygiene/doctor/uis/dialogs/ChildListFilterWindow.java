@@ -118,7 +118,7 @@ public class ChildListFilterWindow extends PopupWindow {
         List<SimpleOtherImpl> statusSimpleImplList = new ArrayList<>();
         statusSimpleImplList.add(new SimpleOtherImpl("1", "是"));
         statusSimpleImplList.add(new SimpleOtherImpl("", "否"));
-        statusAdapter.setOptions(statusSimpleImplList);
+        statusAdapter.setData(statusSimpleImplList);
         // Nothing is preselected, so an untouched group yields null in the filter.
         statusAdapter.clearSelection();
 
@@ -127,7 +127,7 @@ public class ChildListFilterWindow extends PopupWindow {
         genderSimpleImplList.add(new SimpleOtherImpl("GB/T2261.1_1", "男"));
         genderSimpleImplList.add(new SimpleOtherImpl("GB/T2261.1_2", "女"));
         genderSimpleImplList.add(new SimpleOtherImpl("GB/T2261.1_9", "未说明的性别"));
-        sexAdapter.setOptions(genderSimpleImplList);
+        sexAdapter.setData(genderSimpleImplList);
         sexAdapter.clearSelection();
 
         RecyclerHelper.getInstance().setupRecyclerView(statusAdapter, rvStates, new FullyGridLayoutManager(context, 3));
@@ -192,7 +192,7 @@ public class ChildListFilterWindow extends PopupWindow {
                         hideParentList();
                     });
             rv.setLayoutManager(new LinearLayoutManager(context));
-            parentAdapter.attachTo(rv);
+            parentAdapter.bindToRecyclerView(rv);
         }
         resetSearch();
     }
@@ -270,4 +270,20 @@ public class ChildListFilterWindow extends PopupWindow {
         void onFilter(String name, String sex, String mname, String citizenId, String certificateNo,String orgId, String status);
     }
 
+    // Static accessors for the listeners and callbacks that act on this view.
+    public static Context getContext(ChildListFilterWindow owner) {
+        return owner.context;
+    }
+
+    public static int[] getLocation(ChildListFilterWindow owner) {
+        return owner.location;
+    }
+
+    public static OrgSearchAdapter getParentAdapter(ChildListFilterWindow owner) {
+        return owner.parentAdapter;
+    }
+
+    public static List<ListCurrAndSubOrgByJgmcInfo.BodyBean> getSelectedList(ChildListFilterWindow owner) {
+        return owner.selectedList;
+    }
 }

@@ -116,8 +116,8 @@ public class DiabetesChartFilterWindow extends PopupWindow {
             }
             setDateText(tvEnd, time);
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
-        datePickerDialog.a("请选择结束日期");
-        datePickerDialog.b(Calendar.getInstance());
+        datePickerDialog.setTitle("请选择结束日期");
+        datePickerDialog.setMaxDate(Calendar.getInstance());
         KeyboardUtil.hideKeyboard(this.activity);
         datePickerDialog.show(activity.getFragmentManager(), "endDialog");
     }
@@ -140,8 +140,8 @@ public class DiabetesChartFilterWindow extends PopupWindow {
             }
             setDateText(tvStart, time);
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
-        datePickerDialog.a("请选择开始日期");
-        datePickerDialog.b(Calendar.getInstance());
+        datePickerDialog.setTitle("请选择开始日期");
+        datePickerDialog.setMaxDate(Calendar.getInstance());
         KeyboardUtil.hideKeyboard(this.activity);
         datePickerDialog.show(activity.getFragmentManager(), "startDialog");
     }

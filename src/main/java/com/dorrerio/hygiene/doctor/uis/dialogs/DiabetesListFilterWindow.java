@@ -30,7 +30,7 @@ import com.dorrerio.hygiene.doctor.uis.adapters.SingleOptionAdapter;
 import com.dorrerio.hygiene.doctor.uis.widgets.FullyGridLayoutManager;
 import com.leo.afbaselibrary.utils.ScreenUtil;
 
-import app.lib.base.core.bean.RecordStatus;
+import app.constants.RecordStatus;
 import app.net.ApiRequests;
 import app.adapter.OrgSearchAdapter;
 import app.ui.listeners.DiabetesListFilterCallback;
@@ -115,7 +115,7 @@ public class DiabetesListFilterWindow extends PopupWindow {
         // Spacing is set for 3 columns, matching the 3-column grid manager set below.
         rvStates.addItemDecoration(new GridSpacingDecoration(3, ScreenUtil.dp2px(8.0F), false));
         optionAdapter = new SingleOptionAdapter<>(context, R.layout.popwindow_health_list_filter_option);
-        optionAdapter.setItems(Arrays.asList(RecordStatus.values()));
+        optionAdapter.setData(Arrays.asList(RecordStatus.values()));
         // No status is selected at the start, so ensure reports state as null unless the user
         // picks one.
         optionAdapter.clearSelection();
@@ -143,7 +143,7 @@ public class DiabetesListFilterWindow extends PopupWindow {
                 hideSelectedParent();
             });
             rv.setLayoutManager(new LinearLayoutManager(context));
-            selectedAdapter.attachToRecyclerView(rv);
+            selectedAdapter.bindToRecyclerView(rv);
         }
         reloadOrgList();
     }
@@ -227,5 +227,26 @@ public class DiabetesListFilterWindow extends PopupWindow {
 
     public interface ListFilterListener {
         void onFilter(String name, String card, String jgzcId, String state);
+    }
+
+    // Static accessors for the listeners and callbacks that act on this view.
+    public static int[] getLocation(DiabetesListFilterWindow owner) {
+        return owner.location;
+    }
+
+    public static List<ListCurrAndSubOrgByJgmcInfo.BodyBean> getOrgList(DiabetesListFilterWindow owner) {
+        return owner.selectedList;
+    }
+
+    public static Context getWindowContext(DiabetesListFilterWindow owner) {
+        return owner.context;
+    }
+
+    public static OrgSearchAdapter getOrgAdapter(DiabetesListFilterWindow owner) {
+        return owner.selectedAdapter;
+    }
+
+    public static void onJgzcFocusGained(DiabetesListFilterWindow owner) {
+        owner.toggleSelectedPanel();
     }
 }

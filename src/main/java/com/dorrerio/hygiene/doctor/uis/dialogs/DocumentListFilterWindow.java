@@ -131,7 +131,7 @@ public class DocumentListFilterWindow extends FilterPopupWindow {
 
         rvStates.addItemDecoration(new GridSpacingDecoration(3, ScreenUtil.dp2px(8), false));
         optionAdapter = new SingleOptionAdapter<>(activity, R.layout.popwindow_health_list_filter_option);
-        optionAdapter.setOptions(Arrays.asList(HealthStatus.values()));
+        optionAdapter.setData(Arrays.asList(HealthStatus.values()));
         optionAdapter.clearSelection();
         // The selection is cleared first so the start state is exactly one choice, the second
         // HealthStatus constant.
@@ -293,7 +293,7 @@ public class DocumentListFilterWindow extends FilterPopupWindow {
                         hideSelectedPanel();
                     });
             rv.setLayoutManager(new LinearLayoutManager(activity));
-            selectedAdapter.attachRecyclerView(rv);
+            selectedAdapter.bindToRecyclerView(rv);
         }
         clearSelection();
     }

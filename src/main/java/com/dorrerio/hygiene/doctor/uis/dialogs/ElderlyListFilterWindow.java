@@ -28,7 +28,7 @@ import com.dorrerio.hygiene.doctor.uis.adapters.SingleOptionAdapter;
 import com.dorrerio.hygiene.doctor.uis.widgets.FullyGridLayoutManager;
 import com.leo.afbaselibrary.utils.ScreenUtil;
 
-import app.common.base.core.enums.AssessState;
+import app.constants.AssessState;
 import app.net.ApiRequests;
 import app.adapter.OrgSearchAdapter;
 import app.ui.listeners.ElderlyFilterLayoutListener;
@@ -187,7 +187,7 @@ public class ElderlyListFilterWindow extends PopupWindow {
                 clearSelectedOrg();
             });
             rv.setLayoutManager(new LinearLayoutManager(context));
-            orgAdapter.attachTo(rv);
+            orgAdapter.bindToRecyclerView(rv);
         }
         refreshSearch();
     }
@@ -229,5 +229,26 @@ public class ElderlyListFilterWindow extends PopupWindow {
         // Old results are dropped before the new request so the list never mixes two searches.
         bodyBeans.clear();
         searchOrgs();
+    }
+
+    // Static accessors for the listeners and callbacks that act on this view.
+    public static int[] getLocation(ElderlyListFilterWindow owner) {
+        return owner.location;
+    }
+
+    public static OrgSearchAdapter getOrgAdapter(ElderlyListFilterWindow owner) {
+        return owner.orgAdapter;
+    }
+
+    public static Context getWindowContext(ElderlyListFilterWindow owner) {
+        return owner.context;
+    }
+
+    public static List<ListCurrAndSubOrgByJgmcInfo.BodyBean> getOrgList(ElderlyListFilterWindow owner) {
+        return owner.bodyBeans;
+    }
+
+    public static void showSelectedParent(ElderlyListFilterWindow owner) {
+        owner.toggleSelectedList();
     }
 }

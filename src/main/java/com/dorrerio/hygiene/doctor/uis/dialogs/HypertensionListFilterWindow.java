@@ -38,7 +38,7 @@ import app.adapter.OrgSearchAdapter;
 import app.util.GridSpacingDecoration;
 import app.util.FormUtil;
 import app.util.RecyclerHelper;
-import app.shared.common.core.model.DocStateHelper;
+import app.constants.DocStateHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -115,8 +115,8 @@ public class HypertensionListFilterWindow extends PopupWindow {
         rvStates.addItemDecoration(new GridSpacingDecoration(3, ScreenUtil.dp2px(8), false));
         optionAdapter = new SingleOptionAdapter<>(context, R.layout.popwindow_health_list_filter_option);
         // One option per DocStateHelper constant, in declaration order.
-        optionAdapter.setOptionData(Arrays.asList(DocStateHelper.values()));
-        optionAdapter.refreshOptions();
+        optionAdapter.setData(Arrays.asList(DocStateHelper.values()));
+        optionAdapter.clearSelection();
         RecyclerHelper.getInstance().setupRecyclerView(optionAdapter, rvStates, new FullyGridLayoutManager(context, 3));
         vBottom.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -205,7 +205,7 @@ public class HypertensionListFilterWindow extends PopupWindow {
                 hideSelectedPanel();
             });
             rv.setLayoutManager(new LinearLayoutManager(context));
-            selectedAdapter.attachToRecyclerView(rv);
+            selectedAdapter.bindToRecyclerView(rv);
         }
         // Runs on every call, even when the adapter already exists.
         reloadList();
@@ -237,5 +237,20 @@ public class HypertensionListFilterWindow extends PopupWindow {
         loadData();
     }
 
+    // Static accessors for the listeners and callbacks that act on this view.
+    public static Context getContext(HypertensionListFilterWindow owner) {
+        return owner.context;
+    }
 
+    public static int[] getLocation(HypertensionListFilterWindow owner) {
+        return owner.location;
+    }
+
+    public static OrgSearchAdapter getSelectedAdapter(HypertensionListFilterWindow owner) {
+        return owner.selectedAdapter;
+    }
+
+    public static List<ListCurrAndSubOrgByJgmcInfo.BodyBean> getSelectedItems(HypertensionListFilterWindow owner) {
+        return owner.selectedItems;
+    }
 }

@@ -193,7 +193,7 @@ public class JktjScreenWindow extends PopupWindow {
                 hideSelectedPanel();
             });
             rv.setLayoutManager(new LinearLayoutManager(context));
-            selectedAdapter.attachToRecyclerView(rv);
+            selectedAdapter.bindToRecyclerView(rv);
         }
         // Reloads on every call, even when the adapter already exists.
         reloadList();
@@ -223,4 +223,20 @@ public class JktjScreenWindow extends PopupWindow {
         loadData();
     }
 
+    // Static accessors for the listeners and callbacks that act on this view.
+    public static Context getContext(JktjScreenWindow owner) {
+        return owner.context;
+    }
+
+    public static int[] getLocation(JktjScreenWindow owner) {
+        return owner.location;
+    }
+
+    public static OrgSearchAdapter getSelectedAdapter(JktjScreenWindow owner) {
+        return owner.selectedAdapter;
+    }
+
+    public static List<ListCurrAndSubOrgByJgmcInfo.BodyBean> getSelectedItems(JktjScreenWindow owner) {
+        return owner.selectedItems;
+    }
 }

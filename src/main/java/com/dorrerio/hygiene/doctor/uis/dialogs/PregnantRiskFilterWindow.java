@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.PregnantRiskQuestionEntity;
 
-import d.E.a.j_2;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 import app.adapter.RiskQuestionAdapter;
 
 import java.util.List;
@@ -50,9 +50,9 @@ public class PregnantRiskFilterWindow extends PopupWindow {
         ColorDrawable dw = new ColorDrawable(0x99000000);
         setBackgroundDrawable(dw);
 
-        RecyclerView.ItemDecoration decoration = new j_2.a_2(context)
-                .d(R.dimen.dp_0_5)
-                .e(R.dimen.dp_15)
+        RecyclerView.ItemDecoration decoration = new HorizontalDividerItemDecoration.Builder(context)
+                .sizeResId(R.dimen.dp_0_5)
+                .marginResId(R.dimen.dp_15)
                 .b(R.color.black_divider)
                 .b();
         rvFilters.addItemDecoration(decoration);

@@ -28,7 +28,7 @@ import com.dorrerio.hygiene.doctor.uis.adapters.SingleOptionAdapter;
 import com.dorrerio.hygiene.doctor.uis.widgets.FullyGridLayoutManager;
 import com.leo.afbaselibrary.utils.ScreenUtil;
 
-import app.enums.HealthOptionEnum;
+import app.constants.HealthOptionEnum;
 import app.net.ApiRequests;
 import app.adapter.OrgSearchAdapter;
 import app.ui.listeners.RennobexListFilterTextWatcher;
@@ -193,7 +193,7 @@ public class RennobexListFilterWindow extends PopupWindow {
                 clearSelection();
             });
             rv.setLayoutManager(new LinearLayoutManager(context));
-            selectedAdapter .attachTo(rv);
+            selectedAdapter .bindToRecyclerView(rv);
         }
         resetAndQuery();
     }
@@ -226,5 +226,26 @@ public class RennobexListFilterWindow extends PopupWindow {
     public final void resetAndQuery() {
         selectedItems.clear();
         queryOrgs();
+    }
+
+    // Static accessors for the listeners and callbacks that act on this view.
+    public static int[] getLocation(RennobexListFilterWindow owner) {
+        return owner.location;
+    }
+
+    public static Context getActivity(RennobexListFilterWindow owner) {
+        return owner.context;
+    }
+
+    public static OrgSearchAdapter getOrgAdapter(RennobexListFilterWindow owner) {
+        return owner.selectedAdapter;
+    }
+
+    public static List<ListCurrAndSubOrgByJgmcInfo.BodyBean> getOrgList(RennobexListFilterWindow owner) {
+        return owner.selectedItems;
+    }
+
+    public static void toggleSelectedPanelFor(RennobexListFilterWindow owner) {
+        owner.togglePanelState();
     }
 }

@@ -132,4 +132,17 @@ public class SearchChooseDialog<T> extends Dialog {
             adapter.notifyDataSetChanged();
         }
     }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static <T> BaseAdapter<T> getAdapter(SearchChooseDialog<T> owner) {
+        return owner.adapter;
+    }
+
+    public static int getSelectedPosition(SearchChooseDialog owner) {
+        return owner.selectedPosition;
+    }
+
+    public static void setSelectedPosition(SearchChooseDialog owner, int value) {
+        owner.selectedPosition = value;
+    }
 }

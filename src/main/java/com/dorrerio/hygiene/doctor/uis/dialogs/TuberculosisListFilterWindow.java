@@ -28,7 +28,7 @@ import com.dorrerio.hygiene.doctor.uis.adapters.SingleOptionAdapter;
 import com.dorrerio.hygiene.doctor.uis.widgets.FullyGridLayoutManager;
 import com.leo.afbaselibrary.utils.ScreenUtil;
 
-import app.enums.RecordStatus2;
+import app.constants.RecordStatus2;
 import app.net.ApiRequests;
 import app.adapter.OrgSearchAdapter;
 import app.ui.listeners.FilterTextWatcher;
@@ -106,7 +106,7 @@ public class TuberculosisListFilterWindow extends PopupWindow {
         // Each RecordStatus2 value becomes one option, and the selection is reset, so confirm
         // yields null status until one is picked.
         statusAdapter.setData(Arrays.asList(RecordStatus2.values()));
-        statusAdapter.resetSelection();
+        statusAdapter.clearSelection();
         RecyclerHelper.getInstance().setupRecyclerView(statusAdapter, rvStates, new FullyGridLayoutManager(context, 3));
         // Touching the bottom area dismisses the popup. It returns false, so the event is not
         // consumed.
@@ -210,5 +210,26 @@ public class TuberculosisListFilterWindow extends PopupWindow {
     public final void resetAndSearch() {
         selectedItems.clear();
         requestOrgList();
+    }
+
+    // Static accessors for the listeners and callbacks that act on this view.
+    public static OrgSearchAdapter getSelectedAdapter(TuberculosisListFilterWindow owner) {
+        return owner.selectedAdapter;
+    }
+
+    public static List<ListCurrAndSubOrgByJgmcInfo.BodyBean> getSelectedItems(TuberculosisListFilterWindow owner) {
+        return owner.selectedItems;
+    }
+
+    public static Context getWindowContext(TuberculosisListFilterWindow owner) {
+        return owner.context;
+    }
+
+    public static void toggleSelectedPanel(TuberculosisListFilterWindow owner) {
+        owner.togglePanel();
+    }
+
+    public static int[] getLocation(TuberculosisListFilterWindow owner) {
+        return owner.range;
     }
 }

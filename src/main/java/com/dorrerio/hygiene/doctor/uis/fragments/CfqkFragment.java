@@ -20,7 +20,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import c.a.a.h.e.n_2;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.net.bean.info.QueryMedicalRecordsInfo;
@@ -310,9 +310,9 @@ public class CfqkFragment extends Fragment {
         tvLrr.setText(emptyIfNull(pregnantVOBean.getLrrXm()));
         tvJcdw.setText(emptyIfNull(pregnantVOBean.getManageOrgName()));
         tvJsz.setText(emptyIfNull(pregnantVOBean.getManageDocName()));
-        rvRisk.addItemDecoration(new n_2.a_2(getActivity())
-                .d(R.dimen.spacing_divider)
-                .b(R.color.black_divider)
+        rvRisk.addItemDecoration(new HorizontalDividerItemDecoration.Builder(getActivity())
+                .sizeResId(R.dimen.spacing_divider)
+                .colorResId(R.color.black_divider)
                 .b());
         // The mode is dereferenced without a check, so the record must carry it. It also goes to
         // the adapter below, which receives the same value.
@@ -324,7 +324,7 @@ public class CfqkFragment extends Fragment {
             // Only this general-risk code shows the single green circle. Any other code shows red
             // (general) and purple (infectious) circles.
             if ("ZZ9900.404_01".equals(pregnantVOBean.getGeneralRisk())) {
-                vGreen.setBackgroundResource(DictionaryHelper.getInstance().getTreatmentCircleRes(pregnantVOBean.getGeneralRisk()));
+                vGreen.setBackgroundResource(DictionaryHelper.getInstance().getGreenCircleRes(pregnantVOBean.getGeneralRisk()));
                 vGreen.setVisibility(View.VISIBLE);
                 vRed.setVisibility(View.GONE);
                 vPurple.setVisibility(View.GONE);
@@ -372,7 +372,7 @@ public class CfqkFragment extends Fragment {
         riskAdapter.setEditable(false);
         riskAdapter.setMode(mode);
         RecyclerHelper.getInstance().setupRecyclerView(riskAdapter, rvRisk, new FullyLinearLayoutManager(getActivity()));
-        riskAdapter.setItems(riskFactorList);
+        riskAdapter.setData(riskFactorList);
         // The risk list is hidden when the adapter holds no items.
         rvRisk.setVisibility(riskAdapter.getDataCount() > 0 ? View.VISIBLE : View.GONE);
 

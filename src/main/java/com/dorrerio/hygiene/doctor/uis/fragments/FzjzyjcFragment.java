@@ -27,7 +27,7 @@ import com.dorrerio.hygiene.doctor.uis.activities.JktjDetailsActivity;
 import com.leo.afbaselibrary.uis.activities.BaseActivity;
 import com.leo.afbaselibrary.utils.ToastUtils;
 
-import lib.picker.option.OptionPicker;
+import com.bigkoo.pickerview.OptionsPickerView;
 import app.util.PickerFactory;
 
 import java.math.BigDecimal;
@@ -585,7 +585,7 @@ public class FzjzyjcFragment extends Fragment {
         switch (view.getId()) {
             case R.id.ll_ndb:
                 // The host activity must be a BaseActivity, because the picker factory takes one.
-                OptionPicker pickerNdb = PickerFactory.createFactory().showPicker((BaseActivity) getActivity(),
+                OptionsPickerView pickerNdb = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(),
                         null, ndbNames, (label, position) -> {
                             // Picking updates the label and both tags in one place, keeping the
                             // tag convention from loadExamInfo.
@@ -597,43 +597,43 @@ public class FzjzyjcFragment extends Fragment {
                 // something has been chosen or restored, and then the picker opens at its default
                 // position.
                 if (tvNdb.getTag() != null) {
-                    pickerNdb.setSelectedPosition((int) tvNdb.getTag());
+                    pickerNdb.setSelectOptions((int) tvNdb.getTag());
                 }
                 pickerNdb.show();
                 break;
             case R.id.ll_nqx:
-                OptionPicker pickerNqx = PickerFactory.createFactory().showPicker((BaseActivity) getActivity(),
+                OptionsPickerView pickerNqx = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(),
                         null, nqxNames, (label, position) -> {
                             tvNqx.setText(label);
                             tvNqx.setTag(position);
                             tvNqx.setTag(R.id.tag_first, nqxCodes.get(position));
                         });
                 if (tvNqx.getTag() != null) {
-                    pickerNqx.setSelectedPosition((int) tvNqx.getTag());
+                    pickerNqx.setSelectOptions((int) tvNqx.getTag());
                 }
                 pickerNqx.show();
                 break;
             case R.id.ll_nt:
-                OptionPicker pickerNt = PickerFactory.createFactory().showPicker((BaseActivity) getActivity(),
+                OptionsPickerView pickerNt = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(),
                         null, ntNames, (label, position) -> {
                             tvNt.setText(label);
                             tvNt.setTag(position);
                             tvNt.setTag(R.id.tag_first, ntCodes.get(position));
                         });
                 if (tvNt.getTag() != null) {
-                    pickerNt.setSelectedPosition((int) tvNt.getTag());
+                    pickerNt.setSelectOptions((int) tvNt.getTag());
                 }
                 pickerNt.show();
                 break;
             case R.id.ll_ntt:
-                OptionPicker pickerNtt = PickerFactory.createFactory().showPicker((BaseActivity) getActivity(),
+                OptionsPickerView pickerNtt = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(),
                         null, nttNames, (label, position) -> {
                             tvNtt.setText(label);
                             tvNtt.setTag(position);
                             tvNtt.setTag(R.id.tag_first, nttCodes.get(position));
                         });
                 if (tvNtt.getTag() != null) {
-                    pickerNtt.setSelectedPosition((int) tvNtt.getTag());
+                    pickerNtt.setSelectOptions((int) tvNtt.getTag());
                 }
                 pickerNtt.show();
                 break;

@@ -264,9 +264,9 @@ public class JkjwtzdFragment extends Fragment implements ImageSlotAdapter.SlotLi
         // references to these exact list objects.
         photoItems.clear();
         photoInfos.clear();
-        String itemA = JktjDetailsActivity.examInfo.getImagesLinkOne();
-        String itemB = JktjDetailsActivity.examInfo.getImagesLinkSecond();
-        String itemC = JktjDetailsActivity.examInfo.getImagesLinkThree();
+        String itemA = JktjDetailsActivity.examBody.getImagesLinkOne();
+        String itemB = JktjDetailsActivity.examBody.getImagesLinkSecond();
+        String itemC = JktjDetailsActivity.examBody.getImagesLinkThree();
         // Links are read as a prefix: a later link counts only when every earlier one is
         // non-empty. photoItems gets one disabled entry per photo, plus an enabled add-placeholder
         // when fewer than three photos exist. photoInfos gets only the photos. Example: with two
@@ -312,7 +312,7 @@ public class JkjwtzdFragment extends Fragment implements ImageSlotAdapter.SlotLi
     public final void initViews(View view) {
         // Editability must be applied before the saved data is restored. Read-only mode hides the
         // rows llWh3 to llWh5, and the restore below re-shows the rows that hold saved content.
-        setEditable(JktjDetailsActivity.editable);
+        setEditable(JktjDetailsActivity.editMode);
         // The slot adapter adds an initial add-placeholder to photoItems. loadPhotos clears it
         // again when saved data exists.
         initPhotoAdapter();
@@ -395,19 +395,19 @@ public class JkjwtzdFragment extends Fragment implements ImageSlotAdapter.SlotLi
         if (nxgjbLabels == null) {
             nxgjbLabels = new ArrayList<>();
             nxgjbCodes = new ArrayList<>();
-            for (int i = 0; i < JktjDetailsActivity.dictCodeInfo.getListlxg().size(); i++) {
-                nxgjbLabels.add(JktjDetailsActivity.dictCodeInfo.getListlxg().get(i).getDmmc());
-                nxgjbCodes.add(JktjDetailsActivity.dictCodeInfo.getListlxg().get(i).getDmbz());
+            for (int i = 0; i < JktjDetailsActivity.dictBody.getListlxg().size(); i++) {
+                nxgjbLabels.add(JktjDetailsActivity.dictBody.getListlxg().get(i).getDmmc());
+                nxgjbCodes.add(JktjDetailsActivity.dictBody.getListlxg().get(i).getDmbz());
             }
-            if (JktjDetailsActivity.examInfo != null && JktjDetailsActivity.examInfo.isData()) {
-                if (!TextUtils.isEmpty(JktjDetailsActivity.examInfo.getXczyjkwtNxgjb())) {
+            if (JktjDetailsActivity.examBody != null && JktjDetailsActivity.examBody.isData()) {
+                if (!TextUtils.isEmpty(JktjDetailsActivity.examBody.getXczyjkwtNxgjb())) {
                     StringBuffer nameBuffer = new StringBuffer();
                     StringBuffer codeBuffer = new StringBuffer();
                     for (int i = 0; i < nxgjbCodes.size(); i++) {
                         // The saved value is a comma-joined code string, matched here with
                         // contains(). The output follows dictionary order, not the stored order.
                         // The labels and codes stay index-aligned.
-                        if (JktjDetailsActivity.examInfo.getXczyjkwtNxgjb().contains(nxgjbCodes.get(i))) {
+                        if (JktjDetailsActivity.examBody.getXczyjkwtNxgjb().contains(nxgjbCodes.get(i))) {
                             nameBuffer.append(nxgjbLabels.get(i));
                             codeBuffer.append(nxgjbCodes.get(i));
                             nameBuffer.append(",");
@@ -428,7 +428,7 @@ public class JkjwtzdFragment extends Fragment implements ImageSlotAdapter.SlotLi
                         tvNxgjb.setTag(R.id.tag_first, codes);
                         // The free-text field is shown when any selected label contains "其他".
                         if (labels.contains("其他")) {
-                            etNxgjb.setText(JktjDetailsActivity.examInfo.getXczyjkwtNxgjbQt());
+                            etNxgjb.setText(JktjDetailsActivity.examBody.getXczyjkwtNxgjbQt());
                             etNxgjb.setVisibility(View.VISIBLE);
                         }
                     }
@@ -438,16 +438,16 @@ public class JkjwtzdFragment extends Fragment implements ImageSlotAdapter.SlotLi
         if (sgjbLabels == null) {
             sgjbLabels = new ArrayList<>();
             sgjbCodes = new ArrayList<>();
-            for (int i = 0; i < JktjDetailsActivity.dictCodeInfo.getListszjb().size(); i++) {
-                sgjbLabels.add(JktjDetailsActivity.dictCodeInfo.getListszjb().get(i).getDmmc());
-                sgjbCodes.add(JktjDetailsActivity.dictCodeInfo.getListszjb().get(i).getDmbz());
+            for (int i = 0; i < JktjDetailsActivity.dictBody.getListszjb().size(); i++) {
+                sgjbLabels.add(JktjDetailsActivity.dictBody.getListszjb().get(i).getDmmc());
+                sgjbCodes.add(JktjDetailsActivity.dictBody.getListszjb().get(i).getDmbz());
             }
-            if (JktjDetailsActivity.examInfo != null && JktjDetailsActivity.examInfo.isData()) {
-                if (!TextUtils.isEmpty(JktjDetailsActivity.examInfo.getXczyjkwtSgjb())) {
+            if (JktjDetailsActivity.examBody != null && JktjDetailsActivity.examBody.isData()) {
+                if (!TextUtils.isEmpty(JktjDetailsActivity.examBody.getXczyjkwtSgjb())) {
                     StringBuffer nameBuffer = new StringBuffer();
                     StringBuffer codeBuffer = new StringBuffer();
                     for (int i = 0; i < sgjbCodes.size(); i++) {
-                        if (JktjDetailsActivity.examInfo.getXczyjkwtSgjb().contains(sgjbCodes.get(i))) {
+                        if (JktjDetailsActivity.examBody.getXczyjkwtSgjb().contains(sgjbCodes.get(i))) {
                             nameBuffer.append(sgjbLabels.get(i));
                             codeBuffer.append(sgjbCodes.get(i));
                             nameBuffer.append(",");
@@ -461,7 +461,7 @@ public class JkjwtzdFragment extends Fragment implements ImageSlotAdapter.SlotLi
                         tvSgjb.setTag(labels);
                         tvSgjb.setTag(R.id.tag_first, codes);
                         if (labels.contains("其他")) {
-                            etSgjb.setText(JktjDetailsActivity.examInfo.getXczyjkwtSgjbQt());
+                            etSgjb.setText(JktjDetailsActivity.examBody.getXczyjkwtSgjbQt());
                             etSgjb.setVisibility(View.VISIBLE);
                         }
                     }
@@ -471,16 +471,16 @@ public class JkjwtzdFragment extends Fragment implements ImageSlotAdapter.SlotLi
         if (xzjbLabels == null) {
             xzjbLabels = new ArrayList<>();
             xzjbCodes = new ArrayList<>();
-            for (int i = 0; i < JktjDetailsActivity.dictCodeInfo.getListxzjb().size(); i++) {
-                xzjbLabels.add(JktjDetailsActivity.dictCodeInfo.getListxzjb().get(i).getDmmc());
-                xzjbCodes.add(JktjDetailsActivity.dictCodeInfo.getListxzjb().get(i).getDmbz());
+            for (int i = 0; i < JktjDetailsActivity.dictBody.getListxzjb().size(); i++) {
+                xzjbLabels.add(JktjDetailsActivity.dictBody.getListxzjb().get(i).getDmmc());
+                xzjbCodes.add(JktjDetailsActivity.dictBody.getListxzjb().get(i).getDmbz());
             }
-            if (JktjDetailsActivity.examInfo != null && JktjDetailsActivity.examInfo.isData()) {
-                if (!TextUtils.isEmpty(JktjDetailsActivity.examInfo.getXczyjkwtXzjb())) {
+            if (JktjDetailsActivity.examBody != null && JktjDetailsActivity.examBody.isData()) {
+                if (!TextUtils.isEmpty(JktjDetailsActivity.examBody.getXczyjkwtXzjb())) {
                     StringBuffer nameBuffer = new StringBuffer();
                     StringBuffer codeBuffer = new StringBuffer();
                     for (int i = 0; i < xzjbCodes.size(); i++) {
-                        if (JktjDetailsActivity.examInfo.getXczyjkwtXzjb().contains(xzjbCodes.get(i))) {
+                        if (JktjDetailsActivity.examBody.getXczyjkwtXzjb().contains(xzjbCodes.get(i))) {
                             nameBuffer.append(xzjbLabels.get(i));
                             codeBuffer.append(xzjbCodes.get(i));
                             nameBuffer.append(",");
@@ -494,7 +494,7 @@ public class JkjwtzdFragment extends Fragment implements ImageSlotAdapter.SlotLi
                         tvXzjb.setTag(labels);
                         tvXzjb.setTag(R.id.tag_first, codes);
                         if (labels.contains("其他")) {
-                            etXzjb.setText(JktjDetailsActivity.examInfo.getXczyjkwtXzjbQt());
+                            etXzjb.setText(JktjDetailsActivity.examBody.getXczyjkwtXzjbQt());
                             etXzjb.setVisibility(View.VISIBLE);
                         }
                     }
@@ -505,17 +505,17 @@ public class JkjwtzdFragment extends Fragment implements ImageSlotAdapter.SlotLi
         if (wxyxLabels == null) {
             wxyxLabels = new ArrayList<>();
             wxyxCodes = new ArrayList<>();
-            for (int i = 0; i < JktjDetailsActivity.dictCodeInfo.getListwxyx().size();
+            for (int i = 0; i < JktjDetailsActivity.dictBody.getListwxyx().size();
                  i++) {
-                wxyxLabels.add(JktjDetailsActivity.dictCodeInfo.getListwxyx().get(i)
+                wxyxLabels.add(JktjDetailsActivity.dictBody.getListwxyx().get(i)
                         .getDmmc());
-                wxyxCodes.add(JktjDetailsActivity.dictCodeInfo.getListwxyx().get(i)
+                wxyxCodes.add(JktjDetailsActivity.dictBody.getListwxyx().get(i)
                         .getDmbz());
             }
 
-            if (JktjDetailsActivity.examInfo != null && JktjDetailsActivity.examInfo.isData()) {
-                if (!TextUtils.isEmpty(JktjDetailsActivity.examInfo.getJkzdWhyszk())) {
-                    String data = JktjDetailsActivity.examInfo.getJkzdWhyszk();
+            if (JktjDetailsActivity.examBody != null && JktjDetailsActivity.examBody.isData()) {
+                if (!TextUtils.isEmpty(JktjDetailsActivity.examBody.getJkzdWhyszk())) {
+                    String data = JktjDetailsActivity.examBody.getJkzdWhyszk();
                     StringBuffer stringBuffer = new StringBuffer();
                     for (int i = 0; i < wxyxCodes.size(); i++) {
                         // Each code found in the saved string selects its toggle. Codes _5, _6 and
@@ -549,21 +549,21 @@ public class JkjwtzdFragment extends Fragment implements ImageSlotAdapter.SlotLi
                                 // its edit-mode background.
                                 tvJtz.setBackgroundDrawable(null);
                                 llJtzParent.setVisibility(View.VISIBLE);
-                                etJtzMb.setText(JktjDetailsActivity.examInfo.getJkzdWhyszkJtzmb());
+                                etJtzMb.setText(JktjDetailsActivity.examBody.getJkzdWhyszkJtzmb());
                             }
                             if (data.contains("CV06.00.218_6")) {
                                 tvJyjzym.setSelected(true);
                                 llWh4.setVisibility(View.VISIBLE);
                                 tvJyjzym.setBackgroundDrawable(null);
                                 etJyjzym.setVisibility(View.VISIBLE);
-                                etJyjzym.setText(JktjDetailsActivity.examInfo.getJkzdWhyszkJyjzym());
+                                etJyjzym.setText(JktjDetailsActivity.examBody.getJkzdWhyszkJyjzym());
                             }
                             if (data.contains("CV06.00.218_9")) {
                                 tvQt.setSelected(true);
                                 llWh5.setVisibility(View.VISIBLE);
                                 tvQt.setBackgroundDrawable(null);
                                 etQt.setVisibility(View.VISIBLE);
-                                etQt.setText(JktjDetailsActivity.examInfo.getJkzdWhyszkQt());
+                                etQt.setText(JktjDetailsActivity.examBody.getJkzdWhyszkQt());
                             }
                         }
                     }
@@ -573,17 +573,17 @@ public class JkjwtzdFragment extends Fragment implements ImageSlotAdapter.SlotLi
         if (jkzdLabels == null) {
             jkzdLabels = new ArrayList<>();
             jkzdCodes = new ArrayList<>();
-            for (int i = 0; i < JktjDetailsActivity.dictCodeInfo.getListjkzd().size();
+            for (int i = 0; i < JktjDetailsActivity.dictBody.getListjkzd().size();
                  i++) {
-                jkzdLabels.add(JktjDetailsActivity.dictCodeInfo.getListjkzd().get(i)
+                jkzdLabels.add(JktjDetailsActivity.dictBody.getListjkzd().get(i)
                         .getDmmc());
-                jkzdCodes.add(JktjDetailsActivity.dictCodeInfo.getListjkzd().get(i)
+                jkzdCodes.add(JktjDetailsActivity.dictBody.getListjkzd().get(i)
                         .getDmbz());
             }
 
-            if (JktjDetailsActivity.examInfo != null && JktjDetailsActivity.examInfo.isData()) {
-                if (!TextUtils.isEmpty(JktjDetailsActivity.examInfo.getJkzd())) {
-                    String data = JktjDetailsActivity.examInfo.getJkzd();
+            if (JktjDetailsActivity.examBody != null && JktjDetailsActivity.examBody.isData()) {
+                if (!TextUtils.isEmpty(JktjDetailsActivity.examBody.getJkzd())) {
+                    String data = JktjDetailsActivity.examBody.getJkzd();
                     StringBuffer stringBuffer = new StringBuffer();
                     for (int i = 0; i < jkzdCodes.size(); i++) {
                         if (data.contains(jkzdCodes.get(i))) {
@@ -611,16 +611,16 @@ public class JkjwtzdFragment extends Fragment implements ImageSlotAdapter.SlotLi
         if (xgjbLabels == null) {
             xgjbLabels = new ArrayList<>();
             xgjbCodes = new ArrayList<>();
-            for (int i = 0; i < JktjDetailsActivity.dictCodeInfo.getListxgjb().size(); i++) {
-                xgjbLabels.add(JktjDetailsActivity.dictCodeInfo.getListxgjb().get(i).getDmmc());
-                xgjbCodes.add(JktjDetailsActivity.dictCodeInfo.getListxgjb().get(i).getDmbz());
+            for (int i = 0; i < JktjDetailsActivity.dictBody.getListxgjb().size(); i++) {
+                xgjbLabels.add(JktjDetailsActivity.dictBody.getListxgjb().get(i).getDmmc());
+                xgjbCodes.add(JktjDetailsActivity.dictBody.getListxgjb().get(i).getDmbz());
             }
-            if (JktjDetailsActivity.examInfo != null && JktjDetailsActivity.examInfo.isData()) {
-                if (!TextUtils.isEmpty(JktjDetailsActivity.examInfo.getXczyjkwtXgjb())) {
+            if (JktjDetailsActivity.examBody != null && JktjDetailsActivity.examBody.isData()) {
+                if (!TextUtils.isEmpty(JktjDetailsActivity.examBody.getXczyjkwtXgjb())) {
                     StringBuffer nameBuffer = new StringBuffer();
                     StringBuffer codeBuffer = new StringBuffer();
                     for (int i = 0; i < xgjbCodes.size(); i++) {
-                        if (JktjDetailsActivity.examInfo.getXczyjkwtXgjb().contains(xgjbCodes.get(i))) {
+                        if (JktjDetailsActivity.examBody.getXczyjkwtXgjb().contains(xgjbCodes.get(i))) {
                             nameBuffer.append(xgjbLabels.get(i));
                             codeBuffer.append(xgjbCodes.get(i));
                             nameBuffer.append(",");
@@ -634,7 +634,7 @@ public class JkjwtzdFragment extends Fragment implements ImageSlotAdapter.SlotLi
                         tvXgjb.setTag(labels);
                         tvXgjb.setTag(R.id.tag_first, codes);
                         if (labels.contains("其他")) {
-                            etXgjb.setText(JktjDetailsActivity.examInfo.getXczyjkwtXgjbQt());
+                            etXgjb.setText(JktjDetailsActivity.examBody.getXczyjkwtXgjbQt());
                             etXgjb.setVisibility(View.VISIBLE);
                         }
                     }
@@ -646,17 +646,17 @@ public class JkjwtzdFragment extends Fragment implements ImageSlotAdapter.SlotLi
         if (ybjbLabels == null) {
             ybjbLabels = new ArrayList<>();
             ybjbCodes = new ArrayList<>();
-            for (int i = 0; i < JktjDetailsActivity.dictCodeInfo.getListybjb().size(); i++) {
-                ybjbLabels.add(JktjDetailsActivity.dictCodeInfo.getListybjb().get(i).getDmmc());
-                ybjbCodes.add(JktjDetailsActivity.dictCodeInfo.getListybjb().get(i).getDmbz());
+            for (int i = 0; i < JktjDetailsActivity.dictBody.getListybjb().size(); i++) {
+                ybjbLabels.add(JktjDetailsActivity.dictBody.getListybjb().get(i).getDmmc());
+                ybjbCodes.add(JktjDetailsActivity.dictBody.getListybjb().get(i).getDmbz());
             }
 
-            if (JktjDetailsActivity.examInfo != null && JktjDetailsActivity.examInfo.isData()) {
-                if (!TextUtils.isEmpty(JktjDetailsActivity.examInfo.getXczyjkwtYbjb())) {
+            if (JktjDetailsActivity.examBody != null && JktjDetailsActivity.examBody.isData()) {
+                if (!TextUtils.isEmpty(JktjDetailsActivity.examBody.getXczyjkwtYbjb())) {
                     StringBuffer nameBuffer = new StringBuffer();
                     StringBuffer codeBuffer = new StringBuffer();
                     for (int i = 0; i < ybjbCodes.size(); i++) {
-                        if (JktjDetailsActivity.examInfo.getXczyjkwtYbjb().contains(ybjbCodes.get(i))) {
+                        if (JktjDetailsActivity.examBody.getXczyjkwtYbjb().contains(ybjbCodes.get(i))) {
                             nameBuffer.append(ybjbLabels.get(i));
                             codeBuffer.append(ybjbCodes.get(i));
                             nameBuffer.append(",");
@@ -670,7 +670,7 @@ public class JkjwtzdFragment extends Fragment implements ImageSlotAdapter.SlotLi
                         tvYbjb.setTag(labels);
                         tvYbjb.setTag(R.id.tag_first, codes);
                         if (labels.contains("其他")) {
-                            etYbjb.setText(JktjDetailsActivity.examInfo.getXczyjkwtYbjbQt());
+                            etYbjb.setText(JktjDetailsActivity.examBody.getXczyjkwtYbjbQt());
                             etYbjb.setVisibility(View.VISIBLE);
                         }
                     }
@@ -683,15 +683,15 @@ public class JkjwtzdFragment extends Fragment implements ImageSlotAdapter.SlotLi
 
         // Without saved exam data, the photo strip keeps the single placeholder from
         // initAddPhotoAdapter, and the yes/no fields stay unselected.
-        if (JktjDetailsActivity.examInfo == null) {
+        if (JktjDetailsActivity.examBody == null) {
             return;
         }
-        if (!JktjDetailsActivity.examInfo.isData()) {
+        if (!JktjDetailsActivity.examBody.isData()) {
             return;
         }
         loadPhotos();
-        String xczyjkwtSjxtjb = JktjDetailsActivity.examInfo.getXczyjkwtSjxtjb();
-        String xczyjkwtQtjbxt = JktjDetailsActivity.examInfo.getXczyjkwtQtjbxt();
+        String xczyjkwtSjxtjb = JktjDetailsActivity.examBody.getXczyjkwtSjxtjb();
+        String xczyjkwtQtjbxt = JktjDetailsActivity.examBody.getXczyjkwtQtjbxt();
         // Only these two codes map to a choice. Any other value leaves the pair unselected, so
         // validation will require a choice later.
         if ("ZZ5103.18_1".equals(xczyjkwtSjxtjb)) {
@@ -701,7 +701,7 @@ public class JkjwtzdFragment extends Fragment implements ImageSlotAdapter.SlotLi
             tvsjxtjb.setText("有");
             tvSjxtjbY.setSelected(true);
             etSjxtjb.setVisibility(View.VISIBLE);
-            etSjxtjb.setText(JktjDetailsActivity.examInfo.getXczyjkwtSjxtjby());
+            etSjxtjb.setText(JktjDetailsActivity.examBody.getXczyjkwtSjxtjby());
         }
 
         if ("ZZ5103.18_1".equals(xczyjkwtQtjbxt)) {
@@ -711,10 +711,10 @@ public class JkjwtzdFragment extends Fragment implements ImageSlotAdapter.SlotLi
             tvqtxtjb.setText("有");
             tvQtxtjbY.setSelected(true);
             etQtxtjb.setVisibility(View.VISIBLE);
-            etQtxtjb.setText(JktjDetailsActivity.examInfo.getXczyjkwtQtjbxty());
+            etQtxtjb.setText(JktjDetailsActivity.examBody.getXczyjkwtQtjbxty());
         }
 
-        String jkpjTjwyc = JktjDetailsActivity.examInfo.getJkpjTjwyc();
+        String jkpjTjwyc = JktjDetailsActivity.examBody.getJkpjTjwyc();
         if ("ZZ5501.99_1".equals(jkpjTjwyc)) {
             tvtjqk.setText("体检无异常");
             tvTjqkN.setSelected(true);
@@ -722,16 +722,16 @@ public class JkjwtzdFragment extends Fragment implements ImageSlotAdapter.SlotLi
             tvtjqk.setText("有异常");
             tvTjqkY.setSelected(true);
             llTjqkParent.setVisibility(View.VISIBLE);
-            etYc1.setText(JktjDetailsActivity.examInfo.getJkpjYc1());
-            etYc2.setText(JktjDetailsActivity.examInfo.getJkpjYc2());
-            etYc3.setText(JktjDetailsActivity.examInfo.getJkpjYc3());
-            etYc4.setText(JktjDetailsActivity.examInfo.getJkpjYc4());
+            etYc1.setText(JktjDetailsActivity.examBody.getJkpjYc1());
+            etYc2.setText(JktjDetailsActivity.examBody.getJkpjYc2());
+            etYc3.setText(JktjDetailsActivity.examBody.getJkpjYc3());
+            etYc4.setText(JktjDetailsActivity.examBody.getJkpjYc4());
         }
 
-        if (!TextUtils.isEmpty(JktjDetailsActivity.examInfo.getFinishStatus())) {
+        if (!TextUtils.isEmpty(JktjDetailsActivity.examBody.getFinishStatus())) {
             // "0" means not finished. Any other non-empty value shows as finished. An empty value
             // leaves both choices unselected.
-            if ("0".equals(JktjDetailsActivity.examInfo.getFinishStatus())) {
+            if ("0".equals(JktjDetailsActivity.examBody.getFinishStatus())) {
                 tvtj.setText("未完成");
                 tvTjN.setSelected(true);
             } else {
@@ -943,12 +943,12 @@ public class JkjwtzdFragment extends Fragment implements ImageSlotAdapter.SlotLi
                 tvTjY.setSelected(true);
                 // The shared completeStatus decides whether validateAndSave runs the full set of
                 // checks. Only these two clicks change it from this class.
-                JktjDetailsActivity.completeStatus = "1";
+                JktjDetailsActivity.cachedText = "1";
                 break;
             case R.id.tv_tj_n:
                 tvTjN.setSelected(true);
                 tvTjY.setSelected(false);
-                JktjDetailsActivity.completeStatus = "0";
+                JktjDetailsActivity.cachedText = "0";
                 break;
         }
     }
@@ -1076,7 +1076,7 @@ public class JkjwtzdFragment extends Fragment implements ImageSlotAdapter.SlotLi
         }
 
         //完整的校验
-        if ("1".equals(JktjDetailsActivity.completeStatus)) {
+        if ("1".equals(JktjDetailsActivity.cachedText)) {
 
             // The code tags are null until the user picks something in the dialog or a saved value
             // is restored. The isEmpty check comes first, so the contains() calls after it never
@@ -1200,48 +1200,48 @@ public class JkjwtzdFragment extends Fragment implements ImageSlotAdapter.SlotLi
 
         // On a save that skips the full checks, a disease field with no selection is written here
         // as null.
-        JktjDetailsActivity.examInfo.setXczyjkwtNxgjb(nxgjb);
-        JktjDetailsActivity.examInfo.setXczyjkwtNxgjbQt(nxgjbqt);
-        JktjDetailsActivity.examInfo.setXczyjkwtSgjb(sgjb);
-        JktjDetailsActivity.examInfo.setXczyjkwtSgjbQt(sgjbqt);
-        JktjDetailsActivity.examInfo.setXczyjkwtXzjb(xzjb);
-        JktjDetailsActivity.examInfo.setXczyjkwtXzjbQt(xzjbqt);
-        JktjDetailsActivity.examInfo.setXczyjkwtXgjb(xgjb);
-        JktjDetailsActivity.examInfo.setXczyjkwtXgjbQt(xgjbqt);
-        JktjDetailsActivity.examInfo.setXczyjkwtYbjb(ybjb);
-        JktjDetailsActivity.examInfo.setXczyjkwtYbjbQt(ybjbqt);
+        JktjDetailsActivity.examBody.setXczyjkwtNxgjb(nxgjb);
+        JktjDetailsActivity.examBody.setXczyjkwtNxgjbQt(nxgjbqt);
+        JktjDetailsActivity.examBody.setXczyjkwtSgjb(sgjb);
+        JktjDetailsActivity.examBody.setXczyjkwtSgjbQt(sgjbqt);
+        JktjDetailsActivity.examBody.setXczyjkwtXzjb(xzjb);
+        JktjDetailsActivity.examBody.setXczyjkwtXzjbQt(xzjbqt);
+        JktjDetailsActivity.examBody.setXczyjkwtXgjb(xgjb);
+        JktjDetailsActivity.examBody.setXczyjkwtXgjbQt(xgjbqt);
+        JktjDetailsActivity.examBody.setXczyjkwtYbjb(ybjb);
+        JktjDetailsActivity.examBody.setXczyjkwtYbjbQt(ybjbqt);
 
         // The yes/no pairs are written only when one side is selected, so an unanswered pair keeps
         // whatever value examInfo already held. The free text is written in every case, including
         // when its field is hidden.
         if (sjxtjbN || sjxtjbY) {
-            JktjDetailsActivity.examInfo.setXczyjkwtSjxtjb(sjxtjbY ? "ZZ5103" +
+            JktjDetailsActivity.examBody.setXczyjkwtSjxtjb(sjxtjbY ? "ZZ5103" +
                     ".18_2" : "ZZ5103.18_1");
         }
-        JktjDetailsActivity.examInfo.setXczyjkwtSjxtjby(sjxtjbqt);
+        JktjDetailsActivity.examBody.setXczyjkwtSjxtjby(sjxtjbqt);
 
         if (qtjbxtY || qtjbxtN) {
-            JktjDetailsActivity.examInfo.setXczyjkwtQtjbxt(qtjbxtY ? "ZZ5103.18_2" :
+            JktjDetailsActivity.examBody.setXczyjkwtQtjbxt(qtjbxtY ? "ZZ5103.18_2" :
                     "ZZ5103.18_1");
         }
-        JktjDetailsActivity.examInfo.setXczyjkwtQtjbxty(qtjbxtqt);
+        JktjDetailsActivity.examBody.setXczyjkwtQtjbxty(qtjbxtqt);
 
         if (tjqkY || tjqkN) {
-            JktjDetailsActivity.examInfo.setJkpjTjwyc(tjqkY ? "ZZ5501.99_2" :
+            JktjDetailsActivity.examBody.setJkpjTjwyc(tjqkY ? "ZZ5501.99_2" :
                     "ZZ5501.99_1");
         }
-        JktjDetailsActivity.examInfo.setJkpjYc1(yc1);
-        JktjDetailsActivity.examInfo.setJkpjYc2(yc2);
-        JktjDetailsActivity.examInfo.setJkpjYc3(yc3);
-        JktjDetailsActivity.examInfo.setJkpjYc4(yc4);
+        JktjDetailsActivity.examBody.setJkpjYc1(yc1);
+        JktjDetailsActivity.examBody.setJkpjYc2(yc2);
+        JktjDetailsActivity.examBody.setJkpjYc3(yc3);
+        JktjDetailsActivity.examBody.setJkpjYc4(yc4);
 
-        JktjDetailsActivity.examInfo.setJkzd(jkzd);
-        JktjDetailsActivity.examInfo.setJkzdWhyszk(whyszk);
-        JktjDetailsActivity.examInfo.setJkzdWhyszkJtzmb(jtzmb);
-        JktjDetailsActivity.examInfo.setJkzdWhyszkJyjzym(jyjzym);
-        JktjDetailsActivity.examInfo.setJkzdWhyszkQt(qt);
+        JktjDetailsActivity.examBody.setJkzd(jkzd);
+        JktjDetailsActivity.examBody.setJkzdWhyszk(whyszk);
+        JktjDetailsActivity.examBody.setJkzdWhyszkJtzmb(jtzmb);
+        JktjDetailsActivity.examBody.setJkzdWhyszkJyjzym(jyjzym);
+        JktjDetailsActivity.examBody.setJkzdWhyszkQt(qt);
         // FinishStatus comes from the selected view, not from completeStatus.
-        JktjDetailsActivity.examInfo.setFinishStatus(tjY ? "1" : "0");
+        JktjDetailsActivity.examBody.setFinishStatus(tjY ? "1" : "0");
         savePhotoLinks();
         return true;
     }
@@ -1254,24 +1254,24 @@ public class JkjwtzdFragment extends Fragment implements ImageSlotAdapter.SlotLi
         // links are cleared. An empty list leaves the stored links unchanged.
         switch (photoItems.size()) {
             case 4:
-                JktjDetailsActivity.examInfo.setImagesLinkOne(photoItems.get(0).getValue());
-                JktjDetailsActivity.examInfo.setImagesLinkSecond(photoItems.get(1).getValue());
-                JktjDetailsActivity.examInfo.setImagesLinkThree(photoItems.get(2).getValue());
+                JktjDetailsActivity.examBody.setImagesLinkOne(photoItems.get(0).getValue());
+                JktjDetailsActivity.examBody.setImagesLinkSecond(photoItems.get(1).getValue());
+                JktjDetailsActivity.examBody.setImagesLinkThree(photoItems.get(2).getValue());
                 break;
             case 3:
-                JktjDetailsActivity.examInfo.setImagesLinkOne(photoItems.get(0).getValue());
-                JktjDetailsActivity.examInfo.setImagesLinkSecond(photoItems.get(1).getValue());
-                JktjDetailsActivity.examInfo.setImagesLinkThree(photoItems.get(2).isEnabled() ? "" : photoItems.get(2).getValue());
+                JktjDetailsActivity.examBody.setImagesLinkOne(photoItems.get(0).getValue());
+                JktjDetailsActivity.examBody.setImagesLinkSecond(photoItems.get(1).getValue());
+                JktjDetailsActivity.examBody.setImagesLinkThree(photoItems.get(2).isEnabled() ? "" : photoItems.get(2).getValue());
                 break;
             case 2:
-                JktjDetailsActivity.examInfo.setImagesLinkOne(photoItems.get(0).getValue());
-                JktjDetailsActivity.examInfo.setImagesLinkSecond("");
-                JktjDetailsActivity.examInfo.setImagesLinkThree("");
+                JktjDetailsActivity.examBody.setImagesLinkOne(photoItems.get(0).getValue());
+                JktjDetailsActivity.examBody.setImagesLinkSecond("");
+                JktjDetailsActivity.examBody.setImagesLinkThree("");
                 break;
             case 1:
-                JktjDetailsActivity.examInfo.setImagesLinkOne("");
-                JktjDetailsActivity.examInfo.setImagesLinkSecond("");
-                JktjDetailsActivity.examInfo.setImagesLinkThree("");
+                JktjDetailsActivity.examBody.setImagesLinkOne("");
+                JktjDetailsActivity.examBody.setImagesLinkSecond("");
+                JktjDetailsActivity.examBody.setImagesLinkThree("");
                 break;
         }
 

@@ -28,17 +28,6 @@ import app.ui.listeners2.JkjwtzdClickListener7;
 import app.ui.listeners2.JkjwtzdClickListener8;
 import app.ui.listeners2.JkjwtzdClickListener9;
 import app.ui.listeners2.JkjwtzdClickListener10;
-import app.ui.listeners2.JkjwtzdFragmentClickListener;
-import app.ui.listeners2.JkjwtzdFragmentClickListener2;
-import app.ui.listeners2.JkjwtzdFragmentClickListener3;
-import app.ui.listeners2.JkjwtzdFragmentClickListener4;
-import app.ui.listeners2.JkjwtzdFragmentClickListener5;
-import app.ui.listeners2.JkjwtzdFragmentClickListener6;
-import app.ui.listeners2.JkjwtzdFragmentClickListener7;
-import app.ui.listeners2.JkjwtzdFragmentClickListener8;
-import app.ui.listeners2.JkjwtzdFragmentClickListener9;
-import app.ui.listeners2.JkjwtzdFragmentClickListener10;
-import app.ui.listeners2.JkjwtzdFragmentClickListener11;
 import app.ui.listeners2.JkjwtzdClickListener11;
 import app.ui.listeners2.JkjwtzdClickListener22;
 import app.ui.listeners2.JkjwtzdClickListener32;
@@ -133,27 +122,27 @@ public class JkjwtzdFragment_ViewBinding implements Unbinder {
     nxgjbView = view;
     // Each listener is handed this binding and the fragment. That reference chain is why unbind()
     // must detach it.
-    view.setOnClickListener(new JkjwtzdFragmentClickListener(this, fragment));
+    view.setOnClickListener(new JkjwtzdClickListener(this, fragment));
     fragment.ivNxgjb = Utils.findRequiredViewAsType(source, R.id.iv_nxgjb, "field 'ivNxgjb'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.tv_sgjb, "field 'tvSgjb' and method 'onViewClicked'");
     fragment.tvSgjb = Utils.castView(view, R.id.tv_sgjb, "field 'tvSgjb'", TextView.class);
     sgjbView = view;
-    view.setOnClickListener(new JkjwtzdFragmentClickListener8(this, fragment));
+    view.setOnClickListener(new JkjwtzdClickListener2(this, fragment));
     fragment.ivSgjb = Utils.findRequiredViewAsType(source, R.id.iv_sgjb, "field 'ivSgjb'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.tv_xzjb, "field 'tvXzjb' and method 'onViewClicked'");
     fragment.tvXzjb = Utils.castView(view, R.id.tv_xzjb, "field 'tvXzjb'", TextView.class);
     xzjbView = view;
-    view.setOnClickListener(new JkjwtzdFragmentClickListener9(this, fragment));
+    view.setOnClickListener(new JkjwtzdClickListener3(this, fragment));
     fragment.ivXzjb = Utils.findRequiredViewAsType(source, R.id.iv_xzjb, "field 'ivXzjb'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.tv_xgjb, "field 'tvXgjb' and method 'onViewClicked'");
     fragment.tvXgjb = Utils.castView(view, R.id.tv_xgjb, "field 'tvXgjb'", TextView.class);
     xgjbView = view;
-    view.setOnClickListener(new JkjwtzdFragmentClickListener10(this, fragment));
+    view.setOnClickListener(new JkjwtzdClickListener4(this, fragment));
     fragment.ivXgjb = Utils.findRequiredViewAsType(source, R.id.iv_xgjb, "field 'ivXgjb'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.tv_ybjb, "field 'tvYbjb' and method 'onViewClicked'");
     fragment.tvYbjb = Utils.castView(view, R.id.tv_ybjb, "field 'tvYbjb'", TextView.class);
     ybjbView = view;
-    view.setOnClickListener(new JkjwtzdFragmentClickListener11(this, fragment));
+    view.setOnClickListener(new JkjwtzdClickListener5(this, fragment));
     fragment.ivYbjb = Utils.findRequiredViewAsType(source, R.id.iv_ybjb, "field 'ivYbjb'", ImageView.class);
     // The "N" and "Y" variants are separate views, each with its own listener and its own stored
     // View. Both halves of a pair must be cleared in unbind().
@@ -219,19 +208,19 @@ public class JkjwtzdFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_dl, "field 'tvDl' and method 'onViewClicked'");
     fragment.tvDl = Utils.castView(view, R.id.tv_dl, "field 'tvDl'", TextView.class);
     dlView = view;
-    view.setOnClickListener(new JkjwtzdFragmentClickListener2(this, fragment));
+    view.setOnClickListener(new JkjwtzdClickListener6(this, fragment));
     view = Utils.findRequiredView(source, R.id.tv_jtz, "field 'tvJtz' and method 'onViewClicked'");
     fragment.tvJtz = Utils.castView(view, R.id.tv_jtz, "field 'tvJtz'", TextView.class);
     jtzView = view;
-    view.setOnClickListener(new JkjwtzdFragmentClickListener3(this, fragment));
+    view.setOnClickListener(new JkjwtzdClickListener7(this, fragment));
     view = Utils.findRequiredView(source, R.id.tv_jyjzym, "field 'tvJyjzym' and method 'onViewClicked'");
     fragment.tvJyjzym = Utils.castView(view, R.id.tv_jyjzym, "field 'tvJyjzym'", TextView.class);
     jyjzymView = view;
-    view.setOnClickListener(new JkjwtzdFragmentClickListener4(this, fragment));
+    view.setOnClickListener(new JkjwtzdClickListener8(this, fragment));
     view = Utils.findRequiredView(source, R.id.tv_qt, "field 'tvQt' and method 'onViewClicked'");
     fragment.tvQt = Utils.castView(view, R.id.tv_qt, "field 'tvQt'", TextView.class);
     qtView = view;
-    view.setOnClickListener(new JkjwtzdFragmentClickListener5(this, fragment));
+    view.setOnClickListener(new JkjwtzdClickListener9(this, fragment));
     // These views receive no listener, so they need only a field assignment here and a null in
     // unbind(). No stored View is needed for them.
     fragment.etYc1 = Utils.findRequiredViewAsType(source, R.id.et_yc1, "field 'etYc1'", EditText.class);
@@ -271,11 +260,11 @@ public class JkjwtzdFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_tj_n, "field 'tvTjN' and method 'onViewClicked'");
     fragment.tvTjN = Utils.castView(view, R.id.tv_tj_n, "field 'tvTjN'", TextView.class);
     tjNView = view;
-    view.setOnClickListener(new JkjwtzdFragmentClickListener6(this, fragment));
+    view.setOnClickListener(new JkjwtzdClickListener10(this, fragment));
     view = Utils.findRequiredView(source, R.id.tv_tj_y, "field 'tvTjY' and method 'onViewClicked'");
     fragment.tvTjY = Utils.castView(view, R.id.tv_tj_y, "field 'tvTjY'", TextView.class);
     tjYView = view;
-    view.setOnClickListener(new JkjwtzdFragmentClickListener7(this, fragment));
+    view.setOnClickListener(new JkjwtzdClickListener11(this, fragment));
     fragment.tvtj = Utils.findRequiredViewAsType(source, R.id.tvtj, "field 'tvtj'", TextView.class);
     fragment.tvPhotoCount = Utils.findRequiredViewAsType(source, R.id.tv_photo_count, "field 'tvPhotoCount'", TextView.class);
     fragment.rvAddPhoto = Utils.findRequiredViewAsType(source, R.id.rv_add_photo, "field 'rvAddPhoto'", RecyclerView.class);

@@ -27,7 +27,7 @@ import com.dorrerio.hygiene.doctor.uis.activities.JktjDetailsActivity;
 import com.leo.afbaselibrary.uis.activities.BaseActivity;
 import com.leo.afbaselibrary.utils.ToastUtils;
 
-import d.d.a.a_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 import app.ui.listeners.ExclusiveChoiceDialog;
 import app.ui.listeners.MultiChoiceDialog;
 import app.util.PickerFactory;
@@ -1257,7 +1257,7 @@ public class StgnFragment extends Fragment {
             case R.id.tv_kq:
                 // The callback gets the chosen index in kqNames. The code is read from kqCodes at
                 // that same index.
-                a_2 picker = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(), null, kqNames, (name, index) -> {
+                OptionsPickerView picker = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(), null, kqNames, (name, index) -> {
                     tvKq.setText(name);
                     tvKq.setTag(index);
                     tvKq.setTag(R.id.tag_first, kqCodes.get(index));//code
@@ -1265,9 +1265,9 @@ public class StgnFragment extends Fragment {
                 if (tvKq.getTag() != null) {
                     // A non-null tag here is the Integer index set by the echo or an earlier pick.
                     // It is unboxed and passed to c before the picker is shown with k.
-                    picker.c((int) tvKq.getTag());
+                    picker.setSelectOptions((int) tvKq.getTag());
                 }
-                picker.k();
+                picker.show();
                 break;
             case R.id.tv_cl:
                 // For tvCl the plain tag holds the joined display names. That string is passed to
@@ -1293,18 +1293,18 @@ public class StgnFragment extends Fragment {
                 break;
 
             case R.id.tv_yb:
-                a_2 picker1 = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(), null, ybNames, (name, index) -> {
+                OptionsPickerView picker1 = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(), null, ybNames, (name, index) -> {
                     tvYb.setText(name);
                     tvYb.setTag(index);
                     tvYb.setTag(R.id.tag_first, ybCodes.get(index));//code
                 });
                 if (tvYb.getTag() != null) {
-                    picker1.c((int) tvYb.getTag());
+                    picker1.setSelectOptions((int) tvYb.getTag());
                 }
-                picker1.k();
+                picker1.show();
                 break;
             case R.id.tv_zysl://左眼视力
-                a_2 pickerSl = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(), null, visionNames, (name, index) -> {
+                OptionsPickerView pickerSl = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(), null, visionNames, (name, index) -> {
                     tvZysl.setText(name);
                     tvZysl.setTag(index);
                     tvZysl.setTag(R.id.tag_first, visionCodes.get(index));//code
@@ -1332,12 +1332,12 @@ public class StgnFragment extends Fragment {
                     }
                 });
                 if (tvZysl.getTag() != null) {
-                    pickerSl.c((int) tvZysl.getTag());
+                    pickerSl.setSelectOptions((int) tvZysl.getTag());
                 }
-                pickerSl.k();
+                pickerSl.show();
                 break;
             case R.id.tv_yysl://右眼视力
-                a_2 pickerYsl = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(), null, visionNames, (name, index) -> {
+                OptionsPickerView pickerYsl = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(), null, visionNames, (name, index) -> {
                     tvYysl.setText(name);
                     tvYysl.setTag(index);
                     tvYysl.setTag(R.id.tag_first, visionCodes.get(index));//code
@@ -1360,12 +1360,12 @@ public class StgnFragment extends Fragment {
                     }
                 });
                 if (tvYysl.getTag() != null) {
-                    pickerYsl.c((int) tvYysl.getTag());
+                    pickerYsl.setSelectOptions((int) tvYysl.getTag());
                 }
-                pickerYsl.k();
+                pickerYsl.show();
                 break;
             case R.id.tv_pf:
-                a_2 picker2 = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(), null, pfNames, (name, index) -> {
+                OptionsPickerView picker2 = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(), null, pfNames, (name, index) -> {
                     tvPf.setText(name);
                     tvPf.setTag(index);
                     tvPf.setTag(R.id.tag_first, pfCodes.get(index));//code
@@ -1378,12 +1378,12 @@ public class StgnFragment extends Fragment {
                     }
                 });
                 if (tvPf.getTag() != null) {
-                    picker2.c((int) tvPf.getTag());
+                    picker2.setSelectOptions((int) tvPf.getTag());
                 }
-                picker2.k();
+                picker2.show();
                 break;
             case R.id.tv_gm:
-                a_2 picker3 = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(), null, gmNames, (name, index) -> {
+                OptionsPickerView picker3 = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(), null, gmNames, (name, index) -> {
                     tvGm.setText(name);
                     tvGm.setTag(index);
                     tvGm.setTag(R.id.tag_first, gmCodes.get(index));//code
@@ -1394,12 +1394,12 @@ public class StgnFragment extends Fragment {
                     }
                 });
                 if (tvGm.getTag() != null) {
-                    picker3.c((int) tvGm.getTag());
+                    picker3.setSelectOptions((int) tvGm.getTag());
                 }
-                picker3.k();
+                picker3.show();
                 break;
             case R.id.tv_lbj:
-                a_2 picker6 = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(), null, lbjNames, (name, index) -> {
+                OptionsPickerView picker6 = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(), null, lbjNames, (name, index) -> {
                     tvLbj.setText(name);
                     tvLbj.setTag(index);
                     tvLbj.setTag(R.id.tag_first, lbjCodes.get(index));//code
@@ -1410,38 +1410,38 @@ public class StgnFragment extends Fragment {
                     }
                 });
                 if (tvLbj.getTag() != null) {
-                    picker6.c((int) tvLbj.getTag());
+                    picker6.setSelectOptions((int) tvLbj.getTag());
                 }
-                picker6.k();
+                picker6.show();
                 break;
 
             case R.id.tv_xzsz:
-                a_2 picker4 = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(), null, xzszNames, (name, index) -> {
+                OptionsPickerView picker4 = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(), null, xzszNames, (name, index) -> {
                     tvXzsz.setText(name);
                     tvXzsz.setTag(index);
                     tvXzsz.setTag(R.id.tag_first, xzszCodes.get(index));//code
 
                 });
                 if (tvXzsz.getTag() != null) {
-                    picker4.c((int) tvXzsz.getTag());
+                    picker4.setSelectOptions((int) tvXzsz.getTag());
                 }
 
-                picker4.k();
+                picker4.show();
                 break;
             case R.id.tv_zbdmbd:
-                a_2 picker5 = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(), null, zbdmbdNames, (name, index) -> {
+                OptionsPickerView picker5 = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(), null, zbdmbdNames, (name, index) -> {
                     tvZbdmbd.setText(name);
                     tvZbdmbd.setTag(index);
                     tvZbdmbd.setTag(R.id.tag_first, zbdmbdCodes.get(index));//code
                 });
                 if (tvZbdmbd.getTag() != null) {
-                    picker5.c((int) tvZbdmbd.getTag());
+                    picker5.setSelectOptions((int) tvZbdmbd.getTag());
                 }
 
-                picker5.k();
+                picker5.show();
                 break;
             case R.id.tv_gmzz://肛门指诊
-                a_2 picker7 = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(), null, gmzzNames, (name, index) -> {
+                OptionsPickerView picker7 = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(), null, gmzzNames, (name, index) -> {
                     tvGmzz.setText(name);
                     tvGmzz.setTag(index);
                     tvGmzz.setTag(R.id.tag_first, gmzzCodes.get(index));//code
@@ -1452,9 +1452,9 @@ public class StgnFragment extends Fragment {
                     }
                 });
                 if (tvGmzz.getTag() != null) {
-                    picker7.c((int) tvGmzz.getTag());
+                    picker7.setSelectOptions((int) tvGmzz.getTag());
                 }
-                picker7.k();
+                picker7.show();
                 break;
             default:
                 break;

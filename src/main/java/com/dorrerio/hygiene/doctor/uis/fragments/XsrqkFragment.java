@@ -22,8 +22,8 @@ import butterknife.Unbinder;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.net.bean.info.QueryMedicalRecordsInfo;
 
-import d.e.a.a.a.f_2;
-import d.e.a.a.a.g_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import app.util.B;
 
 import java.util.List;
@@ -67,7 +67,7 @@ public class XsrqkFragment extends Fragment {
         dictCode = (QueryMedicalRecordsInfo.BodyBean.DictCodeVOBean) bundle.getSerializable("mb");
         adapter = new NewbornAdapter(R.layout.item_xsrqk, dates);
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter.a(rv);
+        adapter.bindToRecyclerView(rv);
         // The empty layout is attached only when the list has no entries.
         if (dates.size() == 0) {
             View empty = LayoutInflater.from(getActivity()).inflate(R.layout.emtry2, null);
@@ -75,7 +75,7 @@ public class XsrqkFragment extends Fragment {
         }
     }
 
-    public class NewbornAdapter extends f_2<QueryMedicalRecordsInfo.BodyBean.NewbornConVOBean, g_2> {
+    public class NewbornAdapter extends BaseQuickAdapter<QueryMedicalRecordsInfo.BodyBean.NewbornConVOBean, BaseViewHolder> {
 
 
         public NewbornAdapter(int layoutResId, @Nullable List<QueryMedicalRecordsInfo.BodyBean.NewbornConVOBean> data) {
@@ -83,7 +83,7 @@ public class XsrqkFragment extends Fragment {
         }
 
         @Override
-        public void a(g_2 helper, QueryMedicalRecordsInfo.BodyBean.NewbornConVOBean item) {
+        public void convert(BaseViewHolder helper, QueryMedicalRecordsInfo.BodyBean.NewbornConVOBean item) {
             helper.setText(R.id.tv_name, emty(item.getName()));
             helper.setText(R.id.tv_age, "0" + "岁");
             helper.setText(R.id.tv_searal, "健康档案编号：" + emty(item.getSerialNo()));

@@ -43,7 +43,7 @@ import app.ui.listeners2.ExamDoctorCallback;
 import app.util.PickerFactory;
 import app.util.FormUtil;
 import app.util.DensityUtils;
-import d.d.a.a_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
@@ -885,7 +885,7 @@ public class YbqkFragment extends Fragment {
                 // Picker fields keep the chosen position as an Integer in the default tag; the
                 // cast at the restore step below depends on that. Putting a String into that tag,
                 // as the dialog fields do, would make the cast throw ClassCastException.
-                a_2 yjplPicker = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(),
+                OptionsPickerView yjplPicker = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(),
                         null,
                         yjplNames,
                         (item, position) -> {
@@ -902,12 +902,12 @@ public class YbqkFragment extends Fragment {
                             sectionListener.setDrinkingVisible(position == 2||position==3);
                         });
                 if (tvYjpl.getTag() != null) {
-                    yjplPicker.c((Integer) tvYjpl.getTag());
+                    yjplPicker.setSelectOptions((Integer) tvYjpl.getTag());
                 }
-                yjplPicker.k();
+                yjplPicker.show();
                 break;
             case R.id.tv_xyzk://吸烟状态
-                a_2 xyzkPicker = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(),
+                OptionsPickerView xyzkPicker = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(),
                         null,
                         xyzkNames,
                         (item, position) -> {
@@ -922,9 +922,9 @@ public class YbqkFragment extends Fragment {
                             sectionListener.setSmokingVisible(position == 2);
                         });
                 if (tvXyzk.getTag() != null) {
-                    xyzkPicker.c((Integer) tvXyzk.getTag());
+                    xyzkPicker.setSelectOptions((Integer) tvXyzk.getTag());
                 }
-                xyzkPicker.k();
+                xyzkPicker.show();
 
                 break;
             case R.id.tv_ysxg://饮食习惯
@@ -945,7 +945,7 @@ public class YbqkFragment extends Fragment {
                 selectionBuilder3.create().show();
                 break;
             case R.id.tv_tydlpl://体育锻炼频率
-                a_2 tydlplPicker = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(),
+                OptionsPickerView tydlplPicker = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(),
                         null,
                         tydlplNames,
                         (item, position) -> {
@@ -959,12 +959,12 @@ public class YbqkFragment extends Fragment {
                             sectionListener.setExerciseVisible(position == 1||position==2||position==3);
                         });
                 if (tvTydlpl.getTag() != null) {
-                    tydlplPicker.c((Integer) tvTydlpl.getTag());
+                    tydlplPicker.setSelectOptions((Integer) tvTydlpl.getTag());
                 }
-                tydlplPicker.k();
+                tydlplPicker.show();
                 break;
             case R.id.tv_lnrjkztzwpg://老年人健康状态自我评估
-                a_2 lnrjkztPicker = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(),
+                OptionsPickerView lnrjkztPicker = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(),
                         null,
                         lnrjkztNames,
                         (item, position) -> {
@@ -973,12 +973,12 @@ public class YbqkFragment extends Fragment {
                             tvLnrjkztzwpg.setTag(R.id.tag_first, lnrjkztCodes.get(position));
                         });
                 if (tvLnrjkztzwpg.getTag() != null) {
-                    lnrjkztPicker.c((Integer) tvLnrjkztzwpg.getTag());
+                    lnrjkztPicker.setSelectOptions((Integer) tvLnrjkztzwpg.getTag());
                 }
-                lnrjkztPicker.k();
+                lnrjkztPicker.show();
                 break;
             case R.id.tv_lnrqgzt://老年人情感状态
-                a_2 lnrqgztPicker = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(),
+                OptionsPickerView lnrqgztPicker = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(),
                         null,
                         lnrqgztNames,
                         (item, position) -> {
@@ -992,12 +992,12 @@ public class YbqkFragment extends Fragment {
                             etPf2.setVisibility(item.contains("阳性") ? View.VISIBLE : View.GONE);
                         });
                 if (tvLnrqgzt.getTag() != null) {
-                    lnrqgztPicker.c((Integer) tvLnrqgzt.getTag());
+                    lnrqgztPicker.setSelectOptions((Integer) tvLnrqgzt.getTag());
                 }
-                lnrqgztPicker.k();
+                lnrqgztPicker.show();
                 break;
             case R.id.tv_lnrrzgn://老年人认知功能
-                a_2 lnrrzgnPicker = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(),
+                OptionsPickerView lnrrzgnPicker = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(),
                         null,
                         lnrrzgnNames,
                         (item, position) -> {
@@ -1009,12 +1009,12 @@ public class YbqkFragment extends Fragment {
                             etPf1.setVisibility(item.contains("阳性") ? View.VISIBLE : View.GONE);
                         });
                 if (tvLnrrzgn.getTag() != null) {
-                    lnrrzgnPicker.c((Integer) tvLnrrzgn.getTag());
+                    lnrrzgnPicker.setSelectOptions((Integer) tvLnrrzgn.getTag());
                 }
-                lnrrzgnPicker.k();
+                lnrrzgnPicker.show();
                 break;
             case R.id.tv_lnrshzlnlzwpg://老年人生活自理能力自我评估
-                a_2 lnrshzlnlPicker = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(),
+                OptionsPickerView lnrshzlnlPicker = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(),
                         null,
                         lnrshzlnlNames,
                         (item, position) -> {
@@ -1023,14 +1023,14 @@ public class YbqkFragment extends Fragment {
                             tvLnrshzlnlzwpg.setTag(R.id.tag_first, lnrshzlnlCodes.get(position));
                         });
                 if (tvLnrshzlnlzwpg.getTag() != null) {
-                    lnrshzlnlPicker.c((Integer) tvLnrshzlnlzwpg.getTag());
+                    lnrshzlnlPicker.setSelectOptions((Integer) tvLnrshzlnlzwpg.getTag());
                 }
-                lnrshzlnlPicker.k();
+                lnrshzlnlPicker.show();
                 break;
             // The doctor picker sets no R.id.tag_first. The saved value is the displayed doctor
             // name.
             case R.id.tv_tjys://体检医生
-                a_2 tjysPicker = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(),
+                OptionsPickerView tjysPicker = PickerFactory.getInstance().showPicker((BaseActivity) getActivity(),
                         null,
                         tjysNames,
                         (item, position) -> {
@@ -1038,9 +1038,9 @@ public class YbqkFragment extends Fragment {
                             tvTjys.setTag(position);
                         });
                 if (tvTjys.getTag() != null) {
-                    tjysPicker.c((Integer) tvTjys.getTag());
+                    tjysPicker.setSelectOptions((Integer) tvTjys.getTag());
                 }
-                tjysPicker.k();
+                tjysPicker.show();
                 break;
             case R.id.tv_zz://症状
                 // Single-choice dialog for symptoms. It follows the same tag layout as the other
@@ -1873,8 +1873,8 @@ public class YbqkFragment extends Fragment {
         }
         // The two tab targets are converted from dp to pixels once, so the scroll listener
         // compares scrollY against the same pixel values that the tab taps scroll to.
-        int tab1Offset = DensityUtils.dpToPx(getActivity(), 311.0F);
-        int tab2Offset = DensityUtils.dpToPx(getActivity(), 1040.0F);
+        int tab1Offset = DensityUtils.dp2px(getActivity(), 311.0F);
+        int tab2Offset = DensityUtils.dp2px(getActivity(), 1040.0F);
         // A tap on a tab records which tab is active and smooth-scrolls to that section. Setting
         // currentTab stops the scroll listener from switching the buttons while the scroll is
         // still running.

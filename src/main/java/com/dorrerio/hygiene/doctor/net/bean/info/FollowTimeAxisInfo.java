@@ -23,10 +23,15 @@ public class FollowTimeAxisInfo {
     }
 
     public static class BodyBean {
+        public String jktjid;
         public String tjrq;
         public String tjjgMc;
         public String zrys;
         public int time;
+
+        public String getJktjid() {
+            return jktjid;
+        }
 
         public String getTjrq() {
             return tjrq;

@@ -1,5 +1,6 @@
 package com.dorrerio.hygiene.doctor.net.bean.info;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -30,13 +31,19 @@ public class PhysicalExamListInfo {
             return data;
         }
 
-        public static class DataBean {
+        /**
+         * Serializable, because the row is handed to the detail screens in a Bundle.
+         */
+        public static class DataBean implements Serializable {
             public String id;
             public String xm;
             public String xb;
             public String age;
             public String brdh;
             public String addressStr;
+            public String grjbxxId;
+            public boolean editPermission;
+            public boolean modifyPermission;
 
             public String getId() {
                 return id;
@@ -60,6 +67,18 @@ public class PhysicalExamListInfo {
 
             public String getAddressStr() {
                 return addressStr;
+            }
+
+            public String getGrjbxxId() {
+                return grjbxxId;
+            }
+
+            public boolean isEditPermission() {
+                return editPermission;
+            }
+
+            public boolean isModifyPermission() {
+                return modifyPermission;
             }
         }
     }

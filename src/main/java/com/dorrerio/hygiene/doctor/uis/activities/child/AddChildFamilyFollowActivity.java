@@ -60,7 +60,7 @@ import app.util.DictionaryHelper;
 import app.util.FormUtil;
 import app.util.PickerFactory;
 
-import d.d.a.a_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -414,12 +414,12 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
 
     @Override
     public void initViews(Bundle savedInstanceState) {
-        tvName.setText(FormUtil.nullToEmpty(patientName));
-        tvSex.setText(FormUtil.nullToEmpty(sex));
-        tvSearal.setText(String.format("健康档案编号：%s", FormUtil.nullToEmpty(archiveNo)));
+        tvName.setText(FormUtil.emptyIfBlank(patientName));
+        tvSex.setText(FormUtil.emptyIfBlank(sex));
+        tvSearal.setText(String.format("健康档案编号：%s", FormUtil.emptyIfBlank(archiveNo)));
         tvBirthday.setText(TimeUtil.getCompatibleYmd(birthday));
-        tvIdCardNumber.setText(FormUtil.nullToEmpty(idCardNo));
-        tvFamilyAddress.setText(FormUtil.nullToEmpty(address));
+        tvIdCardNumber.setText(FormUtil.emptyIfBlank(idCardNo));
+        tvFamilyAddress.setText(FormUtil.emptyIfBlank(address));
         initInputLimits();
         initPhotoAdapter();
     }
@@ -445,13 +445,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
         etQianLuHeight.setFilters(new InputFilter[]{new DecimalInputFilter(), new InputFilter.LengthFilter(7)});
         // These watchers give feedback while the user types. submitRecord checks the same bounds
         // and messages again at save time, so any change to a limit must be made in both places.
-        FormUtil.addMinLengthWatcher(etMotherPhone, 7, "母亲联系电话最少为7位");
-        FormUtil.addRangeWatcher(etBirthWeight, 1, "出生体重最小为1kg", 40, "出生体重最大为40kg");
-        FormUtil.addRangeWatcher(etNowWeight, 1, "目前体重最小为1kg", 40, "目前体重最大为40kg");
-        FormUtil.addRangeWatcher(etBirthHeight, 1, "出生身长最小为1cm", 80, "出生身长最大为80cm");
-        FormUtil.addRangeWatcher(etTemperature, 35, "体温最小为35℃", 45, "体温最大为45℃");
-        FormUtil.addRangeWatcher(etHeartRate, 1, "心率最小为1次/分钟", 300, "心率最大为300次/分钟");
-        FormUtil.addRangeWatcher(etBreathe, 1, "呼吸频率最小为1次/分钟", 200, "呼吸频率最大为300次/分钟");
+        FormUtil.setIntLowerBoundWatcher(etMotherPhone, 7, "母亲联系电话最少为7位");
+        FormUtil.setIntRangeWatcher(etBirthWeight, 1, "出生体重最小为1kg", 40, "出生体重最大为40kg");
+        FormUtil.setIntRangeWatcher(etNowWeight, 1, "目前体重最小为1kg", 40, "目前体重最大为40kg");
+        FormUtil.setIntRangeWatcher(etBirthHeight, 1, "出生身长最小为1cm", 80, "出生身长最大为80cm");
+        FormUtil.setIntRangeWatcher(etTemperature, 35, "体温最小为35℃", 45, "体温最大为45℃");
+        FormUtil.setIntRangeWatcher(etHeartRate, 1, "心率最小为1次/分钟", 300, "心率最大为300次/分钟");
+        FormUtil.setIntRangeWatcher(etBreathe, 1, "呼吸频率最小为1次/分钟", 200, "呼吸频率最大为300次/分钟");
     }
 
     @Override
@@ -473,7 +473,7 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
             showToast("请选择随访日期");
             return;
         }
-        if (FormUtil.isShorterThan(etMotherPhone, 7)) {
+        if (FormUtil.isLengthBelow(etMotherPhone, 7)) {
             showToast("母亲联系电话最少为7位");
             return;
         }
@@ -485,19 +485,19 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
             showToast("出生体重必须填写");
             return;
         }
-        if (FormUtil.isOutOfRange(etBirthWeight, 1, "出生体重最小为1kg", 40, "出生体重最大为40kg")) {
+        if (FormUtil.validateFloatRange(etBirthWeight, 1, "出生体重最小为1kg", 40, "出生体重最大为40kg")) {
             return;
         }
         // Current weight has no emptiness check, only this range check. The same holds for
         // temperature, heart rate and breathing rate below.
-        if (FormUtil.isOutOfRange(etNowWeight, 1, "目前体重最小为1kg", 40, "目前体重最大为40kg")) {
+        if (FormUtil.validateFloatRange(etNowWeight, 1, "目前体重最小为1kg", 40, "目前体重最大为40kg")) {
             return;
         }
         if (TextUtils.isEmpty(etBirthHeight.getText())) {
             showToast("出生身长必须填写");
             return;
         }
-        if (FormUtil.isOutOfRange(etBirthHeight, 1, "出生身长最小为1cm", 80, "出生身长最大为80cm")) {
+        if (FormUtil.validateFloatRange(etBirthHeight, 1, "出生身长最小为1cm", 80, "出生身长最大为80cm")) {
             return;
         }
         // Vomiting has no input view of its own. Its answer exists only in followEntity, set by
@@ -506,7 +506,7 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
             showToast("呕吐必须选择");
             return;
         }
-        if (FormUtil.isEmpty(tagShit.getSelectedList())) {
+        if (FormUtil.isCollectionEmpty(tagShit.getSelectedList())) {
             showToast("大便必须选择");
             return;
         }
@@ -514,13 +514,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
             showToast("大便次数必须填写");
             return;
         }
-        if (FormUtil.isOutOfRange(etTemperature, 35, "体温最小为35℃", 45, "体温最大为45℃")) {
+        if (FormUtil.validateFloatRange(etTemperature, 35, "体温最小为35℃", 45, "体温最大为45℃")) {
             return;
         }
-        if (FormUtil.isOutOfRange(etHeartRate, 1, "心率最小为1次/分钟", 300, "心率最大为300次/分钟")) {
+        if (FormUtil.validateFloatRange(etHeartRate, 1, "心率最小为1次/分钟", 300, "心率最大为300次/分钟")) {
             return;
         }
-        if (FormUtil.isOutOfRange(etBreathe, 1, "呼吸频率最小为1次/分钟", 200, "呼吸频率最大为300次/分钟")) {
+        if (FormUtil.validateFloatRange(etBreathe, 1, "呼吸频率最小为1次/分钟", 200, "呼吸频率最大为300次/分钟")) {
             return;
         }
         if (TextUtils.isEmpty(eovFollowOrganization.getChooseText())) {
@@ -547,59 +547,59 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
         // the same dictionary list that fed their adapter, because their selections are positions
         // in that list.
         followEntity.setMqrzqhbqk(DictionaryHelper.getInstance().getSelectedCodes(tagMotherSymptom));
-        followEntity.setMqrzqkqt(FormUtil.getText(etMotherSymptomOther));
+        followEntity.setMqrzqkqt(FormUtil.trimmedText(etMotherSymptomOther));
         followEntity.setCsqk(DictionaryHelper.getInstance().getSelectedCodes(tagBornCase));
         followEntity.setXsejbsc(DictionaryHelper.getInstance().getSelectedCodes(tagBabyDisease));
         followEntity.setQtycdxjb(etBabyDiseaseOther.getText().toString());
-        followEntity.setHdbw(FormUtil.getSelectedCodes(tagHuangDan, dictionary.getListhh()));
+        followEntity.setHdbw(FormUtil.joinSelectedCodes(tagHuangDan, dictionary.getListhh()));
         followEntity.setZd(DictionaryHelper.getInstance().getSelectedCodes(tagGuide));
-        followEntity.setFqXm(FormUtil.getText(etFatherName));
+        followEntity.setFqXm(FormUtil.trimmedText(etFatherName));
         followEntity.setFqZy((String) eovFatherCareer.getChooseTag());
-        followEntity.setFqLxdh(FormUtil.getText(etFatherPhone));
+        followEntity.setFqLxdh(FormUtil.trimmedText(etFatherPhone));
         followEntity.setFqCsrq(tvFatherBirth.getText().toString());
-        followEntity.setMqXm(FormUtil.getText(etMotherName));
+        followEntity.setMqXm(FormUtil.trimmedText(etMotherName));
         followEntity.setMqZy((String) eovMotherCareer.getChooseTag());
-        followEntity.setMqLxdh(FormUtil.getText(etMotherPhone));
+        followEntity.setMqLxdh(FormUtil.trimmedText(etMotherPhone));
         followEntity.setMqCsrq(tvMotherBirth.getText().toString());
-        followEntity.setCyzq(FormUtil.getText(etPregnantWeek));
-        followEntity.setZcjgmc(FormUtil.getText(etHelpOrg));
+        followEntity.setCyzq(FormUtil.trimmedText(etPregnantWeek));
+        followEntity.setZcjgmc(FormUtil.trimmedText(etHelpOrg));
         followEntity.setJxnr(etMalformationOther.getText().toString());
-        followEntity.setXsetlsc(FormUtil.getSelectedCodes(tagListen, dictionary.getListtl()));
-        followEntity.setXsecstz(FormUtil.getText(etBirthWeight));
-        followEntity.setMqtz(FormUtil.getText(etNowWeight));
-        followEntity.setXsesc(FormUtil.getText(etBirthHeight));
-        followEntity.setWyfs(FormUtil.getSelectedCodes(tagFeed, dictionary.getListwy()));
-        followEntity.setCnl(FormUtil.getText(etEatMilkMuch));
-        followEntity.setCncs(FormUtil.getText(etEatMilkTimes));
-        followEntity.setDb(FormUtil.getSelectedCodes(tagShit, dictionary.getListdb()));
-        followEntity.setDbcs(FormUtil.getText(etShitTiems));
-        followEntity.setTw(FormUtil.getText(etTemperature));
-        followEntity.setMl(FormUtil.getText(etHeartRate));
-        followEntity.setHxpl(FormUtil.getText(etBreathe));
+        followEntity.setXsetlsc(FormUtil.joinSelectedCodes(tagListen, dictionary.getListtl()));
+        followEntity.setXsecstz(FormUtil.trimmedText(etBirthWeight));
+        followEntity.setMqtz(FormUtil.trimmedText(etNowWeight));
+        followEntity.setXsesc(FormUtil.trimmedText(etBirthHeight));
+        followEntity.setWyfs(FormUtil.joinSelectedCodes(tagFeed, dictionary.getListwy()));
+        followEntity.setCnl(FormUtil.trimmedText(etEatMilkMuch));
+        followEntity.setCncs(FormUtil.trimmedText(etEatMilkTimes));
+        followEntity.setDb(FormUtil.joinSelectedCodes(tagShit, dictionary.getListdb()));
+        followEntity.setDbcs(FormUtil.trimmedText(etShitTiems));
+        followEntity.setTw(FormUtil.trimmedText(etTemperature));
+        followEntity.setMl(FormUtil.trimmedText(etHeartRate));
+        followEntity.setHxpl(FormUtil.trimmedText(etBreathe));
         followEntity.setMs(DictionaryHelper.getInstance().getSelectedCodes(tagFaceColor));
-        followEntity.setMsqt(FormUtil.getText(etFaceOther));
-        followEntity.setQl(FormUtil.getText(etQianLuWith));
-        followEntity.setQl2(FormUtil.getText(etQianLuHeight));
+        followEntity.setMsqt(FormUtil.trimmedText(etFaceOther));
+        followEntity.setQl(FormUtil.trimmedText(etQianLuWith));
+        followEntity.setQl2(FormUtil.trimmedText(etQianLuHeight));
         followEntity.setQlxx(DictionaryHelper.getInstance().getSelectedCodes(tagQianlu));
-        followEntity.setQlqt(FormUtil.getText(etQianluOther));
+        followEntity.setQlqt(FormUtil.trimmedText(etQianluOther));
         followEntity.setJd(DictionaryHelper.getInstance().getSelectedCodes(tagUmbilical));
-        followEntity.setJdqt(FormUtil.getText(etFunicleOther));
-        followEntity.setZzyy(FormUtil.getText(etChangeReason));
-        followEntity.setJgks(FormUtil.getText(etChangeSubject));
-        followEntity.setYwgqt(FormUtil.getText(etEyesOther));
-        followEntity.setSzhdqt(FormUtil.getText(etArmsLegsOther));
-        followEntity.setEwgqt(FormUtil.getText(etEarOther));
-        followEntity.setJbkqt(FormUtil.getText(etJingOther));
-        followEntity.setBiqt(FormUtil.getText(etNoseOther));
+        followEntity.setJdqt(FormUtil.trimmedText(etFunicleOther));
+        followEntity.setZzyy(FormUtil.trimmedText(etChangeReason));
+        followEntity.setJgks(FormUtil.trimmedText(etChangeSubject));
+        followEntity.setYwgqt(FormUtil.trimmedText(etEyesOther));
+        followEntity.setSzhdqt(FormUtil.trimmedText(etArmsLegsOther));
+        followEntity.setEwgqt(FormUtil.trimmedText(etEarOther));
+        followEntity.setJbkqt(FormUtil.trimmedText(etJingOther));
+        followEntity.setBiqt(FormUtil.trimmedText(etNoseOther));
         followEntity.setPf(DictionaryHelper.getInstance().getSelectedCodes(tagSkin));
-        followEntity.setPfqt(FormUtil.getText(etSkinOther));
-        followEntity.setKqqt(FormUtil.getText(etMouthOther));
-        followEntity.setGmqt(FormUtil.getText(etAnusOther));
-        followEntity.setXftzqt(FormUtil.getText(etXinFeiOther));
-        followEntity.setXbqt(FormUtil.getText(etChestOther));
-        followEntity.setFbczqt(FormUtil.getText(etBellyOther));
-        followEntity.setJzqt(FormUtil.getText(etSpineOther));
-        followEntity.setWszqqt(FormUtil.getText(etPudendumOther));
+        followEntity.setPfqt(FormUtil.trimmedText(etSkinOther));
+        followEntity.setKqqt(FormUtil.trimmedText(etMouthOther));
+        followEntity.setGmqt(FormUtil.trimmedText(etAnusOther));
+        followEntity.setXftzqt(FormUtil.trimmedText(etXinFeiOther));
+        followEntity.setXbqt(FormUtil.trimmedText(etChestOther));
+        followEntity.setFbczqt(FormUtil.trimmedText(etBellyOther));
+        followEntity.setJzqt(FormUtil.trimmedText(etSpineOther));
+        followEntity.setWszqqt(FormUtil.trimmedText(etPudendumOther));
         followEntity.setSfjgmc(eovFollowOrganization.getChooseText().toString());
         followEntity.setSfjgdm((String) eovFollowOrganization.getChooseTag());
         followEntity.setSfysmc(eovFollowDoctor.getChooseText().toString());
@@ -612,7 +612,7 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
         }
         followEntity.setLrjgbm((String) eovFollowDoctor.getChooseTag());
         followEntity.setXcsfrq(tvFollowNext.getText().toString());
-        followEntity.setXcsfdz(FormUtil.getText(etNextAddress));
+        followEntity.setXcsfdz(FormUtil.trimmedText(etNextAddress));
         // Image links are copied into followEntity before the entity is sent.
         collectImageLinks();
         // The save button is disabled before the request, so a second tap cannot send the record
@@ -632,21 +632,21 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
         // links one and two, and leaves link three empty.
         switch (photoItems.size()) {
             case 4:
-                followEntity.setImagesLinkOne(photoItems.get(0).getPath());
-                followEntity.setImagesLinkSecond(photoItems.get(1).getPath());
-                followEntity.setImagesLinkThree(photoItems.get(2).getPath());
+                followEntity.setImagesLinkOne(photoItems.get(0).getValue());
+                followEntity.setImagesLinkSecond(photoItems.get(1).getValue());
+                followEntity.setImagesLinkThree(photoItems.get(2).getValue());
                 break;
             // Size 3 is either three photos or two photos plus the slot. The third item's
             // isEnabled flag tells them apart.
             case 3:
-                followEntity.setImagesLinkOne(photoItems.get(0).getPath());
-                followEntity.setImagesLinkSecond(photoItems.get(1).getPath());
-                followEntity.setImagesLinkThree(!photoItems.get(2).isEnabled() ? photoItems.get(2).getPath() : "");
+                followEntity.setImagesLinkOne(photoItems.get(0).getValue());
+                followEntity.setImagesLinkSecond(photoItems.get(1).getValue());
+                followEntity.setImagesLinkThree(!photoItems.get(2).isEnabled() ? photoItems.get(2).getValue() : "");
                 break;
             // Size 2 can only be one photo plus the slot, because adding a second photo always
             // brings the slot back.
             case 2:
-                followEntity.setImagesLinkOne(photoItems.get(0).getPath());
+                followEntity.setImagesLinkOne(photoItems.get(0).getValue());
                 followEntity.setImagesLinkSecond("");
                 followEntity.setImagesLinkThree("");
                 break;
@@ -697,21 +697,21 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
         // The tag keeps the same date in milliseconds, and the next-date picker uses it as its
         // lower bound.
         tvFollowDate.setTag(time);
-        eovFatherCareer.setChoosedOption(FormUtil.getOption(null, dictionary.getListzy(), 10));
-        eovMotherCareer.setChoosedOption(FormUtil.getOption(null, dictionary.getListzy(), 10));
+        eovFatherCareer.setChoosedOption(FormUtil.getFallbackItem(null, dictionary.getListzy(), 10));
+        eovMotherCareer.setChoosedOption(FormUtil.getFallbackItem(null, dictionary.getListzy(), 10));
         setupSimpleTagLayout(dictionary.getListtl(), null, tagListen, "");
         setupSimpleTagLayout(dictionary.getListwy(), null, tagFeed, "");
         setupSimpleTagLayout(dictionary.getListdb(), null, tagShit, "");
-        DictionaryHelper.getInstance().bindSingleTags(this, dictionary.getListms(), tagFaceColor, etFaceOther, null, null);
-        DictionaryHelper.getInstance().bindSingleTags(this, dictionary.getListcq(), tagQianlu, etQianluOther, null, null);
-        DictionaryHelper.getInstance().bindSingleTags(this, dictionary.getListjd(), tagUmbilical, etFunicleOther, null, null);
+        DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListms(), tagFaceColor, etFaceOther, null, null);
+        DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListcq(), tagQianlu, etQianluOther, null, null);
+        DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListjd(), tagUmbilical, etFunicleOther, null, null);
         setupSimpleTagLayout(dictionary.getListtl(), null, tagListen, "");
-        DictionaryHelper.getInstance().bindMultiTags(this, dictionary.getListrchb(), tagMotherSymptom, etMotherSymptomOther, null, null);
-        DictionaryHelper.getInstance().bindMultiTags(this, dictionary.getListcsqk(), tagBornCase, null, null, null);
-        DictionaryHelper.getInstance().bindMultiTags(this, dictionary.getListjb(), tagBabyDisease, etBabyDiseaseOther, null, null);
+        DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListrchb(), tagMotherSymptom, etMotherSymptomOther, null, null);
+        DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListcsqk(), tagBornCase, null, null, null);
+        DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListjb(), tagBabyDisease, etBabyDiseaseOther, null, null);
         setupTagLayout(dictionary.getListhh(), null, tagHuangDan, "");
-        DictionaryHelper.getInstance().bindMultiTags(this, dictionary.getListzd(), tagGuide, null, null, null);
-        DictionaryHelper.getInstance().bindMultiTags(this, dictionary.getListpf(), tagSkin, etSkinOther, null, null);
+        DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListzd(), tagGuide, null, null, null);
+        DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListpf(), tagSkin, etSkinOther, null, null);
         UserEntity user = UserPrefs.getUser();
         if (user != null) {
             // New records default the organization and doctor to the logged-in user. With no
@@ -747,47 +747,47 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
             // next-date picker reads the follow date from that tag.
             tvFollowDate.setText(TimeUtil.getCompatibleYmd(entity.getBcfsrq()));
             tvFollowDate.setTag(TimeUtil.getMillisecondDate(entity.getBcfsrq()));
-            DictionaryHelper.getInstance().bindMultiTags(this, dictionary.getListrchb(), tagMotherSymptom, etMotherSymptomOther, entity.getMqrzqhbqk(), entity.getMqrzqkqt());
-            DictionaryHelper.getInstance().bindMultiTags(this, dictionary.getListcsqk(), tagBornCase, null, entity.getCsqk(), null);
-            DictionaryHelper.getInstance().bindMultiTags(this, dictionary.getListjb(), tagBabyDisease, etBabyDiseaseOther, entity.getXsejbsc(), entity.getQtycdxjb());
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListrchb(), tagMotherSymptom, etMotherSymptomOther, entity.getMqrzqhbqk(), entity.getMqrzqkqt());
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListcsqk(), tagBornCase, null, entity.getCsqk(), null);
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListjb(), tagBabyDisease, etBabyDiseaseOther, entity.getXsejbsc(), entity.getQtycdxjb());
             setupTagLayout(dictionary.getListhh(), null, tagHuangDan, entity.getHdbw());
-            DictionaryHelper.getInstance().bindMultiTags(this, dictionary.getListzd(), tagGuide, null, entity.getZd(), null);
-            etFatherName.setText(FormUtil.nullToEmpty(entity.getFqXm()));
-            setGradeChoice(DictionaryHelper.getInstance().getGradeIndex(entity.getApgarpf()));
-            setNewBabyStifleChoice(DictionaryHelper.getInstance().getYesNoIndex(followEntity.getXsezx()));
-            setMalformationChoice(DictionaryHelper.getInstance().getYesNoIndex(followEntity.getSfjx()));
-            etMalformationOther.setText(FormUtil.nullToEmpty(followEntity.getJxnr()));
-            setEmesisChoice(DictionaryHelper.getInstance().getYesNoIndex(followEntity.getOt()));
-            eovFatherCareer.setChooseText(DictionaryHelper.getInstance().getNameByCode(entity.getFqZy(), dictionary.getListzy()));
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListzd(), tagGuide, null, entity.getZd(), null);
+            etFatherName.setText(FormUtil.emptyIfBlank(entity.getFqXm()));
+            setGradeChoice(DictionaryHelper.getInstance().getEcgLevelIndex(entity.getApgarpf()));
+            setNewBabyStifleChoice(DictionaryHelper.getInstance().getCheckedIndexAlt(followEntity.getXsezx()));
+            setMalformationChoice(DictionaryHelper.getInstance().getCheckedIndexAlt(followEntity.getSfjx()));
+            etMalformationOther.setText(FormUtil.emptyIfBlank(followEntity.getJxnr()));
+            setEmesisChoice(DictionaryHelper.getInstance().getCheckedIndexAlt(followEntity.getOt()));
+            eovFatherCareer.setChooseText(DictionaryHelper.getInstance().joinRennobexByCodes(entity.getFqZy(), dictionary.getListzy()));
             eovFatherCareer.setChooseTag(entity.getFqZy());
-            etFatherPhone.setText(FormUtil.nullToEmpty(entity.getFqLxdh()));
+            etFatherPhone.setText(FormUtil.emptyIfBlank(entity.getFqLxdh()));
             tvFatherBirth.setText(TimeUtil.getCompatibleYmd(entity.getFqCsrq()));
             tvFatherBirth.setTag(TimeUtil.getMillisecondDate(entity.getFqCsrq()));
-            etMotherName.setText(FormUtil.nullToEmpty(entity.getMqXm()));
-            eovMotherCareer.setChooseText(DictionaryHelper.getInstance().getNameByCode(entity.getMqZy(), dictionary.getListzy()));
-            eovMotherCareer.setChooseTag(FormUtil.nullToEmpty(entity.getMqZy()));
-            etMotherPhone.setText(FormUtil.nullToEmpty(entity.getMqLxdh()));
+            etMotherName.setText(FormUtil.emptyIfBlank(entity.getMqXm()));
+            eovMotherCareer.setChooseText(DictionaryHelper.getInstance().joinRennobexByCodes(entity.getMqZy(), dictionary.getListzy()));
+            eovMotherCareer.setChooseTag(FormUtil.emptyIfBlank(entity.getMqZy()));
+            etMotherPhone.setText(FormUtil.emptyIfBlank(entity.getMqLxdh()));
             tvMotherBirth.setText(TimeUtil.getCompatibleYmd(entity.getMqCsrq()));
             tvMotherBirth.setTag(TimeUtil.getMillisecondDate(entity.getMqCsrq()));
-            etPregnantWeek.setText(FormUtil.nullToEmpty(entity.getCyzq()));
-            etHelpOrg.setText(FormUtil.nullToEmpty(entity.getZcjgmc()));
+            etPregnantWeek.setText(FormUtil.emptyIfBlank(entity.getCyzq()));
+            etHelpOrg.setText(FormUtil.emptyIfBlank(entity.getZcjgmc()));
             setupSimpleTagLayout(dictionary.getListtl(), null, tagListen, entity.getXsetlsc());
-            etBirthWeight.setText(FormUtil.nullToEmpty(entity.getXsecstz()));
-            etNowWeight.setText(FormUtil.nullToEmpty(entity.getMqtz()));
-            etBirthHeight.setText(FormUtil.nullToEmpty(entity.getXsesc()));
+            etBirthWeight.setText(FormUtil.emptyIfBlank(entity.getXsecstz()));
+            etNowWeight.setText(FormUtil.emptyIfBlank(entity.getMqtz()));
+            etBirthHeight.setText(FormUtil.emptyIfBlank(entity.getXsesc()));
             setupSimpleTagLayout(dictionary.getListwy(), null, tagFeed, entity.getWyfs());
-            etEatMilkMuch.setText(FormUtil.nullToEmpty(entity.getCnl()));
-            etEatMilkTimes.setText(FormUtil.nullToEmpty(entity.getCncs()));
+            etEatMilkMuch.setText(FormUtil.emptyIfBlank(entity.getCnl()));
+            etEatMilkTimes.setText(FormUtil.emptyIfBlank(entity.getCncs()));
             setupSimpleTagLayout(dictionary.getListdb(), null, tagShit, entity.getDb());
-            etShitTiems.setText(FormUtil.nullToEmpty(entity.getDbcs()));
-            etTemperature.setText(FormUtil.nullToEmpty(entity.getTw()));
-            etHeartRate.setText(FormUtil.nullToEmpty(entity.getMl()));
-            etBreathe.setText(FormUtil.nullToEmpty(entity.getHxpl()));
-            DictionaryHelper.getInstance().bindSingleTags(this, dictionary.getListms(), tagFaceColor, etFaceOther, entity.getMs(), entity.getMsqt());
-            etQianLuWith.setText(FormUtil.nullToEmpty(entity.getQl()));
-            etQianLuHeight.setText(FormUtil.nullToEmpty(entity.getQl2()));
-            DictionaryHelper.getInstance().bindSingleTags(this, dictionary.getListcq(), tagQianlu, etQianluOther, entity.getQlxx(), entity.getQlqt());
-            DictionaryHelper.getInstance().bindSingleTags(this, dictionary.getListjd(), tagUmbilical, etFunicleOther, entity.getJd(), entity.getJdqt());
+            etShitTiems.setText(FormUtil.emptyIfBlank(entity.getDbcs()));
+            etTemperature.setText(FormUtil.emptyIfBlank(entity.getTw()));
+            etHeartRate.setText(FormUtil.emptyIfBlank(entity.getMl()));
+            etBreathe.setText(FormUtil.emptyIfBlank(entity.getHxpl()));
+            DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListms(), tagFaceColor, etFaceOther, entity.getMs(), entity.getMsqt());
+            etQianLuWith.setText(FormUtil.emptyIfBlank(entity.getQl()));
+            etQianLuHeight.setText(FormUtil.emptyIfBlank(entity.getQl2()));
+            DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListcq(), tagQianlu, etQianluOther, entity.getQlxx(), entity.getQlqt());
+            DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListjd(), tagUmbilical, etFunicleOther, entity.getJd(), entity.getJdqt());
             // isChange is inferred from the reason and subject texts. setChangeChoice further down
             // then overrides the selection and visibility from the stored Zzjy code. When that
             // code maps to 0, it also clears the two texts loaded just below.
@@ -795,41 +795,41 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
             tvChangeNo.setSelected(!isChange);
             tvChangeYes.setSelected(isChange);
             llSureChange.setVisibility(isChange ? View.VISIBLE : View.GONE);
-            etChangeReason.setText(FormUtil.nullToEmpty(entity.getZzyy()));
-            etChangeSubject.setText(FormUtil.nullToEmpty(entity.getJgks()));
-            etEyesOther.setText(FormUtil.nullToEmpty(entity.getYwgqt()));
-            etArmsLegsOther.setText(FormUtil.nullToEmpty(entity.getSzhdqt()));
-            etEarOther.setText(FormUtil.nullToEmpty(entity.getEwgqt()));
-            etJingOther.setText(FormUtil.nullToEmpty(entity.getJbkqt()));
-            etNoseOther.setText(FormUtil.nullToEmpty(entity.getBiqt()));
-            etMouthOther.setText(FormUtil.nullToEmpty(entity.getKqqt()));
-            etAnusOther.setText(FormUtil.nullToEmpty(entity.getGmqt()));
-            etXinFeiOther.setText(FormUtil.nullToEmpty(entity.getXftzqt()));
-            etChestOther.setText(FormUtil.nullToEmpty(entity.getXbqt()));
-            etBellyOther.setText(FormUtil.nullToEmpty(entity.getFbczqt()));
-            etSpineOther.setText(FormUtil.nullToEmpty(entity.getJzqt()));
-            etPudendumOther.setText(FormUtil.nullToEmpty(entity.getWszqqt()));
+            etChangeReason.setText(FormUtil.emptyIfBlank(entity.getZzyy()));
+            etChangeSubject.setText(FormUtil.emptyIfBlank(entity.getJgks()));
+            etEyesOther.setText(FormUtil.emptyIfBlank(entity.getYwgqt()));
+            etArmsLegsOther.setText(FormUtil.emptyIfBlank(entity.getSzhdqt()));
+            etEarOther.setText(FormUtil.emptyIfBlank(entity.getEwgqt()));
+            etJingOther.setText(FormUtil.emptyIfBlank(entity.getJbkqt()));
+            etNoseOther.setText(FormUtil.emptyIfBlank(entity.getBiqt()));
+            etMouthOther.setText(FormUtil.emptyIfBlank(entity.getKqqt()));
+            etAnusOther.setText(FormUtil.emptyIfBlank(entity.getGmqt()));
+            etXinFeiOther.setText(FormUtil.emptyIfBlank(entity.getXftzqt()));
+            etChestOther.setText(FormUtil.emptyIfBlank(entity.getXbqt()));
+            etBellyOther.setText(FormUtil.emptyIfBlank(entity.getFbczqt()));
+            etSpineOther.setText(FormUtil.emptyIfBlank(entity.getJzqt()));
+            etPudendumOther.setText(FormUtil.emptyIfBlank(entity.getWszqqt()));
             // Each exam setter applied here clears its '其他' box when the index is 0. The boxes
             // filled above therefore keep their text only for findings stored as abnormal (or, for
             // Jbk, as yes). An index other than 0 or 1 leaves both the view pair and followEntity
             // unchanged.
-            setEyesChoice(DictionaryHelper.getInstance().getNormalIndex(entity.getYwg()));
-            setArmsLegsChoice(DictionaryHelper.getInstance().getNormalIndex(entity.getSzhd()));
-            setEarChoice(DictionaryHelper.getInstance().getNormalIndex(entity.getEwg()));
-            setJingChoice(DictionaryHelper.getInstance().getYesNoIndex(entity.getJbk()));
-            setNoseChoice(DictionaryHelper.getInstance().getNormalIndex(entity.getBi()));
-            DictionaryHelper.getInstance().bindMultiTags(this, dictionary.getListpf(), tagSkin, etSkinOther, entity.getPf(), entity.getPfqt());
-            setMouthChoice(DictionaryHelper.getInstance().getNormalIndex(entity.getKq()));
-            setAnusChoice(DictionaryHelper.getInstance().getNormalIndex(entity.getGm()));
-            setXinFeiChoice(DictionaryHelper.getInstance().getNormalIndex(entity.getXftz()));
-            setChestChoice(DictionaryHelper.getInstance().getNormalIndex(entity.getXb()));
-            setBellyChoice(DictionaryHelper.getInstance().getNormalIndex(entity.getFbcz()));
-            setSpineChoice(DictionaryHelper.getInstance().getNormalIndex(entity.getJz()));
-            setPudendumChoice(DictionaryHelper.getInstance().getNormalIndex(entity.getWszq()));
-            setChangeChoice(DictionaryHelper.getInstance().getYesNoIndex(entity.getZzjy()));
-            eovFollowOrganization.setChooseText(FormUtil.nullToEmpty(entity.getSfjgmc()));
+            setEyesChoice(DictionaryHelper.getInstance().getCheckedIndex(entity.getYwg()));
+            setArmsLegsChoice(DictionaryHelper.getInstance().getCheckedIndex(entity.getSzhd()));
+            setEarChoice(DictionaryHelper.getInstance().getCheckedIndex(entity.getEwg()));
+            setJingChoice(DictionaryHelper.getInstance().getCheckedIndexAlt(entity.getJbk()));
+            setNoseChoice(DictionaryHelper.getInstance().getCheckedIndex(entity.getBi()));
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListpf(), tagSkin, etSkinOther, entity.getPf(), entity.getPfqt());
+            setMouthChoice(DictionaryHelper.getInstance().getCheckedIndex(entity.getKq()));
+            setAnusChoice(DictionaryHelper.getInstance().getCheckedIndex(entity.getGm()));
+            setXinFeiChoice(DictionaryHelper.getInstance().getCheckedIndex(entity.getXftz()));
+            setChestChoice(DictionaryHelper.getInstance().getCheckedIndex(entity.getXb()));
+            setBellyChoice(DictionaryHelper.getInstance().getCheckedIndex(entity.getFbcz()));
+            setSpineChoice(DictionaryHelper.getInstance().getCheckedIndex(entity.getJz()));
+            setPudendumChoice(DictionaryHelper.getInstance().getCheckedIndex(entity.getWszq()));
+            setChangeChoice(DictionaryHelper.getInstance().getCheckedIndexAlt(entity.getZzjy()));
+            eovFollowOrganization.setChooseText(FormUtil.emptyIfBlank(entity.getSfjgmc()));
             eovFollowOrganization.setChooseTag(entity.getSfjgdm());
-            eovFollowDoctor.setChooseText(FormUtil.nullToEmpty(entity.getSfysmc()));
+            eovFollowDoctor.setChooseText(FormUtil.emptyIfBlank(entity.getSfysmc()));
             eovFollowDoctor.setChooseTag(entity.getSfysdm());
             UserEntity entity1 = UserPrefs.getUser();
             if (entity1 != null) {
@@ -838,7 +838,7 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
             }
             tvFollowNext.setText(TimeUtil.getCompatibleYmd(entity.getXcsfrq()));
             tvFollowNext.setTag(TimeUtil.getMillisecondDate(entity.getXcsfrq()));
-            etNextAddress.setText(FormUtil.nullToEmpty(entity.getXcsfdz()));
+            etNextAddress.setText(FormUtil.emptyIfBlank(entity.getXcsfdz()));
         }
     }
 
@@ -910,7 +910,7 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
             }
             layout.setOnTagClickListener(new TagClickListener(this, layout, noneIndex));
             adapter = new DefaultTagAdapter(this, entityList);
-            adapter.setSelectedList(FormUtil.getSelectedPositions(entityList, selected));
+            adapter.setSelectedList(FormUtil.findRennobexIndices(entityList, selected));
             layout.setAdapter(adapter);
         }
     }
@@ -920,7 +920,7 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
         if (entityList == null) entityList = new ArrayList<>();
         if (adapter == null) {
             adapter = new SimpleTagAdapter(this, entityList);
-            adapter.setSelectedList(FormUtil.getSelectedPositions(entityList, selected));
+            adapter.setSelectedList(FormUtil.findRennobexIndices(entityList, selected));
             layout.setAdapter(adapter);
         }
     }
@@ -1142,11 +1142,11 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
         if (entities != null && entities.size() > 0) {
             // A null or empty list shows a toast instead of a picker. The index for the current
             // code is handed to the picker only when the tag is a String.
-            a_2 picker = PickerFactory.getInstance().showPicker(this, null, entities, (item, position) -> otherView.setChoosedOption(item));
+            OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, entities, (item, position) -> otherView.setChoosedOption(item));
             if (otherView.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().indexOfCode(entities, (String) otherView.getChooseTag()));
+                picker.c(DictionaryHelper.getInstance().indexOfRennobex(entities, (String) otherView.getChooseTag()));
             }
-            picker.k();
+            picker.show();
         } else {
             showToast("没有可供选择的数据");
         }
@@ -1155,11 +1155,11 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
     public final void showDoctorPicker(List<DoctorEntity> entities, EditOtherView otherView) {
         if (entities != null && entities.size() > 0) {
             // Same as showDictPicker, but the current tag is matched against doctor entries.
-            a_2 picker = PickerFactory.getInstance().showPicker(this, null, entities, (item, position) -> otherView.setChoosedOption(item));
+            OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, entities, (item, position) -> otherView.setChoosedOption(item));
             if (otherView.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().indexOfDoctor(entities, (String) otherView.getChooseTag()));
+                picker.setSelectOptions(DictionaryHelper.getInstance().indexOfDoctor(entities, (String) otherView.getChooseTag()));
             }
-            picker.k();
+            picker.show();
         } else {
             showToast("没有可供选择的数据");
         }
@@ -1358,13 +1358,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
                 tvGradeOne.setSelected(false);
                 tvGradeFive.setSelected(false);
                 tvGradeUnknown.setSelected(false);
-                followEntity.setXsezx(DictionaryHelper.getInstance().getNoCode());
+                followEntity.setXsezx(DictionaryHelper.getInstance().getFlowOptionsEighteen());
                 break;
             case 1:
                 tvNewBabyStifleNo.setSelected(false);
                 tvNewBabyStifleYes.setSelected(true);
                 llNewBayStifleGrade.setVisibility(View.VISIBLE);
-                followEntity.setXsezx(DictionaryHelper.getInstance().getYesCode());
+                followEntity.setXsezx(DictionaryHelper.getInstance().getAbnormalCodeTwo());
                 break;
         }
     }
@@ -1376,13 +1376,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
                 tvMalformationYes.setSelected(false);
                 // Choosing no hides etMalformationOther without clearing its text.
                 etMalformationOther.setVisibility(View.GONE);
-                followEntity.setSfjx(DictionaryHelper.getInstance().getNoCode());
+                followEntity.setSfjx(DictionaryHelper.getInstance().getFlowOptionsEighteen());
                 break;
             case 1:
                 tvMalformationNo.setSelected(false);
                 tvMalformationYes.setSelected(true);
                 etMalformationOther.setVisibility(View.VISIBLE);
-                followEntity.setSfjx(DictionaryHelper.getInstance().getYesCode());
+                followEntity.setSfjx(DictionaryHelper.getInstance().getAbnormalCodeTwo());
                 break;
         }
     }
@@ -1394,12 +1394,12 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
             case 0:
                 tvEmesisNo.setSelected(true);
                 tvEmesisYes.setSelected(false);
-                followEntity.setOt(DictionaryHelper.getInstance().getNoCode());
+                followEntity.setOt(DictionaryHelper.getInstance().getFlowOptionsEighteen());
                 break;
             case 1:
                 tvEmesisNo.setSelected(false);
                 tvEmesisYes.setSelected(true);
-                followEntity.setOt(DictionaryHelper.getInstance().getYesCode());
+                followEntity.setOt(DictionaryHelper.getInstance().getAbnormalCodeTwo());
                 break;
         }
     }
@@ -1414,13 +1414,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
                 llSureChange.setVisibility(View.GONE);
                 etChangeSubject.setText("");
                 etChangeReason.setText("");
-                followEntity.setZzjy(DictionaryHelper.getInstance().getNoCode());
+                followEntity.setZzjy(DictionaryHelper.getInstance().getFlowOptionsEighteen());
                 break;
             case 1:
                 tvChangeNo.setSelected(false);
                 tvChangeYes.setSelected(true);
                 llSureChange.setVisibility(View.VISIBLE);
-                followEntity.setZzjy(DictionaryHelper.getInstance().getYesCode());
+                followEntity.setZzjy(DictionaryHelper.getInstance().getAbnormalCodeTwo());
                 break;
         }
     }
@@ -1437,13 +1437,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
                 etEyesOther.setVisibility(View.GONE);
                 etEyesOther.setText("");
                 followEntity.setYwg(
-                        DictionaryHelper.getInstance().getNormalCode());
+                        DictionaryHelper.getInstance().getFlowOptionsNineteen());
                 break;
             case 1:
                 tvEyesNo.setSelected(false);
                 tvEyesYes.setSelected(true);
                 etEyesOther.setVisibility(View.VISIBLE);
-                followEntity.setYwg(DictionaryHelper.getInstance().getAbnormalCode());
+                followEntity.setYwg(DictionaryHelper.getInstance().getAbnormalCodeOne());
                 break;
         }
     }
@@ -1455,13 +1455,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
                 tvArmsLegsYes.setSelected(false);
                 etArmsLegsOther.setVisibility(View.GONE);
                 etArmsLegsOther.setText("");
-                followEntity.setSzhd(DictionaryHelper.getInstance().getNormalCode());
+                followEntity.setSzhd(DictionaryHelper.getInstance().getFlowOptionsNineteen());
                 break;
             case 1:
                 tvArmsLegsNo.setSelected(false);
                 tvArmsLegsYes.setSelected(true);
                 etArmsLegsOther.setVisibility(View.VISIBLE);
-                followEntity.setSzhd(DictionaryHelper.getInstance().getAbnormalCode());
+                followEntity.setSzhd(DictionaryHelper.getInstance().getAbnormalCodeOne());
                 break;
         }
     }
@@ -1473,13 +1473,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
                 tvEarYes.setSelected(false);
                 etEarOther.setVisibility(View.GONE);
                 etEarOther.setText("");
-                followEntity.setEwg(DictionaryHelper.getInstance().getNormalCode());
+                followEntity.setEwg(DictionaryHelper.getInstance().getFlowOptionsNineteen());
                 break;
             case 1:
                 tvEarNo.setSelected(false);
                 tvEarYes.setSelected(true);
                 etEarOther.setVisibility(View.VISIBLE);
-                followEntity.setEwg(DictionaryHelper.getInstance().getAbnormalCode());
+                followEntity.setEwg(DictionaryHelper.getInstance().getAbnormalCodeOne());
                 break;
         }
     }
@@ -1493,13 +1493,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
                 tvJingYes.setSelected(false);
                 etJingOther.setVisibility(View.GONE);
                 etJingOther.setText("");
-                followEntity.setJbk(DictionaryHelper.getInstance().getNoCode());
+                followEntity.setJbk(DictionaryHelper.getInstance().getFlowOptionsEighteen());
                 break;
             case 1:
                 tvJingNo.setSelected(false);
                 tvJingYes.setSelected(true);
                 etJingOther.setVisibility(View.VISIBLE);
-                followEntity.setJbk(DictionaryHelper.getInstance().getYesCode());
+                followEntity.setJbk(DictionaryHelper.getInstance().getAbnormalCodeTwo());
                 break;
         }
     }
@@ -1511,13 +1511,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
                 tvNoseYes.setSelected(false);
                 etNoseOther.setVisibility(View.GONE);
                 etNoseOther.setText("");
-                followEntity.setBi(DictionaryHelper.getInstance().getNormalCode());
+                followEntity.setBi(DictionaryHelper.getInstance().getFlowOptionsNineteen());
                 break;
             case 1:
                 tvNoseNo.setSelected(false);
                 tvNoseYes.setSelected(true);
                 etNoseOther.setVisibility(View.VISIBLE);
-                followEntity.setBi(DictionaryHelper.getInstance().getAbnormalCode());
+                followEntity.setBi(DictionaryHelper.getInstance().getAbnormalCodeOne());
                 break;
         }
     }
@@ -1529,13 +1529,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
                 tvMouthYes.setSelected(false);
                 etMouthOther.setVisibility(View.GONE);
                 etMouthOther.setText("");
-                followEntity.setKq(DictionaryHelper.getInstance().getNormalCode());
+                followEntity.setKq(DictionaryHelper.getInstance().getFlowOptionsNineteen());
                 break;
             case 1:
                 tvMouthNo.setSelected(false);
                 tvMouthYes.setSelected(true);
                 etMouthOther.setVisibility(View.VISIBLE);
-                followEntity.setKq(DictionaryHelper.getInstance().getAbnormalCode());
+                followEntity.setKq(DictionaryHelper.getInstance().getAbnormalCodeOne());
                 break;
         }
     }
@@ -1547,13 +1547,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
                 tvAnusYes.setSelected(false);
                 etAnusOther.setVisibility(View.GONE);
                 etAnusOther.setText("");
-                followEntity.setGm(DictionaryHelper.getInstance().getNormalCode());
+                followEntity.setGm(DictionaryHelper.getInstance().getFlowOptionsNineteen());
                 break;
             case 1:
                 tvAnusNo.setSelected(false);
                 tvAnusYes.setSelected(true);
                 etAnusOther.setVisibility(View.VISIBLE);
-                followEntity.setGm(DictionaryHelper.getInstance().getAbnormalCode());
+                followEntity.setGm(DictionaryHelper.getInstance().getAbnormalCodeOne());
                 break;
         }
     }
@@ -1565,13 +1565,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
                 tvXinFeiYes.setSelected(false);
                 etXinFeiOther.setVisibility(View.GONE);
                 etXinFeiOther.setText("");
-                followEntity.setXftz(DictionaryHelper.getInstance().getNormalCode());
+                followEntity.setXftz(DictionaryHelper.getInstance().getFlowOptionsNineteen());
                 break;
             case 1:
                 tvXinFeiNo.setSelected(false);
                 tvXinFeiYes.setSelected(true);
                 etXinFeiOther.setVisibility(View.VISIBLE);
-                followEntity.setXftz(DictionaryHelper.getInstance().getAbnormalCode());
+                followEntity.setXftz(DictionaryHelper.getInstance().getAbnormalCodeOne());
                 break;
         }
     }
@@ -1583,13 +1583,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
                 tvChestYes.setSelected(false);
                 etChestOther.setVisibility(View.GONE);
                 etChestOther.setText("");
-                followEntity.setXb(DictionaryHelper.getInstance().getNormalCode());
+                followEntity.setXb(DictionaryHelper.getInstance().getFlowOptionsNineteen());
                 break;
             case 1:
                 tvChestNo.setSelected(false);
                 tvChestYes.setSelected(true);
                 etChestOther.setVisibility(View.VISIBLE);
-                followEntity.setXb(DictionaryHelper.getInstance().getAbnormalCode());
+                followEntity.setXb(DictionaryHelper.getInstance().getAbnormalCodeOne());
                 break;
         }
     }
@@ -1601,13 +1601,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
                 tvBellyYes.setSelected(false);
                 etBellyOther.setVisibility(View.GONE);
                 etBellyOther.setText("");
-                followEntity.setFbcz(DictionaryHelper.getInstance().getNormalCode());
+                followEntity.setFbcz(DictionaryHelper.getInstance().getFlowOptionsNineteen());
                 break;
             case 1:
                 tvBellyNo.setSelected(false);
                 tvBellyYes.setSelected(true);
                 etBellyOther.setVisibility(View.VISIBLE);
-                followEntity.setFbcz(DictionaryHelper.getInstance().getAbnormalCode());
+                followEntity.setFbcz(DictionaryHelper.getInstance().getAbnormalCodeOne());
                 break;
         }
     }
@@ -1619,13 +1619,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
                 tvSpineYes.setSelected(false);
                 etSpineOther.setVisibility(View.GONE);
                 etSpineOther.setText("");
-                followEntity.setJz(DictionaryHelper.getInstance().getNormalCode());
+                followEntity.setJz(DictionaryHelper.getInstance().getFlowOptionsNineteen());
                 break;
             case 1:
                 tvSpineNo.setSelected(false);
                 tvSpineYes.setSelected(true);
                 etSpineOther.setVisibility(View.VISIBLE);
-                followEntity.setJz(DictionaryHelper.getInstance().getAbnormalCode());
+                followEntity.setJz(DictionaryHelper.getInstance().getAbnormalCodeOne());
                 break;
         }
     }
@@ -1637,15 +1637,47 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
                 tvPudendumYes.setSelected(false);
                 etPudendumOther.setVisibility(View.GONE);
                 etPudendumOther.setText("");
-                followEntity.setWszq(DictionaryHelper.getInstance().getNormalCode());
+                followEntity.setWszq(DictionaryHelper.getInstance().getFlowOptionsNineteen());
                 break;
             case 1:
                 tvPudendumNo.setSelected(false);
                 tvPudendumYes.setSelected(true);
                 etPudendumOther.setVisibility(View.VISIBLE);
-                followEntity.setWszq(DictionaryHelper.getInstance().getAbnormalCode());
+                followEntity.setWszq(DictionaryHelper.getInstance().getAbnormalCodeOne());
                 break;
         }
     }
 
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void finishLoading(AddChildFamilyFollowActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static String getFollowId(AddChildFamilyFollowActivity owner) {
+        return owner.followId;
+    }
+
+    public static ImageSlotAdapter getPhotoAdapter(AddChildFamilyFollowActivity owner) {
+        return owner.photoAdapter;
+    }
+
+    public static List<SwitchState> getPhotoItems(AddChildFamilyFollowActivity owner) {
+        return owner.photoItems;
+    }
+
+    public static void loadingDone(AddChildFamilyFollowActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void refreshPhotoCount(AddChildFamilyFollowActivity owner) {
+        owner.updatePhotoCount();
+    }
+
+    public static void setDictionary(AddChildFamilyFollowActivity owner, ChildFamilyFSDic value) {
+        owner.dictionary = value;
+    }
+
+    public static void setFollowEntity(AddChildFamilyFollowActivity owner, ChildFamilyFSFollowEntity value) {
+        owner.followEntity = value;
+    }
 }

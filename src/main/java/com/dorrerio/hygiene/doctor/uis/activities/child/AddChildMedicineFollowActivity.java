@@ -19,6 +19,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.bigkoo.pickerview.OptionsPickerView;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.ChildFamilyFSDic;
 import com.dorrerio.hygiene.doctor.entities.ChildMedicineFollowEntity;
@@ -140,10 +141,10 @@ public class AddChildMedicineFollowActivity extends BaseStateLoadingActivity imp
 
     @Override
     public void initViews(Bundle savedInstanceState) {
-        tvName.setText(FormUtil.safeText(childName));
-        tvSex.setText(FormUtil.safeText(childSex));
-        tvIdcardNum.setText(FormUtil.safeText(childIdCardNum));
-        tvConstant.setText(FormUtil.safeText(childConstant));
+        tvName.setText(FormUtil.emptyIfBlank(childName));
+        tvSex.setText(FormUtil.emptyIfBlank(childSex));
+        tvIdcardNum.setText(FormUtil.emptyIfBlank(childIdCardNum));
+        tvConstant.setText(FormUtil.emptyIfBlank(childConstant));
         setupPhotoList();
         etMonthAge.addTextChangedListener(new MedicineFollowTextWatcher(this));
         DecimalInputFilter decimalInputFilter = new DecimalInputFilter();
@@ -172,13 +173,13 @@ public class AddChildMedicineFollowActivity extends BaseStateLoadingActivity imp
             tvFollowDate.setText(TimeUtil.getCompatibleYmd(entity.getFollowDate()));
             tvFollowDate.setTag(TimeUtil.getMillisecondDate(entity.getFollowDate()));
             if (!TextUtils.isEmpty(entity.getFollowDocId())) {
-                eovFollowDoctor.setChooseText(FormUtil.safeText(entity.getFollowDocName()));
-                eovFollowDoctor.setChooseTag(FormUtil.safeText(entity.getFollowDocId()));
+                eovFollowDoctor.setChooseText(FormUtil.emptyIfBlank(entity.getFollowDocName()));
+                eovFollowDoctor.setChooseTag(FormUtil.emptyIfBlank(entity.getFollowDocId()));
             }
-            eovFollowOrganization.setChooseText(FormUtil.safeText(entity.getFollowOrgName()));
-            eovFollowOrganization.setChooseTag(FormUtil.safeText(entity.getFollowOrgId()));
-            tvEnterOrganization.setText(FormUtil.displayText(entity.getInputOrgName()));
-            tvEnterName.setText(FormUtil.displayText(entity.getInputDoctorName()));
+            eovFollowOrganization.setChooseText(FormUtil.emptyIfBlank(entity.getFollowOrgName()));
+            eovFollowOrganization.setChooseTag(FormUtil.emptyIfBlank(entity.getFollowOrgId()));
+            tvEnterOrganization.setText(FormUtil.emptyIfBlank(entity.getInputOrgName()));
+            tvEnterName.setText(FormUtil.emptyIfBlank(entity.getInputDoctorName()));
             tvFollowNext.setText(TimeUtil.getCompatibleYmd(entity.getNextFollowDate()));
             tvFollowNext.setTag(TimeUtil.getMillisecondDate(entity.getNextFollowDate()));
             fillPhotosFromEntity(entity);
@@ -186,7 +187,7 @@ public class AddChildMedicineFollowActivity extends BaseStateLoadingActivity imp
             // set. Setting that text fires the MedicineFollowTextWatcher registered in initViews.
             int monthAge = parseIntSafe(entity.getMonthAge());
             showGuideByAge(monthAge, entity.getTcmManageService(), entity.getTcmManageServiceOther());
-            etMonthAge.setText(FormUtil.safeText(entity.getMonthAge()));
+            etMonthAge.setText(FormUtil.emptyIfBlank(entity.getMonthAge()));
         }
     }
 
@@ -195,7 +196,7 @@ public class AddChildMedicineFollowActivity extends BaseStateLoadingActivity imp
         tvFollowDate.setText(TimeUtil.getYMdTime(now));
         // The tag holds milliseconds alongside the displayed date text.
         tvFollowDate.setTag(now);
-        DictionaryHelper.getInstance().setupTagFlow(this, DictionaryHelper.getInstance().getFlowOptionsSeven(), tagGuide, etGuideOther, null, null);
+        DictionaryHelper.getInstance().setupTagFlowOptional(this, DictionaryHelper.getInstance().getFlowOptionsSeven(), tagGuide, etGuideOther, null, null);
         UserEntity user = UserPrefs.getUser();
         if (null != user) {
             tvEnterName.setText(user.getUserName());
@@ -281,7 +282,7 @@ public class AddChildMedicineFollowActivity extends BaseStateLoadingActivity imp
 
     public final void showDictionaryChooser(List<CommonDictionaryEntity> data, EditOtherView editOtherView, EditText editText) {
         if (data != null && data.size() > 0) {
-            d.d.a.a picker = PickerFactory.getInstance().showPicker(this, null, data, (option, position) -> {
+            OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, data, (option, position) -> {
                 editOtherView.setChoosedOption(option);
                 // The chosen tag is copied into the text field, which parseMonthAge reads on save.
                 editText.setText(FormUtil.toStringOrEmpty(editOtherView.getChooseTag()));
@@ -289,10 +290,10 @@ public class AddChildMedicineFollowActivity extends BaseStateLoadingActivity imp
             // A stored string tag is looked up in the dictionary, and its index is handed to the
             // picker.
             if (editOtherView.getChooseTag() instanceof String) {
-                int index = DictionaryHelper.getInstance().indexOfDictionaryKey(data, (String) editOtherView.getChooseTag());
-                picker.c(index);
+                int index = DictionaryHelper.getInstance().indexOfCommon(data, (String) editOtherView.getChooseTag());
+                picker.setSelectOptions(index);
             }
-            picker.k();
+            picker.show();
         } else {
             showToast("没有可供选择的数据");
         }
@@ -581,7 +582,7 @@ public class AddChildMedicineFollowActivity extends BaseStateLoadingActivity imp
         photoItems.add(switchState);
         photoAdapter = new ImageSlotAdapter(R.layout.adapter_list_item_add_photo, photoItems, this);
         rvAddPhoto.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        photoAdapter.attachToRecyclerView(rvAddPhoto);
+        photoAdapter.bindToRecyclerView(rvAddPhoto);
     }
 
     @Override
@@ -655,18 +656,39 @@ public class AddChildMedicineFollowActivity extends BaseStateLoadingActivity imp
 
     public final void showDutyDoctorChooser(List<DutyDoctorEntity> data, EditOtherView editOtherView) {
         if (data != null && data.size() > 0) {
-            d.d.a.a picker = PickerFactory.getInstance().showPicker(this, null, data, (option, position) -> {
+            OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, data, (option, position) -> {
                 editOtherView.setChoosedOption(option);
             });
             if (editOtherView.getChooseTag() instanceof String) {
                 // The current doctor's index is handed to the picker when a string tag is present.
                 int index = DictionaryHelper.getInstance().indexOfDutyDoctor(data, (String) editOtherView.getChooseTag());
-                picker.c(index);
+                picker.setSelectOptions(index);
             }
-            picker.k();
+            picker.show();
         } else {
             showToast("没有可供选择的数据");
         }
 
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static int getMonthAgeFromInput(AddChildMedicineFollowActivity owner, EditText editText) {
+        return owner.parseMonthAge(editText);
+    }
+
+    public static ImageSlotAdapter getPhotoAdapter(AddChildMedicineFollowActivity owner) {
+        return owner.photoAdapter;
+    }
+
+    public static List<SwitchState> getPhotoItems(AddChildMedicineFollowActivity owner) {
+        return owner.photoItems;
+    }
+
+    public static void showDoctorChooserFor(AddChildMedicineFollowActivity owner, List<DutyDoctorEntity> data, EditOtherView editOtherView) {
+        owner.showDutyDoctorChooser(data, editOtherView);
+    }
+
+    public static void showGuideByAgeFor(AddChildMedicineFollowActivity owner, int monthAge, String guideTag, String guideOtherTag) {
+        owner.showGuideByAge(monthAge, guideTag, guideOtherTag);
     }
 }

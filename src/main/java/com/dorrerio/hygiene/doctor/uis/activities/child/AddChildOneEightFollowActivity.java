@@ -20,6 +20,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.bigkoo.pickerview.OptionsPickerView;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.ChildFamilyFSDic;
 import com.dorrerio.hygiene.doctor.entities.ChildOneEightFollowEntity;
@@ -462,7 +463,7 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
         // An empty or unparsable month age becomes -1. A null milestone means the value has no
         // entry, and the toast tells an empty field apart from an out-of-range one.
         CommonDictionaryEntity dictionaryEntity = DictionaryHelper.getInstance()
-                .getMilestoneEntity(FormUtil.parseIntOrDefault(FormUtil.trimmedText(etMonthAge), -1));
+                .findInfantMonthOption(FormUtil.parseIntOrDefault(FormUtil.trimmedText(etMonthAge), -1));
         if (dictionaryEntity == null) {
             showToast(TextUtils.isEmpty(FormUtil.trimmedText(etMonthAge)) ? "请选择或者输入随访月龄" : "输入月龄超出1-11，请重新输入");
             return;
@@ -581,11 +582,11 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
         if (tvChangeYes.isSelected()) {
             followEntity.setZzyy(FormUtil.trimmedText(etChangeReason));
             followEntity.setJgks(FormUtil.trimmedText(etChangeSubject));
-            followEntity.setZz(DictionaryHelper.getInstance().getChangeYesCode());
+            followEntity.setZz(DictionaryHelper.getInstance().getAbnormalCodeTwo());
         } else if (tvChangeNo.isSelected()) {
             followEntity.setZzyy(null);
             followEntity.setJgks(null);
-            followEntity.setZz(DictionaryHelper.getInstance().getChangeNoCode());
+            followEntity.setZz(DictionaryHelper.getInstance().getFlowOptionsEighteen());
         } else {
             followEntity.setZzyy(null);
             followEntity.setJgks(null);
@@ -646,37 +647,37 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
 
         // The previous listener is passed back in and the returned one is kept, since
         // fillFollowData rebinds the same tag group.
-        faceColorSelector = DictionaryHelper.getInstance().bindExclusiveTags(this, dictionary.getListms(),
+        faceColorSelector = DictionaryHelper.getInstance().setupTagFlowWithJaundice(this, dictionary.getListms(),
                 tagFaceColor, etFaceOther, null, null, faceColorSelector);
-        DictionaryHelper.getInstance().bindTags(this, dictionary.getListyc(),
+        DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListyc(),
                 tagShinColor, etSkinOther, null, null);
-        DictionaryHelper.getInstance().bindFontanelTags(this, dictionary.getListql(),
+        DictionaryHelper.getInstance().setupTagFlowNotClosed(this, dictionary.getListql(),
                 tagQianlu, llQianLuOther, etQianLuWidth, etQianLuHeight, null, null, null);
-        DictionaryHelper.getInstance().bindSingleTags(this, dictionary.getListjb(),
+        DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListjb(),
                 tagJingbu, null, null, null);
-        DictionaryHelper.getInstance().bindTags(this, dictionary.getListyc(),
+        DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListyc(),
                 tagEyes, etEyesOther, null, null);
-        DictionaryHelper.getInstance().bindTags(this, dictionary.getListyc(),
+        DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListyc(),
                 tagEar, etEarOther, null, null);
-        DictionaryHelper.getInstance().bindSingleTags(this, dictionary.getListfy(),
+        DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListfy(),
                 tagListen, null, null, null);
-        DictionaryHelper.getInstance().bindSingleTags(this, dictionary.getListyc(),
+        DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListyc(),
                 tagMouth, null, null, null);
-        DictionaryHelper.getInstance().bindTags(this, dictionary.getListyc(),
+        DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListyc(),
                 tagChest, etChestOther, null, null);
-        DictionaryHelper.getInstance().bindTags(this, dictionary.getListyc(),
+        DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListyc(),
                 tagBelly, etBellyOther, null, null);
-        DictionaryHelper.getInstance().bindTags(this, dictionary.getListyc(),
+        DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListyc(),
                 tagArmsLegs, etArmsLegsOther, null, null);
-        DictionaryHelper.getInstance().bindSingleTags(this, dictionary.getListglzz(),
+        DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListglzz(),
                 tagStoopSign, null, null, null);
 
-        DictionaryHelper.getInstance().bindTags(this, dictionary.getListyc(),
+        DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListyc(),
                 tagAnus, etAnusOther, null, null);
 
-        DictionaryHelper.getInstance().bindGuideTags(this, dictionary.getListzd(), tagGuide, etGuideOther, null, null);
+        DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListzd(), tagGuide, etGuideOther, null, null);
 
-        DictionaryHelper.getInstance().bindGuideTags(this, DictionaryHelper.getInstance().getFlowOptionsThree(), tagHealthManage, etHealthManageOther, null, null);
+        DictionaryHelper.getInstance().bindGuideTags(this, DictionaryHelper.getInstance().getFlowOptionsSeven(), tagHealthManage, etHealthManageOther, null, null);
 
         UserEntity currentUser = UserPrefs.getUser();
         if (null != currentUser) {
@@ -720,21 +721,21 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
     public final void applyStoopExamination(SelectableOption option, ChildFamilyFSDic dic, String checkCode) {
         switch (option.getUniqueKey()) {
             case "1":
-                DictionaryHelper.getInstance().bindDetailTags(this, dic.getListgltz2(),
+                DictionaryHelper.getInstance().setupTagFlowOptional(this, dic.getListgltz2(),
                         tagStoopTizhen, null, checkCode, null);
-                DictionaryHelper.getInstance().resetTags(tagStoopTizhen, etStoopSignTizhen);
-                DictionaryHelper.getInstance().setTagsEnabled(tagStoopTizhen, false);
+                DictionaryHelper.getInstance().clearTagFlow(tagStoopTizhen, etStoopSignTizhen);
+                DictionaryHelper.getInstance().setTagFlowEnabled(tagStoopTizhen, false);
                 break;
             case "3":
-                DictionaryHelper.getInstance().bindDetailTags(this, dic.getListgltz2(),
+                DictionaryHelper.getInstance().setupTagFlowOptional(this, dic.getListgltz2(),
                         tagStoopTizhen, null, checkCode, null);
-                DictionaryHelper.getInstance().setTagsEnabled(tagStoopTizhen, true);
+                DictionaryHelper.getInstance().setTagFlowEnabled(tagStoopTizhen, true);
                 break;
             case "6":
             case "8":
-                DictionaryHelper.getInstance().bindDetailTags(this, dic.getListgltz(),
+                DictionaryHelper.getInstance().setupTagFlowOptional(this, dic.getListgltz(),
                         tagStoopTizhen, null, checkCode, null);
-                DictionaryHelper.getInstance().setTagsEnabled(tagStoopTizhen, true);
+                DictionaryHelper.getInstance().setTagFlowEnabled(tagStoopTizhen, true);
                 break;
             default:
                 break;
@@ -748,25 +749,25 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
     public final void applyAssessment(SelectableOption selectable, ChildFamilyFSDic dic, String qtCode) {
         switch (selectable.getUniqueKey()) {
             case "1":
-                DictionaryHelper.getInstance().bindAssessTags(this, dic.getListfy3(),
+                DictionaryHelper.getInstance().setupTagFlowOptional(this, dic.getListfy3(),
                         tagAssess, etAssessOther, qtCode, null);
-                DictionaryHelper.getInstance().resetTags(tagAssess, etAssessOther);
-                DictionaryHelper.getInstance().setTagsEnabled(tagAssess, false);
+                DictionaryHelper.getInstance().clearTagFlow(tagAssess, etAssessOther);
+                DictionaryHelper.getInstance().setTagFlowEnabled(tagAssess, false);
                 break;
             case "3":
-                DictionaryHelper.getInstance().bindAssessTags(this, dic.getListfy3(),
+                DictionaryHelper.getInstance().setupTagFlowOptional(this, dic.getListfy3(),
                         tagAssess, etAssessOther, qtCode, null);
-                DictionaryHelper.getInstance().setTagsEnabled(tagAssess, true);
+                DictionaryHelper.getInstance().setTagFlowEnabled(tagAssess, true);
                 break;
             case "6":
-                DictionaryHelper.getInstance().bindAssessTags(this, dic.getListfy6(),
+                DictionaryHelper.getInstance().setupTagFlowOptional(this, dic.getListfy6(),
                         tagAssess, etAssessOther, qtCode, null);
-                DictionaryHelper.getInstance().setTagsEnabled(tagAssess, true);
+                DictionaryHelper.getInstance().setTagFlowEnabled(tagAssess, true);
                 break;
             case "8":
-                DictionaryHelper.getInstance().bindAssessTags(this, dic.getListfy8(),
+                DictionaryHelper.getInstance().setupTagFlowOptional(this, dic.getListfy8(),
                         tagAssess, etAssessOther, qtCode, null);
-                DictionaryHelper.getInstance().setTagsEnabled(tagAssess, true);
+                DictionaryHelper.getInstance().setTagFlowEnabled(tagAssess, true);
                 break;
             default:
                 break;
@@ -780,21 +781,21 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
     public final void applyFunicle(SelectableOption option, ChildFamilyFSDic dic, String checkCode, String normalCode) {
         switch (option.getUniqueKey()) { // 脐带
             case "1":
-                DictionaryHelper.getInstance().bindDetailTags(this, dic.getListqb(),
+                DictionaryHelper.getInstance().setupTagFlowOptional(this, dic.getListqb(),
                         tagFunicle, etFunicleOther, checkCode, normalCode);
-                DictionaryHelper.getInstance().setTagsEnabled(tagFunicle, true);
+                DictionaryHelper.getInstance().setTagFlowEnabled(tagFunicle, true);
                 break;
             case "3":
-                DictionaryHelper.getInstance().bindOtherTags(this, dic.getListyc(),
+                DictionaryHelper.getInstance().setupTagFlowOptional(this, dic.getListyc(),
                         tagFunicle, etFunicleOther, checkCode, normalCode);
-                DictionaryHelper.getInstance().setTagsEnabled(tagFunicle, true);
+                DictionaryHelper.getInstance().setTagFlowEnabled(tagFunicle, true);
                 break;
             case "6":
             case "8":
-                DictionaryHelper.getInstance().bindOtherTags(this, dic.getListyc(),
+                DictionaryHelper.getInstance().setupTagFlowOptional(this, dic.getListyc(),
                         tagFunicle, etFunicleOther, checkCode, normalCode);
-                DictionaryHelper.getInstance().resetTags(tagFunicle, etFunicleOther);
-                DictionaryHelper.getInstance().setTagsEnabled(tagFunicle, false);
+                DictionaryHelper.getInstance().clearTagFlow(tagFunicle, etFunicleOther);
+                DictionaryHelper.getInstance().setTagFlowEnabled(tagFunicle, false);
                 break;
             default:
                 break;
@@ -833,43 +834,43 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
             }
 
             etWeight.setText(FormUtil.emptyIfBlank(followEntity.getTz()));
-            eovWightEvaluate.setChooseText(DictionaryHelper.getInstance().getDescByCode(followEntity.getTzpj(), dictionary.getListpj()));
+            eovWightEvaluate.setChooseText(DictionaryHelper.getInstance().joinRennobexByCodes(followEntity.getTzpj(), dictionary.getListpj()));
             eovWightEvaluate.setChooseTag(followEntity.getTzpj());
             etHeight.setText(FormUtil.emptyIfBlank(followEntity.getSc()));
-            eovHeightEvaluate.setChooseText(DictionaryHelper.getInstance().getDescByCode(followEntity.getScpj(), dictionary.getListpj()));
+            eovHeightEvaluate.setChooseText(DictionaryHelper.getInstance().joinRennobexByCodes(followEntity.getScpj(), dictionary.getListpj()));
             eovHeightEvaluate.setChooseTag(followEntity.getScpj());
             etHead.setText(FormUtil.emptyIfBlank(followEntity.getTw()));
-            faceColorSelector = DictionaryHelper.getInstance().bindExclusiveTags(this, dictionary.getListms(),
+            faceColorSelector = DictionaryHelper.getInstance().setupTagFlowWithJaundice(this, dictionary.getListms(),
                     tagFaceColor, etFaceOther, followEntity.getMs(), followEntity.getMsqt(), faceColorSelector);
-            DictionaryHelper.getInstance().bindTags(this, dictionary.getListyc(),
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListyc(),
                     tagShinColor, etSkinOther, followEntity.getPf(), followEntity.getPfqt());
-            DictionaryHelper.getInstance().bindFontanelTags(this, dictionary.getListql(),
+            DictionaryHelper.getInstance().setupTagFlowNotClosed(this, dictionary.getListql(),
                     tagQianlu, llQianLuOther, etQianLuWidth, etQianLuHeight,
                     followEntity.getQl(), followEntity.getQlsz1(), followEntity.getQlsz2());
-            DictionaryHelper.getInstance().bindSingleTags(this, dictionary.getListjb(),
+            DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListjb(),
                     tagJingbu, null, followEntity.getJbbk(), null);
-            DictionaryHelper.getInstance().bindTags(this, dictionary.getListyc(),
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListyc(),
                     tagEyes, etEyesOther, followEntity.getYwg(), followEntity.getYwgqt());
-            DictionaryHelper.getInstance().bindTags(this, dictionary.getListyc(),
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListyc(),
                     tagEar, etEarOther, followEntity.getEwg(), followEntity.getEwgqt());
-            DictionaryHelper.getInstance().bindSingleTags(this, dictionary.getListfy(),
+            DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListfy(),
                     tagListen, null, followEntity.getTl(), null);
 
             etToothOut.setText(FormUtil.emptyIfBlank(followEntity.getCyks()));
             etToothJuCi.setText(FormUtil.emptyIfBlank(followEntity.getCyqcs()));
 
-            DictionaryHelper.getInstance().bindSingleTags(this, dictionary.getListyc(),
+            DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListyc(),
                     tagMouth, null, followEntity.getKq(), null);
-            DictionaryHelper.getInstance().bindTags(this, dictionary.getListyc(),
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListyc(),
                     tagChest, etChestOther, followEntity.getXf(), followEntity.getXfqt());
-            DictionaryHelper.getInstance().bindTags(this, dictionary.getListyc(),
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListyc(),
                     tagBelly, etBellyOther, followEntity.getFb(), followEntity.getFbqt());
-            DictionaryHelper.getInstance().bindTags(this, dictionary.getListyc(),
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListyc(),
                     tagArmsLegs, etArmsLegsOther, followEntity.getSz(), followEntity.getSzqt());
-            DictionaryHelper.getInstance().bindSingleTags(this, dictionary.getListglzz(),
+            DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListglzz(),
                     tagStoopSign, null, followEntity.getKnzt(), null);
 
-            DictionaryHelper.getInstance().bindTags(this, dictionary.getListyc(),
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListyc(),
                     tagAnus, etAnusOther, followEntity.getGmszq(), followEntity.getGmszqqt());
             etBloodWhiteRed.setText(FormUtil.emptyIfBlank(followEntity.getXhdbz()));
             etOutActive.setText(FormUtil.emptyIfBlank(followEntity.getHwhd()));
@@ -880,14 +881,14 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
             etBodySign.setText(FormUtil.emptyIfBlank(followEntity.getLcsfqt()));
             etOtherCase.setText(FormUtil.emptyIfBlank(followEntity.getLcsfjhbqkqt()));
 
-            DictionaryHelper.getInstance().bindGuideTags(this, dictionary.getListzd(), tagGuide, etGuideOther, followEntity.getZd(), followEntity.getZdqt());
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListzd(), tagGuide, etGuideOther, followEntity.getZd(), followEntity.getZdqt());
 
-            DictionaryHelper.getInstance().bindGuideTags(this, DictionaryHelper.getInstance().getFlowOptionsThree(), tagHealthManage, etHealthManageOther,
+            DictionaryHelper.getInstance().bindGuideTags(this, DictionaryHelper.getInstance().getFlowOptionsSeven(), tagHealthManage, etHealthManageOther,
                     followEntity.getZhMedHealthService(), followEntity.getOtherZhMedHealthSer());
 
             etChangeReason.setText(FormUtil.emptyIfBlank(followEntity.getZzyy()));
             etChangeSubject.setText(FormUtil.emptyIfBlank(followEntity.getJgks()));
-            setChangeSelection(DictionaryHelper.getInstance().getChangeSelection(followEntity.getZz()));
+            setChangeSelection(DictionaryHelper.getInstance().getCheckedIndexAlt(followEntity.getZz()));
 
             // The doctor is replaced only when the record has a doctor code; otherwise the current
             // choice stays. The organization is always replaced.
@@ -912,7 +913,7 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
             // The month age is restored last because the apply methods rebind their tags with the
             // saved codes for that age. An unknown age leaves those sections as they were bound
             // before.
-            CommonDictionaryEntity entity = DictionaryHelper.getInstance().getMilestoneEntity(
+            CommonDictionaryEntity entity = DictionaryHelper.getInstance().findInfantMonthOption(
                     FormUtil.parseIntOrDefault(followEntity.getYl(), -1));
             if (entity != null) {
                 applyAssessment(entity, dictionary, followEntity.getFypg());
@@ -932,16 +933,16 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
      */
     public final void showCommonDictPicker(List<CommonDictionaryEntity> dictEntries, EditOtherView target) {
         if (dictEntries != null && dictEntries.size() > 0) {
-            d.d.a.a_2 picker = PickerFactory.getInstance().showPicker(this, null, dictEntries, (item, position) -> {
+            OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, dictEntries, (item, position) -> {
                 target.setChoosedOption(item);
                 if (target.getId() == R.id.eov_month_age) {
                     etMonthAge.setText(item.getSubCode());
                 }
             });
             if (target.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().indexOfCommon(dictEntries, (String) target.getChooseTag()));
+                picker.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(dictEntries, (String) target.getChooseTag()));
             }
-            picker.k();
+            picker.show();
         } else {
             showToast("没有可供选择的数据");
         }
@@ -949,11 +950,11 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
 
     public final void showRennobexPicker(final List<RennobexDictionaryEntity> dictEntries, EditOtherView target) {
         if (dictEntries != null && dictEntries.size() > 0) {
-            d.d.a.a_2 picker = PickerFactory.getInstance().showPicker(this, null, dictEntries, (item, position) -> target.setChoosedOption(item));
+            OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, dictEntries, (item, position) -> target.setChoosedOption(item));
             if (target.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().indexOfRennobex(dictEntries, (String) target.getChooseTag()));
+                picker.setSelectOptions(DictionaryHelper.getInstance().indexOfRennobex(dictEntries, (String) target.getChooseTag()));
             }
-            picker.k();
+            picker.show();
         } else {
             showToast("没有可供选择的数据");
         }
@@ -972,7 +973,7 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
                 this.followEntity.setImagesLinkThree("");
                 break;
             case 2:
-                this.followEntity.setImagesLinkOne(photoList.get(0).getPath());
+                this.followEntity.setImagesLinkOne(photoList.get(0).getValue());
                 this.followEntity.setImagesLinkSecond("");
                 this.followEntity.setImagesLinkThree("");
                 break;
@@ -980,25 +981,25 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
             // since takeSuccess drops the slot once three pictures are in. Its path is used only
             // when it is not enabled.
             case 3:
-                this.followEntity.setImagesLinkOne(photoList.get(0).getPath());
-                this.followEntity.setImagesLinkSecond(photoList.get(1).getPath());
-                this.followEntity.setImagesLinkThree(photoList.get(2).isEnabled() ? "" : photoList.get(2).getPath());
+                this.followEntity.setImagesLinkOne(photoList.get(0).getValue());
+                this.followEntity.setImagesLinkSecond(photoList.get(1).getValue());
+                this.followEntity.setImagesLinkThree(photoList.get(2).isEnabled() ? "" : photoList.get(2).getValue());
                 break;
             case 4:
-                this.followEntity.setImagesLinkOne(photoList.get(0).getPath());
-                this.followEntity.setImagesLinkSecond(photoList.get(1).getPath());
-                this.followEntity.setImagesLinkThree(photoList.get(2).getPath());
+                this.followEntity.setImagesLinkOne(photoList.get(0).getValue());
+                this.followEntity.setImagesLinkSecond(photoList.get(1).getValue());
+                this.followEntity.setImagesLinkThree(photoList.get(2).getValue());
                 break;
         }
     }
 
     public final void showDoctorPicker(final List<DoctorEntity> dictEntries, EditOtherView target) {
         if (dictEntries != null && dictEntries.size() > 0) {
-            d.d.a.a_2 picker = PickerFactory.getInstance().showPicker(this, null, dictEntries, (item, position) -> target.setChoosedOption(item));
+            OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, dictEntries, (item, position) -> target.setChoosedOption(item));
             if (target.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().indexOfDoctor(dictEntries, (String) target.getChooseTag()));
+                picker.setSelectOptions(DictionaryHelper.getInstance().indexOfDoctor(dictEntries, (String) target.getChooseTag()));
             }
-            picker.k();
+            picker.show();
         } else {
             showToast("没有可供选择的数据");
         }
@@ -1206,19 +1207,19 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
     public final void initInputFilters() {
         etMonthAge.addTextChangedListener(new AddChildOneEightFollowTextWatcher(this));
         DecimalInputFilter weightFilter = new DecimalInputFilter();
-        weightFilter.setDecimalDigits(2);
+        weightFilter.setMaxDecimals(2);
         etWeight.setFilters(new InputFilter[]{weightFilter, new InputFilter.LengthFilter(5)});
         DecimalInputFilter outActiveFilter = new DecimalInputFilter();
-        outActiveFilter.setDecimalDigits(1);
+        outActiveFilter.setMaxDecimals(1);
         etOutActive.setFilters(new InputFilter[]{outActiveFilter, new InputFilter.LengthFilter(4)});
         etFeiYanTime.setFilters(new InputFilter[]{new DecimalInputFilter(), new InputFilter.LengthFilter(7)});
         etFuXieTime.setFilters(new InputFilter[]{new DecimalInputFilter(), new InputFilter.LengthFilter(7)});
         etTraumaTime.setFilters(new InputFilter[]{new DecimalInputFilter(), new InputFilter.LengthFilter(7)});
         DecimalInputFilter qianLuWidthFilter = new DecimalInputFilter();
-        qianLuWidthFilter.setDecimalDigits(1);
+        qianLuWidthFilter.setMaxDecimals(1);
         etQianLuWidth.setFilters(new InputFilter[]{qianLuWidthFilter, new InputFilter.LengthFilter(4)});
         DecimalInputFilter qianLuHeightFilter = new DecimalInputFilter();
-        qianLuHeightFilter.setDecimalDigits(1);
+        qianLuHeightFilter.setMaxDecimals(1);
         etQianLuHeight.setFilters(new InputFilter[]{qianLuHeightFilter, new InputFilter.LengthFilter(4)});
 
 
@@ -1241,7 +1242,7 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
         photoList.add(addPhoto);
         photoAdapter = new ImageSlotAdapter(R.layout.adapter_list_item_add_photo, photoList, this);
         rvAddPhoto.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        photoAdapter.attachToRecyclerView(rvAddPhoto);
+        photoAdapter.bindToRecyclerView(rvAddPhoto);
     }
 
     @Override
@@ -1372,4 +1373,8 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
         ApiRequests.uploadFile(this, photoFile, new AddChildOneEightFollowUploadCallback(this, this));
     }
 
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void finishLoading(AddChildOneEightFollowActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
 }

@@ -61,7 +61,7 @@ import app.data.user.UserPrefs;
 import app.util.DictionaryHelper;
 import app.util.FormUtil;
 import app.util.PickerFactory;
-import lib.picker.widget.OptionPicker;
+import com.bigkoo.pickerview.OptionsPickerView;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -293,7 +293,7 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
         photoItems.add(tagInfo);
         photoAdapter = new ImageSlotAdapter(R.layout.adapter_list_item_add_photo, photoItems, this);
         rvAddPhoto.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        photoAdapter.attachToRecyclerView(rvAddPhoto);
+        photoAdapter.bindToRecyclerView(rvAddPhoto);
     }
 
     /**
@@ -706,10 +706,10 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
         // Hearing results can be chosen only at 36 months. At any other age the selection is
         // cleared so a stale result is not saved.
         if (TextUtils.equals("36", age)) { //36个月时可选择听力筛查结果
-            DictionaryHelper.getInstance().setLayoutEnabled(tagListen, true);
+            DictionaryHelper.getInstance().setTagFlowEnabled(tagListen, true);
         } else { //其他月龄时清空并禁用听力筛查
-            DictionaryHelper.getInstance().clearSelection(tagListen, null);
-            DictionaryHelper.getInstance().setLayoutEnabled(tagListen, false);
+            DictionaryHelper.getInstance().clearTagFlow(tagListen, null);
+            DictionaryHelper.getInstance().setTagFlowEnabled(tagListen, false);
         }
         // The current assessment selection is passed back in so that switching age keeps any codes
         // that still exist in the new list.
@@ -759,9 +759,9 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
             showToast("没有可供选择的数据");
             return;
         }
-        OptionPicker picker = PickerFactory.getInstance().showPicker(this, null, options, (item, position) -> view.setChoosedOption(item));
+        OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, options, (item, position) -> view.setChoosedOption(item));
         if (view.getChooseTag() instanceof String) {
-            picker.setSelectedIndex(DictionaryHelper.getInstance().findCommonIndex(options, (String) view.getChooseTag()));
+            picker.setSelectedIndex(DictionaryHelper.getInstance().indexOfCommon(options, (String) view.getChooseTag()));
         }
         picker.show();
     }
@@ -774,9 +774,9 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
             showToast("没有可供选择的数据");
             return;
         }
-        OptionPicker picker = PickerFactory.getInstance().showPicker(this, null, options, (item, position) -> view.setChoosedOption(item));
+        OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, options, (item, position) -> view.setChoosedOption(item));
         if (view.getChooseTag() instanceof String) {
-            picker.setSelectedIndex(DictionaryHelper.getInstance().findRennobexIndex(options, (String) view.getChooseTag()));
+            picker.setSelectedIndex(DictionaryHelper.getInstance().indexOfRennobex(options, (String) view.getChooseTag()));
         }
         picker.show();
     }
@@ -790,12 +790,12 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
             return;
         }
         // Changing the age must refresh vision, hearing and assessment, which depend on it.
-        OptionPicker picker = PickerFactory.getInstance().showPicker(this, null, options, (item, position) -> {
+        OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, options, (item, position) -> {
             view.setChoosedOption(item);
             refreshAgeDependentViews();
         });
         if (view.getChooseTag() instanceof String) {
-            picker.setSelectedIndex(DictionaryHelper.getInstance().findCommonIndex(options, (String) view.getChooseTag()));
+            picker.setSelectedIndex(DictionaryHelper.getInstance().indexOfCommon(options, (String) view.getChooseTag()));
         }
         picker.show();
     }
@@ -808,9 +808,9 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
             showToast("没有可供选择的数据");
             return;
         }
-        OptionPicker picker = PickerFactory.getInstance().showPicker(this, null, options, (item, position) -> view.setChoosedOption(item));
+        OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, options, (item, position) -> view.setChoosedOption(item));
         if (view.getChooseTag() instanceof String) {
-            picker.setSelectedIndex(DictionaryHelper.getInstance().findDoctorIndex(options, (String) view.getChooseTag()));
+            picker.setSelectedIndex(DictionaryHelper.getInstance().indexOfDoctor(options, (String) view.getChooseTag()));
         }
         picker.show();
     }
@@ -986,16 +986,16 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
         String month = FormUtil.emptyIfBlank(selectdValue);
         switch (month) {
             case "36":
-                DictionaryHelper.getInstance().setupAssessTags(this, dictionary.getListfy36(), tagAssess, etAssessOther, assessSelectdValue, null);
+                DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListfy36(), tagAssess, etAssessOther, assessSelectdValue, null);
                 break;
             case "48":
-                DictionaryHelper.getInstance().setupAssessTags(this, dictionary.getListfy48(), tagAssess, etAssessOther, assessSelectdValue, null);
+                DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListfy48(), tagAssess, etAssessOther, assessSelectdValue, null);
                 break;
             case "60":
-                DictionaryHelper.getInstance().setupAssessTags(this, dictionary.getListfy60(), tagAssess, etAssessOther, assessSelectdValue, null);
+                DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListfy60(), tagAssess, etAssessOther, assessSelectdValue, null);
                 break;
             case "72":
-                DictionaryHelper.getInstance().setupAssessTags(this, dictionary.getListfy72(), tagAssess, etAssessOther, assessSelectdValue, null);
+                DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListfy72(), tagAssess, etAssessOther, assessSelectdValue, null);
                 break;
         }
     }
@@ -1026,15 +1026,15 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
                 tvFollowDate.setTag(TimeUtil.getMillisecondDate(entity.getSfrq()));
             }
             etWeight.setText(FormUtil.emptyIfBlank(entity.getTz()));
-            eovWightEvaluate.setChooseText(DictionaryHelper.getInstance().findRennobexName(entity.getTzfl(), dictionary.getListpj()));
+            eovWightEvaluate.setChooseText(DictionaryHelper.getInstance().joinRennobexByCodes(entity.getTzfl(), dictionary.getListpj()));
             eovWightEvaluate.setChooseTag(entity.getTzfl());
             etHeight.setText(FormUtil.emptyIfBlank(entity.getSc()));
-            eovHeightEvaluate.setChooseText(DictionaryHelper.getInstance().findRennobexName(entity.getSzfl(), dictionary.getListpj()));
+            eovHeightEvaluate.setChooseText(DictionaryHelper.getInstance().joinRennobexByCodes(entity.getSzfl(), dictionary.getListpj()));
             eovHeightEvaluate.setChooseTag(entity.getSzfl());
-            eovBuild.setChooseText(DictionaryHelper.getInstance().findRennobexName(entity.getTgfypj(), dictionary.getListtg()));
+            eovBuild.setChooseText(DictionaryHelper.getInstance().joinRennobexByCodes(entity.getTgfypj(), dictionary.getListtg()));
             eovBuild.setChooseTag(entity.getTgfypj());
             weightHeightInput.setText(FormUtil.emptyIfBlank(entity.getHeightBieWeightValue()));
-            weightHeightComment.setChooseText(DictionaryHelper.getInstance().findRennobexName(entity.getHeightBieWeightState(),
+            weightHeightComment.setChooseText(DictionaryHelper.getInstance().joinRennobexByCodes(entity.getHeightBieWeightState(),
                     ChildFamilyFSDic.getWeightHeightCommentItems()));
             weightHeightComment.setChooseTag(entity.getHeightBieWeightState());
             etEyeLeft.setText(FormUtil.emptyIfBlank(entity.getZysl()));
@@ -1048,18 +1048,18 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
             bindTagClickListener(tagWeightHeight);
             bindWeightWatcher(weightHeightInput, this);
             etBloodWhiteRed.setText(FormUtil.emptyIfBlank(entity.getXhdb()));
-            etAssessOther.setText(FormUtil.textOrEmpty(entity.getFypgxwqt()));
-            etFeiYanTime.setText(FormUtil.textOrEmpty(entity.getFycs()));
-            etFuXieTime.setText(FormUtil.textOrEmpty(entity.getFxcs()));
-            etTraumaTime.setText(FormUtil.textOrEmpty(entity.getWscs()));
-            etBodySign.setText(FormUtil.textOrEmpty(entity.getQtnr()));
+            etAssessOther.setText(FormUtil.emptyIfBlank(entity.getFypgxwqt()));
+            etFeiYanTime.setText(FormUtil.emptyIfBlank(entity.getFycs()));
+            etFuXieTime.setText(FormUtil.emptyIfBlank(entity.getFxcs()));
+            etTraumaTime.setText(FormUtil.emptyIfBlank(entity.getWscs()));
+            etBodySign.setText(FormUtil.emptyIfBlank(entity.getQtnr()));
             etOtherCase.setText(FormUtil.emptyIfBlank(entity.getQttkjc()));
             DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListzd(), tagGuide, etGuideOther, entity.getZd(), entity.getZdqt());
             // Referral counts as chosen exactly when the stored reason is non-empty. Choosing "no"
             // clears both referral fields.
             setChangeChoice(!TextUtils.isEmpty(entity.getZzyy()) ? 1 : 0);
-            etChangeReason.setText(FormUtil.textOrEmpty(entity.getZzyy()));
-            etChangeSubject.setText(FormUtil.textOrEmpty(entity.getZz()));
+            etChangeReason.setText(FormUtil.emptyIfBlank(entity.getZzyy()));
+            etChangeSubject.setText(FormUtil.emptyIfBlank(entity.getZz()));
             // The doctor is replaced only when the record carries a doctor code. Otherwise the
             // doctor already shown stays.
             if (!TextUtils.isEmpty(entity.getSfysdm())) {
@@ -1068,10 +1068,10 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
             }
             eovFollowOrganization.setChooseText(FormUtil.emptyIfBlank(entity.getSfjgmc()));
             eovFollowOrganization.setChooseTag(FormUtil.emptyIfBlank(entity.getSfjgdm()));
-            tvEnterOrganization.setText(FormUtil.textOrEmpty(entity.getLrjgmc()));
+            tvEnterOrganization.setText(FormUtil.emptyIfBlank(entity.getLrjgmc()));
             UserEntity user = UserPrefs.getUser();
             if (!isCopy && user != null) {
-                tvEnterName.setText(FormUtil.textOrEmpty(user.getUserName()));
+                tvEnterName.setText(FormUtil.emptyIfBlank(user.getUserName()));
             }
             if (!isCopy) {
                 tvFollowNext.setText(TimeUtil.getCompatibleYmd(entity.getXcsfrq()));
@@ -1081,7 +1081,7 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
             // refreshAgeDependentViews then rebuilds them from the new tag, keeping the selected
             // codes.
             setAssessChoices(entity.getYl(), dictionary, entity.getFypg());
-            eovMonthAge.setChooseText(FormUtil.findNameByCode(DictionaryHelper.getInstance().getChildAgeOptions(), entity.getYl()));
+            eovMonthAge.setChooseText(FormUtil.findTypeDescBySubCode(DictionaryHelper.getInstance().getChildAgeOptions(), entity.getYl()));
             eovMonthAge.setChooseTag(entity.getYl());
             refreshAgeDependentViews();
         }

@@ -36,7 +36,7 @@ import com.leo.afbaselibrary.utils.TimeUtil;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import app.hygiene.doctor.core.net.DiabetesApi;
+import app.api.DiabetesApi;
 import app.data.user.UserPrefs;
 import app.widget.form.TagCallbackListener;
 import app.child.listeners.AddEyesFourSixFollowDataSubscriber;
@@ -52,7 +52,7 @@ import app.net.ApiRequests;
 import app.util.DictionaryHelper;
 import app.util.FormUtil;
 import app.util.PickerFactory;
-import d.d.a.a;
+import com.bigkoo.pickerview.OptionsPickerView;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -176,7 +176,7 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
     /**
      * Picker instances kept so that later opens can pass them back to PickerFactory.
      */
-    public a<EyeLevelEntity> rightEyeStandardPicker, rightEyePicker, leftEyeStandardPicker, leftEyePicker;
+    public OptionsPickerView<EyeLevelEntity> rightEyeStandardPicker, rightEyePicker, leftEyeStandardPicker, leftEyePicker;
 
     public ImageSlotAdapter photoAdapter;
     public List<SwitchState> photoItems = new ArrayList<>();
@@ -205,10 +205,10 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
 
     @Override
     public void initViews(Bundle savedInstanceState) {
-        tvName.setText(FormUtil.safeText(patientName));
-        tvSex.setText(FormUtil.safeText(patientSex));
-        tvIdcardNum.setText(FormUtil.safeText(patientIdCard));
-        tvConstant.setText(FormUtil.safeText(constitution));
+        tvName.setText(FormUtil.emptyIfBlank(patientName));
+        tvSex.setText(FormUtil.emptyIfBlank(patientSex));
+        tvIdcardNum.setText(FormUtil.emptyIfBlank(patientIdCard));
+        tvConstant.setText(FormUtil.emptyIfBlank(constitution));
         initPhotoList();
     }
 
@@ -232,16 +232,16 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
             case R.id.eov_eye_standard_left:
                 // true lists standard levels and false lists international ones. Every eye picker
                 // fills both fields of its eye.
-                showLeftEyePicker(DictionaryHelper.getInstance().getEyeLevelOptions(true));
+                showLeftEyePicker(DictionaryHelper.getInstance().getEyeLevels(true));
                 break;
             case R.id.eov_eye_standard_right:
-                showRightEyePicker(DictionaryHelper.getInstance().getEyeLevelOptions(true));
+                showRightEyePicker(DictionaryHelper.getInstance().getEyeLevels(true));
                 break;
             case R.id.eov_eye_international_left:   //国际标准
-                showLeftStandardPicker(DictionaryHelper.getInstance().getEyeLevelOptions(false));
+                showLeftStandardPicker(DictionaryHelper.getInstance().getEyeLevels(false));
                 break;
             case R.id.eov_eye_international_right:
-                showRightStandardPicker(DictionaryHelper.getInstance().getEyeLevelOptions(false));
+                showRightStandardPicker(DictionaryHelper.getInstance().getEyeLevels(false));
                 break;
             case R.id.eov_inspection_org:  //选择机构
                 Bundle bundle = new Bundle();
@@ -334,10 +334,10 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
         tvFollowDate.setTag(System.currentTimeMillis());    //默认当前
         tvFollowDate.setText(TimeUtil.getYMdTime((long) tvFollowDate.getTag()));
 
-        DictionaryHelper.getInstance().bindTagLayout(this, familyDict.getListyc(),tagEyelid,etEyelidOther,null,null,this);//眼睑检查
-        DictionaryHelper.getInstance().bindTagLayout(this, familyDict.getListyc(),tagConjunctiva,etConjunctivaOther,null,null,this);//结膜检查
-        DictionaryHelper.getInstance().bindTagLayout(this, familyDict.getListyc(),tagCornea,etCorneaOther,null,null,this);//角膜检查
-        DictionaryHelper.getInstance().bindTagLayout(this, familyDict.getListyc(),tagPupil,etPupilOther,null,null,this);//瞳孔检查
+        DictionaryHelper.getInstance().setupTagFlowWithCallback(this, familyDict.getListyc(),tagEyelid,etEyelidOther,null,null,this);//眼睑检查
+        DictionaryHelper.getInstance().setupTagFlowWithCallback(this, familyDict.getListyc(),tagConjunctiva,etConjunctivaOther,null,null,this);//结膜检查
+        DictionaryHelper.getInstance().setupTagFlowWithCallback(this, familyDict.getListyc(),tagCornea,etCorneaOther,null,null,this);//角膜检查
+        DictionaryHelper.getInstance().setupTagFlowWithCallback(this, familyDict.getListyc(),tagPupil,etPupilOther,null,null,this);//瞳孔检查
 
         UserEntity user = UserPrefs.getUser();
         if (user != null) {
@@ -364,7 +364,7 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
         tvFollowNext.setTag(calendar.getTimeInMillis());
         tvFollowNext.setText(TimeUtil.getYMdTime((long) tvFollowNext.getTag()));
 
-        eovAge.setChoosedOption(FormUtil.defaultOption(DictionaryHelper.getInstance().getAgeOptionsFive()));
+        eovAge.setChoosedOption(FormUtil.getFirstItem(DictionaryHelper.getInstance().getAgeOptionsFive()));
     }
 
     public final void loadInspectionDoctors() {
@@ -402,38 +402,38 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
             tvFollowDate.setTag(TimeUtil.getMillisecondDate(entity.getExamineDate()));
 
             //年龄
-            eovAge.setChooseText(FormUtil.nameForCode(DictionaryHelper.getInstance().getAgeOptionsFive(), entity.getYl()));
+            eovAge.setChooseText(FormUtil.findTypeDescBySubCode(DictionaryHelper.getInstance().getAgeOptionsFive(), entity.getYl()));
             eovAge.setChooseTag(entity.getYl());
 
             //检查医生
             if (!TextUtils.isEmpty(entity.getExamineDocId())) {
-                eovInspectionDoctor.setChooseText(FormUtil.safeText(entity.getExamineDocName()));  //医生名称
-                eovInspectionDoctor.setChooseTag(FormUtil.safeText(entity.getExamineDocId()));   //医生id
+                eovInspectionDoctor.setChooseText(FormUtil.emptyIfBlank(entity.getExamineDocName()));  //医生名称
+                eovInspectionDoctor.setChooseTag(FormUtil.emptyIfBlank(entity.getExamineDocId()));   //医生id
             }
             //检查机构
-            eovInspectionOrg.setChooseText(FormUtil.safeText(entity.getExamineOrgName()));  //机构名称
-            eovInspectionOrg.setChooseTag(FormUtil.safeText(entity.getExamineOrgId()));   //机构id
-            tvInspectionDate.setText(FormUtil.formatDate(entity.getExamineDate()));     //检查日期
+            eovInspectionOrg.setChooseText(FormUtil.emptyIfBlank(entity.getExamineOrgName()));  //机构名称
+            eovInspectionOrg.setChooseTag(FormUtil.emptyIfBlank(entity.getExamineOrgId()));   //机构id
+            tvInspectionDate.setText(FormUtil.toDateStringOrRaw(entity.getExamineDate()));     //检查日期
 
             //检查文本框
-            DictionaryHelper.getInstance().bindTagLayout(this, familyDict.getListyc(),tagEyelid,etEyelidOther,entity.getEyelid(),entity.getEyelidOther(),this);//眼睑检查
-            DictionaryHelper.getInstance().bindTagLayout(this, familyDict.getListyc(),tagConjunctiva,etConjunctivaOther,entity.getConjunctiva(),entity.getConjunctivaOther(),this);//结膜检查
-            DictionaryHelper.getInstance().bindTagLayout(this, familyDict.getListyc(),tagCornea,etCorneaOther,entity.getConeal(),entity.getConealOther(),this);//角膜检查
-            DictionaryHelper.getInstance().bindTagLayout(this, familyDict.getListyc(),tagPupil,etPupilOther,entity.getPupil(),entity.getPupilOther(),this);//瞳孔检查
+            DictionaryHelper.getInstance().setupTagFlowWithCallback(this, familyDict.getListyc(),tagEyelid,etEyelidOther,entity.getEyelid(),entity.getEyelidOther(),this);//眼睑检查
+            DictionaryHelper.getInstance().setupTagFlowWithCallback(this, familyDict.getListyc(),tagConjunctiva,etConjunctivaOther,entity.getConjunctiva(),entity.getConjunctivaOther(),this);//结膜检查
+            DictionaryHelper.getInstance().setupTagFlowWithCallback(this, familyDict.getListyc(),tagCornea,etCorneaOther,entity.getConeal(),entity.getConealOther(),this);//角膜检查
+            DictionaryHelper.getInstance().setupTagFlowWithCallback(this, familyDict.getListyc(),tagPupil,etPupilOther,entity.getPupil(),entity.getPupilOther(),this);//瞳孔检查
 
             //视力结果
-            eovEyeStandardLeft.setChooseText(FormUtil.safeText(entity.getBzslZy()));  //标准左眼
-            eovEyeStandardRight.setChooseText(FormUtil.safeText(entity.getBzslYy()));  //标准右眼
-            eovEyeInternationalLeft.setChooseText(FormUtil.safeText(entity.getGjBzslZy()));  //国际标准左
-            eovEyeInternationalRight.setChooseText(FormUtil.safeText(entity.getGjBzslYy()));  //国际标准右
+            eovEyeStandardLeft.setChooseText(FormUtil.emptyIfBlank(entity.getBzslZy()));  //标准左眼
+            eovEyeStandardRight.setChooseText(FormUtil.emptyIfBlank(entity.getBzslYy()));  //标准右眼
+            eovEyeInternationalLeft.setChooseText(FormUtil.emptyIfBlank(entity.getGjBzslZy()));  //国际标准左
+            eovEyeInternationalRight.setChooseText(FormUtil.emptyIfBlank(entity.getGjBzslYy()));  //国际标准右
 
             //临床 转诊等
             setClinicalSelection(DictionaryHelper.getInstance().getCheckedIndexAlt(entity.getLccl()));  //临床处理
-            etClinicalOther.setText(FormUtil.safeText(entity.getLcclQt()));  //临床处理其他
+            etClinicalOther.setText(FormUtil.emptyIfBlank(entity.getLcclQt()));  //临床处理其他
 
             setChangeSelection(DictionaryHelper.getInstance().getCheckedIndexAlt(entity.getZz()));  //转诊
-            etChangeReason.setText(FormUtil.safeText(entity.getZzyy()));   //转诊原因
-            etChangeSubject.setText(FormUtil.safeText(entity.getZzjgmc()));  //转诊科室名称
+            etChangeReason.setText(FormUtil.emptyIfBlank(entity.getZzyy()));   //转诊原因
+            etChangeSubject.setText(FormUtil.emptyIfBlank(entity.getZzjgmc()));  //转诊科室名称
 
             // Restored from the stored code after the tag layouts are bound. A code that matches
             // neither choice leaves both unselected.
@@ -441,12 +441,12 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
             tvDiagnoseYes.setSelected(TextUtils.equals(DictionaryHelper.getInstance().getAbnormalCodeOne(), entity.getZdjg()));
 
             loadPhotos(entity);
-            tvEnterOrganization.setText(FormUtil.displayText(entity.getLrjgmc()));
+            tvEnterOrganization.setText(FormUtil.emptyIfBlank(entity.getLrjgmc()));
             // Shows the current user as entry person, matching saveRecord, which stamps the
             // current user on save.
             final UserEntity user = UserPrefs.getUser();
             if (user != null) {
-                tvEnterName.setText(FormUtil.displayText(user.getUserName()));  //录入人
+                tvEnterName.setText(FormUtil.emptyIfBlank(user.getUserName()));  //录入人
             }
 
             tvFollowNext.setText(TimeUtil.getCompatibleYmd(entity.getXcsfrq()));  //下次随访日期
@@ -456,13 +456,13 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
 
     public final void showDictionaryPicker(List<CommonDictionaryEntity> dictionaries, final EditOtherView eovOther) {
         if (dictionaries != null && dictionaries.size() > 0) {
-            a<CommonDictionaryEntity> picker = PickerFactory.getInstance().showPicker(this, null,
+            OptionsPickerView<CommonDictionaryEntity> picker = PickerFactory.getInstance().showPicker(this, null,
                     dictionaries, (item, position) -> eovOther.setChoosedOption(item));
             // Preselects the current option when the field holds a String code.
             if (eovOther.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().indexOfDictionary(dictionaries, (String) eovOther.getChooseTag()));
+                picker.c(DictionaryHelper.getInstance().indexOfCommon(dictionaries, (String) eovOther.getChooseTag()));
             }
-            picker.k();
+            picker.show();
         } else {
             showToast("没有可供选择的数据");
         }
@@ -470,12 +470,12 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
 
     public final void showDutyDoctorPickerFor(List<DutyDoctorEntity> dutyDoctors, final EditOtherView eovOther) {
         if (dutyDoctors != null && dutyDoctors.size() > 0) {
-            a<DutyDoctorEntity> picker = PickerFactory.getInstance().showPicker(this, null,
+            OptionsPickerView<DutyDoctorEntity> picker = PickerFactory.getInstance().showPicker(this, null,
                     dutyDoctors, (item, position) -> eovOther.setChoosedOption(item));
             if (eovOther.getChooseTag() instanceof String) {
                 picker.c(DictionaryHelper.getInstance().indexOfDoctor(dutyDoctors, (String) eovOther.getChooseTag()));
             }
-            picker.k();
+            picker.show();
         } else {
             showToast("没有可供选择的数据");
         }
@@ -487,7 +487,7 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
             // next call.
             rightEyePicker = PickerFactory.getInstance().showPicker(this, rightEyePicker, dictionaries,
                     (item, position) -> fillRightEyeLevel(item));
-            rightEyePicker.k();
+            rightEyePicker.show();
         } else {
             showToast("没有可供选择的数据");
         }
@@ -497,7 +497,7 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
         if (dictionaries != null && dictionaries.size() > 0) {
             leftEyePicker = PickerFactory.getInstance().showPicker(this, leftEyePicker, dictionaries,
                     (item, position) -> fillLeftEyeLevel(item));
-            leftEyePicker.k();
+            leftEyePicker.show();
         } else {
             showToast("没有可供选择的数据");
         }
@@ -507,7 +507,7 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
         if (dictionaries != null && dictionaries.size() > 0) {
             leftEyeStandardPicker = PickerFactory.getInstance().showPicker(this, leftEyeStandardPicker, dictionaries,
                     (item, position) -> fillLeftEyeLevel(item));
-            leftEyeStandardPicker.k();
+            leftEyeStandardPicker.show();
         } else {
             showToast("没有可供选择的数据");
         }
@@ -517,7 +517,7 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
         if (dictionaries != null && dictionaries.size() > 0) {
             rightEyeStandardPicker = PickerFactory.getInstance().showPicker(this, rightEyeStandardPicker, dictionaries,
                     (item, position) -> fillRightEyeLevel(item));
-            rightEyeStandardPicker.k();
+            rightEyeStandardPicker.show();
         } else {
             showToast("没有可供选择的数据");
         }
@@ -585,11 +585,11 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
         // Subject and reason are required only when referral is yes. With no, the hidden fields
         // are not checked.
         if (tvChangeYes.isSelected()) {
-            if (TextUtils.isEmpty(FormUtil.textOf(etChangeSubject))) {
+            if (TextUtils.isEmpty(FormUtil.trimmedText(etChangeSubject))) {
                 showToast("请输入转诊科室");
                 return;
             }
-            if (TextUtils.isEmpty(FormUtil.textOf(etChangeReason))) {
+            if (TextUtils.isEmpty(FormUtil.trimmedText(etChangeReason))) {
                 showToast("请输入转诊原因");
                 return;
             }
@@ -608,11 +608,11 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
         followEntity.setExamineDate(tvFollowDate.getText().toString());  //随访日期
         // The age tag must be a String or null, since other types fail this cast.
         followEntity.setYl((String) eovAge.getChooseTag()); //年龄
-        followEntity.setExamineOrgId(FormUtil.stringOf(eovInspectionOrg.getChooseTag()));  //检查机构id
-        followEntity.setExamineOrgName(FormUtil.stringOf(eovInspectionOrg.getChooseText()));  //检查机构名称
-        followEntity.setExamineDocId(FormUtil.stringOf(eovInspectionDoctor.getChooseTag()));  //检查医生id
-        followEntity.setExamineDocName(FormUtil.stringOf(eovInspectionDoctor.getChooseText()));  //检查医生名称
-        followEntity.setExamineDate(FormUtil.viewText(tvInspectionDate));
+        followEntity.setExamineOrgId(FormUtil.toStringOrEmpty(eovInspectionOrg.getChooseTag()));  //检查机构id
+        followEntity.setExamineOrgName(FormUtil.toStringOrEmpty(eovInspectionOrg.getChooseText()));  //检查机构名称
+        followEntity.setExamineDocId(FormUtil.toStringOrEmpty(eovInspectionDoctor.getChooseTag()));  //检查医生id
+        followEntity.setExamineDocName(FormUtil.toStringOrEmpty(eovInspectionDoctor.getChooseText()));  //检查医生名称
+        followEntity.setExamineDate(FormUtil.trimmedText(tvInspectionDate));
 
         followEntity.setEyelid(DictionaryHelper.getInstance().getSelectedCodes(tagEyelid)); //眼睑检查
         followEntity.setEyelidOther(etEyelidOther.getText().toString());
@@ -623,14 +623,14 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
         followEntity.setPupil(DictionaryHelper.getInstance().getSelectedCodes(tagPupil)); //瞳孔检查
         followEntity.setPupilOther(etPupilOther.getText().toString());
 
-        followEntity.setBzslZy(FormUtil.stringOf(eovEyeStandardLeft.getChooseText()));  //标准视力 左
-        followEntity.setBzslYy(FormUtil.stringOf(eovEyeStandardRight.getChooseText()));   //标准视力 右
-        followEntity.setGjBzslZy(FormUtil.stringOf(eovEyeInternationalLeft.getChooseText()));  //国际视力 左
-        followEntity.setGjBzslYy(FormUtil.stringOf(eovEyeInternationalRight.getChooseText()));   //国际视力 右
+        followEntity.setBzslZy(FormUtil.toStringOrEmpty(eovEyeStandardLeft.getChooseText()));  //标准视力 左
+        followEntity.setBzslYy(FormUtil.toStringOrEmpty(eovEyeStandardRight.getChooseText()));   //标准视力 右
+        followEntity.setGjBzslZy(FormUtil.toStringOrEmpty(eovEyeInternationalLeft.getChooseText()));  //国际视力 左
+        followEntity.setGjBzslYy(FormUtil.toStringOrEmpty(eovEyeInternationalRight.getChooseText()));   //国际视力 右
 
         followEntity.setLcclQt(etClinicalOther.getText().toString());  //临床处理 其他
-        followEntity.setZzyy(FormUtil.textOf(etChangeReason));  //转诊原因
-        followEntity.setZzjgmc(FormUtil.textOf(etChangeSubject));  //转诊机构
+        followEntity.setZzyy(FormUtil.trimmedText(etChangeReason));  //转诊原因
+        followEntity.setZzjgmc(FormUtil.trimmedText(etChangeSubject));  //转诊机构
 
         // With neither choice selected, zdjg keeps its earlier value.
         if (tvDiagnoseNo.isSelected()) {
@@ -733,7 +733,7 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
         photoItems.add(add);
         photoAdapter = new ImageSlotAdapter(R.layout.adapter_list_item_add_photo, photoItems, this);
         rvAddPhoto.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        photoAdapter.attachToRecyclerView(rvAddPhoto);
+        photoAdapter.bindToRecyclerView(rvAddPhoto);
     }
 
     @Override
@@ -965,5 +965,46 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
         }
         photoAdapter.notifyDataSetChanged();
         updatePhotoCount();
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static String getEyeRecordId(AddEyesFourSixFollowActivity owner) {
+        return owner.eyeRecordId;
+    }
+
+    public static ChildEyesFourSixFollowEntity getFollowEntity(AddEyesFourSixFollowActivity owner) {
+        return owner.followEntity;
+    }
+
+    public static ImageSlotAdapter getPhotoAdapter(AddEyesFourSixFollowActivity owner) {
+        return owner.photoAdapter;
+    }
+
+    public static List<SwitchState> getPhotoItems(AddEyesFourSixFollowActivity owner) {
+        return owner.photoItems;
+    }
+
+    public static void notifyLoadingComplete(AddEyesFourSixFollowActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void onLoadingComplete(AddEyesFourSixFollowActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void refreshPhotoCount(AddEyesFourSixFollowActivity owner) {
+        owner.updatePhotoCount();
+    }
+
+    public static void setFamilyDict(AddEyesFourSixFollowActivity owner, ChildFamilyFSDic value) {
+        owner.familyDict = value;
+    }
+
+    public static void setFollowEntity(AddEyesFourSixFollowActivity owner, ChildEyesFourSixFollowEntity value) {
+        owner.followEntity = value;
+    }
+
+    public static void applyRecord(AddEyesFourSixFollowActivity owner, ChildEyesFourSixFollowEntity entity) {
+        owner.fillForm(entity);
     }
 }

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.bigkoo.pickerview.OptionsPickerView;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.ChildEyesZeroThreeFollowEntity;
 import com.dorrerio.hygiene.doctor.entities.ChildFamilyFSDic;
@@ -178,11 +179,11 @@ public class AddEyesightFollowActivity extends BaseStateLoadingActivity implemen
      */
     public final void initPhotoAdapter(){
         SwitchState switchState = new SwitchState();
-        switchState.setAddItem(true);
+        switchState.setEnabled(true);
         photoItems.add(switchState);
         photoAdapter = new ImageSlotAdapter(R.layout.adapter_list_item_add_photo,photoItems,this);
         rvAddPhoto.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false));
-        photoAdapter.attachTo(rvAddPhoto);
+        photoAdapter.bindToRecyclerView(rvAddPhoto);
     }
 
     public final void takeFromCamera(){
@@ -320,11 +321,11 @@ public class AddEyesightFollowActivity extends BaseStateLoadingActivity implemen
 
         // Referral department and reason are required only when referral is yes.
         if (tvChangeYes.isSelected()){
-            if(TextUtils.isEmpty(FormUtil.getInputText(etChangeSubject))){
+            if(TextUtils.isEmpty(FormUtil.trimmedText(etChangeSubject))){
                 showToast("请输入转诊科室");
                 return;
             }
-            if (TextUtils.isEmpty(FormUtil.getInputText(etChangeReason))){
+            if (TextUtils.isEmpty(FormUtil.trimmedText(etChangeReason))){
                 showToast("请输入转诊原因");
                 return;
             }
@@ -348,13 +349,13 @@ public class AddEyesightFollowActivity extends BaseStateLoadingActivity implemen
         // The age tag is cast straight to String, so the age view must hold a String tag.
         followEntity.setYl((String) eovAge.getChooseTag());
         //检查机构
-        followEntity.setExamineOrgId(FormUtil.toText(eovInspectionOrg.getChooseTag()));
-        followEntity.setExamineOrgName(FormUtil.toText(eovInspectionOrg.getChooseText()));
+        followEntity.setExamineOrgId(FormUtil.toStringOrEmpty(eovInspectionOrg.getChooseTag()));
+        followEntity.setExamineOrgName(FormUtil.toStringOrEmpty(eovInspectionOrg.getChooseText()));
         //检查医生
-        followEntity.setExamineDocId(FormUtil.toText(eovInspectionDoctor.getChooseTag()));
-        followEntity.setExamineDocName(FormUtil.toText(eovInspectionDoctor.getChooseText()));
+        followEntity.setExamineDocId(FormUtil.toStringOrEmpty(eovInspectionDoctor.getChooseTag()));
+        followEntity.setExamineDocName(FormUtil.toStringOrEmpty(eovInspectionDoctor.getChooseText()));
         //检查日期
-        followEntity.setExamineDate(FormUtil.getViewText(tvInspectionDate));
+        followEntity.setExamineDate(FormUtil.trimmedText(tvInspectionDate));
         //眼睑检查
         followEntity.setEyelid(DictionaryHelper.getInstance().getSelectedCodes(tagEyelid));
         followEntity.setEyelidOther(etEyelidOther.getText().toString());
@@ -370,23 +371,23 @@ public class AddEyesightFollowActivity extends BaseStateLoadingActivity implemen
         //计划外的情况
         followEntity.setLcclQt(etClinicalOther.getText().toString());
         //转诊原因
-        followEntity.setZzyy(FormUtil.getInputText(etChangeReason));
+        followEntity.setZzyy(FormUtil.trimmedText(etChangeReason));
         //转诊机构名称
-        followEntity.setZzjgmc(FormUtil.getInputText(etChangeSubject));
+        followEntity.setZzjgmc(FormUtil.trimmedText(etChangeSubject));
         //图片
         fillImageLinks();
 
 
         //诊断意见
         if (tvDiagnoseNo.isSelected()){
-            followEntity.setZdjg(DictionaryHelper.getInstance().getDiagnoseNormalCode());
+            followEntity.setZdjg(DictionaryHelper.getInstance().getFlowOptionsNineteen());
         }else if (tvDiagnoseYes.isSelected()){
-            followEntity.setZdjg(DictionaryHelper.getInstance().getDiagnoseAbnormalCode());
+            followEntity.setZdjg(DictionaryHelper.getInstance().getAbnormalCodeOne());
         }
 
         // Entry organization and person are taken from the logged-in user at save time and
         // overwrite values loaded with the record. With no user, the loaded values stay.
-        UserEntity currentUser = UserPrefs.getCurrentUser();
+        UserEntity currentUser = UserPrefs.getUser();
         if (currentUser != null) {
             followEntity.setLrjgmc(currentUser.getName());
             followEntity.setLrjgid(String.valueOf(currentUser.getId()));
@@ -414,10 +415,10 @@ public class AddEyesightFollowActivity extends BaseStateLoadingActivity implemen
 
     @Override
     public void initViews(Bundle savedInstanceState) {
-        tvName.setText(FormUtil.safeText(childName));
-        tvSex.setText(FormUtil.safeText(sex));
-        tvIdcardNum.setText(FormUtil.safeText(idCard));
-        tvConstant.setText(FormUtil.safeText(constant));
+        tvName.setText(FormUtil.emptyIfBlank(childName));
+        tvSex.setText(FormUtil.emptyIfBlank(sex));
+        tvIdcardNum.setText(FormUtil.emptyIfBlank(idCard));
+        tvConstant.setText(FormUtil.emptyIfBlank(constant));
         initPhotoAdapter();
         initFilters();
     }
@@ -454,11 +455,11 @@ public class AddEyesightFollowActivity extends BaseStateLoadingActivity implemen
         tvFollowDate.setTag(getCurrent);
         // All four examination groups are built from the same dictionary list, so an index means
         // the same entry in each group. familyDic must be set before this runs.
-        DictionaryHelper.getInstance().setupTagFlowWithListener(this, familyDic.getListyc(), tagEyelid, etEyelidOther, null, null, this);
-        DictionaryHelper.getInstance().setupTagFlowWithListener(this, familyDic.getListyc(), tagConjunctiva, etConjunctivaOther, null, null, this);
-        DictionaryHelper.getInstance().setupTagFlowWithListener(this, familyDic.getListyc(), tagCornea, etCorneaOther, null, null, this);
-        DictionaryHelper.getInstance().setupTagFlowWithListener(this, familyDic.getListyc(), tagPupil, etPupilOther, null, null, this);
-        UserEntity userEntity = UserPrefs.getCurrentUser();
+        DictionaryHelper.getInstance().setupTagFlowWithCallback(this, familyDic.getListyc(), tagEyelid, etEyelidOther, null, null, this);
+        DictionaryHelper.getInstance().setupTagFlowWithCallback(this, familyDic.getListyc(), tagConjunctiva, etConjunctivaOther, null, null, this);
+        DictionaryHelper.getInstance().setupTagFlowWithCallback(this, familyDic.getListyc(), tagCornea, etCorneaOther, null, null, this);
+        DictionaryHelper.getInstance().setupTagFlowWithCallback(this, familyDic.getListyc(), tagPupil, etPupilOther, null, null, this);
+        UserEntity userEntity = UserPrefs.getUser();
         if (userEntity != null) {
             eovInspectionOrg.setChooseText(userEntity.getName());
             eovInspectionOrg.setChooseTag(String.valueOf(userEntity.getId()));
@@ -482,7 +483,7 @@ public class AddEyesightFollowActivity extends BaseStateLoadingActivity implemen
         long time = calendar.getTimeInMillis();
         tvFollowNext.setText(TimeUtil.getYMdTime(time));
         tvFollowNext.setTag(time);
-        eovAge.setChoosedOption(FormUtil.getDefaultOption(DictionaryHelper.getInstance().getAgeOptions()));
+        eovAge.setChoosedOption(FormUtil.getFirstItem(DictionaryHelper.getInstance().getAgeOptions()));
     }
 
     @Override
@@ -588,7 +589,7 @@ public class AddEyesightFollowActivity extends BaseStateLoadingActivity implemen
         photoItems.add(new SwitchState(false,true,fileUrl));
         if (photoItems.size() < 3) {
             SwitchState addBtn = new SwitchState();
-            addBtn.setAddItem(true);
+            addBtn.setEnabled(true);
             photoItems.add(addBtn);
         }
         photoAdapter.notifyDataSetChanged();
@@ -614,17 +615,17 @@ public class AddEyesightFollowActivity extends BaseStateLoadingActivity implemen
         String default1 = "";
         switch (photoItems.size()){
             case 4:
-                followEntity.setImagesLinkOne(photoItems.get(0).getLink());
-                followEntity.setImagesLinkSecond(photoItems.get(1).getLink());
-                followEntity.setImagesLinkThree(photoItems.get(2).getLink());
+                followEntity.setImagesLinkOne(photoItems.get(0).getValue());
+                followEntity.setImagesLinkSecond(photoItems.get(1).getValue());
+                followEntity.setImagesLinkThree(photoItems.get(2).getValue());
                 break;
             case 3:
-                followEntity.setImagesLinkOne(photoItems.get(0).getLink());
-                followEntity.setImagesLinkSecond(photoItems.get(1).getLink());
-                followEntity.setImagesLinkThree(photoItems.get(2).isAddItem() ? default1 : photoItems.get(2).getLink());
+                followEntity.setImagesLinkOne(photoItems.get(0).getValue());
+                followEntity.setImagesLinkSecond(photoItems.get(1).getValue());
+                followEntity.setImagesLinkThree(photoItems.get(2).isEnabled() ? default1 : photoItems.get(2).getValue());
                 break;
             case 2:
-                followEntity.setImagesLinkOne(photoItems.get(0).getLink());
+                followEntity.setImagesLinkOne(photoItems.get(0).getValue());
                 followEntity.setImagesLinkSecond("");
                 followEntity.setImagesLinkThree("");
                 break;
@@ -642,7 +643,7 @@ public class AddEyesightFollowActivity extends BaseStateLoadingActivity implemen
     public final void updatePhotoCount() {
         int photoCount = 0;
         for (int i = 0; i < photoItems.size(); i++) {
-            boolean s = photoItems.get(i).isAddItem();
+            boolean s = photoItems.get(i).isEnabled();
             if (!s) {
                 photoCount++;
             }
@@ -679,39 +680,39 @@ public class AddEyesightFollowActivity extends BaseStateLoadingActivity implemen
             // initDefaultValues also does.
             tvFollowDate.setTag(TimeUtil.getMillisecondDate(followEntity.getLrDate()));
             //年龄
-            eovAge.setChooseText(FormUtil.getOptionName(DictionaryHelper.getInstance().getAgeOptions(), followEntity.getYl()));
+            eovAge.setChooseText(FormUtil.findTypeDescBySubCode(DictionaryHelper.getInstance().getAgeOptions(), followEntity.getYl()));
             eovAge.setChooseTag(followEntity.getYl());
             //检查医生
             if (!TextUtils.isEmpty(followEntity.getExamineDocId())){
-                eovInspectionDoctor.setChooseText(FormUtil.safeText(followEntity.getExamineDocName()));
-                eovInspectionDoctor.setChooseTag(FormUtil.safeText(followEntity.getExamineDocId()));
+                eovInspectionDoctor.setChooseText(FormUtil.emptyIfBlank(followEntity.getExamineDocName()));
+                eovInspectionDoctor.setChooseTag(FormUtil.emptyIfBlank(followEntity.getExamineDocId()));
             }
             //检查机构
-            eovInspectionOrg.setChooseText(FormUtil.safeText(followEntity.getExamineOrgName()));
-            eovInspectionOrg.setChooseTag(FormUtil.safeText(followEntity.getExamineOrgId()));
+            eovInspectionOrg.setChooseText(FormUtil.emptyIfBlank(followEntity.getExamineOrgName()));
+            eovInspectionOrg.setChooseTag(FormUtil.emptyIfBlank(followEntity.getExamineOrgId()));
             //检查日期
-            tvInspectionDate.setText(FormUtil.formatDate(followEntity.getExamineDate()));
+            tvInspectionDate.setText(FormUtil.toDateStringOrRaw(followEntity.getExamineDate()));
 
             //眼睑检查
-            DictionaryHelper.getInstance().setupTagFlowWithListener(this, familyDic.getListyc(), tagEyelid, etEyelidOther, followEntity.getEyelid(), followEntity.getEyelidOther(),this);
+            DictionaryHelper.getInstance().setupTagFlowWithCallback(this, familyDic.getListyc(), tagEyelid, etEyelidOther, followEntity.getEyelid(), followEntity.getEyelidOther(),this);
             //结膜检查
-            DictionaryHelper.getInstance().setupTagFlowWithListener(this, familyDic.getListyc(), tagConjunctiva, etConjunctivaOther, followEntity.getConjunctiva(), followEntity.getConjunctivaOther(),this);
+            DictionaryHelper.getInstance().setupTagFlowWithCallback(this, familyDic.getListyc(), tagConjunctiva, etConjunctivaOther, followEntity.getConjunctiva(), followEntity.getConjunctivaOther(),this);
             //角膜检查
-            DictionaryHelper.getInstance().setupTagFlowWithListener(this, familyDic.getListyc(), tagCornea, etCorneaOther, followEntity.getConeal(), followEntity.getConealOther(),this);
+            DictionaryHelper.getInstance().setupTagFlowWithCallback(this, familyDic.getListyc(), tagCornea, etCorneaOther, followEntity.getConeal(), followEntity.getConealOther(),this);
             //瞳孔检查
-            DictionaryHelper.getInstance().setupTagFlowWithListener(this, familyDic.getListyc(), tagPupil, etPupilOther, followEntity.getPupil(), followEntity.getPupilOther(),this);
+            DictionaryHelper.getInstance().setupTagFlowWithCallback(this, familyDic.getListyc(), tagPupil, etPupilOther, followEntity.getPupil(), followEntity.getPupilOther(),this);
             //是疑似恶性计划内范畴
-            setClinicalSelection(DictionaryHelper.getInstance().getYesNoIndex(followEntity.getLccl()));
+            setClinicalSelection(DictionaryHelper.getInstance().getCheckedIndexAlt(followEntity.getLccl()));
             //计划外的范畴
-            etClinicalOther.setText(FormUtil.safeText(followEntity.getLcclQt()));
+            etClinicalOther.setText(FormUtil.emptyIfBlank(followEntity.getLcclQt()));
             //是否转诊
-            setChangeSelection(DictionaryHelper.getInstance().getYesNoIndex(followEntity.getZz()));
+            setChangeSelection(DictionaryHelper.getInstance().getCheckedIndexAlt(followEntity.getZz()));
 
-            etChangeReason.setText(FormUtil.safeText(followEntity.getZzyy()));
-            etChangeSubject.setText(FormUtil.safeText(followEntity.getZzjgmc()));
+            etChangeReason.setText(FormUtil.emptyIfBlank(followEntity.getZzyy()));
+            etChangeSubject.setText(FormUtil.emptyIfBlank(followEntity.getZzjgmc()));
             //诊断意见
-            tvDiagnoseNo.setSelected(TextUtils.equals(DictionaryHelper.getInstance().getDiagnoseNormalCode(),followEntity.getZdjg()));
-            tvDiagnoseYes.setSelected(TextUtils.equals(DictionaryHelper.getInstance().getDiagnoseAbnormalCode(),followEntity.getZdjg()));
+            tvDiagnoseNo.setSelected(TextUtils.equals(DictionaryHelper.getInstance().getFlowOptionsNineteen(),followEntity.getZdjg()));
+            tvDiagnoseYes.setSelected(TextUtils.equals(DictionaryHelper.getInstance().getAbnormalCodeOne(),followEntity.getZdjg()));
 
 
             //图片
@@ -719,12 +720,12 @@ public class AddEyesightFollowActivity extends BaseStateLoadingActivity implemen
 
 
             //录入机构名称
-            tvEnterOrganization.setText(FormUtil.displayText(followEntity.getLrjgmc()));
+            tvEnterOrganization.setText(FormUtil.emptyIfBlank(followEntity.getLrjgmc()));
             //录入人名称
-            UserEntity currentUser = UserPrefs.getCurrentUser();
+            UserEntity currentUser = UserPrefs.getUser();
             // The entry person shown is the current user, not the name stored on the record.
             if (currentUser != null) {
-                tvEnterName.setText(FormUtil.displayText(currentUser.getUserName()));
+                tvEnterName.setText(FormUtil.emptyIfBlank(currentUser.getUserName()));
             }
 
             //下次随访时间
@@ -746,13 +747,13 @@ public class AddEyesightFollowActivity extends BaseStateLoadingActivity implemen
                 tvClinicalYes.setSelected(false);
                 etClinicalOther.setVisibility(View.GONE);
                 etClinicalOther.setText("");
-                followEntity.setLccl(DictionaryHelper.getInstance().getNoCode());
+                followEntity.setLccl(DictionaryHelper.getInstance().getFlowOptionsEighteen());
                 break;
             case 1:
                 tvClinicalNo.setSelected(false);
                 tvClinicalYes.setSelected(true);
                 etClinicalOther.setVisibility(View.VISIBLE);
-                followEntity.setLccl(DictionaryHelper.getInstance().getYesCode());
+                followEntity.setLccl(DictionaryHelper.getInstance().getAbnormalCodeTwo());
                 break;
         }
     }
@@ -766,13 +767,13 @@ public class AddEyesightFollowActivity extends BaseStateLoadingActivity implemen
                 tvChangeNo.setSelected(true);
                 tvChangeYes.setSelected(false);
                 llSureChange.setVisibility(View.GONE);
-                followEntity.setZz(DictionaryHelper.getInstance().getNoCode());
+                followEntity.setZz(DictionaryHelper.getInstance().getFlowOptionsEighteen());
                 break;
             case 1:
                 tvChangeNo.setSelected(false);
                 tvChangeYes.setSelected(true);
                 llSureChange.setVisibility(View.VISIBLE);
-                followEntity.setZz(DictionaryHelper.getInstance().getYesCode());
+                followEntity.setZz(DictionaryHelper.getInstance().getAbnormalCodeTwo());
                 break;
         }
     }
@@ -808,12 +809,12 @@ public class AddEyesightFollowActivity extends BaseStateLoadingActivity implemen
             //第一张不为空
             SwitchState oneItem = new SwitchState(false,false,one);
             SwitchState addItem = new SwitchState();
-            addItem.setAddItem(true);
+            addItem.setEnabled(true);
             photoItems.add(oneItem);
             photoItems.add(addItem);
         }else {
             SwitchState switchState = new SwitchState();
-            switchState.setAddItem(true);
+            switchState.setEnabled(true);
             photoItems.add(switchState);
         }
 
@@ -896,11 +897,11 @@ public class AddEyesightFollowActivity extends BaseStateLoadingActivity implemen
         // A null or empty list only shows a toast. The current choice is passed to the picker only
         // when the view's tag is a String.
         if (null != mlist && mlist.size() > 0) {
-            d.d.a.a_2 picker = PickerFactory.getInstance().showPicker(AddEyesightFollowActivity.this, null, mlist, (item, position) -> mView.setChoosedOption(item));
+            OptionsPickerView picker = PickerFactory.getInstance().showPicker(AddEyesightFollowActivity.this, null, mlist, (item, position) -> mView.setChoosedOption(item));
             if (mView.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().getDoctorIndex(mlist, (String) mView.getChooseTag()));
+                picker.c(DictionaryHelper.getInstance().indexOfDutyDoctor(mlist, (String) mView.getChooseTag()));
             }
-            picker.k();
+            picker.show();
         } else {
             showToast("没有可供选择的数据");
         }
@@ -909,11 +910,11 @@ public class AddEyesightFollowActivity extends BaseStateLoadingActivity implemen
     public final void showOptionPicker(final List<CommonDictionaryEntity> mlist, final EditOtherView mView) {
         // Same rules as showDoctorPicker, using dictionary entries.
         if (null != mlist && mlist.size() > 0) {
-            d.d.a.a_2 picker = PickerFactory.getInstance().showPicker(AddEyesightFollowActivity.this, null, mlist, (item, position) -> mView.setChoosedOption(item));
+            OptionsPickerView picker = PickerFactory.getInstance().showPicker(AddEyesightFollowActivity.this, null, mlist, (item, position) -> mView.setChoosedOption(item));
             if (mView.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().getDictionaryIndex(mlist, (String) mView.getChooseTag()));
+                picker.c(DictionaryHelper.getInstance().indexOfCommon(mlist, (String) mView.getChooseTag()));
             }
-            picker.k();
+            picker.show();
         } else {
             showToast("没有可供选择的数据");
         }
@@ -930,13 +931,13 @@ public class AddEyesightFollowActivity extends BaseStateLoadingActivity implemen
             photoItems.remove(index);
             boolean change = false;
             for (int i = 0; i < photoItems.size(); i++) {
-                if (photoItems.get(i).isAddItem()) {
+                if (photoItems.get(i).isEnabled()) {
                     change = true;
                 }
             }
             if (!change) {
                 SwitchState switchState = new SwitchState();
-                switchState.setAddItem(true);
+                switchState.setEnabled(true);
                 photoItems.add(switchState);
             }
             photoAdapter.notifyDataSetChanged();
@@ -944,5 +945,46 @@ public class AddEyesightFollowActivity extends BaseStateLoadingActivity implemen
         });
         builder.setNegativeButton("取消", (dialog, which) -> dialog.dismiss());
         builder.create().show();
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void finishLoading(AddEyesightFollowActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static ImageSlotAdapter getPhotoAdapter(AddEyesightFollowActivity owner) {
+        return owner.photoAdapter;
+    }
+
+    public static List<SwitchState> getPhotoItems(AddEyesightFollowActivity owner) {
+        return owner.photoItems;
+    }
+
+    public static void loadingDone(AddEyesightFollowActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void refreshPhotoCount(AddEyesightFollowActivity owner) {
+        owner.updatePhotoCount();
+    }
+
+    public static ChildFamilyFSDic getDictionary(AddEyesightFollowActivity owner) {
+        return owner.familyDic;
+    }
+
+    public static String getFollowId(AddEyesightFollowActivity owner) {
+        return owner.recordId;
+    }
+
+    public static void refreshDictionary(AddEyesightFollowActivity owner, ChildFamilyFSDic dictionary) {
+        owner.fillForm(owner.followEntity);
+    }
+
+    public static void setDictionary(AddEyesightFollowActivity owner, ChildFamilyFSDic value) {
+        owner.familyDic = value;
+    }
+
+    public static void setVisionExam(AddEyesightFollowActivity owner, ChildEyesZeroThreeFollowEntity value) {
+        owner.followEntity = value;
     }
 }

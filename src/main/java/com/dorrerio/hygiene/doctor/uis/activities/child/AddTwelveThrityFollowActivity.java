@@ -20,6 +20,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.bigkoo.pickerview.OptionsPickerView;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.ChildFamilyFSDic;
 import com.dorrerio.hygiene.doctor.entities.ChildTwelveThirtyFollowEntity;
@@ -417,36 +418,36 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
             loadPhotos(entity);
         }
         etWeight.setText(FormUtil.emptyIfBlank(entity.getTz()));
-        eovWightEvaluate.setChooseText(DictionaryHelper.getInstance().getNameByCode(
+        eovWightEvaluate.setChooseText(DictionaryHelper.getInstance().joinRennobexByCodes(
                 entity.getTzpj(), dictionary.getListpj()));
         eovWightEvaluate.setChooseTag(entity.getTzpj());
         etHeight.setText(FormUtil.emptyIfBlank(entity.getSc()));
-        eovHeightEvaluate.setChooseText(DictionaryHelper.getInstance().getNameByCode(entity.getScpj(),
+        eovHeightEvaluate.setChooseText(DictionaryHelper.getInstance().joinRennobexByCodes(entity.getScpj(),
                 dictionary.getListpj()));
         eovHeightEvaluate.setChooseTag(entity.getScpj());
-        DictionaryHelper.getInstance().bindChoiceTags(this, dictionary.getListms(), tagFaceColor, etFaceOther,
+        DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListms(), tagFaceColor, etFaceOther,
                 entity.getMs(), entity.getMsqt());
-        DictionaryHelper.getInstance().bindAbnormalTags(this, dictionary.getListpf(), tagShinColor, etSkinOther,
+        DictionaryHelper.getInstance().setupTagFlowAbnormal(this, dictionary.getListpf(), tagShinColor, etSkinOther,
                 entity.getPf(), entity.getPfqt());
-        DictionaryHelper.getInstance().bindFontanelTags(this, dictionary.getListql(), tagQianlu, llQianLuOther, etQianLuWidth,
+        DictionaryHelper.getInstance().setupTagFlowNotClosed(this, dictionary.getListql(), tagQianlu, llQianLuOther, etQianLuWidth,
                 etQianLuHeight, entity.getQl(), entity.getQlsz1(), entity.getQlsz2());
-        DictionaryHelper.getInstance().bindAbnormalTags(this, dictionary.getListyc(), tagEyes, etEyesOther,
+        DictionaryHelper.getInstance().setupTagFlowAbnormal(this, dictionary.getListyc(), tagEyes, etEyesOther,
                 entity.getYwg(), entity.getYwgqt());
-        DictionaryHelper.getInstance().bindAbnormalTags(this, dictionary.getListyc(), tagEar, etEarOther,
+        DictionaryHelper.getInstance().setupTagFlowAbnormal(this, dictionary.getListyc(), tagEar, etEarOther,
                 entity.getEwg(), entity.getEwgqt());
-        DictionaryHelper.getInstance().bindChoiceTags(this, dictionary.getListtl(), tagListen, null, entity.getTl(), null);
+        DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListtl(), tagListen, null, entity.getTl(), null);
         etToothOut.setText(FormUtil.emptyIfBlank(entity.getCyks()));
         etToothJuci.setText(FormUtil.emptyIfBlank(entity.getCyqcs()));
-        DictionaryHelper.getInstance().bindAbnormalTags(this, dictionary.getListyc(), tagChest, null, entity.getXf(), null);
-        DictionaryHelper.getInstance().bindAbnormalTags(this, dictionary.getListyc(), tagBelly, etBellyOther, entity.getFb(),
+        DictionaryHelper.getInstance().setupTagFlowAbnormal(this, dictionary.getListyc(), tagChest, null, entity.getXf(), null);
+        DictionaryHelper.getInstance().setupTagFlowAbnormal(this, dictionary.getListyc(), tagBelly, etBellyOther, entity.getFb(),
                 entity.getFbqt());
-        DictionaryHelper.getInstance().bindAbnormalTags(this, dictionary.getListyc(), tagArmsLegs, etArmsLegsOther,
+        DictionaryHelper.getInstance().setupTagFlowAbnormal(this, dictionary.getListyc(), tagArmsLegs, etArmsLegsOther,
                 entity.getSz(),
                 entity.getSzqt());
-        DictionaryHelper.getInstance().bindAbnormalTags(this, dictionary.getListyc(), tagGaitTread, etGaitTreadOther,
+        DictionaryHelper.getInstance().setupTagFlowAbnormal(this, dictionary.getListyc(), tagGaitTread, etGaitTreadOther,
                 entity.getBt(),
                 entity.getBtqt());
-        DictionaryHelper.getInstance().bindChoiceTags(this, dictionary.getListgltz(), tagStoopTizhen, null,
+        DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListgltz(), tagStoopTizhen, null,
                 entity.getKntz(), null);
         etBloodWhiteRed.setText(FormUtil.emptyIfBlank(entity.getXhdbz()));
         etOutActive.setText(FormUtil.emptyIfBlank(entity.getHwhd()));
@@ -457,7 +458,7 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
         etTraumaTime.setText(FormUtil.emptyIfBlank(entity.getLcsfWscs()));
         etBodySign.setText(FormUtil.emptyIfBlank(entity.getLcsfQtnr()));
         etOtherCase.setText(FormUtil.emptyIfBlank(entity.getLcsfjhbqkqt()));
-        DictionaryHelper.getInstance().bindGuideTags(this, dictionary.getListzd(), tagGuide, etGuideOther, entity.getZd(),
+        DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListzd(), tagGuide, etGuideOther, entity.getZd(),
                 entity.getZdqt());
         // The status must be set before the two texts, because status 0 clears the subject and
         // reason. Setting the texts afterwards keeps the loaded subject even when the reason is
@@ -485,7 +486,7 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
         }
         // A missing or non-numeric yl parses to -1. The assess tags, the month picker and the
         // month input are only filled when a month entity is found for the value.
-        CommonDictionaryEntity followingMonth = DictionaryHelper.getInstance().getFollowUpMonthEntity(FormUtil.parseIntOrDefault(entity.getYl(), -1));
+        CommonDictionaryEntity followingMonth = DictionaryHelper.getInstance().findMonthOption(FormUtil.parseIntOrDefault(entity.getYl(), -1));
         if (followingMonth != null) {
             applyAssessOptions(followingMonth, dictionary, entity.getFypg());
             eovMonthAge.setChooseText(followingMonth.getTypeDesc());
@@ -506,29 +507,29 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
         tvFollowDate.setTag(timeCurrent);
         eovWightEvaluate.setChoosedOption(FormUtil.getFirstItem(dictionary.getListpj()));
         eovHeightEvaluate.setChoosedOption(FormUtil.getFirstItem(dictionary.getListpj()));
-        DictionaryHelper.getInstance().bindChoiceTags(this, dictionary.getListms(), tagFaceColor, etFaceOther,
+        DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListms(), tagFaceColor, etFaceOther,
                 null, null);
-        DictionaryHelper.getInstance().bindAbnormalTags(this, dictionary.getListpf(), tagShinColor, etSkinOther,
+        DictionaryHelper.getInstance().setupTagFlowAbnormal(this, dictionary.getListpf(), tagShinColor, etSkinOther,
                 null, null);
-        DictionaryHelper.getInstance().bindFontanelTags(this, dictionary.getListql(), tagQianlu, llQianLuOther, etQianLuWidth,
+        DictionaryHelper.getInstance().setupTagFlowNotClosed(this, dictionary.getListql(), tagQianlu, llQianLuOther, etQianLuWidth,
                 etQianLuHeight, null, null, null);
-        DictionaryHelper.getInstance().bindAbnormalTags(this, dictionary.getListyc(), tagEyes, etEyesOther,
+        DictionaryHelper.getInstance().setupTagFlowAbnormal(this, dictionary.getListyc(), tagEyes, etEyesOther,
                 null, null);
-        DictionaryHelper.getInstance().bindAbnormalTags(this, dictionary.getListyc(), tagEar, etEarOther,
+        DictionaryHelper.getInstance().setupTagFlowAbnormal(this, dictionary.getListyc(), tagEar, etEarOther,
                 null, null);
-        DictionaryHelper.getInstance().bindChoiceTags(this, dictionary.getListtl(), tagListen, null,
+        DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListtl(), tagListen, null,
                 null, null);
-        DictionaryHelper.getInstance().bindAbnormalTags(this, dictionary.getListyc(), tagChest, null,
+        DictionaryHelper.getInstance().setupTagFlowAbnormal(this, dictionary.getListyc(), tagChest, null,
                 null, null);
-        DictionaryHelper.getInstance().bindAbnormalTags(this, dictionary.getListyc(), tagBelly, etBellyOther,
+        DictionaryHelper.getInstance().setupTagFlowAbnormal(this, dictionary.getListyc(), tagBelly, etBellyOther,
                 null, null);
-        DictionaryHelper.getInstance().bindAbnormalTags(this, dictionary.getListyc(), tagArmsLegs, etArmsLegsOther,
+        DictionaryHelper.getInstance().setupTagFlowAbnormal(this, dictionary.getListyc(), tagArmsLegs, etArmsLegsOther,
                 null, null);
-        DictionaryHelper.getInstance().bindAbnormalTags(this, dictionary.getListyc(), tagGaitTread, etGaitTreadOther,
+        DictionaryHelper.getInstance().setupTagFlowAbnormal(this, dictionary.getListyc(), tagGaitTread, etGaitTreadOther,
                 null, null);
-        DictionaryHelper.getInstance().bindChoiceTags(this, dictionary.getListgltz(), tagStoopTizhen, null,
+        DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListgltz(), tagStoopTizhen, null,
                 null, null);
-        DictionaryHelper.getInstance().bindGuideTags(this, dictionary.getListzd(), tagGuide, etGuideOther,
+        DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListzd(), tagGuide, etGuideOther,
                 null, null);
         UserEntity user = UserPrefs.getUser();
         if (user != null) {
@@ -700,7 +701,7 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
         }
         // The month is taken from the typed text in etMonthAge and must resolve to a dictionary
         // entry. An empty input and an unmatched number produce different messages.
-        CommonDictionaryEntity followingMonth = DictionaryHelper.getInstance().getFollowUpMonthEntity(
+        CommonDictionaryEntity followingMonth = DictionaryHelper.getInstance().findMonthOption(
                 FormUtil.parseIntOrDefault(FormUtil.trimmedText(etMonthAge), -1));
         if (followingMonth == null) {
             showToast(TextUtils.isEmpty(FormUtil.trimmedText(etMonthAge)) ? "请选择或者输入随访月龄" : "输入月龄超出12-35，请重新输入");
@@ -888,19 +889,19 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
     public void applyAssessOptions(SelectableOption followingMonth, ChildFamilyFSDic dictionary, String assessCodes) {
         switch (followingMonth.getUniqueKey()) {
             case "12":
-                DictionaryHelper.getInstance().bindAssessTags(this, dictionary.getListfy12(), tagAssess, etAssessOther, assessCodes,
+                DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListfy12(), tagAssess, etAssessOther, assessCodes,
                         null);
                 break;
             case "18":
-                DictionaryHelper.getInstance().bindAssessTags(this, dictionary.getListfy18(), tagAssess, etAssessOther,
+                DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListfy18(), tagAssess, etAssessOther,
                         assessCodes, null);
                 break;
             case "24":
-                DictionaryHelper.getInstance().bindAssessTags(this, dictionary.getListfy24(), tagAssess, etAssessOther,
+                DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListfy24(), tagAssess, etAssessOther,
                         assessCodes, null);
                 break;
             case "30":
-                DictionaryHelper.getInstance().bindAssessTags(this, dictionary.getListfy30(), tagAssess, etAssessOther,
+                DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListfy30(), tagAssess, etAssessOther,
                         assessCodes, null);
                 break;
         }
@@ -1077,13 +1078,13 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
      */
     public void showDoctorOptions(List<DoctorEntity> entities, EditOtherView follow) {
         if (entities != null && entities.size() > 0) {
-            d.d.a.a_2 optionPicker = PickerFactory.getInstance().showPicker(this, null, entities, (id, t) -> {
+            OptionsPickerView optionPicker = PickerFactory.getInstance().showPicker(this, null, entities, (id, t) -> {
                 follow.setChoosedOption(t);
             });
             if (follow.getChooseTag() instanceof String) {
-                optionPicker.c(DictionaryHelper.getInstance().findDoctorIndex(entities, (String) follow.getChooseTag()));
+                optionPicker.c(DictionaryHelper.getInstance().indexOfDoctor(entities, (String) follow.getChooseTag()));
             }
-            optionPicker.k();
+            optionPicker.show();
         } else {
             showToast("没有可供选择的数据");
         }
@@ -1095,16 +1096,16 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
      */
     public void showDictionaryOptions(List<CommonDictionaryEntity> entities, EditOtherView opionView) {
         if (entities != null && entities.size() > 0) {
-            d.d.a.a_2 optionPicker = PickerFactory.getInstance().showPicker(this, null, entities, (id, t) -> {
+            OptionsPickerView optionPicker = PickerFactory.getInstance().showPicker(this, null, entities, (id, t) -> {
                 opionView.setChoosedOption(t);
                 if (opionView.getId() == R.id.eov_month_age){
                     etMonthAge.setText(t.getSubCode());
                 }
             });
             if (opionView.getChooseTag() instanceof String) {
-                optionPicker.c(DictionaryHelper.getInstance().findDictionaryIndex(entities, (String) opionView.getChooseTag()));
+                optionPicker.c(DictionaryHelper.getInstance().indexOfCommon(entities, (String) opionView.getChooseTag()));
             }
-            optionPicker.k();
+            optionPicker.show();
         } else {
             showToast("没有可供选择的数据");
         }
@@ -1116,17 +1117,64 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
      */
     public void showRennobexOptions(List<RennobexDictionaryEntity> entities, EditOtherView opionView) {
         if (entities != null && entities.size() > 0) {
-            d.d.a.a_2 optionPicker = PickerFactory.getInstance().showPicker(this, null, entities, (id, t) -> {
+            OptionsPickerView optionPicker = PickerFactory.getInstance().showPicker(this, null, entities, (id, t) -> {
                 opionView.setChoosedOption(t);
             });
             if (opionView.getChooseTag() instanceof String) {
-                optionPicker.c(DictionaryHelper.getInstance().findRennobexIndex(entities, (String) opionView.getChooseTag()));
+                optionPicker.c(DictionaryHelper.getInstance().indexOfRennobex(entities, (String) opionView.getChooseTag()));
             }
-            optionPicker.k();
+            optionPicker.show();
         } else {
             showToast("没有可供选择的数据");
         }
     }
 
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void completeLoading(AddTwelveThrityFollowActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
 
+    public static void finishLoading(AddTwelveThrityFollowActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static ImageSlotAdapter getAdapter(AddTwelveThrityFollowActivity owner) {
+        return owner.adapter;
+    }
+
+    public static ChildFamilyFSDic getDictionary(AddTwelveThrityFollowActivity owner) {
+        return owner.dictionary;
+    }
+
+    public static List<SwitchState> getPhotos(AddTwelveThrityFollowActivity owner) {
+        return owner.photos;
+    }
+
+    public static String getRecordId(AddTwelveThrityFollowActivity owner) {
+        return owner.recordId;
+    }
+
+    public static void refreshPhotoCount(AddTwelveThrityFollowActivity owner) {
+        owner.updatePhotoCount();
+    }
+
+    public static void setDictionary(AddTwelveThrityFollowActivity owner, ChildFamilyFSDic value) {
+        owner.dictionary = value;
+    }
+
+    public static void setFollowEntity(AddTwelveThrityFollowActivity owner, ChildTwelveThirtyFollowEntity value) {
+        owner.followEntity = value;
+    }
+
+    public static void showDoctorPicker(AddTwelveThrityFollowActivity owner, List<DoctorEntity> entities, EditOtherView follow) {
+        owner.showDoctorOptions(entities, follow);
+    }
+
+    public static void applyAssessOptionsFor(AddTwelveThrityFollowActivity owner, SelectableOption followingMonth, ChildFamilyFSDic dictionary, String assessCodes) {
+        owner.applyAssessOptions(followingMonth, dictionary, assessCodes);
+    }
+
+    public static void applyFollowEntity(AddTwelveThrityFollowActivity owner, ChildTwelveThirtyFollowEntity entity, boolean isCopy) {
+        owner.fillForm(entity, isCopy);
+    }
 }

@@ -156,4 +156,9 @@ public class BrowseChildEyesightActivity extends BaseStateRefreshingActivity {
         tvSetDoctor.setText(FormUtil.emptyIfBlank(profile.getCjjlrName()));
         tvSetDate.setText(TimeUtil.getCompatibleYmd(profile.getCreateArchivesDate()));
     }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void onLoadingDone(BrowseChildEyesightActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
 }

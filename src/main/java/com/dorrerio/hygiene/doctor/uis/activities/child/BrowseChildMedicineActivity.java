@@ -150,4 +150,12 @@ public class BrowseChildMedicineActivity extends BaseStateRefreshingActivity {
         activity.fillEntity(childEntity);
     }
 
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void finishLoadingAgain(BrowseChildMedicineActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void finishLoadingWith(BrowseChildMedicineActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
 }

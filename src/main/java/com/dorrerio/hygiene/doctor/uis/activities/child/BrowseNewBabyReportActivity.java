@@ -133,7 +133,7 @@ public class BrowseNewBabyReportActivity extends BaseStateRefreshingActivity {
         // when there is one. For example, name "A" and address "B" give "A(B)", while an empty
         // address gives just "A".
         List<CommonDictionaryEntity> dictionaries = DictionaryHelper.getInstance().getAddressTypeOptions();
-        String censusName = DictionaryHelper.getInstance().joinNamesBySeparator(dictionaries, childDetailNewEntity.getAddressType(), null);
+        String censusName = DictionaryHelper.getInstance().joinNamesByKeys(dictionaries, childDetailNewEntity.getAddressType(), null);
         // TextUtils.isEmpty treats null and "" as empty but not whitespace, so an address of only
         // spaces still takes the bracketed branch.
         if (TextUtils.isEmpty(childDetailNewEntity.getAddressstr())) {
@@ -158,7 +158,7 @@ public class BrowseNewBabyReportActivity extends BaseStateRefreshingActivity {
         tvDeliveryWay.setText(DictionaryHelper.getInstance().joinRennobexByCodes(childDetailNewEntity.getFmfs(), healthDic.getListfm()));
         // From here the codes resolve against DictionaryHelper's own option lists rather than
         // healthDic, so these four lines do not depend on the fetched dictionary.
-        tvDeliverWay.setText(DictionaryHelper.getInstance().joinRennobexByCodes(childDetailNewEntity.getJsfs(), DictionaryHelper.getInstance().getDeliverWayOptions()));
+        tvDeliverWay.setText(DictionaryHelper.getInstance().joinRennobexByCodes(childDetailNewEntity.getJsfs(), DictionaryHelper.getInstance().getDeliveryOptions()));
         tvOldReason.setText(DictionaryHelper.getInstance().joinRennobexByCodes(childDetailNewEntity.getCyjfjsyy(), DictionaryHelper.getInstance().getFlowOptionsEleven()));
         tvBirthCase.setText(DictionaryHelper.getInstance().joinRennobexByCodes(childDetailNewEntity.getXsrcsqk(), DictionaryHelper.getInstance().getFlowOptionsFour()));
         tvMilkDate.setText(DictionaryHelper.getInstance().joinRennobexByCodes(childDetailNewEntity.getBnsj(), DictionaryHelper.getInstance().getFlowOptionsTwentySeven()));
@@ -199,4 +199,12 @@ public class BrowseNewBabyReportActivity extends BaseStateRefreshingActivity {
         activity.fillEntity(childDetailNewEntity);
     }
 
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void finishLoadingAgain(BrowseNewBabyReportActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void finishLoadingWith(BrowseNewBabyReportActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
 }

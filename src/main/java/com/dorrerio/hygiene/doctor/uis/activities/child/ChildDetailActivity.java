@@ -20,9 +20,9 @@ import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 import com.leo.afbaselibrary.utils.BarUtils;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 
-import app.lib.main.core.format.ClosedStateFormatter;
+import app.common.ClosedStateFormatter;
 import app.net.ApiRequests;
-import app.lib.main.core.api.DiabetesApi;
+import app.api.DiabetesApi;
 import app.api.HygieneNet;
 import app.child.listeners.ChildDetailCallback;
 import app.child.listeners.ChildDetailOperateListener;
@@ -86,7 +86,7 @@ public class ChildDetailActivity extends BaseStateRefreshingActivity {
     public void initViews(Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
         StatusBarHelper.setStatusBarMode(ChildDetailActivity.this, false);
-        StatusBarHelper.fitStatusBarPadding(this, llTitle);
+        StatusBarHelper.fitTitleBar(this, llTitle);
     }
 
     @Override
@@ -225,4 +225,36 @@ public class ChildDetailActivity extends BaseStateRefreshingActivity {
         ApiRequests.checkPermission(this, new ChildEyesightPermissionCallback(this, this));
     }
 
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void applyDetail(ChildDetailActivity owner, ChildDetailNewEntity detailEntity) {
+        owner.showDetail(detailEntity);
+    }
+
+    public static void completeLoading(ChildDetailActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static ChildDetailNewEntity getDetailEntity(ChildDetailActivity owner) {
+        return owner.detailEntity;
+    }
+
+    public static void setCanCreate(ChildDetailActivity owner, boolean value) {
+        owner.canCreate = value;
+    }
+
+    public static void setHasEyesight(ChildDetailActivity owner, boolean value) {
+        owner.hasEyesight = value;
+    }
+
+    public static void setHasMedicine(ChildDetailActivity owner, boolean value) {
+        owner.hasMedicine = value;
+    }
+
+    public static void requestSpecialInfoFor(ChildDetailActivity owner) {
+        owner.checkPermission();
+    }
+
+    public static void showSpecialDialogFor(ChildDetailActivity owner, ChildDetailNewEntity detailEntity) {
+        owner.showSpecialDialog(detailEntity);
+    }
 }

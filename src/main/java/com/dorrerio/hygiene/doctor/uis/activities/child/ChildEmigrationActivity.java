@@ -19,7 +19,7 @@ import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 import com.leo.afbaselibrary.utils.BarUtils;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 
-import app.lib.main.core.api.DiabetesApi;
+import app.api.DiabetesApi;
 import app.child.listeners.ChildEmigrationTextWatcher;
 import app.child.listeners.ChildEmigrationResultCallback;
 import app.child.listeners.ChildEmigrationSubmitCallback;
@@ -147,11 +147,20 @@ public class ChildEmigrationActivity extends BaseStateLoadingActivity {
         param.setQrvillage(null == areaEntity ? null : areaEntity.getAdministrativeDivisionCode());
         param.setXxqrdz(addressResult.getDetailAddress());
         // The time and name are read from text views on the form. They are not validated here.
-        param.setQcsj(FormUtil.textOf(tvOutTime));
+        param.setQcsj(FormUtil.trimmedText(tvOutTime));
         param.setQyyy(outReason);
         param.setQrzt("2");
-        param.setXm(FormUtil.textOf(tvOutName));
+        param.setXm(FormUtil.trimmedText(tvOutName));
         DiabetesApi.getInstance().submitChildEmigration(param).a(bindLifeCycle())
                 .a(new ChildEmigrationSubmitCallback(this, saveButton));
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void completeLoading(ChildEmigrationActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void completeLoadingAgain(ChildEmigrationActivity owner, int state) {
+        owner.loadingComplete(state);
     }
 }

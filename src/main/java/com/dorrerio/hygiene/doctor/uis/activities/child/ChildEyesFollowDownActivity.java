@@ -8,7 +8,7 @@ import com.dorrerio.hygiene.doctor.entities.ChildHealthLoseFollowParam;
 import com.dorrerio.hygiene.doctor.uis.activities.common.FollowDownActivity;
 import com.leo.afbaselibrary.utils.TimeUtil;
 
-import app.lib.main.core.api.DiabetesApi;
+import app.api.DiabetesApi;
 import app.child.listeners.ChildEyesFollowSaveObserver;
 
 /**

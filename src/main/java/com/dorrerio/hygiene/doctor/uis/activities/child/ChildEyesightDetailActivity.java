@@ -95,7 +95,7 @@ public class ChildEyesightDetailActivity extends BaseStateRefreshingLoadingActiv
     @Override
     public void initViews(Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
-        StatusBarHelper.setStatusBar(this, false);
+        StatusBarHelper.setStatusBarMode(this, false);
         StatusBarHelper.fitTitleBar(this, llTitle);
     }
 
@@ -261,5 +261,54 @@ public class ChildEyesightDetailActivity extends BaseStateRefreshingLoadingActiv
                 startOperate();
                 break;
         }
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void finishLoading(ChildEyesightDetailActivity owner, boolean success, int state) {
+        owner.loadingComplete(success, state);
+    }
+
+    public static void finishLoadingAlt(ChildEyesightDetailActivity owner, boolean success, int state) {
+        owner.loadingComplete(success, state);
+    }
+
+    public static ChildEyesEntity getEyesEntity(ChildEyesightDetailActivity owner) {
+        return owner.eyesEntity;
+    }
+
+    public static ArrayList<Object> getItems(ChildEyesightDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<Object> getItemsAlias(ChildEyesightDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<Object> getItemsCopy(ChildEyesightDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<Object> getItemsList(ChildEyesightDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static void setEyesEntity(ChildEyesightDetailActivity owner, ChildEyesEntity value) {
+        owner.eyesEntity = value;
+    }
+
+    public static void setLastFollowFirst(ChildEyesightDetailActivity owner, String value) {
+        owner.lastFollowFirst = value;
+    }
+
+    public static void setLastFollowSecond(ChildEyesightDetailActivity owner, String value) {
+        owner.lastFollowSecond = value;
+    }
+
+    public static void showAgeChooseDialogFor(ChildEyesightDetailActivity owner, ChildEyesEntity entity) {
+        owner.showAgeChooseDialog(entity);
+    }
+
+    public static void showOperateDialogFor(ChildEyesightDetailActivity owner, ChildEyesEntity entity) {
+        owner.showOperateDialog(entity);
     }
 }

@@ -214,26 +214,26 @@ public class ChildEyesightFollowDetailActivity extends BaseStateRefreshingActivi
         if (entity == null)
             return;
         updatePhotos(entity);
-        tvName.setText(FormUtil.displayText(patientName));
-        tvSex.setText(FormUtil.displayText(sexText));
-        tvIdcardNumber.setText(FormUtil.displayText(idCardNumber));
-        tvContact.setText(FormUtil.displayText(contactPhone));
+        tvName.setText(FormUtil.emptyIfBlank(patientName));
+        tvSex.setText(FormUtil.emptyIfBlank(sexText));
+        tvIdcardNumber.setText(FormUtil.emptyIfBlank(idCardNumber));
+        tvContact.setText(FormUtil.emptyIfBlank(contactPhone));
         tvTime.setText(TimeUtil.getCompatibleYmd(entity.getLrDate()));
-        tvMonthAge.setText(FormUtil.getDicLabel(DictionaryHelper.getInstance().getMonthAgeDics(), entity.getYl()));
-        tvInspectionOrg.setText(FormUtil.displayText(entity.getExamineOrgName()));
-        tvInspectionDoctor.setText(FormUtil.displayText(entity.getExamineDocName()));
-        tvInspectionDate.setText(FormUtil.formatDate(entity.getExamineDate()));
-        tvEyelid.setText(DictionaryHelper.getInstance().getDicText(familyFsDic.getListyc(), entity.getEyelid(), entity.getEyelidOther()));
-        tvConjunctiva.setText(DictionaryHelper.getInstance().getDicText(familyFsDic.getListyc(), entity.getConjunctiva(), entity.getConjunctivaOther()));
-        tvCornea.setText(DictionaryHelper.getInstance().getDicText(familyFsDic.getListyc(), entity.getConeal(), entity.getConealOther()));
-        tvPupil.setText(DictionaryHelper.getInstance().getDicText(familyFsDic.getListyc(), entity.getPupil(), entity.getPupilOther()));
+        tvMonthAge.setText(FormUtil.getDicLabel(DictionaryHelper.getInstance().getAgeOptions(), entity.getYl()));
+        tvInspectionOrg.setText(FormUtil.emptyIfBlank(entity.getExamineOrgName()));
+        tvInspectionDoctor.setText(FormUtil.emptyIfBlank(entity.getExamineDocName()));
+        tvInspectionDate.setText(FormUtil.toDateStringOrRaw(entity.getExamineDate()));
+        tvEyelid.setText(DictionaryHelper.getInstance().joinNamesByKeys(familyFsDic.getListyc(), entity.getEyelid(), entity.getEyelidOther()));
+        tvConjunctiva.setText(DictionaryHelper.getInstance().joinNamesByKeys(familyFsDic.getListyc(), entity.getConjunctiva(), entity.getConjunctivaOther()));
+        tvCornea.setText(DictionaryHelper.getInstance().joinNamesByKeys(familyFsDic.getListyc(), entity.getConeal(), entity.getConealOther()));
+        tvPupil.setText(DictionaryHelper.getInstance().joinNamesByKeys(familyFsDic.getListyc(), entity.getPupil(), entity.getPupilOther()));
         // Shows "有(detail)" only when lccl equals the second abnormal code and a detail text
         // exists. Otherwise it shows the plain yes/no text.
         if (TextUtils.equals(DictionaryHelper.getInstance().getAbnormalCodeTwo(), entity.getLccl())
                 && !TextUtils.isEmpty(entity.getLcclQt())) {
             tvClinic.setText(String.format("有(%s)", entity.getLcclQt()));
         } else {
-            tvClinic.setText(DictionaryHelper.getInstance().getYesNoText(entity.getLccl()));
+            tvClinic.setText(DictionaryHelper.getInstance().getHaveShortText(entity.getLccl()));
         }
         // When zz does not match, the transfer block is only hidden; its old reason and department
         // texts stay in the views.
@@ -241,14 +241,14 @@ public class ChildEyesightFollowDetailActivity extends BaseStateRefreshingActivi
         tvTransfer.setText(transfer ? "是" : "否");
         if (transfer) {
             llTransferInfo.setVisibility(View.VISIBLE);
-            tvTransferReason.setText(FormUtil.displayText(entity.getZzyy()));
-            tvTransferDepartment.setText(FormUtil.displayText(entity.getZzjgmc()));
+            tvTransferReason.setText(FormUtil.emptyIfBlank(entity.getZzyy()));
+            tvTransferDepartment.setText(FormUtil.emptyIfBlank(entity.getZzjgmc()));
         } else {
             llTransferInfo.setVisibility(View.GONE);
         }
-        tvDiagnose.setText(DictionaryHelper.getInstance().getDicText(familyFsDic.getListyc(), entity.getZdjg(), null));
-        tvEnteringDoctor.setText(FormUtil.displayName(entity.getLrrxm()));
-        tvEnteringOrg.setText(FormUtil.displayName(entity.getLrjgmc()));
+        tvDiagnose.setText(DictionaryHelper.getInstance().joinNamesByKeys(familyFsDic.getListyc(), entity.getZdjg(), null));
+        tvEnteringDoctor.setText(FormUtil.emptyIfBlank(entity.getLrrxm()));
+        tvEnteringOrg.setText(FormUtil.emptyIfBlank(entity.getLrjgmc()));
         tvNextFollow.setText(TimeUtil.getCompatibleYmd(entity.getXcsfrq()));
     }
 
@@ -308,9 +308,46 @@ public class ChildEyesightFollowDetailActivity extends BaseStateRefreshingActivi
             topRightPop = new TopRightOperatePop<>(this, false);
             topRightPop.setOnOperateClickListener(new EyesightFollowOperateCallback(this, patientName));
             // Dismissing restores full opacity, undoing the 0.55 dimming applied after each show.
-            topRightPop.setOnDismissListener(() -> FormUtil.setBackgroundAlpha(this, 1f));
+            topRightPop.setOnDismissListener(() -> FormUtil.setWindowAlpha(this, 1f));
         }
         topRightPop.showAtAnchor(preVRight, patientName);
-        FormUtil.setBackgroundAlpha(this, 0.55f);
+        FormUtil.setWindowAlpha(this, 0.55f);
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void deleteFollowFor(ChildEyesightFollowDetailActivity owner, String followId) {
+        owner.deleteFollow(followId);
+    }
+
+    public static String getContactPhone(ChildEyesightFollowDetailActivity owner) {
+        return owner.contactPhone;
+    }
+
+    public static String getEtsldaId(ChildEyesightFollowDetailActivity owner) {
+        return owner.etsldaId;
+    }
+
+    public static String getIdCardNumber(ChildEyesightFollowDetailActivity owner) {
+        return owner.idCardNumber;
+    }
+
+    public static String getPatientName(ChildEyesightFollowDetailActivity owner) {
+        return owner.patientName;
+    }
+
+    public static String getPlanningVisitsId(ChildEyesightFollowDetailActivity owner) {
+        return owner.planningVisitsId;
+    }
+
+    public static String getSexText(ChildEyesightFollowDetailActivity owner) {
+        return owner.sexText;
+    }
+
+    public static void showTipDialogFor(ChildEyesightFollowDetailActivity owner, String patientName, String followId) {
+        owner.showTipDialog(patientName, followId);
+    }
+
+    public static void showOperatePopFor(ChildEyesightFollowDetailActivity owner, String patientName) {
+        owner.showOperatePop(patientName);
     }
 }

@@ -23,7 +23,7 @@ import com.leo.afbaselibrary.utils.TimeUtil;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 
 import app.net.ApiRequests;
-import app.hygiene.doctor.core.api.DiabetesApi;
+import app.api.DiabetesApi;
 import app.api.HygieneNet;
 import app.child.listeners.ChildEyesightFourSixFollowDetailLoadCallback;
 import app.child.listeners.ChildEyesightPermissionCallback3;
@@ -200,48 +200,48 @@ public class ChildEyesightFourSixFollowDetaActivity extends BaseStateRefreshingA
             return;
         }
         updatePhotos(entity);
-        tvName.setText(FormUtil.safeText(childName));
-        tvSex.setText(FormUtil.safeText(childSex));
-        tvIdcardNumber.setText(FormUtil.safeText(idCardNumber));
-        tvContact.setText(FormUtil.safeText(contactPhone));
+        tvName.setText(FormUtil.emptyIfBlank(childName));
+        tvSex.setText(FormUtil.emptyIfBlank(childSex));
+        tvIdcardNumber.setText(FormUtil.emptyIfBlank(idCardNumber));
+        tvContact.setText(FormUtil.emptyIfBlank(contactPhone));
         tvTime.setText(TimeUtil.getCompatibleYmd(entity.getLrDate()));
-        tvMonthAge.setText(FormUtil.formatMonthAge(DictionaryHelper.getInstance().getMonthAgeDictionary(), entity.getYl()));
-        tvInspectionOrg.setText(FormUtil.safeText(entity.getExamineOrgName()));
-        tvInspectionDoctor.setText(FormUtil.safeText(entity.getExamineDocName()));
-        tvInspectionDate.setText(FormUtil.formatDate(entity.getExamineDate()));
+        tvMonthAge.setText(FormUtil.formatMonthAge(DictionaryHelper.getInstance().getAgeOptionsFive(), entity.getYl()));
+        tvInspectionOrg.setText(FormUtil.emptyIfBlank(entity.getExamineOrgName()));
+        tvInspectionDoctor.setText(FormUtil.emptyIfBlank(entity.getExamineDocName()));
+        tvInspectionDate.setText(FormUtil.toDateStringOrRaw(entity.getExamineDate()));
 
-        tvEyelid.setText(DictionaryHelper.getInstance().formatDictValue(familyDic.getListyc(), entity.getEyelid(), entity.getEyelidOther()));
-        tvConjunctiva.setText(DictionaryHelper.getInstance().formatDictValue(familyDic.getListyc(), entity.getConjunctiva(), entity.getConjunctivaOther()));
-        tvCornea.setText(DictionaryHelper.getInstance().formatDictValue(familyDic.getListyc(), entity.getConeal(), entity.getConealOther()));
-        tvPupil.setText(DictionaryHelper.getInstance().formatDictValue(familyDic.getListyc(), entity.getPupil(), entity.getPupilOther()));
+        tvEyelid.setText(DictionaryHelper.getInstance().joinNamesByKeys(familyDic.getListyc(), entity.getEyelid(), entity.getEyelidOther()));
+        tvConjunctiva.setText(DictionaryHelper.getInstance().joinNamesByKeys(familyDic.getListyc(), entity.getConjunctiva(), entity.getConjunctivaOther()));
+        tvCornea.setText(DictionaryHelper.getInstance().joinNamesByKeys(familyDic.getListyc(), entity.getConeal(), entity.getConealOther()));
+        tvPupil.setText(DictionaryHelper.getInstance().joinNamesByKeys(familyDic.getListyc(), entity.getPupil(), entity.getPupilOther()));
 
-        tvEyeLeftStandard.setText(FormUtil.safeText(entity.getBzslZy()));
-        tvEyeRightStandard.setText(FormUtil.safeText(entity.getBzslYy()));
-        tvEyeLeftInternational.setText(FormUtil.safeText(entity.getGjBzslZy()));
-        tvEyeRightInternational.setText(FormUtil.safeText(entity.getGjBzslYy()));
+        tvEyeLeftStandard.setText(FormUtil.emptyIfBlank(entity.getBzslZy()));
+        tvEyeRightStandard.setText(FormUtil.emptyIfBlank(entity.getBzslYy()));
+        tvEyeLeftInternational.setText(FormUtil.emptyIfBlank(entity.getGjBzslZy()));
+        tvEyeRightInternational.setText(FormUtil.emptyIfBlank(entity.getGjBzslYy()));
 
         // Shows "有(detail)" only when lccl equals the "have" code and the detail is non-empty.
         // Otherwise the plain have/not text is shown.
-        if (TextUtils.equals(DictionaryHelper.getInstance().getHaveCode(), entity.getLccl()) && !TextUtils.isEmpty(entity.getLcclQt())) {
+        if (TextUtils.equals(DictionaryHelper.getInstance().getAbnormalCodeTwo(), entity.getLccl()) && !TextUtils.isEmpty(entity.getLcclQt())) {
             tvClinic.setText(String.format("有(%s)", entity.getLcclQt()));
         } else {
-            tvClinic.setText(DictionaryHelper.getInstance().getHaveOrNotText(entity.getLccl()));
+            tvClinic.setText(DictionaryHelper.getInstance().getHaveShortText(entity.getLccl()));
         }
 
-        boolean hasTransfer = DictionaryHelper.getInstance().isYes(entity.getZz());
+        boolean hasTransfer = DictionaryHelper.getInstance().isMedicineMatch(entity.getZz());
         tvTransfer.setText(hasTransfer ? "是" : "否");
         // When there is no transfer, the section is only hidden. Its text views keep whatever they
         // held before.
         if (hasTransfer) {
             llTransferInfo.setVisibility(View.VISIBLE);
-            tvTransferReason.setText(FormUtil.safeText(entity.getZzyy()));
-            tvTransferDepartment.setText(FormUtil.safeText(entity.getZzjgmc()));
+            tvTransferReason.setText(FormUtil.emptyIfBlank(entity.getZzyy()));
+            tvTransferDepartment.setText(FormUtil.emptyIfBlank(entity.getZzjgmc()));
         } else {
             llTransferInfo.setVisibility(View.GONE);
         }
-        tvDiagnose.setText(DictionaryHelper.getInstance().formatDictValue(familyDic.getListyc(), entity.getZdjg(), null));
-        tvEnteringDoctor.setText(FormUtil.safeNameText(entity.getLrrxm()));
-        tvEnteringOrg.setText(FormUtil.safeNameText(entity.getLrjgmc()));
+        tvDiagnose.setText(DictionaryHelper.getInstance().joinNamesByKeys(familyDic.getListyc(), entity.getZdjg(), null));
+        tvEnteringDoctor.setText(FormUtil.emptyIfBlank(entity.getLrrxm()));
+        tvEnteringOrg.setText(FormUtil.emptyIfBlank(entity.getLrjgmc()));
         tvNextFollow.setText(TimeUtil.getCompatibleYmd(entity.getXcsfrq()));
     }
 
@@ -317,10 +317,59 @@ public class ChildEyesightFourSixFollowDetaActivity extends BaseStateRefreshingA
         if (operatePop == null) {
             operatePop = new TopRightOperatePop<>(this, false);
             operatePop.setOnOperateClickListener(new ChildEyesightFourSixMenuListener(this, dataId));
-            operatePop.setOnDismissListener(() -> FormUtil.setBackgroundAlpha(this, 1f));
+            operatePop.setOnDismissListener(() -> FormUtil.setWindowAlpha(this, 1f));
         }
-        operatePop.show(preVRight, dataId);
+        operatePop.showAtAnchor(preVRight, dataId);
         // Dims the window to 0.55 while the menu is open. The dismiss listener restores it to 1.
-        FormUtil.setBackgroundAlpha(this, 0.55f);
+        FormUtil.setWindowAlpha(this, 0.55f);
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void completeLoading(ChildEyesightFourSixFollowDetaActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void finishLoading(ChildEyesightFourSixFollowDetaActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static String getChildId(ChildEyesightFourSixFollowDetaActivity owner) {
+        return owner.childId;
+    }
+
+    public static String getChildName(ChildEyesightFourSixFollowDetaActivity owner) {
+        return owner.childName;
+    }
+
+    public static String getChildSex(ChildEyesightFourSixFollowDetaActivity owner) {
+        return owner.childSex;
+    }
+
+    public static String getContactPhone(ChildEyesightFourSixFollowDetaActivity owner) {
+        return owner.contactPhone;
+    }
+
+    public static String getExamId(ChildEyesightFourSixFollowDetaActivity owner) {
+        return owner.examId;
+    }
+
+    public static ChildEyesFourSixFollowEntity getFollowEntity(ChildEyesightFourSixFollowDetaActivity owner) {
+        return owner.followEntity;
+    }
+
+    public static String getIdCardNumber(ChildEyesightFourSixFollowDetaActivity owner) {
+        return owner.idCardNumber;
+    }
+
+    public static void setFamilyDic(ChildEyesightFourSixFollowDetaActivity owner, ChildFamilyFSDic value) {
+        owner.familyDic = value;
+    }
+
+    public static void setFollowEntity(ChildEyesightFourSixFollowDetaActivity owner, ChildEyesFourSixFollowEntity value) {
+        owner.followEntity = value;
+    }
+
+    public static void setOperateEnabled(ChildEyesightFourSixFollowDetaActivity owner, boolean value) {
+        owner.operateEnabled = value;
     }
 }

@@ -276,13 +276,13 @@ public class ChildFamilyFollowDetailActivity extends BaseStateRefreshingActivity
         tvMotherPhone.setText(FormUtil.emptyIfBlank(followEntity.getMqLxdh()));
         tvMotherBirth.setText(TimeUtil.getCompatibleYmd(followEntity.getMqCsrq()));
         tvPregnantWeek.setText(FormUtil.emptyIfBlank(followEntity.getCyzq()));
-        tvMotherPregnantIll.setText(DictionaryHelper.getInstance().joinNamesBySeparator(followDic.getListrchb(), followEntity.getMqrzqhbqk(), followEntity.getMqrzqkqt()));
+        tvMotherPregnantIll.setText(DictionaryHelper.getInstance().joinNamesByKeys(followDic.getListrchb(), followEntity.getMqrzqhbqk(), followEntity.getMqrzqkqt()));
         tvHelpOrg.setText(FormUtil.emptyIfBlank(followEntity.getZcjgmc()));
-        tvBronCase.setText(DictionaryHelper.getInstance().joinNamesBySeparator(followDic.getListcsqk(), followEntity.getCsqk(), null));
+        tvBronCase.setText(DictionaryHelper.getInstance().joinNamesByKeys(followDic.getListcsqk(), followEntity.getCsqk(), null));
         // Two separate checks give three outcomes. If neither check matches, the text stays empty
         // instead of defaulting to "无". The Apgar row below is shown only in the matched case.
         boolean stifled = DictionaryHelper.getInstance().isMedicineMatch(followEntity.getXsezx());
-        boolean notStifled = DictionaryHelper.getInstance().isNormalValue(followEntity.getXsezx());
+        boolean notStifled = DictionaryHelper.getInstance().isNoneMatch(followEntity.getXsezx());
         tvNewBabyStifle.setText(stifled ? "有" : notStifled ? "无" : "");
         tvNewBabyApgar.setText(DictionaryHelper.getInstance().getGradeText(followEntity.getApgarpf()));
         llNewBabyApgar.setVisibility(stifled ? View.VISIBLE : View.GONE);
@@ -291,7 +291,7 @@ public class ChildFamilyFollowDetailActivity extends BaseStateRefreshingActivity
             // added in brackets, e.g. "有(xx)".
             tvBabyMalformation.setText(String.format("有%s", TextUtils.isEmpty(followEntity.getJxnr()) ? "" : String.format("(%s)", followEntity.getJxnr())));
         } else {
-            if (DictionaryHelper.getInstance().isNormalValue(followEntity.getSfjx())) {
+            if (DictionaryHelper.getInstance().isNoneMatch(followEntity.getSfjx())) {
                 tvBabyMalformation.setText("无");
             } else {
                 tvBabyMalformation.setText("");
@@ -299,7 +299,7 @@ public class ChildFamilyFollowDetailActivity extends BaseStateRefreshingActivity
         }
 
         tvNewBabyListen.setText(DictionaryHelper.getInstance().joinRennobexByCodes(followEntity.getXsetlsc(), followDic.getListtl()));
-        tvNewBabyIll.setText(DictionaryHelper.getInstance().joinNamesBySeparator(followDic.getListjb(), followEntity.getXsejbsc(), followEntity.getQtycdxjb()));
+        tvNewBabyIll.setText(DictionaryHelper.getInstance().joinNamesByKeys(followDic.getListjb(), followEntity.getXsejbsc(), followEntity.getQtycdxjb()));
 
         tvBabyBornWeight.setText(FormUtil.emptyIfBlank(followEntity.getXsecstz()));
         tvBabyNowWeight.setText(FormUtil.emptyIfBlank(followEntity.getMqtz()));
@@ -307,24 +307,24 @@ public class ChildFamilyFollowDetailActivity extends BaseStateRefreshingActivity
         tvBabyFeedWay.setText(DictionaryHelper.getInstance().joinRennobexByCodes(followEntity.getWyfs(), followDic.getListwy()));
         tvBabyEatMilk.setText(FormUtil.emptyIfBlank(followEntity.getCnl()));
         tvBabyEatMilkTime.setText(FormUtil.emptyIfBlank(followEntity.getCncs()));
-        tvEmesis.setText(DictionaryHelper.getInstance().getYesNoText(followEntity.getOt()));
+        tvEmesis.setText(DictionaryHelper.getInstance().getHaveShortText(followEntity.getOt()));
         tvShit.setText(DictionaryHelper.getInstance().joinRennobexByCodes(followEntity.getDb(), followDic.getListdb()));
         tvShitTimes.setText(FormUtil.emptyIfBlank(followEntity.getDbcs()));
 
         tvTempreature.setText(FormUtil.emptyIfBlank(followEntity.getTw()));
         tvHeart.setText(FormUtil.emptyIfBlank(followEntity.getMl()));
         tvBreath.setText(FormUtil.emptyIfBlank(followEntity.getHxpl()));
-        tvFace.setText(DictionaryHelper.getInstance().joinNamesBySeparator(followDic.getListms(), followEntity.getMs(), followEntity.getMsqt()));
+        tvFace.setText(DictionaryHelper.getInstance().joinNamesByKeys(followDic.getListms(), followEntity.getMs(), followEntity.getMsqt()));
         tvJaundiceParts.setText(DictionaryHelper.getInstance().joinRennobexByCodes(followEntity.getHdbw(), followDic.getListhh()));
         tvQianLuWeight.setText(FormUtil.emptyIfBlank(followEntity.getQl()));
         tvQianLuHeight.setText(FormUtil.emptyIfBlank(followEntity.getQl2()));
-        tvHead.setText(DictionaryHelper.getInstance().joinNamesBySeparator(followDic.getListcq(), followEntity.getQlxx(), followEntity.getQlqt()));
+        tvHead.setText(DictionaryHelper.getInstance().joinNamesByKeys(followDic.getListcq(), followEntity.getQlxx(), followEntity.getQlqt()));
         tvEyes.setText(DictionaryHelper.getInstance().getAbnormalText(followEntity.getYwg(), followEntity.getYwgqt()));
         tvArmsLegs.setText(DictionaryHelper.getInstance().getAbnormalText(followEntity.getSzhd(), followEntity.getSzhdqt()));
         tvEar.setText(DictionaryHelper.getInstance().getAbnormalText(followEntity.getEwg(), followEntity.getEwgqt()));
         tvNose.setText(DictionaryHelper.getInstance().getAbnormalText(followEntity.getBi(), followEntity.getBiqt()));
         tvJingBu.setText(DictionaryHelper.getInstance().getHaveText(followEntity.getJbk(), followEntity.getJbkqt()));
-        tvShin.setText(DictionaryHelper.getInstance().joinNamesBySeparator(followDic.getListpf(), followEntity.getPf(), followEntity.getPfqt()));
+        tvShin.setText(DictionaryHelper.getInstance().joinNamesByKeys(followDic.getListpf(), followEntity.getPf(), followEntity.getPfqt()));
         tvMouth.setText(DictionaryHelper.getInstance().getAbnormalText(followEntity.getKq(), followEntity.getKqqt()));
         tvAnus.setText(DictionaryHelper.getInstance().getAbnormalText(followEntity.getGm(), followEntity.getGmqt()));
         tvHeartListen.setText(DictionaryHelper.getInstance().getAbnormalText(followEntity.getXftz(), followEntity.getXftzqt()));
@@ -332,7 +332,7 @@ public class ChildFamilyFollowDetailActivity extends BaseStateRefreshingActivity
         tvAbdomen.setText(DictionaryHelper.getInstance().getAbnormalText(followEntity.getFbcz(), followEntity.getFbczqt()));
         tvSpine.setText(DictionaryHelper.getInstance().getAbnormalText(followEntity.getJz(), followEntity.getJzqt()));
         tvGenitals.setText(DictionaryHelper.getInstance().getAbnormalText(followEntity.getWszq(), followEntity.getWszqqt()));
-        tvUmbilical.setText(DictionaryHelper.getInstance().joinNamesBySeparator(followDic.getListjd(), followEntity.getJd(), followEntity.getJdqt()));
+        tvUmbilical.setText(DictionaryHelper.getInstance().joinNamesByKeys(followDic.getListjd(), followEntity.getJd(), followEntity.getJdqt()));
 
         // Index 0 hides the detail rows. Index 1 shows them filled in. Any other index keeps them
         // visible but blanks them, so stale text from an earlier bind never stays on screen.
@@ -354,7 +354,7 @@ public class ChildFamilyFollowDetailActivity extends BaseStateRefreshingActivity
                 tvChangeOrg.setText("");
                 break;
         }
-        tvGuide.setText(DictionaryHelper.getInstance().joinNamesBySeparator(followDic.getListzd(), followEntity.getZd(), null));
+        tvGuide.setText(DictionaryHelper.getInstance().joinNamesByKeys(followDic.getListzd(), followEntity.getZd(), null));
         tvFollowDoctor.setText(FormUtil.emptyIfBlank(followEntity.getSfysmc()));
         tvFollowOrg.setText(FormUtil.emptyIfBlank(followEntity.getSfjgmc()));
         tvEnteringDoctor.setText(followEntity.getLrrxm());

@@ -18,7 +18,7 @@ import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 import com.leo.afbaselibrary.utils.BarUtils;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 
-import app.widget.picker.OptionPicker;
+import com.bigkoo.pickerview.OptionsPickerView;
 import app.api.HealthDataRepository;
 import app.child.listeners.ChildFinishSaveCallback;
 import app.child.listeners.ChildFinishUserCallback;
@@ -90,13 +90,13 @@ public class ChildFinishActivity extends BaseStateLoadingActivity {
         // starts with a reason chosen.
         switch (finishType) {
             case 1:
-                eovReason.setChoosedOption(FormUtil.getFirstItem(DictionaryHelper.getInstance().getFollowFinishReasons()));
+                eovReason.setChoosedOption(FormUtil.getFirstItem(DictionaryHelper.getInstance().getCaseEndOptionsThirty()));
                 break;
             case 2:
-                eovReason.setChoosedOption(FormUtil.getFirstItem(DictionaryHelper.getInstance().getCaseFinishReasons()));
+                eovReason.setChoosedOption(FormUtil.getFirstItem(DictionaryHelper.getInstance().getCaseEndOptions()));
                 break;
             case 3:
-                eovReason.setChoosedOption(FormUtil.getFirstItem(DictionaryHelper.getInstance().getMedicineFinishReasons()));
+                eovReason.setChoosedOption(FormUtil.getFirstItem(DictionaryHelper.getInstance().getFlowOptionsFifteen()));
                 break;
         }
     }
@@ -177,13 +177,13 @@ public class ChildFinishActivity extends BaseStateLoadingActivity {
     public final void chooseReason() {
         switch (finishType) {
             case 1:
-                showDictionaryPicker(DictionaryHelper.getInstance().getFollowFinishReasons(), eovReason);
+                showDictionaryPicker(DictionaryHelper.getInstance().getCaseEndOptionsThirty(), eovReason);
                 break;
             case 2:
-                showDictionaryPicker(DictionaryHelper.getInstance().getCaseFinishReasons(), eovReason);
+                showDictionaryPicker(DictionaryHelper.getInstance().getCaseEndOptions(), eovReason);
                 break;
             case 3:
-                showDictionaryPicker(DictionaryHelper.getInstance().getMedicineFinishReasons(), eovReason);
+                showDictionaryPicker(DictionaryHelper.getInstance().getFlowOptionsFifteen(), eovReason);
                 break;
         }
     }
@@ -193,7 +193,7 @@ public class ChildFinishActivity extends BaseStateLoadingActivity {
      */
     public final void showDictionaryPicker(List<CommonDictionaryEntity> data, EditOtherView view) {
         if (data != null && data.size() > 0) {
-            OptionPicker picker = PickerFactory.getInstance().createOptionPicker(this, null, data, (item, position) ->  {
+            OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, data, (item, position) ->  {
                 view.setChoosedOption(item);
                 if (view.getId() == R.id.eov_reason){
                     // The other-reason field is shown or hidden by the chosen text, not its code.
@@ -209,11 +209,20 @@ public class ChildFinishActivity extends BaseStateLoadingActivity {
             // The current choice is preselected only when its tag is a String code; otherwise the
             // picker opens at its default index.
             if (view.getChooseTag() instanceof String) {
-                picker.setSelectedIndex(DictionaryHelper.getInstance().indexOfCode(data, ((String) view.getChooseTag())));
+                picker.setSelectedIndex(DictionaryHelper.getInstance().indexOfCommon(data, ((String) view.getChooseTag())));
             }
             picker.show();
         } else {
             showToast("没有可供选择的数据");
         }
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void completeLoading(ChildFinishActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void finishLoading(ChildFinishActivity owner, int state) {
+        owner.loadingComplete(state);
     }
 }

@@ -35,6 +35,7 @@ import app.adapter.ChildHealthFollowAdapter;
 import app.util.DictionaryHelper;
 import app.util.StatusBarHelper;
 import app.util.AgeUtils;
+import java.util.ArrayList;
 
 /**
  * Shows one child's health record and its follow-up list, and routes each item to a screen chosen
@@ -81,7 +82,7 @@ public class ChildHealthDetailActivity extends BaseStateRefreshingLoadingActivit
     public void initViews(Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
         StatusBarHelper.setStatusBarMode(this, false);
-        StatusBarHelper.adjustTitleBar(this, llTitle);
+        StatusBarHelper.fitTitleBar(this, llTitle);
     }
 
     @Override
@@ -358,5 +359,74 @@ public class ChildHealthDetailActivity extends BaseStateRefreshingLoadingActivit
     @Override
     public int getContentViewId() {
         return R.layout.activity_child_health_detail;
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static ChildDetailNewEntity getDetailEntity(ChildHealthDetailActivity owner) {
+        return owner.detailEntity;
+    }
+
+    public static ArrayList<Object> getItemList(ChildHealthDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<Object> getItemsArray(ChildHealthDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<Object> getItemsHolder(ChildHealthDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<Object> getItemsList(ChildHealthDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static String getLastFollowFour(ChildHealthDetailActivity owner) {
+        return owner.lastFollowOne;
+    }
+
+    public static String getLastFollowThree(ChildHealthDetailActivity owner) {
+        return owner.lastFollowOne;
+    }
+
+    public static String getLastFollowTwo(ChildHealthDetailActivity owner) {
+        return owner.lastFollowOne;
+    }
+
+    public static String getSourceId(ChildHealthDetailActivity owner) {
+        return owner.sourceId;
+    }
+
+    public static void notifyLoadingComplete(ChildHealthDetailActivity owner, boolean success, int state) {
+        owner.loadingComplete(success, state);
+    }
+
+    public static void notifyLoadingDone(ChildHealthDetailActivity owner, boolean success, int state) {
+        owner.loadingComplete(success, state);
+    }
+
+    public static void setDetailEntity(ChildHealthDetailActivity owner, ChildDetailNewEntity value) {
+        owner.detailEntity = value;
+    }
+
+    public static void setLastFollowFour(ChildHealthDetailActivity owner, String value) {
+        owner.lastFollowOne = value;
+    }
+
+    public static void setLastFollowOne(ChildHealthDetailActivity owner, String value) {
+        owner.lastFollowOne = value;
+    }
+
+    public static void setLastFollowThree(ChildHealthDetailActivity owner, String value) {
+        owner.lastFollowOne = value;
+    }
+
+    public static void setLastFollowTwo(ChildHealthDetailActivity owner, String value) {
+        owner.lastFollowOne = value;
+    }
+
+    public static void showAgeDialogFor(ChildHealthDetailActivity owner, ChildDetailNewEntity entity) {
+        owner.showAgeChooseDialog(entity);
     }
 }

@@ -102,4 +102,13 @@ public class ChildHeathFollowDownDetailActivity extends BaseStateLoadingActivity
     public int getContentViewId() {
         return R.layout.activity_child_follow_down_detail;
     }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void finishLoading(ChildHeathFollowDownDetailActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void finishLoadingAlt(ChildHeathFollowDownDetailActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
 }

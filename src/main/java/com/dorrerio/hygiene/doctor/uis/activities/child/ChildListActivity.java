@@ -17,8 +17,8 @@ import com.dorrerio.hygiene.doctor.uis.dialogs.ChildListFilterWindow;
 import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingLoadingActivity;
 import com.leo.afbaselibrary.uis.adapters.MultiItemTypeAdapter;
 
-import d.E.a.j_2;
-import app.hygiene.doctor.core.constants.ArchivesState;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
+import app.health.client.core.constants.ArchivesState;
 import app.data.user.UserPrefs;
 import app.api.HealthDataRepository;
 import app.api.HygieneNet;
@@ -76,7 +76,7 @@ public class ChildListActivity extends BaseStateRefreshingLoadingActivity<ChildL
 
     @Override
     public void setDivider() {
-        mRecyclerView.addItemDecoration(new j_2.a_2(this).b(R.color.transparent).d(R.dimen.dp_8).b());
+        mRecyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).colorResId(R.color.transparent).sizeResId(R.dimen.dp_8).b());
     }
 
     @Override
@@ -229,5 +229,14 @@ public class ChildListActivity extends BaseStateRefreshingLoadingActivity<ChildL
         this.filterJgzcId = jgzcId;
         // Reloads the list so the new filter values take effect.
         autoRefresh();
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void finishLoading(ChildListActivity owner, boolean success, int state) {
+        owner.loadingComplete(success, state);
+    }
+
+    public static TextView getTitleView(ChildListActivity owner) {
+        return owner.tvTitle;
     }
 }

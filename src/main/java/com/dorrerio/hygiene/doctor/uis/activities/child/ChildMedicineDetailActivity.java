@@ -100,9 +100,9 @@ public class ChildMedicineDetailActivity extends BaseStateRefreshingLoadingActiv
     @Override
     public void initViews(Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
-        StatusBarHelper.applyStatusBar(this, false);
+        StatusBarHelper.setStatusBarMode(this, false);
         // Pads the title bar by the status bar height so it is not drawn underneath.
-        StatusBarHelper.applyStatusBarPadding(this, llTitle);
+        StatusBarHelper.fitTitleBar(this, llTitle);
     }
 
     @Override
@@ -267,5 +267,22 @@ public class ChildMedicineDetailActivity extends BaseStateRefreshingLoadingActiv
             bundle.putString("value_1", childInfo.getCszmxh());
             startActivity(BrowseNewBabyReportActivity.class, bundle);
         }
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void finishLoading(ChildMedicineDetailActivity owner, boolean success, int state) {
+        owner.loadingComplete(success, state);
+    }
+
+    public static void finishLoadingAlt(ChildMedicineDetailActivity owner, boolean success, int state) {
+        owner.loadingComplete(success, state);
+    }
+
+    public static ArrayList<Object> getItems(ChildMedicineDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<Object> getItemsCopy(ChildMedicineDetailActivity owner) {
+        return owner.mItems;
     }
 }

@@ -142,7 +142,7 @@ public class ChildMedicineFollowDeatilActivity extends BaseStateRefreshingActivi
         photoAdapter = new ImageAdapter(R.layout.adapter_list_item_add_photo2, photos);
         // The photo list is a single horizontal row.
         rvAddPhoto.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        photoAdapter.a(rvAddPhoto);
+        photoAdapter.bindToRecyclerView(rvAddPhoto);
     }
 
     @OnClick(R.id.pre_v_right)
@@ -205,15 +205,15 @@ public class ChildMedicineFollowDeatilActivity extends BaseStateRefreshingActivi
         // For example, "24" selects list nine.
         int age = parseIntSafe(item.getMonthAge());
         if (age < 0) {
-            tvGuide.setText(DictionaryHelper.getInstance().joinNamesBySeparator(DictionaryHelper.getInstance().getFlowOptionsSeven(), item.getTcmManageService(), item.getTcmManageServiceOther()));
+            tvGuide.setText(DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getFlowOptionsSeven(), item.getTcmManageService(), item.getTcmManageServiceOther()));
         } else if (age < 18) {
-            tvGuide.setText(DictionaryHelper.getInstance().joinNamesBySeparator(DictionaryHelper.getInstance().getFlowOptionsEight(), item.getTcmManageService(), item.getTcmManageServiceOther()));
+            tvGuide.setText(DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getFlowOptionsEight(), item.getTcmManageService(), item.getTcmManageServiceOther()));
         } else if (age < 30) {
-            tvGuide.setText(DictionaryHelper.getInstance().joinNamesBySeparator(DictionaryHelper.getInstance().getFlowOptionsNine(), item.getTcmManageService(), item.getTcmManageServiceOther()));
+            tvGuide.setText(DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getFlowOptionsNine(), item.getTcmManageService(), item.getTcmManageServiceOther()));
         } else if (age < 37) {
-            tvGuide.setText(DictionaryHelper.getInstance().joinNamesBySeparator(DictionaryHelper.getInstance().getFlowOptionsTen(), item.getTcmManageService(), item.getTcmManageServiceOther()));
+            tvGuide.setText(DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getFlowOptionsTen(), item.getTcmManageService(), item.getTcmManageServiceOther()));
         } else {
-            tvGuide.setText(DictionaryHelper.getInstance().joinNamesBySeparator(DictionaryHelper.getInstance().getFlowOptionsSeven(), item.getTcmManageService(), item.getTcmManageServiceOther()));
+            tvGuide.setText(DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getFlowOptionsSeven(), item.getTcmManageService(), item.getTcmManageServiceOther()));
         }
         refreshPhotos(item);
         tvFollowDoctor.setText(FormUtil.emptyIfBlank(item.getFollowDocName()));

@@ -23,7 +23,7 @@ import com.leo.afbaselibrary.utils.BarUtils;
 import com.leo.afbaselibrary.utils.TimeUtil;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 
-import app.shared.common.core.api.DiabetesApi;
+import app.api.DiabetesApi;
 import app.api.HygieneNet;
 import app.child.listeners.ChildOneEightFollowDetailSubscriber;
 import app.shared.common.core.ui.child.listeners.ChildOneEightDetailSubscriber;
@@ -354,7 +354,7 @@ public class ChildOneEightFollowDetailActivity extends BaseStateRefreshingActivi
         photoAdapter = new ImageAdapter(R.layout.adapter_list_item_add_photo2, photos);
         // Photos scroll horizontally in a single row.
         rvAddPhoto.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        photoAdapter.a(rvAddPhoto);
+        photoAdapter.bindToRecyclerView(rvAddPhoto);
     }
 
     public final void fillDetailViews(ChildOneEightFollowEntity dataBase1) {
@@ -371,45 +371,45 @@ public class ChildOneEightFollowDetailActivity extends BaseStateRefreshingActivi
         tvHeight.setText(FormUtil.orNoneIfEmpty(dataBase1.getSc()));
         // childFamilyFSDic is dereferenced without a null check here and below, so
         // setChildFamilyFSDic must have run before this method is called.
-        tvHeightAssess.setText(DictionaryHelper.getInstance().getNameByCode(dataBase1.getScpj(), childFamilyFSDic.getListpj()));
+        tvHeightAssess.setText(DictionaryHelper.getInstance().joinRennobexByCodes(dataBase1.getScpj(), childFamilyFSDic.getListpj()));
         tvWeight.setText(FormUtil.orNoneIfEmpty(dataBase1.getTz()));
-        tvWeightAssess.setText(DictionaryHelper.getInstance().getNameByCode(dataBase1.getTzpj(), childFamilyFSDic.getListpj()));
+        tvWeightAssess.setText(DictionaryHelper.getInstance().joinRennobexByCodes(dataBase1.getTzpj(), childFamilyFSDic.getListpj()));
         if (age1To3) {
             tvHead.setText(FormUtil.orNoneIfEmpty(dataBase1.getTw()));
         }
-        tvFace.setText(DictionaryHelper.getInstance().getNamesWithOther(childFamilyFSDic.getListms(),
+        tvFace.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListms(),
                 dataBase1.getMs(), dataBase1.getMsqt()));
-        tvShin.setText(DictionaryHelper.getInstance().getNamesWithOther(childFamilyFSDic.getListyc(),
+        tvShin.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListyc(),
                 dataBase1.getPf(), dataBase1.getPfqt()));
         // Null when both fontanel sizes are empty, otherwise "a×b" with a blank side kept empty.
         // For example, qlsz1 "2" and qlsz2 empty gives "2×".
         String qianLuSize = (TextUtils.isEmpty(dataBase1.getQlsz1()) && TextUtils.isEmpty(dataBase1.getQlsz2())) ? null : String.format("%s×%s", FormUtil.emptyIfBlank(dataBase1.getQlsz1()), FormUtil.emptyIfBlank(dataBase1.getQlsz2()));
-        tvQianLu.setText(DictionaryHelper.getInstance().getNamesWithOther(childFamilyFSDic.getListql(), dataBase1.getQl(),
+        tvQianLu.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListql(), dataBase1.getQl(),
                 qianLuSize));
-        tvJingBu.setText(DictionaryHelper.getInstance().getNamesWithOther(childFamilyFSDic.getListjb(),
+        tvJingBu.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListjb(),
                 dataBase1.getJbbk(), null));
-        tvEyes.setText(DictionaryHelper.getInstance().getNamesWithOther(childFamilyFSDic.getListyc(),
+        tvEyes.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListyc(),
                 dataBase1.getYwg(), dataBase1.getYwgqt()));
-        tvEar.setText(DictionaryHelper.getInstance().getNamesWithOther(childFamilyFSDic.getListyc(),
+        tvEar.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListyc(),
                 dataBase1.getEwg(), dataBase1.getEwgqt()));
-        tvListen.setText(DictionaryHelper.getInstance().getNamesWithOther(childFamilyFSDic.getListfy(),
+        tvListen.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListfy(),
                 dataBase1.getTl(), null));
         if (age1To3) {
-            tvMouth.setText(DictionaryHelper.getInstance().getNamesWithOther(childFamilyFSDic.getListyc(),
+            tvMouth.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListyc(),
                     dataBase1.getKq(), null));
             tvMouthEdit.setText(FormUtil.emptyIfBlank(dataBase1.getCyks()));
         } else {
             tvToothOut.setText(FormUtil.orNoneIfEmpty(dataBase1.getCyks()));
             tvToothJuCi.setText(FormUtil.orNoneIfEmpty(dataBase1.getCyqcs()));
         }
-        tvChest.setText(DictionaryHelper.getInstance().getNamesWithOther(childFamilyFSDic.getListyc(),
+        tvChest.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListyc(),
                 dataBase1.getXf(), dataBase1.getXfqt()));
-        tvBelly.setText(DictionaryHelper.getInstance().getNamesWithOther(childFamilyFSDic.getListyc(),
+        tvBelly.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListyc(),
                 dataBase1.getFb(), dataBase1.getFbqt()));
         // A month age that is missing or not numeric is passed as -1. The lookup result code
         // drives the mouth layout, the month-age label and the keyed switches below.
-        CommonDictionaryEntity code = age1To3 ? DictionaryHelper.getInstance().getYoungMonthAge(FormUtil.parseIntOrDefault(dataBase1.getYl(), -1))
-                : DictionaryHelper.getInstance().getOlderMonthAge(FormUtil.parseIntOrDefault(dataBase1.getYl(), -1));
+        CommonDictionaryEntity code = age1To3 ? DictionaryHelper.getInstance().findInfantMonthOption(FormUtil.parseIntOrDefault(dataBase1.getYl(), -1))
+                : DictionaryHelper.getInstance().findMonthOption(FormUtil.parseIntOrDefault(dataBase1.getYl(), -1));
         if (age1To3) {
             // Sub codes 6 and 8 show the mouth as free text instead of a choice
             if (code != null
@@ -429,13 +429,13 @@ public class ChildOneEightFollowDetailActivity extends BaseStateRefreshingActivi
                 // earlier fill unchanged.
                 switch (code.getUniqueKey()) {
                     case "1":
-                        tvJiBu.setText(DictionaryHelper.getInstance().getNamesWithOther(childFamilyFSDic.getListqb(),
+                        tvJiBu.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListqb(),
                                 dataBase1.getQb(), dataBase1.getQbqt()));
                         break;
                     case "3":
                     case "6":
                     case "8":
-                        tvJiBu.setText(DictionaryHelper.getInstance().getNamesWithOther(childFamilyFSDic.getListyc(),
+                        tvJiBu.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListyc(),
                                 dataBase1.getQb(), dataBase1.getQbqt()));
                         break;
                     default:
@@ -446,10 +446,10 @@ public class ChildOneEightFollowDetailActivity extends BaseStateRefreshingActivi
                 tvJiBu.setText("");
             }
         }
-        tvArmsLegs.setText(DictionaryHelper.getInstance().getNamesWithOther(childFamilyFSDic.getListyc(),
+        tvArmsLegs.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListyc(),
                 dataBase1.getSz(), dataBase1.getSzqt()));
         if (age1To3) {
-            tvStoopSymptom.setText(DictionaryHelper.getInstance().getNamesWithOther(childFamilyFSDic.getListglzz(),
+            tvStoopSymptom.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListglzz(),
                     dataBase1.getKnzt(), null));
         }
         if (code != null) {
@@ -458,12 +458,12 @@ public class ChildOneEightFollowDetailActivity extends BaseStateRefreshingActivi
             switch (code.getUniqueKey()) {
                 case "1":
                 case "3":
-                    tvStoopSign.setText(DictionaryHelper.getInstance().getNamesWithOther(childFamilyFSDic.getListgltz2(),
+                    tvStoopSign.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListgltz2(),
                             dataBase1.getKntz(), null));
                     break;
                 case "6":
                 case "8":
-                    tvStoopSign.setText(DictionaryHelper.getInstance().getNamesWithOther(childFamilyFSDic.getListgltz(),
+                    tvStoopSign.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListgltz(),
                             dataBase1.getKntz(), null));
                     break;
                 default:
@@ -472,7 +472,7 @@ public class ChildOneEightFollowDetailActivity extends BaseStateRefreshingActivi
             tvStoopSign.setText("");
         }
         if (age1To3) {
-            tvAnus.setText(DictionaryHelper.getInstance().getNamesWithOther(childFamilyFSDic.getListyc(),
+            tvAnus.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListyc(),
                     dataBase1.getGmszq(), dataBase1.getGmszqqt()));
         }
         tvBloodWhiteRed.setText(FormUtil.emptyIfBlank(dataBase1.getXhdbz()));
@@ -485,15 +485,15 @@ public class ChildOneEightFollowDetailActivity extends BaseStateRefreshingActivi
                 switch (code.getUniqueKey()) {
                     case "1":
                     case "3":
-                        tvGrowthAssess.setText(DictionaryHelper.getInstance().getNamesWithOther(childFamilyFSDic.getListfy3(),
+                        tvGrowthAssess.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListfy3(),
                                 dataBase1.getFypg(), null));
                         break;
                     case "6":
-                        tvGrowthAssess.setText(DictionaryHelper.getInstance().getNamesWithOther(childFamilyFSDic.getListfy6(),
+                        tvGrowthAssess.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListfy6(),
                                 dataBase1.getFypg(), null));
                         break;
                     case "8":
-                        tvGrowthAssess.setText(DictionaryHelper.getInstance().getNamesWithOther(childFamilyFSDic.getListfy8(),
+                        tvGrowthAssess.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListfy8(),
                                 dataBase1.getFypg(), null));
                         break;
                 }
@@ -503,7 +503,7 @@ public class ChildOneEightFollowDetailActivity extends BaseStateRefreshingActivi
         } else {
             // For the older age group, the assessment codes are joined with "/" and followed by
             // the free-text part after a space.
-            tvGrowthAssess.setText(String.format("%s %s", DictionaryHelper.getInstance().getNamesJoined(dataBase1.getFypg(),
+            tvGrowthAssess.setText(String.format("%s %s", DictionaryHelper.getInstance().joinRennobexByCodesAlt(dataBase1.getFypg(),
                     childFamilyFSDic.getListfy(), "/"), dataBase1.getFypgqt()));
         }
 
@@ -512,20 +512,20 @@ public class ChildOneEightFollowDetailActivity extends BaseStateRefreshingActivi
         tvTrauma.setText(FormUtil.emptyIfBlank(dataBase1.getLcsfws()));
         tvBodySignOther.setText(FormUtil.orNoneIfEmpty(dataBase1.getLcsfqt()));
         tvOtherCase.setText(FormUtil.orNoneIfEmpty(dataBase1.getLcsfjhbqkqt()));
-        tvGuide.setText(DictionaryHelper.getInstance().getNamesWithOther(childFamilyFSDic.getListzd(),
+        tvGuide.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListzd(),
                 dataBase1.getZd(), dataBase1.getZdqt()));
-        tvHealthManage.setText(DictionaryHelper.getInstance().getNamesWithOther(DictionaryHelper.getInstance().getMedHealthServiceList(),
+        tvHealthManage.setText(DictionaryHelper.getInstance().getNamesWithOther(DictionaryHelper.getInstance().getFlowOptionsSeven(),
                 dataBase1.getZhMedHealthService(), dataBase1.getOtherZhMedHealthSer()));
         // When the referral flag equals the yes code, the referral block is shown with
         // organisation and reason, while the date row stays hidden.
-        if (TextUtils.equals(DictionaryHelper.getInstance().getYesCode(), dataBase1.getZz())) {
+        if (TextUtils.equals(DictionaryHelper.getInstance().getAbnormalCodeTwo(), dataBase1.getZz())) {
             tvChange.setText("是");
             llChangeInfo.setVisibility(View.VISIBLE);
             tvChangeOrg.setText(FormUtil.orNoneIfEmpty(dataBase1.getJgks()));
             tvChangeReason.setText(FormUtil.orNoneIfEmpty(dataBase1.getZzyy()));
             tvChangeDate.setVisibility(View.GONE);
         } else {
-            if (TextUtils.equals(DictionaryHelper.getInstance().getYesCode(), dataBase1.getZz())) {
+            if (TextUtils.equals(DictionaryHelper.getInstance().getAbnormalCodeTwo(), dataBase1.getZz())) {
                 tvChange.setText("否");
                 llChangeInfo.setVisibility(View.GONE);
                 tvChangeDate.setVisibility(View.GONE);
@@ -600,5 +600,10 @@ public class ChildOneEightFollowDetailActivity extends BaseStateRefreshingActivi
         }
         operatePop.showAtAnchor(preVRight, id);
         FormUtil.setWindowAlpha(this, 0.55f);
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void setLoadingState(ChildOneEightFollowDetailActivity owner, int state) {
+        owner.loadingComplete(state);
     }
 }

@@ -302,7 +302,7 @@ public class ChildThreeSixFollowDetailActivity extends BaseStateRefreshingActivi
         tvBuild.setText(DictionaryHelper.getInstance().joinRennobexByCodesAlt(entity.getTgfypj(), familyDic.getListtg(), "/"));
         tvEyeLeft.setText(FormUtil.emptyIfBlank(entity.getZysl()));
         tvEyeRight.setText(FormUtil.emptyIfBlank(entity.getYysl()));
-        tvListen.setText(DictionaryHelper.getInstance().joinNamesBySeparator(familyDic.getListfy(), entity.getSlsftg(), null));
+        tvListen.setText(DictionaryHelper.getInstance().joinNamesByKeys(familyDic.getListfy(), entity.getSlsftg(), null));
         tvToothOut.setText(FormUtil.emptyIfBlank(entity.getYcs()));
         tvToothJuCi.setText(FormUtil.emptyIfBlank(entity.getQcmbz()));
         tvChest.setText(DictionaryHelper.getInstance().joinRennobexByCodes(entity.getXf(), familyDic.getListyc()));
@@ -315,16 +315,16 @@ public class ChildThreeSixFollowDetailActivity extends BaseStateRefreshingActivi
         // tvGrowthAssess.
         switch (FormUtil.emptyIfBlank(entity.getYl())) {
             case "48":
-                tvGrowthAssess.setText(DictionaryHelper.getInstance().joinNamesBySeparator(familyDic.getListfy48(), entity.getFypg(), null));
+                tvGrowthAssess.setText(DictionaryHelper.getInstance().joinNamesByKeys(familyDic.getListfy48(), entity.getFypg(), null));
                 break;
             case "36":
-                tvGrowthAssess.setText(DictionaryHelper.getInstance().joinNamesBySeparator(familyDic.getListfy36(), entity.getFypg(), null));
+                tvGrowthAssess.setText(DictionaryHelper.getInstance().joinNamesByKeys(familyDic.getListfy36(), entity.getFypg(), null));
                 break;
             case "60":
-                tvGrowthAssess.setText(DictionaryHelper.getInstance().joinNamesBySeparator(familyDic.getListfy60(), entity.getFypg(), null));
+                tvGrowthAssess.setText(DictionaryHelper.getInstance().joinNamesByKeys(familyDic.getListfy60(), entity.getFypg(), null));
                 break;
             case "72":
-                tvGrowthAssess.setText(DictionaryHelper.getInstance().joinNamesBySeparator(familyDic.getListfy72(), entity.getFypg(), null));
+                tvGrowthAssess.setText(DictionaryHelper.getInstance().joinNamesByKeys(familyDic.getListfy72(), entity.getFypg(), null));
                 break;
         }
 
@@ -335,7 +335,7 @@ public class ChildThreeSixFollowDetailActivity extends BaseStateRefreshingActivi
         tvBodySignOther.setText(FormUtil.emptyIfBlank(entity.getQtnr()));
         tvOtherCase.setText(FormUtil.emptyIfBlank(entity.getQttkjc()));
 
-        tvGuide.setText(DictionaryHelper.getInstance().joinNamesBySeparator(familyDic.getListzd(), entity.getZd(), entity.getZdqt()));
+        tvGuide.setText(DictionaryHelper.getInstance().joinNamesByKeys(familyDic.getListzd(), entity.getZd(), entity.getZdqt()));
 
         // "Changed" means a non-empty change reason. The org and reason fields are filled even
         // when their block is hidden.
@@ -380,5 +380,56 @@ public class ChildThreeSixFollowDetailActivity extends BaseStateRefreshingActivi
         tvPhotoCount.setText(photoList.size() + "/3");
     }
 
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void completeLoading(ChildThreeSixFollowDetailActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
 
+    public static void finishLoading(ChildThreeSixFollowDetailActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static String getArchiveNumber(ChildThreeSixFollowDetailActivity owner) {
+        return owner.archiveNumber;
+    }
+
+    public static String getBirthOrgCode(ChildThreeSixFollowDetailActivity owner) {
+        return owner.birthOrgCode;
+    }
+
+    public static long getCaseDate(ChildThreeSixFollowDetailActivity owner) {
+        return owner.caseDate;
+    }
+
+    public static String getFollowOrgCode(ChildThreeSixFollowDetailActivity owner) {
+        return owner.followOrgCode;
+    }
+
+    public static String getLastFollow(ChildThreeSixFollowDetailActivity owner) {
+        return owner.lastFollow;
+    }
+
+    public static String getPersonId(ChildThreeSixFollowDetailActivity owner) {
+        return owner.personId;
+    }
+
+    public static String getRecordId(ChildThreeSixFollowDetailActivity owner) {
+        return owner.recordId;
+    }
+
+    public static void setEntity(ChildThreeSixFollowDetailActivity owner, ChildThreeSixFollowEntity value) {
+        owner.entity = value;
+    }
+
+    public static void setFamilyDic(ChildThreeSixFollowDetailActivity owner, ChildFamilyFSDic value) {
+        owner.familyDic = value;
+    }
+
+    public static void setOperateEnabled(ChildThreeSixFollowDetailActivity owner, boolean value) {
+        owner.operateEnabled = value;
+    }
+
+    public static void showTipDialog(ChildThreeSixFollowDetailActivity owner, String tip, String id) {
+        owner.showTip(tip, id);
+    }
 }

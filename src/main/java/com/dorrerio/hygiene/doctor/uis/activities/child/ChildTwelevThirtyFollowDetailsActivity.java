@@ -206,7 +206,7 @@ public class ChildTwelevThirtyFollowDetailsActivity extends BaseStateRefreshingA
         photoAdapter = new ImageAdapter(R.layout.adapter_list_item_add_photo2, photoList);
         // Horizontal strip that holds at most three photos (see updatePhotos).
         rvAddPhoto.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        photoAdapter.attachRecyclerView(rvAddPhoto);
+        photoAdapter.bindToRecyclerView(rvAddPhoto);
     }
 
     @Override
@@ -246,45 +246,45 @@ public class ChildTwelevThirtyFollowDetailsActivity extends BaseStateRefreshingA
         if (result == null) {
             return;
         }
-        tvName.setText(FormUtil.safeText(personName));
-        tvNo.setText(String.format("健康档案编号：%s", FormUtil.safeText(archiveNo)));
+        tvName.setText(FormUtil.emptyIfBlank(personName));
+        tvNo.setText(String.format("健康档案编号：%s", FormUtil.emptyIfBlank(archiveNo)));
         tvTime.setText(TimeUtil.getCompatibleYmd(result.getSfrq()));
         tvWay.setVisibility(View.GONE);
         // A non-numeric yl parses to -1. If no month entry matches, the month-age text is blank
         // and the growth assessment is cleared further down.
-        CommonDictionaryEntity monthEntity = DictionaryHelper.getInstance().getFollowUpMonthEntity(FormUtil.parseInt(result.getYl(), -1));
+        CommonDictionaryEntity monthEntity = DictionaryHelper.getInstance().findMonthOption(FormUtil.parseIntOrDefault(result.getYl(), -1));
         tvMonthAge.setText(monthEntity == null ? "" : monthEntity.getTypeDesc());
-        tvWeight.setText(FormUtil.safeText(result.getTz()));
-        tvWeightAssess.setText(DictionaryHelper.getInstance().getDesc(result.getTzpj(), dictionary.getListpj()));
-        tvHeight.setText(FormUtil.safeText(result.getSc()));
-        tvHeightAssess.setText(DictionaryHelper.getInstance().getDesc(result.getScpj(), dictionary.getListpj()));
-        tvFace.setText(DictionaryHelper.getInstance().getDescWithOther(dictionary.getListms(), result.getMs(), result.getMsqt()));
-        tvShin.setText(DictionaryHelper.getInstance().getDescWithOther(dictionary.getListpf(), result.getPf(), result.getPfqt()));
+        tvWeight.setText(FormUtil.emptyIfBlank(result.getTz()));
+        tvWeightAssess.setText(DictionaryHelper.getInstance().joinRennobexByCodes(result.getTzpj(), dictionary.getListpj()));
+        tvHeight.setText(FormUtil.emptyIfBlank(result.getSc()));
+        tvHeightAssess.setText(DictionaryHelper.getInstance().joinRennobexByCodes(result.getScpj(), dictionary.getListpj()));
+        tvFace.setText(DictionaryHelper.getInstance().joinNamesByKeys(dictionary.getListms(), result.getMs(), result.getMsqt()));
+        tvShin.setText(DictionaryHelper.getInstance().joinNamesByKeys(dictionary.getListpf(), result.getPf(), result.getPfqt()));
         // Combines the two count fields as "a×b". For example, "2" and "3" give "2×3", and a
         // missing side is filled by safeText. When both are empty, null is passed as the extra
         // text.
         String qlsz = null;
         if (!TextUtils.isEmpty(result.getQlsz1()) || !TextUtils.isEmpty(result.getQlsz2())) {
-            qlsz = String.format("%s×%s", FormUtil.safeText(result.getQlsz1()), FormUtil.safeText(result.getQlsz2()));
+            qlsz = String.format("%s×%s", FormUtil.emptyIfBlank(result.getQlsz1()), FormUtil.emptyIfBlank(result.getQlsz2()));
         }
-        tvQianLu.setText(DictionaryHelper.getInstance().getDescWithOther(dictionary.getListql(), result.getQl(), qlsz));
+        tvQianLu.setText(DictionaryHelper.getInstance().joinNamesByKeys(dictionary.getListql(), result.getQl(), qlsz));
         // Eyes, ears, chest, belly, limbs and gait all look up their codes in the same listyc
         // dictionary.
-        tvEyes.setText(DictionaryHelper.getInstance().getDescWithOther(dictionary.getListyc(), result.getYwg(), result.getYwgqt()));
-        tvEar.setText(DictionaryHelper.getInstance().getDescWithOther(dictionary.getListyc(), result.getEwg(), result.getEwgqt()));
-        tvListen.setText(DictionaryHelper.getInstance().getDescWithOther(dictionary.getListtl(), result.getTl(), null));
-        tvToothOut.setText(FormUtil.safeText(result.getCyks()));
-        tvToothJuCi.setText(FormUtil.safeText(result.getCyqcs()));
-        tvChest.setText(DictionaryHelper.getInstance().getDescWithOther(dictionary.getListyc(), result.getXf(), result.getXfqt()));
-        tvBelly.setText(DictionaryHelper.getInstance().getDescWithOther(dictionary.getListyc(), result.getFb(), result.getFbqt()));
-        tvArmsLegs.setText(DictionaryHelper.getInstance().getDescWithOther(dictionary.getListyc(), result.getSz(), result.getSzqt()));
-        tvGaitTread.setText(DictionaryHelper.getInstance().getDescWithOther(dictionary.getListyc(), result.getBt(), result.getBtqt()));
-        tvStoopSign.setText(DictionaryHelper.getInstance().getDescWithOther(dictionary.getListgltz(), result.getKntz(), null));
+        tvEyes.setText(DictionaryHelper.getInstance().joinNamesByKeys(dictionary.getListyc(), result.getYwg(), result.getYwgqt()));
+        tvEar.setText(DictionaryHelper.getInstance().joinNamesByKeys(dictionary.getListyc(), result.getEwg(), result.getEwgqt()));
+        tvListen.setText(DictionaryHelper.getInstance().joinNamesByKeys(dictionary.getListtl(), result.getTl(), null));
+        tvToothOut.setText(FormUtil.emptyIfBlank(result.getCyks()));
+        tvToothJuCi.setText(FormUtil.emptyIfBlank(result.getCyqcs()));
+        tvChest.setText(DictionaryHelper.getInstance().joinNamesByKeys(dictionary.getListyc(), result.getXf(), result.getXfqt()));
+        tvBelly.setText(DictionaryHelper.getInstance().joinNamesByKeys(dictionary.getListyc(), result.getFb(), result.getFbqt()));
+        tvArmsLegs.setText(DictionaryHelper.getInstance().joinNamesByKeys(dictionary.getListyc(), result.getSz(), result.getSzqt()));
+        tvGaitTread.setText(DictionaryHelper.getInstance().joinNamesByKeys(dictionary.getListyc(), result.getBt(), result.getBtqt()));
+        tvStoopSign.setText(DictionaryHelper.getInstance().joinNamesByKeys(dictionary.getListgltz(), result.getKntz(), null));
 
         updatePhotos(result);
-        tvBloodWhiteRed.setText(FormUtil.safeText(result.getXhdbz()));
-        tvOutActive.setText(FormUtil.safeText(result.getHwhd()));
-        tvWeiD.setText(FormUtil.safeText(result.getFywss()));
+        tvBloodWhiteRed.setText(FormUtil.emptyIfBlank(result.getXhdbz()));
+        tvOutActive.setText(FormUtil.emptyIfBlank(result.getHwhd()));
+        tvWeiD.setText(FormUtil.emptyIfBlank(result.getFywss()));
 
         // The month key picks which growth-assessment dictionary applies: 12, 18, 24 or 30. Any
         // other key falls to default and leaves the previous text in place. Only a null month
@@ -292,16 +292,16 @@ public class ChildTwelevThirtyFollowDetailsActivity extends BaseStateRefreshingA
         if (monthEntity != null) {
             switch (monthEntity.getUniqueKey()) {
                 case "12":
-                    tvGrowthAssess.setText(DictionaryHelper.getInstance().getDescWithOther(dictionary.getListfy12(), result.getFypg(), null));
+                    tvGrowthAssess.setText(DictionaryHelper.getInstance().joinNamesByKeys(dictionary.getListfy12(), result.getFypg(), null));
                     break;
                 case "18":
-                    tvGrowthAssess.setText(DictionaryHelper.getInstance().getDescWithOther(dictionary.getListfy18(), result.getFypg(), null));
+                    tvGrowthAssess.setText(DictionaryHelper.getInstance().joinNamesByKeys(dictionary.getListfy18(), result.getFypg(), null));
                     break;
                 case "24":
-                    tvGrowthAssess.setText(DictionaryHelper.getInstance().getDescWithOther(dictionary.getListfy24(), result.getFypg(), null));
+                    tvGrowthAssess.setText(DictionaryHelper.getInstance().joinNamesByKeys(dictionary.getListfy24(), result.getFypg(), null));
                     break;
                 case "30":
-                    tvGrowthAssess.setText(DictionaryHelper.getInstance().getDescWithOther(dictionary.getListfy30(), result.getFypg(), null));
+                    tvGrowthAssess.setText(DictionaryHelper.getInstance().joinNamesByKeys(dictionary.getListfy30(), result.getFypg(), null));
                     break;
                 default:
                     break;
@@ -309,26 +309,26 @@ public class ChildTwelevThirtyFollowDetailsActivity extends BaseStateRefreshingA
         } else {
             tvGrowthAssess.setText("");
         }
-        tvFeiYan.setText(FormUtil.safeText(result.getLcsfFycs()));
-        tvFuXie.setText(FormUtil.safeText(result.getLcsfFxcs()));
-        tvTrauma.setText(FormUtil.safeText(result.getLcsfWscs()));
-        tvBodySignOther.setText(FormUtil.safeText(result.getLcsfQtnr()));
-        tvOtherCase.setText(FormUtil.safeText(result.getLcsfjhbqkqt()));
-        tvGuide.setText(DictionaryHelper.getInstance().getDescWithOther(dictionary.getListzd(), result.getZd(), result.getZdqt()));
+        tvFeiYan.setText(FormUtil.emptyIfBlank(result.getLcsfFycs()));
+        tvFuXie.setText(FormUtil.emptyIfBlank(result.getLcsfFxcs()));
+        tvTrauma.setText(FormUtil.emptyIfBlank(result.getLcsfWscs()));
+        tvBodySignOther.setText(FormUtil.emptyIfBlank(result.getLcsfQtnr()));
+        tvOtherCase.setText(FormUtil.emptyIfBlank(result.getLcsfjhbqkqt()));
+        tvGuide.setText(DictionaryHelper.getInstance().joinNamesByKeys(dictionary.getListzd(), result.getZd(), result.getZdqt()));
 
         // Whether the record counts as a change is decided only by a non-empty reason (zzyy). The
         // organisation field zz does not affect it.
         boolean hasChange = !TextUtils.isEmpty(result.getZzyy());
         tvChange.setText(hasChange ? "是" : "否");
         llChangeInfo.setVisibility(hasChange ? View.VISIBLE : View.GONE);
-        tvChangeOrg.setText(FormUtil.safeText(result.getZz()));
-        tvChangeReason.setText(FormUtil.safeText(result.getZzyy()));
+        tvChangeOrg.setText(FormUtil.emptyIfBlank(result.getZz()));
+        tvChangeReason.setText(FormUtil.emptyIfBlank(result.getZzyy()));
         // The change date and the follow-up method are always hidden on this screen.
         tvChangeDate.setVisibility(View.GONE);
-        tvFollowDoctor.setText(FormUtil.safeText(result.getSfysmc()));
-        tvFollowOrg.setText(FormUtil.safeText(result.getSfjgmc()));
-        tvEnteringDoctor.setText(FormUtil.safeName(result.getLrrxm()));
-        tvEnteringOrg.setText(FormUtil.safeName(result.getLrjgmc()));
+        tvFollowDoctor.setText(FormUtil.emptyIfBlank(result.getSfysmc()));
+        tvFollowOrg.setText(FormUtil.emptyIfBlank(result.getSfjgmc()));
+        tvEnteringDoctor.setText(FormUtil.emptyIfBlank(result.getLrrxm()));
+        tvEnteringOrg.setText(FormUtil.emptyIfBlank(result.getLrjgmc()));
         tvNextFollow.setText(TimeUtil.getCompatibleYmd(result.getXcsfrq()));
     }
 

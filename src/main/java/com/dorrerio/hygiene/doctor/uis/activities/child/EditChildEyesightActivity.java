@@ -39,7 +39,7 @@ import app.util.AgeUtils;
 import app.util.FormUtil;
 import app.util.PickerFactory;
 import app.util.DictionaryHelper;
-import d.d.a.a_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 
 import java.util.List;
 
@@ -169,7 +169,7 @@ public class EditChildEyesightActivity extends BaseStateLoadingActivity {
             if (!TextUtils.isEmpty(eyesEntity.getXb())) {
                 // healthDic must be set through setHealthDic before either fill method runs,
                 // because its sex and nation lists are read here.
-                DictionaryHelper.getInstance().setSelectedTags(this, healthDic.getListxb(), tagSex, null, eyesEntity.getXb(), null);
+                DictionaryHelper.getInstance().setupTagFlowGrade(this, healthDic.getListxb(), tagSex, null, eyesEntity.getXb(), null);
             }
 
             eovNation.setChooseText(DictionaryHelper.getInstance().joinRennobexByCodes(eyesEntity.getMzDm(), healthDic.getListmz()));
@@ -501,7 +501,7 @@ public class EditChildEyesightActivity extends BaseStateLoadingActivity {
         tvBirthday.setTag(TimeUtil.getCompatibleYmdTime(entity.getCsrq()));
         etAge.setText(FormUtil.emptyIfBlank(AgeUtils.formatAgeFromDate(entity.getCsrq())));
         // Unlike fillEyesight, this runs even when the sex code is empty.
-        DictionaryHelper.getInstance().setSelectedTags(this, healthDic.getListxb(), tagSex, null, entity.getXb(), null);
+        DictionaryHelper.getInstance().setupTagFlowGrade(this, healthDic.getListxb(), tagSex, null, entity.getXb(), null);
         eovNation.setChooseText(DictionaryHelper.getInstance().joinRennobexByCodes(entity.getMzDm(), healthDic.getListmz()));
         eovNation.setChooseTag(entity.getMzDm());
         String addressStr = FormUtil.emptyIfBlank(entity.getAddressstr());
@@ -531,15 +531,15 @@ public class EditChildEyesightActivity extends BaseStateLoadingActivity {
     public final void pickDoctor(List<DoctorEntity> data, EditOtherView view) {
         // A null or empty list shows a toast and opens no picker.
         if (data != null && data.size() > 0) {
-            a_2 picker = PickerFactory.getInstance().showPicker(this, null, data,
+            OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, data,
                     (option, position) -> {
                         view.setChoosedOption(option);
                     });
             // The current choice is looked up only when the view's tag is a String.
             if (view.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().indexOfDoctor(data, (String) view.getChooseTag()));
+                picker.setSelectOptions(DictionaryHelper.getInstance().indexOfDoctor(data, (String) view.getChooseTag()));
             }
-            picker.k();
+            picker.show();
         } else {
             showToast("没有可供选择的数据");
         }
@@ -549,7 +549,7 @@ public class EditChildEyesightActivity extends BaseStateLoadingActivity {
     }
     public final void pickDoctorText(List<DoctorEntity> data, TextView view) {
         if (data != null && data.size() > 0) {
-            a_2 picker = PickerFactory.getInstance().showPicker(this, null, data,
+            OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, data,
                     (option, position) -> {
                         // The doctor's unique key becomes the tag, and it is saved as the creating
                         // doctor's id.
@@ -557,9 +557,9 @@ public class EditChildEyesightActivity extends BaseStateLoadingActivity {
                         view.setTag(option.getUniqueKey());
                     });
             if (view.getTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().indexOfDoctor(data, (String) view.getTag()));
+                picker.setSelectOptions(DictionaryHelper.getInstance().indexOfDoctor(data, (String) view.getTag()));
             }
-            picker.k();
+            picker.show();
         } else {
             showToast("没有可供选择的数据");
         }}
@@ -569,16 +569,21 @@ public class EditChildEyesightActivity extends BaseStateLoadingActivity {
      */
     public final void pickDictionary(List<RennobexDictionaryEntity> data, EditOtherView view) {
         if (data != null && data.size() > 0) {
-            a_2 picker = PickerFactory.getInstance().showPicker(this, null, data,
+            OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, data,
                     (option, position) -> {
                         view.setChoosedOption(option);
                     });
             if (view.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().indexOfRennobex(data, (String) view.getChooseTag()));
+                picker.setSelectOptions(DictionaryHelper.getInstance().indexOfRennobex(data, (String) view.getChooseTag()));
             }
-            picker.k();
+            picker.show();
         } else {
             showToast("没有可供选择的数据");
         }
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void finishLoading(EditChildEyesightActivity owner, int state) {
+        owner.loadingComplete(state);
     }
 }

@@ -34,8 +34,8 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.F.a.a.b_2;
-import d.d.a.a_2;
+import com.zhy.view.flowlayout.TagAdapter;
+import com.bigkoo.pickerview.OptionsPickerView;
 import app.api.HealthDataRepository;
 import app.child.listeners.EditChildHealthCallback;
 import app.child.listeners.EditChildHealthFlowAdapter;
@@ -135,7 +135,7 @@ public class EditChildHealthActivity extends BaseStateLoadingActivity {
     @BindView(R.id.pre_v_right)
     public TextView preVRight;
 
-    public a_2<CommonDictionaryEntity> censusTypePicker;
+    public OptionsPickerView<CommonDictionaryEntity> censusTypePicker;
     public String childId;
     public ChildDetailNewEntity childDetail;
     public ChildHealthDic healthDic;
@@ -157,7 +157,7 @@ public class EditChildHealthActivity extends BaseStateLoadingActivity {
 
     @Override
     public void initViews(Bundle savedInstanceState) {
-        AddressAreaResult areaResult = DictionaryHelper.getInstance().getUserAddressArea(UserPrefs.getUser());
+        AddressAreaResult areaResult = DictionaryHelper.getInstance().getUserAddressResult(UserPrefs.getUser());
         // Seeds llCensus with the user's own area, so getCensusId has a fallback before any
         // address is chosen.
         llCensus.setTag(areaResult);
@@ -203,7 +203,7 @@ public class EditChildHealthActivity extends BaseStateLoadingActivity {
                 tvBuKaYes.setSelected(false);
             }
             if (!TextUtils.isEmpty(detail.getAddressType())) {
-                String tag = DictionaryHelper.getInstance().getNamesByCodes(DictionaryHelper.getInstance().getFlowOptionsFive(), detail.getAddressType(), " ", null);
+                String tag = DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getFlowOptionsFive(), detail.getAddressType(), " ", null);
                 tvCensusType.setText(tag);
                 tvCensusType.setTag(new CommonDictionaryEntity(detail.getAddressType(), tag));
 
@@ -322,13 +322,13 @@ public class EditChildHealthActivity extends BaseStateLoadingActivity {
      * A null list is treated as empty. The adapter is built and attached only when null is passed
      * in, and the entries matching selectData are preselected.
      */
-    public final void setupSexTags(List<RennobexDictionaryEntity> datas, b_2<RennobexDictionaryEntity> adapter, TagFlowLayout tagFlowLayout, String selectData) {
+    public final void setupSexTags(List<RennobexDictionaryEntity> datas, TagAdapter<RennobexDictionaryEntity> adapter, TagFlowLayout tagFlowLayout, String selectData) {
         if (datas == null) {
             datas = new ArrayList<>();
         }
         if (adapter == null) {
             adapter = new EditChildHealthFlowAdapter(this, datas);
-            adapter.a(FormUtil.findRennobexIndices(datas, selectData));
+            adapter.setSelectedList(FormUtil.findRennobexIndices(datas, selectData));
             tagFlowLayout.setAdapter(adapter);
         }
     }
@@ -526,7 +526,7 @@ public class EditChildHealthActivity extends BaseStateLoadingActivity {
         // The picker is built once and reused, so its options are read from the dictionary only on
         // first use.
         if (censusTypePicker == null) {
-            censusTypePicker = PickerFactory.getInstance().createPicker(this, null, DictionaryHelper.getInstance().getFlowOptionsFive(), (entity, position) -> {
+            censusTypePicker = PickerFactory.getInstance().showPicker(this, null, DictionaryHelper.getInstance().getFlowOptionsFive(), (entity, position) -> {
                 CommonDictionaryEntity lastEntity = (CommonDictionaryEntity) tvCensusType.getTag();
                 // A different sub-code clears the address text and every id tied to it, because an
                 // address chosen under the old type no longer applies. Re-picking the same type
@@ -545,7 +545,7 @@ public class EditChildHealthActivity extends BaseStateLoadingActivity {
                 tvCensus.setVisibility(View.VISIBLE);
             });
         }
-        censusTypePicker.k();
+        censusTypePicker.show();
     }
 
     /**
@@ -567,11 +567,11 @@ public class EditChildHealthActivity extends BaseStateLoadingActivity {
      */
     public final void showDoctorPicker(List<DoctorEntity> datas, EditOtherView doctorView) {
         if (datas != null && datas.size() > 0) {
-            a_2<DoctorEntity> picker = PickerFactory.getInstance().createPicker(this, null, datas, (entity, position) -> doctorView.setChoosedOption(entity));
+            OptionsPickerView<DoctorEntity> picker = PickerFactory.getInstance().showPicker(this, null, datas, (entity, position) -> doctorView.setChoosedOption(entity));
             if (doctorView.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().indexOfDoctor(datas, (String) doctorView.getChooseTag()));
+                picker.setSelectOptions(DictionaryHelper.getInstance().indexOfDoctor(datas, (String) doctorView.getChooseTag()));
             }
-            picker.k();
+            picker.show();
         } else {
             showToast("没有可供选择的数据");
         }
@@ -596,7 +596,7 @@ public class EditChildHealthActivity extends BaseStateLoadingActivity {
 
     public final void showSelectablePicker(String tag, List<? extends SelectableOption> datas, EditOtherView organizationView) {
         if (datas != null && datas.size() > 0) {
-            a_2<? extends SelectableOption> picker = PickerFactory.getInstance().createPicker(this, null, datas, (entity, position) -> {
+            OptionsPickerView<? extends SelectableOption> picker = PickerFactory.getInstance().showPicker(this, null, datas, (entity, position) -> {
                 organizationView.setChoosedOption(entity);
                 //clear doctors
                 eovDoctor.setChoosedOption(null);
@@ -606,9 +606,9 @@ public class EditChildHealthActivity extends BaseStateLoadingActivity {
                 tvSetTitleInfo.setTag(tag);
             });
             if (organizationView.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().indexOfOption(datas, (String) organizationView.getChooseTag()));
+                picker.c(DictionaryHelper.getInstance().indexOfTag(datas, (String) organizationView.getChooseTag()));
             }
-            picker.k();
+            picker.show();
         } else {
             showToast("没有可供选择的数据");
         }
@@ -620,11 +620,11 @@ public class EditChildHealthActivity extends BaseStateLoadingActivity {
      */
     public final void showDictionaryPicker(List<RennobexDictionaryEntity> datas, EditOtherView otherView) {
         if (datas != null && datas.size() > 0) {
-            a_2<RennobexDictionaryEntity> picker = PickerFactory.getInstance().createPicker(this, null, datas, (entity, position) -> otherView.setChoosedOption(entity));
+            OptionsPickerView<RennobexDictionaryEntity> picker = PickerFactory.getInstance().showPicker(this, null, datas, (entity, position) -> otherView.setChoosedOption(entity));
             if (otherView.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().indexOfDictionary(datas, (String) otherView.getChooseTag()));
+                picker.c(DictionaryHelper.getInstance().indexOfRennobex(datas, (String) otherView.getChooseTag()));
             }
-            picker.k();
+            picker.show();
         } else {
             showToast("没有可供选择的数据");
         }
@@ -658,10 +658,10 @@ public class EditChildHealthActivity extends BaseStateLoadingActivity {
                 birthDate = String.format("%s-%s-%s", FormUtil.formatDoubleTwoDigits(year), FormUtil.formatDoubleTwoDigits(monthOfYear + 1), FormUtil.formatDoubleTwoDigits(dayOfMonth));
                 showBirthTimePicker();
             }, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
-            birthDatePicker.a("请选择出生日期");
+            birthDatePicker.setTitle("请选择出生日期");
             // The current moment is passed to the date dialog as well as used for the initial
             // date.
-            birthDatePicker.b(now);
+            birthDatePicker.setMaxDate(now);
         }
         // Hides the soft keyboard so it does not sit over the dialog.
         KeyboardUtil.hideKeyboard(this);
@@ -845,4 +845,16 @@ public class EditChildHealthActivity extends BaseStateLoadingActivity {
         activity.showDoctorPicker(datas, doctorView);
     }
 
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void finishLoading(EditChildHealthActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void finishLoadingAlt(EditChildHealthActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void setDetail(EditChildHealthActivity owner, ChildDetailNewEntity value) {
+        owner.childDetail = value;
+    }
 }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.bigkoo.pickerview.OptionsPickerView;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.AddressAreaEntity;
 import com.dorrerio.hygiene.doctor.entities.AddressAreaResult;
@@ -355,16 +356,16 @@ public class EditChildMedicineActivity extends BaseStateLoadingActivity {
     public final void showDoctorPicker(List<DoctorEntity> infoEntityList, EditOtherView eovTwo) {
         // A null or empty doctor list shows a toast and opens no picker.
         if (infoEntityList != null && infoEntityList.size() > 0) {
-            d.d.a.a_2 optionPicker = PickerFactory.getInstance().showPicker(this, null, infoEntityList,
+            OptionsPickerView optionPicker = PickerFactory.getInstance().showPicker(this, null, infoEntityList,
                     (option, index) -> eovTwo.setChoosedOption(option));
 
             // Preselects the currently chosen doctor when its id is a String tag.
             if (eovTwo.getChooseTag() instanceof String) {
                 String tag = (String) eovTwo.getChooseTag();
                 DictionaryHelper dictHelper = DictionaryHelper.getInstance();
-                optionPicker.c(dictHelper.indexOfDoctor(infoEntityList, tag));
+                optionPicker.setSelectOptions(dictHelper.indexOfDoctor(infoEntityList, tag));
             }
-            optionPicker.k();
+            optionPicker.show();
         } else {
             showToast("没有可供选择的数据");
         }
@@ -566,16 +567,16 @@ public class EditChildMedicineActivity extends BaseStateLoadingActivity {
 
     public final void showDictionaryPicker(List<RennobexDictionaryEntity> dataList, EditOtherView eov) {
         if (dataList != null && dataList.size() > 0) {
-            d.d.a.a_2 optionPicker = PickerFactory.getInstance().showPicker(this, null, dataList,
+            OptionsPickerView optionPicker = PickerFactory.getInstance().showPicker(this, null, dataList,
                     (option, index) -> eov.setChoosedOption(option));
 
             // Preselects the current entry when the view's tag is a String code.
             if (eov.getChooseTag() instanceof String) {
                 String tag = (String) eov.getChooseTag();
                 DictionaryHelper dictHelper = DictionaryHelper.getInstance();
-                optionPicker.c(dictHelper.indexOfRennobex(dataList, tag));
+                optionPicker.setSelectOptions(dictHelper.indexOfRennobex(dataList, tag));
             }
-            optionPicker.k();
+            optionPicker.show();
         } else {
             showToast("没有可供选择的数据");
         }

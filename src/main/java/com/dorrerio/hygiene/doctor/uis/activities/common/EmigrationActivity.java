@@ -152,4 +152,13 @@ public class EmigrationActivity extends BaseStateLoadingActivity {
         Eyes.setStatusBarLightMode(this, -12805633);
         BarUtils.setStatusBarLightMode(this, false);
     }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void completeLoading(EmigrationActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void finishLoading(EmigrationActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
 }

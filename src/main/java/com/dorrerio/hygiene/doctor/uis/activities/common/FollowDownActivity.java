@@ -71,7 +71,7 @@ public abstract class FollowDownActivity extends BaseSwipeBackActivity {
             case R.id.ll_date:
                 // Only dates from the epoch up to now can be picked; submit() reads the choice
                 // back from tvDate's tag.
-                FormUtil.showDateRangePicker(this, tvDate, "请选择失访日期", 0L, System.currentTimeMillis());
+                FormUtil.showDatePickerInRange(this, tvDate, "请选择失访日期", 0L, System.currentTimeMillis());
                 break;
             case R.id.pre_v_right:
                 submit();
@@ -108,7 +108,7 @@ public abstract class FollowDownActivity extends BaseSwipeBackActivity {
             showToast("请选择日期");
             return;
         }
-        if (TextUtils.isEmpty(FormUtil.getText(etReason))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etReason))) {
             showToast("请输入原因");
             return;
         }

@@ -22,7 +22,7 @@ import com.leo.afbaselibrary.utils.TimeUtil;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 
 import app.api.HealthDataRepository;
-import app.hygiene.doctor.core.session.AppSessionManager;
+import app.common.AppSessionManager;
 import app.hygiene.doctor.core.ui.activity.transfer.ImmigrationTextWatcher;
 import app.hygiene.transfer.ImmigrationDoctorObserver;
 import app.hygiene.transfer.ImmigrationSubmitObserver;
@@ -157,7 +157,7 @@ public class ImmigrationActivity extends BaseStateLoadingActivity {
             showToast("请选择日期");
             return;
         }
-        if (TextUtils.isEmpty(FormUtil.getText(etInReason))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etInReason))) {
             showToast("请输入原因");
             return;
         }

@@ -56,7 +56,7 @@ public class PigeonholeActivity extends BaseSwipeBackActivity {
         }
 
         // An empty reason stops here with a toast, and nothing is sent.
-        if (TextUtils.isEmpty(FormUtil.getText(etReason))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etReason))) {
             showToast("请输入归档原因");
             return;
         }

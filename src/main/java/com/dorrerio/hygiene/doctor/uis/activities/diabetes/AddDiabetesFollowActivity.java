@@ -44,7 +44,7 @@ import com.leo.afbaselibrary.utils.TimeUtil;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import app.picker.view.OptionPicker;
+import com.bigkoo.pickerview.OptionsPickerView;
 import app.api.HealthDataRepository;
 import app.adapter.ImageSlotAdapter;
 import app.adapter.InsulinUsageAdapter;
@@ -405,7 +405,7 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
 
         insulinAdapter = new InsulinUsageAdapter(R.layout.item_yds2, insulinList);
         rvYds.setLayoutManager(new LinearLayoutManager(this));
-        insulinAdapter.a(rvYds);
+        insulinAdapter.bindToRecyclerView(rvYds);
         // Opens the insulin editor with the current list under value_1.
         etYidaoZhonglei.setOnClickListener(v -> {
             Bundle boundle = new Bundle();
@@ -442,17 +442,17 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
     public final void initFilters() {
 
         DecimalInputFilter weightFilter = new DecimalInputFilter();
-        weightFilter.setDecimalDigits(1);
+        weightFilter.setMaxDecimals(1);
         etWight.setFilters(new InputFilter[]{weightFilter, new InputFilter.LengthFilter(5)});
 
         DecimalInputFilter fastGlucoseFilter = new DecimalInputFilter();
-        fastGlucoseFilter.setDecimalDigits(2);
+        fastGlucoseFilter.setMaxDecimals(2);
         etKongfuXuetang.setFilters(new InputFilter[]{fastGlucoseFilter, new InputFilter.LengthFilter(5)});
 
         etEatXuetang.setFilters(new InputFilter[]{new DecimalInputFilter(), new InputFilter.LengthFilter(7)});
 
         DecimalInputFilter hemoglobinFilter = new DecimalInputFilter();
-        hemoglobinFilter.setDecimalDigits(1);
+        hemoglobinFilter.setMaxDecimals(1);
         etBloodWhiteRed.setFilters(new InputFilter[]{hemoglobinFilter, new InputFilter.LengthFilter(4)});
 
         // checkAndSubmit repeats these range bounds and messages, so change both places together.
@@ -515,7 +515,7 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
         photoAdapter = new ImageSlotAdapter(R.layout.adapter_list_item_add_photo, photoList, this);
         LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         rvAddPhoto.setLayoutManager(manager);
-        photoAdapter.a(rvAddPhoto);
+        photoAdapter.bindToRecyclerView(rvAddPhoto);
 
     }
 
@@ -602,9 +602,9 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
         }
         // symptomDict and footDict are dereferenced here, so setSymptomDict and setFootDict must
         // have run before this.
-        DictionaryHelper.getInstance().setupTagFlowSelectable(this, symptomDict.getPatientCardList(), tagSymptom, etSymptomOther, FormUtil.firstUniqueKey(symptomDict.getPatientCardList()), null);
+        DictionaryHelper.getInstance().setupTagFlowSelectable(this, symptomDict.getPatientCardList(), tagSymptom, etSymptomOther, FormUtil.findUniqueKey(symptomDict.getPatientCardList()), null);
         DictionaryHelper.getInstance().setupTagFlowGrade(this, footDict.getPatientCardList(), tagFoot, null, null, null);
-        DictionaryHelper.getInstance().setupTagFlowIndexed(this, FormUtil.yesNoOptions(), tagAdeverse, etAdverseOther, FormUtil.firstUniqueKey(FormUtil.yesNoOptions()), null);
+        DictionaryHelper.getInstance().setupTagFlowIndexed(this, FormUtil.yesNoOptions(), tagAdeverse, etAdverseOther, FormUtil.findUniqueKey(FormUtil.yesNoOptions()), null);
         // The next follow-up defaults to three calendar months after the follow date. Calendar.add
         // clamps the day when the target month is shorter, so the 31st becomes that month's last
         // day.
@@ -630,21 +630,21 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
         }
         // An unknown interview type makes way null and shows empty text, but the raw type is still
         // kept as the tag.
-        CommonDictionaryEntity way = FormUtil.findDictionaryEntity(String.valueOf(result.getInterviewType()), FormUtil.contactMethods());
+        CommonDictionaryEntity way = FormUtil.findEntityByUniqueKey(String.valueOf(result.getInterviewType()), FormUtil.contactMethods());
         if (!isCopy) {
             eovWay.setChooseText(way == null ? "" : way.getTypeDesc());
             eovWay.setChooseTag(result.getInterviewType());
         }
         DictionaryHelper.getInstance().setupTagFlowSelectable(this, symptomDict.getPatientCardList(), tagSymptom, etSymptomOther, result.getSymptom(), result.getSymptomOtherVal());
         DictionaryHelper.getInstance().setupTagFlowGrade(this, footDict.getPatientCardList(), tagFoot, null, result.getPedisArtery(), null);
-        etTizhenOther.setText(FormUtil.toHasText(result.getBodyOtherVal()));
+        etTizhenOther.setText(FormUtil.emptyIfBlank(result.getBodyOtherVal()));
         etBloodSs.setText(result.getSystolicPressure());
         etBloodSz.setText(result.getDiastolicPressure());
         etWight.setText(result.getWeight());
         // A stored BMI is re-formatted through toNumber and numberString. An empty value clears
         // the field.
         if (!TextUtils.isEmpty(result.getBodyMassIndex())) {
-            etZhifang.setText(FormUtil.numberString(FormUtil.toNumber(result.getBodyMassIndex())));
+            etZhifang.setText(FormUtil.numberString(FormUtil.parseFloatSafe(result.getBodyMassIndex())));
         } else {
             etZhifang.setText("");
         }
@@ -678,7 +678,7 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
         loadImages(result);
         if (!isCopy) {
             tvFollowDate.setText(TimeUtil.getCompatibleYmd(followDetails.getFollowDate()));
-            tvFollowDate.setTag(TimeUtil.ymdToLong(FormUtil.toYmdText(followDetails.getFollowDate())));
+            tvFollowDate.setTag(TimeUtil.ymdToLong(FormUtil.toDateStringOrRaw(followDetails.getFollowDate())));
             if (!TextUtils.isEmpty(result.getFollowDate())) {
                 tvFollowDate.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
             }
@@ -1076,7 +1076,7 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
             return;
 
         //药物不良反应必填
-        if (FormUtil.isEmpty(tagAdeverse.getSelectedList())) {
+        if (FormUtil.isCollectionEmpty(tagAdeverse.getSelectedList())) {
             showToast("药物不良反应必须选择");
             return;
         }
@@ -1207,17 +1207,17 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
             followDetails.setImagesLinkSecond("");
             followDetails.setImagesLinkThree("");
         } else if (size == 2) {
-            followDetails.setImagesLinkOne(photoList.get(0).getName());
+            followDetails.setImagesLinkOne(photoList.get(0).getValue());
             followDetails.setImagesLinkSecond("");
             followDetails.setImagesLinkThree("");
         } else if (size == 3) {
-            followDetails.setImagesLinkOne(photoList.get(0).getName());
-            followDetails.setImagesLinkSecond(photoList.get(1).getName());
-            followDetails.setImagesLinkThree(!photoList.get(2).isEnabled() ? photoList.get(2).getName() : "");
+            followDetails.setImagesLinkOne(photoList.get(0).getValue());
+            followDetails.setImagesLinkSecond(photoList.get(1).getValue());
+            followDetails.setImagesLinkThree(!photoList.get(2).isEnabled() ? photoList.get(2).getValue() : "");
         } else if (size == 4) {
-            followDetails.setImagesLinkOne(photoList.get(0).getName());
-            followDetails.setImagesLinkSecond(photoList.get(1).getName());
-            followDetails.setImagesLinkThree(photoList.get(2).getName());
+            followDetails.setImagesLinkOne(photoList.get(0).getValue());
+            followDetails.setImagesLinkSecond(photoList.get(1).getValue());
+            followDetails.setImagesLinkThree(photoList.get(2).getValue());
         }
 
     }
@@ -1300,7 +1300,7 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
         followDetails.setCompBehavior(state);
         // The state is stored even when unknown. Any value other than "0", "1" or "2" deselects
         // all three buttons.
-        switch (FormUtil.toHasText(state)) {
+        switch (FormUtil.emptyIfBlank(state)) {
             case "0":
                 tvDoctorGood.setSelected(true);
                 tvDoctorGeneral.setSelected(false);
@@ -1331,13 +1331,13 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
     public final void showCommonPicker(List<CommonDictionaryEntity> data, EditOtherView view) {
         if (data != null && data.size() > 0) {
 
-            OptionPicker picker = PickerFactory.getInstance().showPicker(this, null, data, (entity, position) -> {
+            OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, data, (entity, position) -> {
                 view.setChoosedOption(entity);
             });
 
             if (view.getChooseTag() instanceof String) {
-                int position = DictionaryHelper.getInstance().indexOfDictionary(data, (String) view.getChooseTag());
-                picker.setSelectOption(position);
+                int position = DictionaryHelper.getInstance().indexOfCommon(data, (String) view.getChooseTag());
+                picker.setSelectOptions(position);
             }
             picker.show();
         } else {
@@ -1351,13 +1351,13 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
     public final void showDoctorPicker(List<DoctorEntity> data, EditOtherView view) {
         if (data != null && data.size() > 0) {
 
-            OptionPicker picker = PickerFactory.getInstance().showPicker(this, null, data, (entity, position) -> {
+            OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, data, (entity, position) -> {
                 view.setChoosedOption(entity);
             });
 
             if (view.getChooseTag() instanceof String) {
                 int position = DictionaryHelper.getInstance().indexOfDoctor(data, (String) view.getChooseTag());
-                picker.setSelectOption(position);
+                picker.setSelectOptions(position);
             }
             picker.show();
         } else {
@@ -1646,5 +1646,14 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
         builder.setNegativeButton("取消", (dialogInterface, i) -> dialogInterface.dismiss());
         AlertDialog dialog = builder.create();
         dialog.show();
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void onFollowLoadFailed(AddDiabetesFollowActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void onFollowLoaded(AddDiabetesFollowActivity owner, int state) {
+        owner.loadingComplete(state);
     }
 }

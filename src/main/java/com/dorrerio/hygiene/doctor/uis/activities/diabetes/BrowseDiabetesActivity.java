@@ -248,7 +248,7 @@ public class BrowseDiabetesActivity extends BaseStateRefreshingActivity {
         tvBloodSz.setText(String.format("%s mmHg", FormUtil.formatFloatOneDecimal(diabetesDetailEntity.getDiastolicPressure())));
         // Heart rate goes through formatNumber rather than the one-decimal formatter that blood
         // pressure uses.
-        tvHeartRate.setText(String.format("%s 次/分钟", FormUtil.formatNumber(diabetesDetailEntity.getHeartRate())));
+        tvHeartRate.setText(String.format("%s 次/分钟", FormUtil.formatFloatOneDecimal(diabetesDetailEntity.getHeartRate())));
         tvConsciousness.setText(FormUtil.emptyIfBlank(diabetesDetailEntity.getConsciousness()));
         tvCkinColor.setText(FormUtil.emptyIfBlank(diabetesDetailEntity.getSkinColor()));
         tvTempreature.setText(String.format("%s ℃", FormUtil.emptyIfBlank(diabetesDetailEntity.getTemperature())));
@@ -261,9 +261,9 @@ public class BrowseDiabetesActivity extends BaseStateRefreshingActivity {
         if (FormUtil.isFlagOne(diabetesDetailEntity.getIsFundusLesion())) {
             tvEyesIll.setText(DictionaryHelper.getInstance().getDurationText(diabetesDetailEntity.getFundusLesionType()));
         } else {
-            tvEyesIll.setText(FormUtil.toHasText(diabetesDetailEntity.getIsFundusLesion()));
+            tvEyesIll.setText(FormUtil.flagToPresence(diabetesDetailEntity.getIsFundusLesion()));
         }
-        tvUnusual.setText(FormUtil.toHasText(diabetesDetailEntity.getAbnormalSensation()));
+        tvUnusual.setText(FormUtil.flagToPresence(diabetesDetailEntity.getAbnormalSensation()));
         tvTeng.setText(diabetesDetailEntity.getPainSense() == null ? "" : (diabetesDetailEntity.getPainSense() > 0 ? "有" : "无"));
         tvGanran.setText(diabetesDetailEntity.getAppeal() == null ? "" : (diabetesDetailEntity.getAppeal() > 0 ? "有" : "无"));
         tvFuzhong.setText(diabetesDetailEntity.getIsEdema() == null ? "" : (diabetesDetailEntity.getIsEdema() > 0 ? "有" : "无"));

@@ -75,8 +75,8 @@ public class DiabetesDetailActivity extends BaseStateRefreshingLoadingActivity<O
     @Override
     public void initViews(Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
-        StatusBarHelper.setLightMode(this, false);
-        StatusBarHelper.applyPadding(this, llTitle);
+        StatusBarHelper.setStatusBarMode(this, false);
+        StatusBarHelper.fitTitleBar(this, llTitle);
     }
 
     @Override
@@ -242,5 +242,10 @@ public class DiabetesDetailActivity extends BaseStateRefreshingLoadingActivity<O
                 startActivity(DocumentDetailActivity.class, bundle);
             }
         }
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static DiabetesDetailEntity getDetailEntity(DiabetesDetailActivity owner) {
+        return owner.detailEntity;
     }
 }

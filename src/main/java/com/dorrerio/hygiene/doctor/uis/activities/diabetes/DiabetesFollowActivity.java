@@ -209,7 +209,7 @@ public class DiabetesFollowActivity extends BaseStateRefreshingActivity {
         initPhotoAdapter();
         ydsAdapter = new InsulinUsageAdapter2(R.layout.item_yds3,insulinList);
         rvYds.setLayoutManager(new LinearLayoutManager(this));
-        ydsAdapter.bindTo(rvYds);
+        ydsAdapter.bindToRecyclerView(rvYds);
     }
 
     @Override
@@ -264,7 +264,7 @@ public class DiabetesFollowActivity extends BaseStateRefreshingActivity {
     private void initPhotoAdapter() {
         photoAdapter = new ImageAdapter(R.layout.adapter_list_item_add_photo2, photoList);
         rvAddPhoto.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        photoAdapter.bindTo(rvAddPhoto);
+        photoAdapter.bindToRecyclerView(rvAddPhoto);
     }
 
     /**
@@ -335,5 +335,58 @@ public class DiabetesFollowActivity extends BaseStateRefreshingActivity {
         @Override
     public int getContentViewId() {
         return R.layout.activity_diabetes_follow;
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void bindPhotosOf(DiabetesFollowActivity owner, DiagetesFollowDetailsEntity detailsEntity) {
+        owner.bindPhotos(detailsEntity);
+    }
+
+    public static String getArchiveNo(DiabetesFollowActivity owner) {
+        return owner.archiveNo;
+    }
+
+    public static long getCaseDate(DiabetesFollowActivity owner) {
+        return owner.caseDate;
+    }
+
+    public static String getFollowDoctorId(DiabetesFollowActivity owner) {
+        return owner.followDoctorId;
+    }
+
+    public static List<DiagetesFollowDetailsEntity.insulinReqListBean> getInsulinList(DiabetesFollowActivity owner) {
+        return owner.insulinList;
+    }
+
+    public static DiabetesMedicineAdapter getMedicineAdapter(DiabetesFollowActivity owner) {
+        return owner.medicineAdapter;
+    }
+
+    public static String getOperatorName(DiabetesFollowActivity owner) {
+        return owner.operatorName;
+    }
+
+    public static String getPatientAge(DiabetesFollowActivity owner) {
+        return owner.patientAge;
+    }
+
+    public static String getPatientName(DiabetesFollowActivity owner) {
+        return owner.patientName;
+    }
+
+    public static InsulinUsageAdapter2 getYdsAdapter(DiabetesFollowActivity owner) {
+        return owner.ydsAdapter;
+    }
+
+    public static void loadDetailOf(DiabetesFollowActivity owner, String followId) {
+        owner.loadDetail(followId);
+    }
+
+    public static void setOperatePermission(DiabetesFollowActivity owner, boolean value) {
+        owner.hasOperatePermission = value;
+    }
+
+    public static void showTipDialogOf(DiabetesFollowActivity owner, String title, String message) {
+        owner.showTipDialog(title, message);
     }
 }

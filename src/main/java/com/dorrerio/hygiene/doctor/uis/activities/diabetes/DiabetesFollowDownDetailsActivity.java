@@ -7,7 +7,7 @@ import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.param.IdParam;
 import com.dorrerio.hygiene.doctor.uis.activities.common.FollowDetailsActivity;
 
-import app.doctor.main.core.api.DiabetesApi;
+import app.api.DiabetesApi;
 import app.diabetes.listeners.DiabetesFollowDownDeleteCallback;
 
 /**

@@ -18,14 +18,15 @@ import com.dorrerio.hygiene.doctor.uis.dialogs.DiabetesListFilterWindow;
 import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingLoadingActivity;
 import com.leo.afbaselibrary.uis.adapters.MultiItemTypeAdapter;
 
-import d.E.a.j_2;
-import app.doctor.main.core.data.AppSessionManager;
-import app.doctor.main.core.constants.RecordStatus;
-import app.doctor.main.core.api.DiabetesApi;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
+import app.common.AppSessionManager;
+import app.constants.RecordStatus;
+import app.api.DiabetesApi;
 import app.diabetes.listeners.DiabetesListAdapter;
 import app.diabetes.listeners.DiabetesListPageCallback;
 
 import java.util.HashMap;
+import java.util.ArrayList;
 
 /**
  * Paged list of diabetes patients with a filter window. A row opens either the immigration screen
@@ -154,7 +155,7 @@ public class DiabetesListActivity extends BaseStateRefreshingLoadingActivity<Dia
 
     @Override
     public void setDivider() {
-        mRecyclerView.addItemDecoration(new j_2.a_2(this).b(R.color.transparent).d(R.dimen.dp_8).b());
+        mRecyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).colorResId(R.color.transparent).sizeResId(R.dimen.dp_8).b());
     }
 
     public final void showFilterWindow() {
@@ -195,5 +196,22 @@ public class DiabetesListActivity extends BaseStateRefreshingLoadingActivity<Dia
         if (requestCode == 4010 && resultCode==RESULT_OK){
             autoRefresh();
         }
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void finishLoading(DiabetesListActivity owner, boolean success, int state) {
+        owner.loadingComplete(success, state);
+    }
+
+    public static ArrayList<DiabetesListEntity> getItemList(DiabetesListActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<DiabetesListEntity> getItems(DiabetesListActivity owner) {
+        return owner.mItems;
+    }
+
+    public static TextView getTitleView(DiabetesListActivity owner) {
+        return owner.tvTitle;
     }
 }

@@ -147,4 +147,8 @@ public class DiabetesMedicineAddActivity extends BaseSwipeBackActivity {
         exitDialog.show(getString(R.string.exit_edit_notice));
     }
 
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static ArrayList<DiagetesFollowDetailsEntity.DrugRequestListBean> getMedicines(DiabetesMedicineAddActivity owner) {
+        return owner.drugList;
+    }
 }

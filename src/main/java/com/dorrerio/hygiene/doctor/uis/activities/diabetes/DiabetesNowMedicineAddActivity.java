@@ -137,4 +137,9 @@ public class DiabetesNowMedicineAddActivity extends BaseSwipeBackActivity {
         }
         exitDialog.show(getString(R.string.exit_edit_notice));
     }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static ArrayList<DiagetesFollowDetailsEntity.DrugRequestListBean> getMedicines(DiabetesNowMedicineAddActivity owner) {
+        return owner.drugList;
+    }
 }

@@ -30,8 +30,8 @@ import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 import com.leo.afbaselibrary.utils.TimeUtil;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.F.a.a.b_2;
-import d.d.a.a_2;
+import com.zhy.view.flowlayout.TagAdapter;
+import com.bigkoo.pickerview.OptionsPickerView;
 import app.data.user.UserPrefs;
 import app.api.HealthDataRepository;
 import app.diabetes.listeners.EditMellitusFinishListener;
@@ -235,11 +235,11 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
     public TipDialog<String> exitDialog;
 
     public String archiveId;
-    public b_2<CommonDictionaryEntity> genderAdapter;
-    public b_2<CommonDictionaryEntity> maritalAdapter;
+    public TagAdapter<CommonDictionaryEntity> genderAdapter;
+    public TagAdapter<CommonDictionaryEntity> maritalAdapter;
 
-    public b_2<CommonDictionaryEntity> bloodTypeAdapter;
-    public b_2<CommonDictionaryEntity> rhAdapter;
+    public TagAdapter<CommonDictionaryEntity> bloodTypeAdapter;
+    public TagAdapter<CommonDictionaryEntity> rhAdapter;
 
     public DiabetesDetailEntity detail;
     public AllDictionaryEntity dictionary;
@@ -323,14 +323,14 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
         tvYiSetDate.setTag(TimeUtil.getMillisecondDate(today));
     }
 
-    public final void bindTagGroup(List<CommonDictionaryEntity> list, b_2<CommonDictionaryEntity> adapter,
+    public final void bindTagGroup(List<CommonDictionaryEntity> list, TagAdapter<CommonDictionaryEntity> adapter,
                               TagFlowLayout tag, String defaultKey) {
         // A null list is bound as empty, so the layout shows no tags instead of failing. A new
         // adapter is built only when the passed adapter is null.
         List<CommonDictionaryEntity> listBinding = list == null ? new ArrayList<>() : list;
         if (adapter == null) {
             adapter = new EditMellitusTagAdapter(EditMellitusActivity.this, listBinding);
-            adapter.a(FormUtil.findCommonIndices(listBinding, defaultKey));
+            adapter.setSelectedList(FormUtil.findCommonIndices(listBinding, defaultKey));
             tag.setAdapter(adapter);
         }
     }
@@ -408,50 +408,50 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
         // and 5 characters, up to "99.99". Lipid and renal values allow two decimals and 6
         // characters, up to "999.99".
         DecimalInputFilter weightFilter = new DecimalInputFilter();
-        weightFilter.setDecimalDigits(1);
+        weightFilter.setMaxDecimals(1);
         etWeight.setFilters(new InputFilter[]{weightFilter, new InputFilter.LengthFilter(5)});
         DecimalInputFilter heightFilter = new DecimalInputFilter();
-        heightFilter.setDecimalDigits(1);
+        heightFilter.setMaxDecimals(1);
         etHeight.setFilters(new InputFilter[]{heightFilter, new InputFilter.LengthFilter(5)});
         // BMI and first-diagnosis glucose get a DecimalInputFilter without a digit setting and a
         // 7-character limit.
         etBim.setFilters(new InputFilter[]{new DecimalInputFilter(), new InputFilter.LengthFilter(7)});
         DecimalInputFilter waistlineFilter = new DecimalInputFilter();
-        waistlineFilter.setDecimalDigits(1);
+        waistlineFilter.setMaxDecimals(1);
         etWaistline.setFilters(new InputFilter[]{waistlineFilter, new InputFilter.LengthFilter(5)});
         DecimalInputFilter temperatureFilter = new DecimalInputFilter();
-        temperatureFilter.setDecimalDigits(1);
+        temperatureFilter.setMaxDecimals(1);
         etTemperature.setFilters(new InputFilter[]{temperatureFilter, new InputFilter.LengthFilter(4)});
         DecimalInputFilter fastingFilter = new DecimalInputFilter();
-        fastingFilter.setDecimalDigits(2);
+        fastingFilter.setMaxDecimals(2);
         etKongfuXuetang.setFilters(new InputFilter[]{fastingFilter, new InputFilter.LengthFilter(5)});
         DecimalInputFilter postprandialFilter = new DecimalInputFilter();
-        postprandialFilter.setDecimalDigits(2);
+        postprandialFilter.setMaxDecimals(2);
         etEatXuetang.setFilters(new InputFilter[]{postprandialFilter, new InputFilter.LengthFilter(5)});
         DecimalInputFilter urineSugarFilter = new DecimalInputFilter();
-        urineSugarFilter.setDecimalDigits(1);
+        urineSugarFilter.setMaxDecimals(1);
         etPissTang.setFilters(new InputFilter[]{urineSugarFilter, new InputFilter.LengthFilter(4)});
         DecimalInputFilter microalbuminFilter = new DecimalInputFilter();
-        microalbuminFilter.setDecimalDigits(2);
+        microalbuminFilter.setMaxDecimals(2);
         etPissWeiliangBloodDanbai.setFilters(new InputFilter[]{microalbuminFilter, new InputFilter.LengthFilter(6)});
 
         DecimalInputFilter tcFilter = new DecimalInputFilter();
-        tcFilter.setDecimalDigits(2);
+        tcFilter.setMaxDecimals(2);
         etTc.setFilters(new InputFilter[]{tcFilter, new InputFilter.LengthFilter(6)});
         DecimalInputFilter ldlFilter = new DecimalInputFilter();
-        ldlFilter.setDecimalDigits(2);
+        ldlFilter.setMaxDecimals(2);
         etLdl.setFilters(new InputFilter[]{ldlFilter, new InputFilter.LengthFilter(6)});
         DecimalInputFilter hdlFilter = new DecimalInputFilter();
-        hdlFilter.setDecimalDigits(2);
+        hdlFilter.setMaxDecimals(2);
         etHdl.setFilters(new InputFilter[]{hdlFilter, new InputFilter.LengthFilter(6)});
         DecimalInputFilter tgFilter = new DecimalInputFilter();
-        tgFilter.setDecimalDigits(2);
+        tgFilter.setMaxDecimals(2);
         etTg.setFilters(new InputFilter[]{tgFilter, new InputFilter.LengthFilter(6)});
         DecimalInputFilter creatinineFilter = new DecimalInputFilter();
-        creatinineFilter.setDecimalDigits(2);
+        creatinineFilter.setMaxDecimals(2);
         etJihan.setFilters(new InputFilter[]{creatinineFilter, new InputFilter.LengthFilter(6)});
         DecimalInputFilter bunFilter = new DecimalInputFilter();
-        bunFilter.setDecimalDigits(2);
+        bunFilter.setMaxDecimals(2);
         etBun.setFilters(new InputFilter[]{bunFilter, new InputFilter.LengthFilter(6)});
         etFirstXueTang.setFilters(new InputFilter[]{new DecimalInputFilter(), new InputFilter.LengthFilter(7)});
 
@@ -567,7 +567,7 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
             case R.id.img_card_number_search:
                 // A search needs text in the field that belongs to the tapped icon. An empty field
                 // only shows a toast.
-                if (TextUtils.isEmpty(FormUtil.textOf(etCardNum))) {
+                if (TextUtils.isEmpty(FormUtil.trimmedText(etCardNum))) {
                     showToast("请输入证件号码");
                     return;
                 }
@@ -616,7 +616,7 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
                 detail.setPainSense(1);
                 break;
             case R.id.img_name_search:
-                if (TextUtils.isEmpty(FormUtil.textOf(etPersonName))) {
+                if (TextUtils.isEmpty(FormUtil.trimmedText(etPersonName))) {
                     showToast("请输入姓名");
                     return;
                 }
@@ -657,8 +657,8 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
         showProgressDialog(getString(R.string.wait));
         imageView.setEnabled(false);
         QueryNameNumberParam param = new QueryNameNumberParam();
-        param.setName(FormUtil.textOf(etPersonName));
-        param.setIdcardNumber(FormUtil.textOf(etCardNum));
+        param.setName(FormUtil.trimmedText(etPersonName));
+        param.setIdcardNumber(FormUtil.trimmedText(etCardNum));
         HealthDataRepository.getInstance().searchArchives(param)
                 .a(bindLifeCycle())
                 .a(new EditMellitusDetailCallback(this, imageView));
@@ -676,17 +676,17 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
             showToast("没有可供选择的数据");
             return;
         }
-        a_2 optionPicker = PickerFactory.getInstance().showPicker(EditMellitusActivity.this,
+        OptionsPickerView optionPicker = PickerFactory.getInstance().showPicker(EditMellitusActivity.this,
                 null, dictionaries, (entity, position) -> {
                     view.setChoosedOption(entity);
                 });
         // The current option is preselected only when the view's tag is a String key. Otherwise
         // the picker opens at its default position.
         if (view.getChooseTag() instanceof String) {
-            int index = DictionaryHelper.getInstance().indexOfDictionaryKey(dictionaries, (String) view.getChooseTag());
-            optionPicker.c(index);
+            int index = DictionaryHelper.getInstance().indexOfCommon(dictionaries, (String) view.getChooseTag());
+            optionPicker.setSelectOptions(index);
         }
-        optionPicker.k();
+        optionPicker.show();
     }
 
     public final void fillForm(DiabetesDetailEntity entity) {
@@ -698,18 +698,18 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
             initDefaultValues();
         } else {
             detail = entity;
-            etPersonName.setText(FormUtil.emptyIfNull(entity.getName()));
+            etPersonName.setText(FormUtil.emptyIfBlank(entity.getName()));
             // The stored type name is preferred. Without one, the name is looked up from the card
             // dictionary by the stored type code.
             if (TextUtils.isEmpty(entity.getIdcardTypeName())) {
-                eovCard.setChooseText(FormUtil.emptyIfNull(FormUtil.findTypeDescBySubCode(dictionary.getPatientCardList(),
+                eovCard.setChooseText(FormUtil.emptyIfBlank(FormUtil.findTypeDescBySubCode(dictionary.getPatientCardList(),
                         entity.getIdcardType())));
             } else {
-                eovCard.setChooseText(FormUtil.emptyIfNull(entity.getIdcardTypeName()));
+                eovCard.setChooseText(FormUtil.emptyIfBlank(entity.getIdcardTypeName()));
             }
             eovCard.setChooseTag(entity.getIdcardType());
-            etCardNum.setText(FormUtil.emptyIfNull(entity.getIdcardNumber()));
-            etHealthNo.setText(FormUtil.emptyIfNull(entity.getHealthDocNo()));
+            etCardNum.setText(FormUtil.emptyIfBlank(entity.getIdcardNumber()));
+            etHealthNo.setText(FormUtil.emptyIfBlank(entity.getHealthDocNo()));
 
             bindTagGroup(dictionary.getGenderList(), genderAdapter, tagSexFL, entity.getGender());
             bindTagGroup(dictionary.getMaritalStatusList(), maritalAdapter, tagMarry, entity.getMaritalStatus());
@@ -727,32 +727,32 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
             }
 
 
-            eovNation.setChooseText(FormUtil.emptyIfNull(entity.getNationName()));
+            eovNation.setChooseText(FormUtil.emptyIfBlank(entity.getNationName()));
             eovNation.setChooseTag(FormUtil.findSubCodeByTypeDesc(dictionary.getNationList(),
                     entity.getNationName()));
 
             eovProfession.setChooseText(FormUtil.findTypeDescBySubCode(dictionary.getProfessionList(),
                     entity.getCareerCate()));
             eovProfession.setChooseTag(entity.getCareerCate());
-            eovEducation.setChooseText(DictionaryHelper.getInstance().joinNamesBySeparator(dictionary.getEducationLevelList(),
+            eovEducation.setChooseText(DictionaryHelper.getInstance().joinNamesByKeys(dictionary.getEducationLevelList(),
                     entity.getEducationLevel(), null));
             eovEducation.setChooseTag(entity.getEducationLevel());
-            tvNowAddress.setText(FormUtil.emptyIfNull(entity.getNowAddrStr()));
+            tvNowAddress.setText(FormUtil.emptyIfBlank(entity.getNowAddrStr()));
             tvNowAddress.setTag(buildAddressResult(entity));
             etWeight.setText(FormUtil.floatToStringOrEmpty(entity.getWeight()));
             etHeight.setText(FormUtil.floatToStringOrEmpty(entity.getHeight()));
             etBim.setText(FormUtil.floatToStringOrEmpty(entity.getBmi()));
             etWaistline.setText(FormUtil.floatToStringOrEmpty(entity.getWaist()));
-            etPulse.setText(FormUtil.emptyIfNull(entity.getPulseRate()));
+            etPulse.setText(FormUtil.emptyIfBlank(entity.getPulseRate()));
             etBloodPress.setText(FormUtil.floatToStringOrEmpty(entity.getSystolicPressure()));
             etBloodUnpress.setText(FormUtil.floatToStringOrEmpty(entity.getDiastolicPressure()));
             etHeartRate.setText(FormUtil.floatToStringOrEmpty(entity.getHeartRate()));
-            etConsciousness.setText(FormUtil.emptyIfNull(entity.getConsciousness()));
-            etSkinColor.setText(FormUtil.emptyIfNull(entity.getSkinColor()));
-            etTemperature.setText(FormUtil.emptyIfNull(entity.getTemperature()));
-            etAchilles.setText(FormUtil.emptyIfNull(entity.getAchillesTendonReflex()));
-            etEd.setText(FormUtil.emptyIfNull(entity.getEd()));
-            etFootArteria.setText(FormUtil.emptyIfNull(entity.getPulsationDorsalis()));
+            etConsciousness.setText(FormUtil.emptyIfBlank(entity.getConsciousness()));
+            etSkinColor.setText(FormUtil.emptyIfBlank(entity.getSkinColor()));
+            etTemperature.setText(FormUtil.emptyIfBlank(entity.getTemperature()));
+            etAchilles.setText(FormUtil.emptyIfBlank(entity.getAchillesTendonReflex()));
+            etEd.setText(FormUtil.emptyIfBlank(entity.getEd()));
+            etFootArteria.setText(FormUtil.emptyIfBlank(entity.getPulsationDorsalis()));
 
             if (FormUtil.isFlagOne(entity.getIsFundusLesion())) {
                 eovEysIll.setChooseText(FormUtil.findTypeDescBySubCode(FormUtil.gradeLevels(),
@@ -803,7 +803,7 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
                 tvFuzhongYes.setSelected(false);
                 detail.setIsEdema(0);
             }
-            etOtherTizhen.setText(FormUtil.emptyIfNull(entity.getOtherInfoFirst()));
+            etOtherTizhen.setText(FormUtil.emptyIfBlank(entity.getOtherInfoFirst()));
             if (entity.getRoutineBloodTest() != null && entity.getRoutineBloodTest() == 1) {
                 tvBloodRulNo.setSelected(false);
                 tvBloodRulYes.setSelected(true);
@@ -812,8 +812,8 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
                 tvBloodRulYes.setSelected(false);
                 detail.setRoutineBloodTest(0);
             }
-            etBloodWhiteRed.setText(FormUtil.emptyIfNull(entity.getRoutineBloodTestHemoglobinVal()));
-            etBloodBao.setText(FormUtil.emptyIfNull(entity.getRoutineBloodTestWhiteBloodVal()));
+            etBloodWhiteRed.setText(FormUtil.emptyIfBlank(entity.getRoutineBloodTestHemoglobinVal()));
+            etBloodBao.setText(FormUtil.emptyIfBlank(entity.getRoutineBloodTestWhiteBloodVal()));
             if (entity.getUrineRoutine() != null && entity.getUrineRoutine() == 1) {
                 tvPissRulNo.setSelected(false);
                 tvPissRulYes.setSelected(true);
@@ -822,15 +822,15 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
                 tvPissRulYes.setSelected(false);
                 detail.setUrineRoutine(0);
             }
-            etPissEgg.setText(FormUtil.emptyIfNull(entity.getUrineProtein()));
-            etPissGuanxing.setText(FormUtil.emptyIfNull(entity.getUrineRoutineTubeTypeVal()));
-            etPissWeiqiu.setText(FormUtil.emptyIfNull(entity.getUrineRoutineTubeMicroVal()));
+            etPissEgg.setText(FormUtil.emptyIfBlank(entity.getUrineProtein()));
+            etPissGuanxing.setText(FormUtil.emptyIfBlank(entity.getUrineRoutineTubeTypeVal()));
+            etPissWeiqiu.setText(FormUtil.emptyIfBlank(entity.getUrineRoutineTubeMicroVal()));
 
-            etKongfuXuetang.setText(FormUtil.emptyIfNull(entity.getFastingGlucose()));
-            etEatXuetang.setText(FormUtil.emptyIfNull(entity.getPostprandialBloodGlucose()));
-            etPissTang.setText(FormUtil.emptyIfNull(entity.getUrineSugar()));
-            etPissTongti.setText(FormUtil.emptyIfNull(entity.getKetoneBodies()));
-            etPissWeiliangBloodDanbai.setText(FormUtil.emptyIfNull(entity.getMicroalbuminuria()));
+            etKongfuXuetang.setText(FormUtil.emptyIfBlank(entity.getFastingGlucose()));
+            etEatXuetang.setText(FormUtil.emptyIfBlank(entity.getPostprandialBloodGlucose()));
+            etPissTang.setText(FormUtil.emptyIfBlank(entity.getUrineSugar()));
+            etPissTongti.setText(FormUtil.emptyIfBlank(entity.getKetoneBodies()));
+            etPissWeiliangBloodDanbai.setText(FormUtil.emptyIfBlank(entity.getMicroalbuminuria()));
             if (entity.getBloodFat() != null && entity.getBloodFat() == 1) {
                 tvXuezhiNo.setSelected(false);
                 tvXuezhiYes.setSelected(true);
@@ -839,10 +839,10 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
                 tvXuezhiYes.setSelected(false);
                 detail.setBloodFat(0);
             }
-            etTc.setText(FormUtil.emptyIfNull(entity.getBloodFatTCVal()));
-            etLdl.setText(FormUtil.emptyIfNull(entity.getBloodFatLDLVal()));
-            etHdl.setText(FormUtil.emptyIfNull(entity.getBloodFatHDLVal()));
-            etTg.setText(FormUtil.emptyIfNull(entity.getBloodFatTGVal()));
+            etTc.setText(FormUtil.emptyIfBlank(entity.getBloodFatTCVal()));
+            etLdl.setText(FormUtil.emptyIfBlank(entity.getBloodFatLDLVal()));
+            etHdl.setText(FormUtil.emptyIfBlank(entity.getBloodFatHDLVal()));
+            etTg.setText(FormUtil.emptyIfBlank(entity.getBloodFatTGVal()));
             if (entity.getRenalFunction() != null && entity.getRenalFunction() == 1) {
                 tvShenNo.setSelected(false);
                 tvShenYes.setSelected(true);
@@ -851,17 +851,17 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
                 tvShenYes.setSelected(false);
                 detail.setRenalFunction(0);
             }
-            etJihan.setText(FormUtil.emptyIfNull(entity.getRenalFunctiontCreatinineVal()));
-            etBun.setText(FormUtil.emptyIfNull(entity.getRenalFunctiontBUNVal()));
-            etXindiantu.setText(FormUtil.emptyIfNull(entity.getElectrocardiogram()));
-            etXincaicao.setText(FormUtil.emptyIfNull(entity.getHeartColorMap()));
-            etCaicao.setText(FormUtil.emptyIfNull(entity.getChestRadiograph()));
-            etCt.setText(FormUtil.emptyIfNull(entity.getCt()));
-            etZhognyiMiaosu.setText(FormUtil.emptyIfNull(entity.getChineseSpecDesc()));
-            etZangyiMiaosu.setText(FormUtil.emptyIfNull(entity.getTibetSpecDesc()));
-            etOtherMiaosu.setText(FormUtil.emptyIfNull(entity.getOtherInfoSecond()));
-            etZhenduanBingfa.setText(FormUtil.emptyIfNull(entity.getComplication()));
-            etZhenduanAddress.setText(FormUtil.emptyIfNull(entity.getFirstTreatAddr()));
+            etJihan.setText(FormUtil.emptyIfBlank(entity.getRenalFunctiontCreatinineVal()));
+            etBun.setText(FormUtil.emptyIfBlank(entity.getRenalFunctiontBUNVal()));
+            etXindiantu.setText(FormUtil.emptyIfBlank(entity.getElectrocardiogram()));
+            etXincaicao.setText(FormUtil.emptyIfBlank(entity.getHeartColorMap()));
+            etCaicao.setText(FormUtil.emptyIfBlank(entity.getChestRadiograph()));
+            etCt.setText(FormUtil.emptyIfBlank(entity.getCt()));
+            etZhognyiMiaosu.setText(FormUtil.emptyIfBlank(entity.getChineseSpecDesc()));
+            etZangyiMiaosu.setText(FormUtil.emptyIfBlank(entity.getTibetSpecDesc()));
+            etOtherMiaosu.setText(FormUtil.emptyIfBlank(entity.getOtherInfoSecond()));
+            etZhenduanBingfa.setText(FormUtil.emptyIfBlank(entity.getComplication()));
+            etZhenduanAddress.setText(FormUtil.emptyIfBlank(entity.getFirstTreatAddr()));
             tvFirstZhenduanTime.setText(TimeUtil.getCompatibleYmd(entity.getFirstTreatDate()));
             tvFirstZhenduanTime.setTag(TimeUtil.getMillisecondDate(entity.getFirstTreatDate()));
             // A stored first-diagnosis date also locks its picker row in setFieldsEnabled.
@@ -962,14 +962,14 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
      */
     public final void setFieldsDisabled() {
         eovCard.setEnabled(false);
-        DictionaryHelper.getInstance().setLayoutEnabled(tagSexFL, false);
+        DictionaryHelper.getInstance().setTagFlowEnabled(tagSexFL, false);
         etHealthNo.setEnabled(false);
         etAge.setEnabled(false);
         llBirthday.setEnabled(false);
-        DictionaryHelper.getInstance().setLayoutEnabled(tagMarry, false);
+        DictionaryHelper.getInstance().setTagFlowEnabled(tagMarry, false);
         eovNation.setEnabled(false);
-        DictionaryHelper.getInstance().setLayoutEnabled(tagBlood, false);
-        DictionaryHelper.getInstance().setLayoutEnabled(tagRh, false);
+        DictionaryHelper.getInstance().setTagFlowEnabled(tagBlood, false);
+        DictionaryHelper.getInstance().setTagFlowEnabled(tagRh, false);
         eovProfession.setEnabled(false);
         eovEducation.setEnabled(false);
         llNowAddress.setEnabled(false);
@@ -1075,7 +1075,7 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
             showToast("请根据姓名或者身份证搜索到个人档案");
             return;
         }
-        if (TextUtils.isEmpty(FormUtil.textOf(etPersonName))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etPersonName))) {
             showToast("请输入姓名");
             return;
         }
@@ -1141,27 +1141,27 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
         // Required fields are weight, height, both blood pressures, fasting glucose,
         // first-diagnosis glucose and the creation date. Other empty fields are saved as empty
         // text or left unchanged.
-        if (TextUtils.isEmpty(FormUtil.textOf(etWeight))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etWeight))) {
             showToast("请输入体重");
             return;
         }
-        if (TextUtils.isEmpty(FormUtil.textOf(etHeight))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etHeight))) {
             showToast("请输入身高");
             return;
         }
-        if (TextUtils.isEmpty(FormUtil.textOf(etBloodPress))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etBloodPress))) {
             showToast("请输入血压收缩压");
             return;
         }
-        if (TextUtils.isEmpty(FormUtil.textOf(etBloodUnpress))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etBloodUnpress))) {
             showToast("请输入血压舒张压");
             return;
         }
-        if (TextUtils.isEmpty(FormUtil.textOf(etKongfuXuetang))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etKongfuXuetang))) {
             showToast("请输入空腹血糖");
             return;
         }
-        if (TextUtils.isEmpty(FormUtil.textOf(etFirstXueTang))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etFirstXueTang))) {
             showToast("请输入首次诊断血糖值");
             return;
         }
@@ -1171,15 +1171,15 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
         }
 
         //参数
-        detail.setName(FormUtil.textOf(etPersonName));
+        detail.setName(FormUtil.trimmedText(etPersonName));
         detail.setIdcardType(eovCard.getChooseText().toString());
-        detail.setIdcardNumber(FormUtil.textOf(etCardNum));
+        detail.setIdcardNumber(FormUtil.trimmedText(etCardNum));
         detail.setGender(FormUtil.joinSelectedSubCodes(tagSexFL, dictionary.getGenderList()));
         detail.setGenderName(FormUtil.findTypeDescBySubCode(dictionary.getGenderList(), detail.getGender()));
         detail.setMaritalStatusName(FormUtil.joinSelectedSubCodes(tagMarry, dictionary.getMaritalStatusList()));
         detail.setAboBloodTypeName(FormUtil.joinSelectedSubCodes(tagBlood, dictionary.getAboBloodGroupList()));
         detail.setRhBloodTypeName(FormUtil.joinSelectedSubCodes(tagRh, dictionary.getRhBloodGroupList()));
-        detail.setAgeStr(FormUtil.textOf(etAge));
+        detail.setAgeStr(FormUtil.trimmedText(etAge));
         detail.setAgeText(tvBirthday.getText().toString());
 
         detail.setNationName((String) eovNation.getChooseTag());
@@ -1193,37 +1193,37 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
 
         // Float.parseFloat runs only on non-empty text, so empty optional numeric fields keep
         // their previous value in detail instead of being cleared.
-        if (!TextUtils.isEmpty(FormUtil.textOf(etWeight))) {
-            detail.setWeight(Float.parseFloat(FormUtil.textOf(etWeight)));
+        if (!TextUtils.isEmpty(FormUtil.trimmedText(etWeight))) {
+            detail.setWeight(Float.parseFloat(FormUtil.trimmedText(etWeight)));
         }
-        if (!TextUtils.isEmpty(FormUtil.textOf(etHeight))) {
-            detail.setHeight(Float.parseFloat(FormUtil.textOf(etHeight)));
+        if (!TextUtils.isEmpty(FormUtil.trimmedText(etHeight))) {
+            detail.setHeight(Float.parseFloat(FormUtil.trimmedText(etHeight)));
         }
-        if (!TextUtils.isEmpty(FormUtil.textOf(etBim))) {
-            detail.setBmi(Float.parseFloat(FormUtil.textOf(etBim)));
+        if (!TextUtils.isEmpty(FormUtil.trimmedText(etBim))) {
+            detail.setBmi(Float.parseFloat(FormUtil.trimmedText(etBim)));
         }
-        if (!TextUtils.isEmpty(FormUtil.textOf(etWaistline))) {
-            detail.setWaist(Float.parseFloat(FormUtil.textOf(etWaistline)));
+        if (!TextUtils.isEmpty(FormUtil.trimmedText(etWaistline))) {
+            detail.setWaist(Float.parseFloat(FormUtil.trimmedText(etWaistline)));
         }
-        if (!TextUtils.isEmpty(FormUtil.textOf(etPulse))) {
-            detail.setPulseRate(FormUtil.textOf(etPulse));
+        if (!TextUtils.isEmpty(FormUtil.trimmedText(etPulse))) {
+            detail.setPulseRate(FormUtil.trimmedText(etPulse));
         }
-        if (!TextUtils.isEmpty(FormUtil.textOf(etBloodPress))) {
-            detail.setSystolicPressure(Float.parseFloat(FormUtil.textOf(etBloodPress)));
+        if (!TextUtils.isEmpty(FormUtil.trimmedText(etBloodPress))) {
+            detail.setSystolicPressure(Float.parseFloat(FormUtil.trimmedText(etBloodPress)));
         }
-        if (!TextUtils.isEmpty(FormUtil.textOf(etBloodUnpress))) {
-            detail.setDiastolicPressure(Float.parseFloat(FormUtil.textOf(etBloodUnpress)));
+        if (!TextUtils.isEmpty(FormUtil.trimmedText(etBloodUnpress))) {
+            detail.setDiastolicPressure(Float.parseFloat(FormUtil.trimmedText(etBloodUnpress)));
         }
-        if (!TextUtils.isEmpty(FormUtil.textOf(etHeartRate))) {
-            detail.setHeartRate(Float.parseFloat(FormUtil.textOf(etHeartRate)));
+        if (!TextUtils.isEmpty(FormUtil.trimmedText(etHeartRate))) {
+            detail.setHeartRate(Float.parseFloat(FormUtil.trimmedText(etHeartRate)));
         }
-        detail.setConsciousness(FormUtil.textOf(etConsciousness));
-        detail.setSkinColor(FormUtil.textOf(etSkinColor));
-        detail.setTemperature(FormUtil.textOf(etTemperature));
-        detail.setAchillesTendonReflex(FormUtil.textOf(etAchilles));
-        detail.setEd(FormUtil.textOf(etEd));
-        if (!TextUtils.isEmpty(FormUtil.textOf(etFootArteria))) {
-            detail.setPulsationDorsalis(FormUtil.textOf(etFootArteria));
+        detail.setConsciousness(FormUtil.trimmedText(etConsciousness));
+        detail.setSkinColor(FormUtil.trimmedText(etSkinColor));
+        detail.setTemperature(FormUtil.trimmedText(etTemperature));
+        detail.setAchillesTendonReflex(FormUtil.trimmedText(etAchilles));
+        detail.setEd(FormUtil.trimmedText(etEd));
+        if (!TextUtils.isEmpty(FormUtil.trimmedText(etFootArteria))) {
+            detail.setPulsationDorsalis(FormUtil.trimmedText(etFootArteria));
         }
 
         // Once fillForm has run, one of the two fundus toggles is always selected, so the outer
@@ -1247,36 +1247,36 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
             detail.setFundusLesionType(null);
             detail.setIsFundusLesion(null);
         }
-        detail.setOtherInfoFirst(FormUtil.textOf(etOtherTizhen));
-        detail.setUrineRoutineTubeTypeVal(FormUtil.textOf(etPissGuanxing));
-        detail.setUrineRoutineTubeMicroVal(FormUtil.textOf(etPissWeiqiu));
+        detail.setOtherInfoFirst(FormUtil.trimmedText(etOtherTizhen));
+        detail.setUrineRoutineTubeTypeVal(FormUtil.trimmedText(etPissGuanxing));
+        detail.setUrineRoutineTubeMicroVal(FormUtil.trimmedText(etPissWeiqiu));
 
-        detail.setUrineProtein(FormUtil.textOf(etPissEgg));
-        detail.setFastingGlucose(FormUtil.textOf(etKongfuXuetang));
-        detail.setPostprandialBloodGlucose(FormUtil.textOf(etEatXuetang));
-        detail.setUrineSugar(FormUtil.textOf(etPissTang));
-        detail.setKetoneBodies(FormUtil.textOf(etPissTongti));
-        detail.setMicroalbuminuria(FormUtil.textOf(etPissWeiliangBloodDanbai));
-        detail.setBloodFatTCVal(FormUtil.textOf(etTc));
-        detail.setBloodFatLDLVal(FormUtil.textOf(etLdl));
-        detail.setBloodFatHDLVal(FormUtil.textOf(etHdl));
-        detail.setBloodFatTGVal(FormUtil.textOf(etTg));
-        detail.setRoutineBloodTestHemoglobinVal(FormUtil.textOf(etBloodWhiteRed));
-        detail.setRoutineBloodTestWhiteBloodVal(FormUtil.textOf(etBloodBao));
-        detail.setRenalFunctiontCreatinineVal(FormUtil.textOf(etJihan));
-        detail.setRenalFunctiontBUNVal(FormUtil.textOf(etBun));
-        detail.setElectrocardiogram(FormUtil.textOf(etXindiantu));
-        detail.setHeartColorMap(FormUtil.textOf(etXincaicao));
-        detail.setChestRadiograph(FormUtil.textOf(etCaicao));
-        detail.setCt(FormUtil.textOf(etCt));
-        detail.setChineseSpecDesc(FormUtil.textOf(etZhognyiMiaosu));
-        detail.setTibetSpecDesc(FormUtil.textOf(etZangyiMiaosu));
-        detail.setOtherInfoSecond(FormUtil.textOf(etOtherMiaosu));
-        detail.setComplication(FormUtil.textOf(etZhenduanBingfa));
-        detail.setFirstTreatAddr(FormUtil.textOf(etZhenduanAddress));
+        detail.setUrineProtein(FormUtil.trimmedText(etPissEgg));
+        detail.setFastingGlucose(FormUtil.trimmedText(etKongfuXuetang));
+        detail.setPostprandialBloodGlucose(FormUtil.trimmedText(etEatXuetang));
+        detail.setUrineSugar(FormUtil.trimmedText(etPissTang));
+        detail.setKetoneBodies(FormUtil.trimmedText(etPissTongti));
+        detail.setMicroalbuminuria(FormUtil.trimmedText(etPissWeiliangBloodDanbai));
+        detail.setBloodFatTCVal(FormUtil.trimmedText(etTc));
+        detail.setBloodFatLDLVal(FormUtil.trimmedText(etLdl));
+        detail.setBloodFatHDLVal(FormUtil.trimmedText(etHdl));
+        detail.setBloodFatTGVal(FormUtil.trimmedText(etTg));
+        detail.setRoutineBloodTestHemoglobinVal(FormUtil.trimmedText(etBloodWhiteRed));
+        detail.setRoutineBloodTestWhiteBloodVal(FormUtil.trimmedText(etBloodBao));
+        detail.setRenalFunctiontCreatinineVal(FormUtil.trimmedText(etJihan));
+        detail.setRenalFunctiontBUNVal(FormUtil.trimmedText(etBun));
+        detail.setElectrocardiogram(FormUtil.trimmedText(etXindiantu));
+        detail.setHeartColorMap(FormUtil.trimmedText(etXincaicao));
+        detail.setChestRadiograph(FormUtil.trimmedText(etCaicao));
+        detail.setCt(FormUtil.trimmedText(etCt));
+        detail.setChineseSpecDesc(FormUtil.trimmedText(etZhognyiMiaosu));
+        detail.setTibetSpecDesc(FormUtil.trimmedText(etZangyiMiaosu));
+        detail.setOtherInfoSecond(FormUtil.trimmedText(etOtherMiaosu));
+        detail.setComplication(FormUtil.trimmedText(etZhenduanBingfa));
+        detail.setFirstTreatAddr(FormUtil.trimmedText(etZhenduanAddress));
         // Dates are saved as the displayed text, not the millisecond tags set alongside them.
         detail.setFirstTreatDate(tvFirstZhenduanTime.getText().toString());
-        detail.setBloodSugarVal(FormUtil.textOf(etFirstXueTang));
+        detail.setBloodSugarVal(FormUtil.trimmedText(etFirstXueTang));
         detail.setArchivingDoctorName(tvSetDoctor.getText().toString());
         // The IDs are copied only when the view tag is a String. A tag of any other type leaves
         // the ID already in detail unchanged.
@@ -1302,16 +1302,16 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
      * second of the two is entered.
      */
     public final void calculateBmi() {
-        if (TextUtils.isEmpty(FormUtil.textOf(etWeight))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etWeight))) {
             return;
         }
-        if (TextUtils.isEmpty(FormUtil.textOf(etHeight))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etHeight))) {
             return;
         }
-        float weight = Float.parseFloat(FormUtil.textOf(etWeight));
+        float weight = Float.parseFloat(FormUtil.trimmedText(etWeight));
         // Height is entered in centimetres and converted to metres here. For example, 175 becomes
         // 1.75.
-        float height = Float.parseFloat(FormUtil.textOf(etHeight)) / 100f;
+        float height = Float.parseFloat(FormUtil.trimmedText(etHeight)) / 100f;
         // A zero or negative value shows a toast and clears only the offending field, leaving
         // etBim unchanged.
         if (weight <= 0 || height <= 0) {

@@ -104,7 +104,7 @@ public class AnamnesisHistoryActivity extends BaseSwipeBackActivity {
             }
             // Remark is required only when DictionaryHelper marks the code as the other-symptom
             // entry.
-            if (DictionaryHelper.getInstance().isOtherSymptom(info.getDiseaseCode()) && TextUtils.isEmpty(info.getRemark())) {
+            if (DictionaryHelper.getInstance().isSpecialCode(info.getDiseaseCode()) && TextUtils.isEmpty(info.getRemark())) {
                 showToast("请输入疾病");
                 return;
             }

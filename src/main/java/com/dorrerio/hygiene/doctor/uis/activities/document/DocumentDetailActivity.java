@@ -22,7 +22,7 @@ import com.leo.afbaselibrary.uis.adapters.MultiItemTypeAdapter;
 import com.leo.afbaselibrary.utils.BarUtils;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 
-import app.health.doctor.core.model.DocumentState;
+import app.constants.DocumentState;
 import app.api.HealthDataRepository;
 import app.api.HygieneNet;
 import app.document.listeners.DocumentDetailAbandonObserver;
@@ -35,6 +35,7 @@ import app.util.FormUtil;
 import github.hellocsl.layoutmanager.gallery.GalleryLayoutManager;
 
 import org.greenrobot.eventbus.EventBus;
+import java.util.ArrayList;
 
 /**
  * Shows one resident's document as a horizontal gallery. The top-right button offers an action
@@ -260,5 +261,78 @@ public class DocumentDetailActivity extends BaseStateRefreshingLoadingActivity<D
         HealthDataRepository.getInstance().deleteDocument(new IdParam(resultsBean.getResidenterId()))
                 .compose(bindLifeCycle())
                 .subscribe(new DocumentDetailAbandonObserver(this));
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void finishLoadingOnError(DocumentDetailActivity owner, boolean success, int state) {
+        owner.loadingComplete(success, state);
+    }
+
+    public static void finishLoadingOnSuccess(DocumentDetailActivity owner, boolean success, int state) {
+        owner.loadingComplete(success, state);
+    }
+
+    public static ArrayList<DocumentDetailDistinguish> getItems(DocumentDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<DocumentDetailDistinguish> getTotalList(DocumentDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static void invalidDocument(DocumentDetailActivity owner, DocumentDetailEntity resultsBean) {
+        owner.deleteDocument(resultsBean);
+    }
+
+    public static void showInvalidTipDialog(DocumentDetailActivity owner, DocumentDetailEntity resultsBean, String text) {
+        owner.showTipDialog(resultsBean, text);
+    }
+
+    public static DocumentDetailAdapter getDictionaryHelper(DocumentDetailActivity owner) {
+        return owner.adapter;
+    }
+
+    public static ArrayList<DocumentDetailDistinguish> getEighthSectionList(DocumentDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<DocumentDetailDistinguish> getFifthSectionList(DocumentDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<DocumentDetailDistinguish> getFirstSectionList(DocumentDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<DocumentDetailDistinguish> getFourthSectionList(DocumentDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<DocumentDetailDistinguish> getSecondSectionList(DocumentDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<DocumentDetailDistinguish> getSeventhSectionList(DocumentDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<DocumentDetailDistinguish> getSixthSectionList(DocumentDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<DocumentDetailDistinguish> getThirdSectionList(DocumentDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static boolean hasOperatePermission(DocumentDetailActivity owner) {
+        return owner.canOperate;
+    }
+
+    public static void setDocumentEntity(DocumentDetailActivity owner, DocumentDetailEntity value) {
+        owner.detail = value;
+    }
+
+    public static void showDocumentEntity(DocumentDetailActivity owner, DocumentDetailEntity entity) {
+        owner.updateOperateButton(entity);
     }
 }

@@ -19,7 +19,7 @@ import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 import com.leo.afbaselibrary.utils.BarUtils;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 
-import d.d.a.a_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 import app.api.HealthDataRepository;
 import app.document.listeners.EmigrationTextWatcher;
 import app.document.listeners.DocumentEmigrationUserCallback;
@@ -53,7 +53,7 @@ public class DocumentEmigrationActivity extends BaseStateLoadingActivity {
     @BindView(R.id.tv_out_org)
     public TextView tvOutOrg;
 
-    public a_2<CommonDictionaryEntity> addressTypePicker;
+    public OptionsPickerView<CommonDictionaryEntity> addressTypePicker;
 
     public String residenterId;
 
@@ -154,7 +154,7 @@ public class DocumentEmigrationActivity extends BaseStateLoadingActivity {
                         tvInAddress.setVisibility(View.VISIBLE);
                     });
         }
-        addressTypePicker.k();
+        addressTypePicker.show();
     }
 
     public final void submit() {
@@ -212,5 +212,14 @@ public class DocumentEmigrationActivity extends BaseStateLoadingActivity {
         HealthDataRepository.getInstance().submitEmigration(emigrationParam)
                 .compose(bindLifeCycle())
                 .subscribe(new DocumentEmigrationTransferCallback(this, view));
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void completeLoading(DocumentEmigrationActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void failLoading(DocumentEmigrationActivity owner, int state) {
+        owner.loadingComplete(state);
     }
 }

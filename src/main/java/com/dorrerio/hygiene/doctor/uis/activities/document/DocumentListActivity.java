@@ -28,8 +28,8 @@ import app.document.listeners.DocumentListAdapter;
 import app.document.listeners.DocumentListPageCallback;
 
 import app.widget.divider.DividerDecoration;
-import app.health.doctor.core.session.AppSessionManager;
-import app.health.doctor.core.constants.DocumentState;
+import app.common.AppSessionManager;
+import app.constants.DocumentState;
 
 import java.util.HashMap;
 import java.util.List;
@@ -37,6 +37,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import java.util.ArrayList;
 
 /**
  * Paged list of personal documents. The filter values live in the fields below and are read again
@@ -260,5 +261,22 @@ public class DocumentListActivity extends BaseStateRefreshingLoadingActivity<Doc
             params.put("jgzcId", orgCode);
         }
         return params;
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void finishLoading(DocumentListActivity owner, boolean success, int state) {
+        owner.loadingComplete(success, state);
+    }
+
+    public static ArrayList<DocumentListEntity> getItems(DocumentListActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<DocumentListEntity> getListItems(DocumentListActivity owner) {
+        return owner.mItems;
+    }
+
+    public static TextView getTitleView(DocumentListActivity owner) {
+        return owner.tvTitle;
     }
 }

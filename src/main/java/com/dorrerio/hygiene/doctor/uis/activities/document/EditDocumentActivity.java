@@ -32,26 +32,25 @@ import com.leo.afbaselibrary.uis.adapters.MultiItemTypeAdapter;
 import com.leo.afbaselibrary.utils.TimeUtil;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import app.client.base.core.data.UserStore;
-import app.client.base.core.net.NetService;
-import app.client.base.core.ui.activities.document.AnamnesisHistoryAdapter;
-import app.client.base.core.ui.activities.document.BloodHistoryAdapter;
+import shared.lib.app.base.cache.UserStore;
+import com.dorrerio.hygiene.doctor.net.NetService;
+import app.document.listeners.DiseaseHistoryListAdapter;
+import app.document.listeners.OperTraumaRemarkAdapter;
 import app.document.listeners.IdCardTextWatcher;
 import app.client.base.core.ui.activities.document.DisabilityHistoryAdapter;
-import app.client.base.core.ui.activities.document.ExitTipListener;
-import app.client.base.core.ui.activities.document.HighRiskHistoryAdapter;
-import app.client.base.core.ui.activities.document.LoadDocumentCallback;
-import app.client.base.core.ui.activities.document.OperationHistoryAdapter;
+import app.document.listeners.EditDocumentCloseListener;
+import app.document.listeners.HighRiskCareerDisplayAdapter;
+import app.document.listeners.EditDocumentDictionaryCallback;
+import app.document.listeners.OperTraumaDetailAdapter;
 import app.document.listeners.PayFeeTypeAdapter;
-import app.client.base.core.ui.activities.document.QueryDoctorsCallback;
-import app.client.base.core.ui.activities.document.RegionalDiseaseAdapter;
+import app.document.listeners.EditDocumentDoctorListCallback;
 import app.document.listeners.EditDocumentSaveCallback;
-import app.client.base.core.ui.activities.document.TraumaHistoryAdapter;
-import app.client.base.core.utils.CommonUtil;
+import app.document.listeners.OperTraumaNameAdapter;
+import app.util.FormUtil;
 import app.util.PickerFactory;
 import app.util.RecyclerHelper;
 import app.util.DictionaryHelper;
-import d.d.a.a_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -242,8 +241,8 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
     public String documentId;
     public AllDictionaryEntity dictionary;
     public boolean editable;//是否可编辑证件类型号码
-    public a_2<CommonDictionaryEntity> censusTypePicker;//户籍流动类型
-    public a_2<CommonDictionaryEntity> nowTypePicker;//现居地址类型
+    public OptionsPickerView<CommonDictionaryEntity> censusTypePicker;//户籍流动类型
+    public OptionsPickerView<CommonDictionaryEntity> nowTypePicker;//现居地址类型
     public TipDialog<String> exitDialog;//提示关闭
 
     public ArrayList<DocumentDetailEntity.HisHighRiskCareerHistoryDTOListBean> highRiskList;
@@ -307,7 +306,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
     public void loadData() {
         NetService.getInstance().getDocumentDetail(documentId)
                 .a(this.bindLifeCycle())
-                .a(new LoadDocumentCallback(this));
+                .a(new EditDocumentDictionaryCallback(this));
     }
 
     /**
@@ -318,18 +317,18 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
      */
     public final void fillForm() {
         if (TextUtils.isEmpty(documentId)) {
-            eovCard.setChoosedOption(CommonUtil.getDefaultOption(dictionary.getPatientCardList()));
+            eovCard.setChoosedOption(FormUtil.getFirstItem(dictionary.getPatientCardList()));
             DictionaryHelper.getInstance().setupTagFlowWithOffset(this, dictionary.getGenderList(), tagSexFL,
                     null, null, null, 1);
-            eovNation.setChoosedOption(CommonUtil.getDefaultOption(dictionary.getNationList()));
+            eovNation.setChoosedOption(FormUtil.getFirstItem(dictionary.getNationList()));
             DictionaryHelper.getInstance().setupTagFlowWithIndex(this, dictionary.getMaritalStatusList(), tagMarry,
                     null, null, null);
             DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getAboBloodGroupList(), tagBlood,
                     null, null, null);
             DictionaryHelper.getInstance().setupTagFlowWithIndex(this, dictionary.getRhBloodGroupList(), tagRh,
                     null, null, null);
-            eovProfession.setChoosedOption(CommonUtil.getDefaultOption(dictionary.getProfessionList()));
-            eovEducation.setChoosedOption(CommonUtil.getDefaultOption(dictionary.getEducationLevelList()));
+            eovProfession.setChoosedOption(FormUtil.getFirstItem(dictionary.getProfessionList()));
+            eovEducation.setChoosedOption(FormUtil.getFirstItem(dictionary.getEducationLevelList()));
 
             DictionaryHelper.getInstance().setupTagFlowDefault(this, DictionaryHelper.getInstance().getAllergyOptions(), tagIrritability,
                     etOther, null, null);
@@ -355,8 +354,8 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
             // The first census type option becomes the default. get(0) throws
             // IndexOutOfBoundsException if the option list is empty; the same holds for the
             // address type below.
-            CommonDictionaryEntity entity = DictionaryHelper.getInstance().getFlowOptions().get(0);
-            tvCensusType.setText(CommonUtil.safeText(entity.getTypeDesc()));
+            CommonDictionaryEntity entity = DictionaryHelper.getInstance().getFlowOptionsFive().get(0);
+            tvCensusType.setText(FormUtil.emptyIfBlank(entity.getTypeDesc()));
             tvCensusType.setTag(entity);
             // Only the tag is prefilled and the text is not set here. saveDocument checks the
             // text, so a census address must still come back from the editor. The tag is what
@@ -364,16 +363,16 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
             tvCensus.setTag(DictionaryHelper.getInstance().getUserAddressResult(UserStore.getUser()));
             tvCensus.setVisibility(View.VISIBLE);
             CommonDictionaryEntity addressType = DictionaryHelper.getInstance().getAddressTypeOptions().get(0);
-            tvNowType.setText(CommonUtil.safeText(addressType.getTypeDesc()));
+            tvNowType.setText(FormUtil.emptyIfBlank(addressType.getTypeDesc()));
             tvNowType.setTag(addressType);
             tvNowAddress.setTag(DictionaryHelper.getInstance().getUserAddressResult(UserStore.getUser()));
             tvNowAddress.setVisibility(View.VISIBLE);
 
-            DictionaryHelper.getInstance().setupTagFlowOptional(this, CommonUtil.getKitchenVentOptions(), tagKitchen, null, null, null);
-            DictionaryHelper.getInstance().setupTagFlowOptional(this, CommonUtil.getFuelTypeOptions(), tagFuel, null, null, null);
-            DictionaryHelper.getInstance().setupTagFlowOptional(this, CommonUtil.getWaterOptions(), tagWater, null, null, null);
-            DictionaryHelper.getInstance().setupTagFlowOptional(this, CommonUtil.getToiletOptions(), tagToilet, null, null, null);
-            DictionaryHelper.getInstance().setupTagFlowOptional(this, CommonUtil.getAnimalPenOptions(), tagPoultry, null, null, null);
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, FormUtil.kitchenVentilationTypes(), tagKitchen, null, null, null);
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, FormUtil.fuelTypes(), tagFuel, null, null, null);
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, FormUtil.drinkingWaterSources(), tagWater, null, null, null);
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, FormUtil.toiletTypes(), tagToilet, null, null, null);
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, FormUtil.placeTypes(), tagPoultry, null, null, null);
 
             // The archiving and managing organization and doctor all default to the logged-in
             // user. With no user, nothing is preset, and saving will ask for the organization and
@@ -395,13 +394,13 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
             tvYiSetDate.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         } else {
             etPersonName.setText(document.getName());
-            etFormerName.setText(CommonUtil.safeText(document.getUbName()));
+            etFormerName.setText(FormUtil.emptyIfBlank(document.getUbName()));
             DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getGenderList(), tagSexFL,
                     null, document.getGender(), null);
 
-            eovNation.setChooseText(CommonUtil.getDictionaryName(dictionary.getNationList(), document.getNation()));
+            eovNation.setChooseText(FormUtil.findTypeDescBySubCode(dictionary.getNationList(), document.getNation()));
             eovNation.setChooseTag(document.getNation());
-            eovCard.setChooseText(CommonUtil.getDictionaryName(dictionary.getPatientCardList(), document.getIdcardType()));
+            eovCard.setChooseText(FormUtil.findTypeDescBySubCode(dictionary.getPatientCardList(), document.getIdcardType()));
             eovCard.setChooseTag(document.getIdcardType());
             // Card type and number can be changed only when the caller passed "value_2" as true.
             eovCard.setEnabled(editable);
@@ -508,7 +507,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
             // With one, the tag is rebuilt from the document's Hh* fields so the editor opens
             // prefilled.
             if (!TextUtils.isEmpty(document.getHhRegistration())) {
-                String typeName = DictionaryHelper.getInstance().joinNamesWithSuffix(DictionaryHelper.getInstance().getFlowOptions(),
+                String typeName = DictionaryHelper.getInstance().joinNamesWithSuffix(DictionaryHelper.getInstance().getFlowOptionsFive(),
                         document.getHhRegistration(), " ", null);
                 tvCensusType.setText(typeName);
                 tvCensusType.setTag(new CommonDictionaryEntity(document.getHhRegistration(), typeName));
@@ -519,7 +518,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
                 tvCensus.setVisibility(View.GONE);
             }
             if (!TextUtils.isEmpty(document.getNowAddressType())) {
-                String typeName = DictionaryHelper.getInstance().joinNamesWithSuffix(DictionaryHelper.getInstance().getAddressTypeOptions(),
+                String typeName = DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getAddressTypeOptions(),
                         document.getNowAddressType(), " ", null);
                 tvNowType.setText(typeName);
                 tvNowType.setTag(new CommonDictionaryEntity(document.getNowAddressType(), typeName));
@@ -545,15 +544,15 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
             } else if (document.getIsHouseholder() == 1) {
                 tvHeadYes.setSelected(true);
             }
-            DictionaryHelper.getInstance().setupTagFlowOptional(this, CommonUtil.getKitchenVentOptions(), tagKitchen, null,
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, FormUtil.kitchenVentilationTypes(), tagKitchen, null,
                     document.getLifeEnvKitchenVent(), document.getLifeEnvKitchenVentRemark());
-            DictionaryHelper.getInstance().setupTagFlowOptional(this, CommonUtil.getFuelTypeOptions(), tagFuel, null,
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, FormUtil.fuelTypes(), tagFuel, null,
                     document.getLifeEnvFuelType(), document.getLifeEnvFuelTypeRemark());
-            DictionaryHelper.getInstance().setupTagFlowOptional(this, CommonUtil.getWaterOptions(), tagWater, null,
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, FormUtil.drinkingWaterSources(), tagWater, null,
                     document.getLifeEnvWater(), document.getLifeEnvWaterRemark());
-            DictionaryHelper.getInstance().setupTagFlowOptional(this, CommonUtil.getToiletOptions(), tagToilet, null,
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, FormUtil.toiletTypes(), tagToilet, null,
                     document.getLifeEnvWc(), document.getLifeEnvWcRemark());
-            DictionaryHelper.getInstance().setupTagFlowOptional(this, CommonUtil.getAnimalPenOptions(), tagPoultry, null,
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, FormUtil.placeTypes(), tagPoultry, null,
                     document.getLifeEnvAnimal(), document.getLifeEnvAnimalRemark());
             // Stored names override only when present. This branch sets no defaults, so an empty
             // name leaves the field for the user to choose.
@@ -642,7 +641,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
     }
 
     public MultiItemTypeAdapter<DocumentDetailEntity.HisHighRiskCareerHistoryDTOListBean> createHighRiskAdapter() {
-        highRiskAdapter = new HighRiskHistoryAdapter(this, this, R.layout.item_high_history_nor, highRiskList);
+        highRiskAdapter = new HighRiskCareerDisplayAdapter(this, this, R.layout.item_high_history_nor, highRiskList);
         return highRiskAdapter;
     }
 
@@ -654,7 +653,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
     }
 
     public MultiItemTypeAdapter<DocumentDetailEntity.UserDisHistoryListBean> createAnamnesisAdapter() {
-        anamnesisAdapter = new AnamnesisHistoryAdapter(this, this, R.layout.item_anamnesis_nor, anamnesisList);
+        anamnesisAdapter = new DiseaseHistoryListAdapter(this, this, R.layout.item_anamnesis_nor, anamnesisList);
         return anamnesisAdapter;
     }
 
@@ -666,7 +665,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
     }
 
     public MultiItemTypeAdapter<DocumentDetailEntity.UserOperTraumaInfoListBean> createBloodAdapter() {
-        bloodAdapter = new BloodHistoryAdapter(this, this, R.layout.item_blood_nor, bloodList);
+        bloodAdapter = new OperTraumaRemarkAdapter(this, this, R.layout.item_blood_nor, bloodList);
         return bloodAdapter;
     }
 
@@ -678,7 +677,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
     }
 
     public MultiItemTypeAdapter<DocumentDetailEntity.UserDisHistoryListBean> createRegionalDiseaseAdapter() {
-        regionalDiseaseAdapter = new RegionalDiseaseAdapter(this, this, R.layout.item_anamnesis_nor, regionalDiseaseList);
+        regionalDiseaseAdapter = new DiseaseHistoryListAdapter(this, this, R.layout.item_anamnesis_nor, regionalDiseaseList);
         return regionalDiseaseAdapter;
     }
 
@@ -702,7 +701,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
     }
 
     public MultiItemTypeAdapter<DocumentDetailEntity.UserOperTraumaInfoListBean> createOperationAdapter() {
-        operationAdapter = new OperationHistoryAdapter(this, this, R.layout.item_operation_nor, operationList);
+        operationAdapter = new OperTraumaDetailAdapter(this, this, R.layout.item_operation_nor, operationList);
         return operationAdapter;
     }
 
@@ -714,7 +713,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
     }
 
     public MultiItemTypeAdapter<DocumentDetailEntity.UserOperTraumaInfoListBean> createTraumaAdapter() {
-        traumaAdapter = new TraumaHistoryAdapter(this, this, R.layout.item_trauma_nor, traumaList);
+        traumaAdapter = new OperTraumaNameAdapter(this, this, R.layout.item_trauma_nor, traumaList);
         return traumaAdapter;
     }
 
@@ -960,7 +959,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
                 showDictionaryPicker(dictionary.getPatientCardList(), eovCard);
                 break;
             case R.id.ll_birthday:
-                CommonUtil.showDatePicker(this, tvBirthday, "请选择出生时间", true);
+                FormUtil.showDatePicker(this, tvBirthday, "请选择出生时间", true);
                 break;
             case R.id.eov_profession:
                 showDictionaryPicker(dictionary.getProfessionList(), eovProfession);
@@ -1013,7 +1012,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
                 chooseDoctor();
                 break;
             case R.id.ll_set_date:
-                CommonUtil.showDatePicker(this, tvYiSetDate, "请选择建档时间", true);
+                FormUtil.showDatePicker(this, tvYiSetDate, "请选择建档时间", true);
                 break;
             case R.id.tv_add_high_history:
                 openHighRiskHistory();
@@ -1048,7 +1047,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
      * next save starts from those values. The request is sent only after every check has passed.
      */
     public final void saveDocument() {
-        if (TextUtils.isEmpty(CommonUtil.getInputText(etPersonName))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etPersonName))) {
             showToast("请输入姓名");
             focusView(etPersonName);
         } else {
@@ -1072,7 +1071,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
                         focusView(eovCard);
                     } else {
                         document.setIdcardType((String) eovCard.getChooseTag());
-                        if (TextUtils.isEmpty(CommonUtil.getInputText(etCardNum))) {
+                        if (TextUtils.isEmpty(FormUtil.trimmedText(etCardNum))) {
                             showToast("请输入证件号码");
                             focusView(etCardNum);
                         } else {
@@ -1080,21 +1079,21 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
                             // The format check runs only when the chosen card type is an ID card
                             // type; other types go straight to the birthday checks. It returns
                             // without moving focus.
-                            if (CommonUtil.isIdCardType(document.getIdcardType()) && !CommonUtil.isValidIdCard(document.getIdcardNumber())) {
+                            if (FormUtil.isIdCardFieldCode(document.getIdcardType()) && !FormUtil.isValidIdCard(document.getIdcardNumber())) {
                                 showToast("身份证号码不正确");
                                 return;
                             }
                             if (TextUtils.isEmpty(tvBirthday.getText())) {
                                 showToast("请选择出生日期");
                                 focusView(tvBirthday);
-                            } else if (!CommonUtil.getInputText(etCardNum).contains(TimeUtil.getTime((long) tvBirthday.getTag()))) {
+                            } else if (!FormUtil.trimmedText(etCardNum).contains(TimeUtil.getTime((long) tvBirthday.getTag()))) {
                                 showToast("出生日期与证件号不一致");
                             } else {
-                                document.setBirthday(CommonUtil.formatDateTag(tvBirthday.getTag()));
+                                document.setBirthday(FormUtil.toStringOrEmpty(tvBirthday.getTag()));
                                 document.setMaritalStatus(DictionaryHelper.getInstance().getSelectedCodes(tagMarry));
                                 document.setMaritalStatusName(DictionaryHelper.getInstance().getSelectedNames(tagMarry));
                                 document.setPhone(etPersonPhone.getText().toString());
-                                if (!CommonUtil.isValidPhone(document.getPhone())) {
+                                if (!FormUtil.isValidPhone(document.getPhone())) {
                                     showToast("电话号码不正确");
                                     return;
                                 }
@@ -1154,7 +1153,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
                                                 document.setContactsPhone(etGuardianNum.getText().toString());
                                                 // The guardian phone goes through the same validity
                                                 // check as the person's phone.
-                                                if (!CommonUtil.isValidPhone(document.getContactsPhone())) {
+                                                if (!FormUtil.isValidPhone(document.getContactsPhone())) {
                                                     showToast("监护人电话不正确");
                                                     return;
                                                 }
@@ -1255,7 +1254,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
                                                 // "Yes" requires a disease name. Any other state
                                                 // clears the name and sends 0.
                                                 if (tvGeneticYes.isSelected()) {
-                                                    if (TextUtils.isEmpty(CommonUtil.getInputText(etGenticIll))) {
+                                                    if (TextUtils.isEmpty(FormUtil.trimmedText(etGenticIll))) {
                                                         showToast("请填写遗传病史信息");
                                                         focusView(etGenticIll);
                                                         return;
@@ -1276,35 +1275,35 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
                                                 // Each living-environment group needs at least one
                                                 // selection. Its remark comes from the matching
                                                 // "other" text field, whatever is selected.
-                                                if (CommonUtil.isEmpty(tagKitchen.getSelectedList())) {
+                                                if (FormUtil.isCollectionEmpty(tagKitchen.getSelectedList())) {
                                                     showToast("请选择厨房排风设施");
                                                     focusView(tagKitchen);
                                                     return;
                                                 }
                                                 document.setLifeEnvKitchenVent(DictionaryHelper.getInstance().getSelectedCodes(tagKitchen));
                                                 document.setLifeEnvKitchenVentRemark(etKitchenOther.getText().toString());
-                                                if (CommonUtil.isEmpty(tagFuel.getSelectedList())) {
+                                                if (FormUtil.isCollectionEmpty(tagFuel.getSelectedList())) {
                                                     showToast("请选择燃料类型");
                                                     focusView(tagFuel);
                                                     return;
                                                 }
                                                 document.setLifeEnvFuelType(DictionaryHelper.getInstance().getSelectedCodes(tagFuel));
                                                 document.setLifeEnvFuelTypeRemark(etFuelOther.getText().toString());
-                                                if (CommonUtil.isEmpty(tagWater.getSelectedList())) {
+                                                if (FormUtil.isCollectionEmpty(tagWater.getSelectedList())) {
                                                     showToast("请选择饮水");
                                                     focusView(tagWater);
                                                     return;
                                                 }
                                                 document.setLifeEnvWater(DictionaryHelper.getInstance().getSelectedCodes(tagWater));
                                                 document.setLifeEnvWaterRemark(etWaterOther.getText().toString());
-                                                if (CommonUtil.isEmpty(tagToilet.getSelectedList())) {
+                                                if (FormUtil.isCollectionEmpty(tagToilet.getSelectedList())) {
                                                     showToast("请选择厕所");
                                                     focusView(tagToilet);
                                                     return;
                                                 }
                                                 document.setLifeEnvWc(DictionaryHelper.getInstance().getSelectedCodes(tagToilet));
                                                 document.setLifeEnvWcRemark(etToiletOther.getText().toString());
-                                                if (CommonUtil.isEmpty(tagPoultry.getSelectedList())) {
+                                                if (FormUtil.isCollectionEmpty(tagPoultry.getSelectedList())) {
                                                     showToast("请选择禽畜栏");
                                                     focusView(tagPoultry);
                                                     return;
@@ -1469,7 +1468,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
                 tvNowAddress.setVisibility(View.VISIBLE);
             });
         }
-        nowTypePicker.k();
+        nowTypePicker.show();
     }
 
     /**
@@ -1478,7 +1477,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
     public final void confirmExit() {
         if (exitDialog == null) {
             exitDialog = new TipDialog<>(this);
-            exitDialog.setOnOperatClickListener(new ExitTipListener(this));
+            exitDialog.setOnOperatClickListener(new EditDocumentCloseListener(this));
         }
         exitDialog.show(getString(R.string.exit_edit_notice));
     }
@@ -1488,7 +1487,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
      */
     public final void chooseCensusType() {
         if (censusTypePicker == null) {
-            censusTypePicker = PickerFactory.getInstance().showPicker(this, null, DictionaryHelper.getInstance().getFlowOptions(), (data, position) -> {
+            censusTypePicker = PickerFactory.getInstance().showPicker(this, null, DictionaryHelper.getInstance().getFlowOptionsFive(), (data, position) -> {
                 CommonDictionaryEntity dictionaryEntity = (CommonDictionaryEntity) tvCensusType.getTag();
                 if (dictionaryEntity == null || !TextUtils.equals(dictionaryEntity.getSubCode(), data.getSubCode())) {
                     tvCensusType.setText(data.getTypeDesc());
@@ -1517,7 +1516,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
                 tvCensus.setVisibility(View.VISIBLE);
             });
         }
-        censusTypePicker.k();
+        censusTypePicker.show();
     }
 
     /**
@@ -1534,7 +1533,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
             showProgressDialog(getString(R.string.wait));
             NetService.getInstance().queryAllDocByOrgId(new QueryAllDocByOrgIdParam(orgId))
                     .a(bindLifeCycle())
-                    .a(new QueryDoctorsCallback(this));
+                    .a(new EditDocumentDoctorListCallback(this));
         } else {
             showToast("请先选择管理择机构");
         }
@@ -1549,13 +1548,13 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
         if (showData == null || showData.size() <= 0) {
             showToast("没有可供选择的数据");
         } else {
-            a_2<DoctorEntity> picker = PickerFactory.getInstance().showPicker(this, null, showData,
+            OptionsPickerView<DoctorEntity> picker = PickerFactory.getInstance().showPicker(this, null, showData,
                     (data, position) -> choose.setChoosedOption(data));
             if (choose.getChooseTag() instanceof String) {
                 int index = DictionaryHelper.getInstance().indexOfDoctor(showData, (String) choose.getChooseTag());
-                picker.c(index);
+                picker.setSelectOptions(index);
             }
-            picker.k();
+            picker.show();
 
         }
     }
@@ -1675,23 +1674,23 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
         AddressAreaEntity province = new AddressAreaEntity();
         province.setDdministrativeDivisionName(entity.getHhProvince());
         province.setAdministrativeDivisionCode(entity.getHhProvinceCode());
-        province.setId(CommonUtil.parseId(entity.getHhProvinceId()));
+        province.setId(FormUtil.parseLongSafe(entity.getHhProvinceId()));
         AddressAreaEntity city = new AddressAreaEntity();
         city.setDdministrativeDivisionName(entity.getHhCity());
         city.setAdministrativeDivisionCode(entity.getHhCityCode());
-        city.setId(CommonUtil.parseId(entity.getHhCityId()));
+        city.setId(FormUtil.parseLongSafe(entity.getHhCityId()));
         AddressAreaEntity county = new AddressAreaEntity();
         county.setDdministrativeDivisionName(entity.getHhCounty());
         county.setAdministrativeDivisionCode(entity.getHhCountyCode());
-        county.setId(CommonUtil.parseId(entity.getHhCountyId()));
+        county.setId(FormUtil.parseLongSafe(entity.getHhCountyId()));
         AddressAreaEntity town = new AddressAreaEntity();
         town.setDdministrativeDivisionName(entity.getHhTown());
         town.setAdministrativeDivisionCode(entity.getHhTownCode());
-        town.setId(CommonUtil.parseId(entity.getHhTownId()));
+        town.setId(FormUtil.parseLongSafe(entity.getHhTownId()));
         AddressAreaEntity village = new AddressAreaEntity();
         village.setDdministrativeDivisionName(entity.getHhVillage());
         village.setAdministrativeDivisionCode(entity.getHhVillageCode());
-        village.setId(CommonUtil.parseId(entity.getHhVillageId()));
+        village.setId(FormUtil.parseLongSafe(entity.getHhVillageId()));
         List<AddressAreaEntity> areas = new ArrayList<>();
         areas.add(province);
         areas.add(city);
@@ -1711,23 +1710,23 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
         AddressAreaEntity province = new AddressAreaEntity();
         province.setDdministrativeDivisionName(entity.getPrProvince());
         province.setAdministrativeDivisionCode(entity.getPrProvinceCode());
-        province.setId(CommonUtil.parseId(entity.getPrProvinceId()));
+        province.setId(FormUtil.parseLongSafe(entity.getPrProvinceId()));
         AddressAreaEntity city = new AddressAreaEntity();
         city.setDdministrativeDivisionName(entity.getPrCity());
         city.setAdministrativeDivisionCode(entity.getPrCityCode());
-        city.setId(CommonUtil.parseId(entity.getPrCityId()));
+        city.setId(FormUtil.parseLongSafe(entity.getPrCityId()));
         AddressAreaEntity county = new AddressAreaEntity();
         county.setDdministrativeDivisionName(entity.getPrCounty());
         county.setAdministrativeDivisionCode(entity.getPrCountyCode());
-        county.setId(CommonUtil.parseId(entity.getPrCountyId()));
+        county.setId(FormUtil.parseLongSafe(entity.getPrCountyId()));
         AddressAreaEntity town = new AddressAreaEntity();
         town.setDdministrativeDivisionName(entity.getPrTown());
         town.setAdministrativeDivisionCode(entity.getPrTownCode());
-        town.setId(CommonUtil.parseId(entity.getPrTownId()));
+        town.setId(FormUtil.parseLongSafe(entity.getPrTownId()));
         AddressAreaEntity village = new AddressAreaEntity();
         village.setDdministrativeDivisionName(entity.getPrVillage());
         village.setAdministrativeDivisionCode(entity.getPrVillageCode());
-        village.setId(CommonUtil.parseId(entity.getPrVillageId()));
+        village.setId(FormUtil.parseLongSafe(entity.getPrVillageId()));
         List<AddressAreaEntity> areas = new ArrayList<>();
         areas.add(province);
         areas.add(city);
@@ -1794,13 +1793,13 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
         if (showData == null || showData.size() <= 0) {
             showToast("没有可供选择的数据");
         } else {
-            a_2<CommonDictionaryEntity> picker = PickerFactory.getInstance().showPicker(this, null, showData,
+            OptionsPickerView<CommonDictionaryEntity> picker = PickerFactory.getInstance().showPicker(this, null, showData,
                     (data, position) -> choose.setChoosedOption(data));
             if (choose.getChooseTag() instanceof String) {
-                int index = DictionaryHelper.getInstance().indexOfDictionaryKey(showData, (String) choose.getChooseTag());
-                picker.c(index);
+                int index = DictionaryHelper.getInstance().indexOfCommon(showData, (String) choose.getChooseTag());
+                picker.setSelectOptions(index);
             }
-            picker.k();
+            picker.show();
 
         }
     }
@@ -1839,5 +1838,10 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
 
     public static void pickDoctor(EditDocumentActivity activity, List list, EditOtherView view) {
         activity.showDoctorPicker(list, view);
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void failLoading(EditDocumentActivity owner, int state) {
+        owner.loadingComplete(state);
     }
 }

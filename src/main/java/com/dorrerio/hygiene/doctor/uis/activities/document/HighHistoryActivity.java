@@ -151,12 +151,23 @@ public class HighHistoryActivity extends BaseStateRefreshingLoadingActivity<Docu
             tvStart.setText(TimeUtil.getYMdTime(time));
             tvStart.setTag(time);
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
-        dialog.a(isStart ? "请选择开始从业时间" : "请选择结束从业时间");
-        dialog.b(Calendar.getInstance());
+        dialog.setTitle(isStart ? "请选择开始从业时间" : "请选择结束从业时间");
+        dialog.setMaxDate(Calendar.getInstance());
         // The keyboard is hidden first so it does not sit over the dialog.
         KeyboardUtil.hideKeyboard(this);
         dialog.show(getFragmentManager(), "dateDialog");
     }
 
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static AllDictionaryEntity getDictionary(HighHistoryActivity owner) {
+        return owner.dictionary;
+    }
 
+    public static ArrayList<DocumentDetailEntity.HisHighRiskCareerHistoryDTOListBean> getItems(HighHistoryActivity owner) {
+        return owner.mItems;
+    }
+
+    public static void updateDateField(HighHistoryActivity owner, DocumentDetailEntity.HisHighRiskCareerHistoryDTOListBean entity, TextView tvStart, boolean isStart) {
+        owner.showDatePicker(entity, tvStart, isStart);
+    }
 }

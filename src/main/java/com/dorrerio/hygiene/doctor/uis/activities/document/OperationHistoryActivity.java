@@ -179,4 +179,9 @@ public class OperationHistoryActivity extends BaseSwipeBackActivity {
     public int getContentViewId() {
         return R.layout.activity_operation;
     }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static ArrayList<DocumentDetailEntity.UserOperTraumaInfoListBean> getOperations(OperationHistoryActivity owner) {
+        return owner.operations;
+    }
 }

@@ -157,7 +157,7 @@ public class AddEvaluationFollowActivity extends BaseStateLoadingActivity implem
         photoItems.add(addPhoto);
         photoAdapter = new ImageSlotAdapter(R.layout.adapter_list_item_add_photo, photoItems, this);
         rvAddPhoto.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        photoAdapter.attachToRecyclerView(rvAddPhoto);
+        photoAdapter.bindToRecyclerView(rvAddPhoto);
     }
 
     public final void initQuestionAdapter() {
@@ -247,29 +247,29 @@ public class AddEvaluationFollowActivity extends BaseStateLoadingActivity implem
         evaluation.setTotalScore(totalScore);
         // The question order in the adapter decides the field: index 0 meal, 1 washing, 2
         // dressing, 3 toilet, 4 exercise. Any question past index 4 is not stored.
-        List<LiveTestEntity> items = questionAdapter.getQuestions();
+        List<LiveTestEntity> items = questionAdapter.getData();
         for (int i = 0; i < items.size(); i++) {
             LiveTestEntity test = items.get(i);
             switch (i) {
                 case 0:
                     evaluation.setHaveMealGrade(FormUtil.toStringOrEmpty(test.getScore()));
-                    evaluation.setHaveMeal(FormUtil.toMealCode(test.getScore()));
+                    evaluation.setHaveMeal(FormUtil.toCodeVariantB(test.getScore()));
                     break;
                 case 1:
                     evaluation.setWashDressGrade(FormUtil.toStringOrEmpty(test.getScore()));
-                    evaluation.setWashDress(FormUtil.toWashCode(test.getScore()));
+                    evaluation.setWashDress(FormUtil.toCodeVariantA(test.getScore()));
                     break;
                 case 2:
                     evaluation.setDressGrade(FormUtil.toStringOrEmpty(test.getScore()));
-                    evaluation.setDress(FormUtil.toDressCode(test.getScore()));
+                    evaluation.setDress(FormUtil.toCodeVariantE(test.getScore()));
                     break;
                 case 3:
                     evaluation.setGoToiletGrade(FormUtil.toStringOrEmpty(test.getScore()));
-                    evaluation.setGoToilet(FormUtil.toToiletCode(test.getScore()));
+                    evaluation.setGoToilet(FormUtil.toCodeVariantC(test.getScore()));
                     break;
                 case 4:
                     evaluation.setExerciseGrade(FormUtil.toStringOrEmpty(test.getScore()));
-                    evaluation.setExercise(FormUtil.toExerciseCode(test.getScore()));
+                    evaluation.setExercise(FormUtil.toCodeVariantD(test.getScore()));
                     break;
             }
         }
@@ -486,7 +486,7 @@ public class AddEvaluationFollowActivity extends BaseStateLoadingActivity implem
     public final void updateScore() {
         String text;
         int score = 0;
-        List<LiveTestEntity> items = questionAdapter.getQuestions();
+        List<LiveTestEntity> items = questionAdapter.getData();
         for (LiveTestEntity test : items) {
             if (test.getScore() == null) {
                 return;
@@ -647,4 +647,20 @@ public class AddEvaluationFollowActivity extends BaseStateLoadingActivity implem
         ApiRequests.uploadImage(this, new File(path), new ElderlyUploadCallback(this, this));
     }
 
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static String getEvaluationId(AddEvaluationFollowActivity owner) {
+        return owner.evaluationId;
+    }
+
+    public static ImageSlotAdapter getPhotoAdapter(AddEvaluationFollowActivity owner) {
+        return owner.photoAdapter;
+    }
+
+    public static List<SwitchState> getPhotoItems(AddEvaluationFollowActivity owner) {
+        return owner.photoItems;
+    }
+
+    public static EvaluationFollowQuestionAdapter getQuestionAdapter(AddEvaluationFollowActivity owner) {
+        return owner.questionAdapter;
+    }
 }

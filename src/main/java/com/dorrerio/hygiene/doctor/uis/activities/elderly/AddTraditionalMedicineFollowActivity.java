@@ -40,7 +40,7 @@ import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import app.data.user.UserPrefs;
-import app.lib.main.core.api.DiabetesApi;
+import app.api.DiabetesApi;
 import app.lib.main.core.constants.ConstitutionType;
 import app.net.ApiRequests;
 import app.api.callback.BodyMassTagAdapter;
@@ -57,7 +57,7 @@ import app.util.FormUtil;
 import app.util.PickerFactory;
 import app.util.RecyclerHelper;
 import app.util.DictionaryHelper;
-import d.d.a.a;
+import com.bigkoo.pickerview.OptionsPickerView;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -309,7 +309,7 @@ public class AddTraditionalMedicineFollowActivity extends BaseStateLoadingActivi
             }
             showResult(constitutionEntity, inclinationEntity);
             //健康指导
-            DictionaryHelper.getInstance().initTagLayout(this, FormUtil.healthCareTypes(), tagMedicineGuide, etOther, entity.getHealthGuidance(), entity.getHealthGuidanceOther());
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, FormUtil.healthCareTypes(), tagMedicineGuide, etOther, entity.getHealthGuidance(), entity.getHealthGuidanceOther());
             eovFollowOrganization.setChooseText(FormUtil.emptyIfBlank(entity.getFollowOrgName()));
             eovFollowOrganization.setChooseTag(FormUtil.emptyIfBlank(entity.getFollowOrgId()));
             eovFollowDoctor.setChooseText(FormUtil.emptyIfBlank(entity.getFollowDocName()));
@@ -340,7 +340,7 @@ public class AddTraditionalMedicineFollowActivity extends BaseStateLoadingActivi
         tvFollowDate.setText(TimeUtil.getYMdTime(now));
         tvFollowDate.setTag(now);
         //健康指导
-        DictionaryHelper.getInstance().initTagLayout(this, FormUtil.healthCareTypes(), tagMedicineGuide, etOther, null, null);
+        DictionaryHelper.getInstance().setupTagFlowOptional(this, FormUtil.healthCareTypes(), tagMedicineGuide, etOther, null, null);
         // With a logged-in user, the same user fills both the follow and the input organization
         // and doctor. Without one, these fields stay empty and submit() will ask for them.
         UserEntity entity = UserPrefs.getUser();
@@ -846,13 +846,13 @@ public class AddTraditionalMedicineFollowActivity extends BaseStateLoadingActivi
      */
     public final void showChooseDialog(List<DoctorEntity> entities, EditOtherView optionView) {
         if (entities != null && entities.size() > 0) {
-            a picker = PickerFactory.getInstance().showPicker(this, null, entities,
+            OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, entities,
                     (item, index) -> optionView.setChoosedOption(item));
             if (optionView.getChooseTag() instanceof String) {
-                int position = DictionaryHelper.getInstance().findPosition(entities, (String) optionView.getChooseTag());
-                picker.c(position);
+                int position = DictionaryHelper.getInstance().indexOfDoctor(entities, (String) optionView.getChooseTag());
+                picker.setSelectOptions(position);
             }
-            picker.k();
+            picker.show();
         } else {
             showToast("没有可供选择的数据");
         }
@@ -1070,8 +1070,68 @@ public class AddTraditionalMedicineFollowActivity extends BaseStateLoadingActivi
     public final void clearTagSelection(TagFlowLayout tagLayout) {
         if (null != tagLayout) {
             tagLayout.getAdapter().setSelectedList(new int[0]);
-            tagLayout.getAdapter().c();
+            tagLayout.getAdapter().notifyDataChanged();
         }
     }
 
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static BodyMassEntity getBodyMass(AddTraditionalMedicineFollowActivity owner) {
+        return owner.constitutionEntity;
+    }
+
+    public static BodyMassEntity getBodyMassMaybe(AddTraditionalMedicineFollowActivity owner) {
+        return owner.inclinationEntity;
+    }
+
+    public static ImageSlotAdapter getPhotoAdapter(AddTraditionalMedicineFollowActivity owner) {
+        return owner.photoAdapter;
+    }
+
+    public static List<SwitchState> getPhotoList(AddTraditionalMedicineFollowActivity owner) {
+        return owner.photoList;
+    }
+
+    public static void loadingComplete(AddTraditionalMedicineFollowActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void loadingError(AddTraditionalMedicineFollowActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void showDoctorPicker(AddTraditionalMedicineFollowActivity owner, List<DoctorEntity> entities, EditOtherView optionView) {
+        owner.showChooseDialog(entities, optionView);
+    }
+
+    public static void findSubjectData(AddTraditionalMedicineFollowActivity owner, BodyMassEntity constitution, BodyMassEntity inclination) {
+        owner.showResult(constitution, inclination);
+    }
+
+    public static List<BodyMassEntity> getBodyMassList(AddTraditionalMedicineFollowActivity owner) {
+        return owner.yesList;
+    }
+
+    public static List<BodyMassEntity> getBodyMassMaybeList(AddTraditionalMedicineFollowActivity owner) {
+        return owner.maybeList;
+    }
+
+    public static String getFollowId(AddTraditionalMedicineFollowActivity owner) {
+        return owner.recordId;
+    }
+
+    public static TraditionalMedicineFollowQuestionAdapter getSubjectAdapter(AddTraditionalMedicineFollowActivity owner) {
+        return owner.questionAdapter;
+    }
+
+    public static void setBodyMass(AddTraditionalMedicineFollowActivity owner, BodyMassEntity value) {
+        owner.constitutionEntity = value;
+    }
+
+    public static void setBodyMassMaybe(AddTraditionalMedicineFollowActivity owner, BodyMassEntity value) {
+        owner.inclinationEntity = value;
+    }
+
+    public static void setLastFollowEntity(AddTraditionalMedicineFollowActivity owner, MedicineFollowEntity value) {
+        owner.followEntity = value;
+    }
 }

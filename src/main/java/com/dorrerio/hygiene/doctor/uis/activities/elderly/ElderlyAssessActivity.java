@@ -24,7 +24,7 @@ import com.leo.afbaselibrary.utils.BarUtils;
 import com.leo.afbaselibrary.utils.TimeUtil;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 
-import d.E.a.j_2;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 import app.api.HealthDataRepository;
 import app.api.HygieneNet;
 import app.api.callback.AssessMenuListener;
@@ -132,7 +132,7 @@ public class ElderlyAssessActivity extends BaseStateRefreshingActivity {
         // disabled. deleteRecord disables it again.
         preVRight.setVisibility(getIntent().getBooleanExtra("OPERATE_ENABLE",false)?View.VISIBLE:View.GONE);
         preVRight.setEnabled(false);
-        rvResult.addItemDecoration(new j_2.a_2(this).d(R.dimen.dp_0_5).b(R.color.black_divider).b());
+        rvResult.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).sizeResId(R.dimen.dp_0_5).colorResId(R.color.black_divider).b());
         questionAdapter = new ElderlyAssessQuestionResultAdapter(this);
         RecyclerHelper.getInstance().setupRecyclerView(questionAdapter, rvResult, new FullyLinearLayoutManager(this));
         initImageAdapter();
@@ -199,7 +199,7 @@ public class ElderlyAssessActivity extends BaseStateRefreshingActivity {
         imageAdapter = new ImageAdapter(R.layout.adapter_list_item_add_photo2, imageItems);
         rvAddPhoto.setLayoutManager(new LinearLayoutManager(this, OrientationHelper.HORIZONTAL,
                 false));
-        imageAdapter.a(rvAddPhoto);
+        imageAdapter.bindToRecyclerView(rvAddPhoto);
     }
 
     /**
@@ -229,7 +229,7 @@ public class ElderlyAssessActivity extends BaseStateRefreshingActivity {
                 evaluation.getGoToiletGrade(), evaluation.getGoToilet()));
         questions.add(new ElderlyAssessQuestionResultEntity("5、活动：站立、室内行走、上下楼梯、户外活动",
                 evaluation.getExerciseGrade(), evaluation.getExercise()));
-        questionAdapter.b(questions);
+        questionAdapter.setData(questions);
 
         // Dates go through getCompatibleYmd, and the four names go through emptyIfBlank.
         tvFollowDate.setText(TimeUtil.getCompatibleYmd(evaluation.getFollowDate()));
@@ -307,5 +307,22 @@ public class ElderlyAssessActivity extends BaseStateRefreshingActivity {
         operatePop.showAtAnchor(preVRight, recordId);
         // Dims the window while the menu is open; the dismiss listener restores full alpha.
         FormUtil.setWindowAlpha(ElderlyAssessActivity.this, 0.55f);
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void loadingComplete(ElderlyAssessActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void loadingError(ElderlyAssessActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void setEvaluationEntity(ElderlyAssessActivity owner, EvaluationEntity evaluation) {
+        owner.bindEvaluation(evaluation);
+    }
+
+    public static String getHealthDocNo(ElderlyAssessActivity owner) {
+        return owner.archiveNumber;
     }
 }

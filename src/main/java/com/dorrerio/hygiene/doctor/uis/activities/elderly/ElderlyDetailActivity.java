@@ -12,7 +12,7 @@ import butterknife.OnClick;
 import cn.wj.android.colorcardview.CardView;
 
 import com.dorrerio.hygiene.doctor.R;
-import com.dorrerio.hygiene.doctor.constants.AssessState;
+import app.constants.AssessState;
 import com.dorrerio.hygiene.doctor.entities.ElderlyDetailEntity;
 import com.dorrerio.hygiene.doctor.net.NetService;
 import com.dorrerio.hygiene.doctor.net.TokenManager;
@@ -74,7 +74,7 @@ public class ElderlyDetailActivity extends BaseStateRefreshingActivity {
     @Override
     public void initViews(Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
-        StatusBarHelper.setImmersive(this, false);
+        StatusBarHelper.setStatusBarMode(this, false);
 
         StatusBarHelper.fitTitleBar(this, llTitle);
     }
@@ -172,5 +172,34 @@ public class ElderlyDetailActivity extends BaseStateRefreshingActivity {
         // The create row is hidden when both cards show or the state equals STATE_C. For example,
         // assess enabled, follow disabled and a state other than C leaves it visible.
         llCreate.setVisibility((assessEnabled && followEnabled) || isPass ? View.GONE : View.VISIBLE);
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static ElderlyDetailEntity getDetailEntity(ElderlyDetailActivity owner) {
+        return owner.entity;
+    }
+
+    public static void loadingComplete(ElderlyDetailActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void loadingError(ElderlyDetailActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void setDetailEntity(ElderlyDetailActivity owner, ElderlyDetailEntity entity) {
+        owner.renderEntity(entity);
+    }
+
+    public static void setHasAssessRecord(ElderlyDetailActivity owner, boolean value) {
+        owner.assessEnabled = value;
+    }
+
+    public static void setHasTcmFollowRecord(ElderlyDetailActivity owner, boolean value) {
+        owner.followEnabled = value;
+    }
+
+    public static void showDetail(ElderlyDetailActivity owner, ElderlyDetailEntity entity) {
+        owner.renderEntity(entity);
     }
 }

@@ -23,7 +23,7 @@ import com.leo.afbaselibrary.utils.BarUtils;
 import com.leo.afbaselibrary.utils.TimeUtil;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 
-import app.client.base.core.api.DiabetesApi;
+import app.api.DiabetesApi;
 import app.api.HygieneNet;
 import app.adapter.ImageAdapter;
 import app.data.model.StringHolder;
@@ -301,7 +301,7 @@ public class ElderlyFollowActivity extends BaseStateRefreshingActivity {
 
         // Guidance text is built from the healthCareTypes dictionary names for the stored guidance
         // value, plus the free-text "other" value.
-        tvGuide.setText(DictionaryHelper.getInstance().joinNamesBySeparator(FormUtil.healthCareTypes(),
+        tvGuide.setText(DictionaryHelper.getInstance().joinNamesByKeys(FormUtil.healthCareTypes(),
                 detail.getHealthGuidance(), detail.getHealthGuidanceOther()));
         tvFollowDoctor.setText(FormUtil.emptyIfBlank(detail.getFollowDocName()));
         tvFollowOrg.setText(FormUtil.emptyIfBlank(detail.getFollowOrgName()));
@@ -626,7 +626,7 @@ public class ElderlyFollowActivity extends BaseStateRefreshingActivity {
         photoAdapter = new ImageAdapter(R.layout.adapter_list_item_add_photo2, photoList);
         // Photos scroll horizontally in a single row.
         rvAddPhoto.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false));
-        photoAdapter.attachToRecyclerView(rvAddPhoto);
+        photoAdapter.bindToRecyclerView(rvAddPhoto);
     }
 
 
@@ -644,5 +644,10 @@ public class ElderlyFollowActivity extends BaseStateRefreshingActivity {
         // action.
         operatePop.showAtAnchor(preVRight, targetId);
         FormUtil.setWindowAlpha(this, 0.55f);
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void markLoadingDone(ElderlyFollowActivity owner, int state) {
+        owner.loadingComplete(state);
     }
 }

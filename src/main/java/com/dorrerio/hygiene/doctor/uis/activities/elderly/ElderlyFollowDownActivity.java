@@ -7,7 +7,7 @@ import com.dorrerio.hygiene.doctor.entities.ElderlyLoseFollowParam;
 import com.dorrerio.hygiene.doctor.uis.activities.common.FollowDownActivity;
 import com.leo.afbaselibrary.utils.TimeUtil;
 
-import app.client.base.core.api.DiabetesApi;
+import app.api.DiabetesApi;
 import app.api.callback.ElderlyFollowDownSaveCallback;
 
 public class ElderlyFollowDownActivity extends FollowDownActivity {

@@ -18,14 +18,15 @@ import com.dorrerio.hygiene.doctor.uis.dialogs.ElderlyListFilterWindow;
 import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingLoadingActivity;
 import com.leo.afbaselibrary.uis.adapters.MultiItemTypeAdapter;
 
-import d.E.a.j_2;
-import app.health.doctor.core.enums.RecordStatus2;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
+import app.constants.RecordStatus2;
 import app.data.user.UserPrefs;
 import app.api.HealthDataRepository;
 import app.api.callback.ElderlyListAdapter;
 import app.api.callback.ElderlyListLoadCallback;
 
 import java.util.HashMap;
+import java.util.ArrayList;
 
 /**
  * List of elderly residents, loaded 30 per page. The filter popup on the title's right view
@@ -85,9 +86,9 @@ public class ElderlyListActivity extends BaseStateRefreshingLoadingActivity<Elde
 
     @Override
     public void setDivider() {
-        mRecyclerView.addItemDecoration(new j_2.a_2(this)
-                .b(R.color.transparent)
-                .d(R.dimen.dp_8)
+        mRecyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this)
+                .colorResId(R.color.transparent)
+                .sizeResId(R.dimen.dp_8)
                 .b()
         );
     }
@@ -187,5 +188,22 @@ public class ElderlyListActivity extends BaseStateRefreshingLoadingActivity<Elde
         // Shows the progress view before reloading, so the old list is not shown as current.
         stateLayout.showProgressView();
         autoRefresh();
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static ArrayList<ElderlyListEntity> getItemList(ElderlyListActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<ElderlyListEntity> getItems(ElderlyListActivity owner) {
+        return owner.mItems;
+    }
+
+    public static void notifyLoadingDone(ElderlyListActivity owner, boolean success, int state) {
+        owner.loadingComplete(success, state);
+    }
+
+    public static TextView getTitleView(ElderlyListActivity owner) {
+        return owner.tvTitle;
     }
 }

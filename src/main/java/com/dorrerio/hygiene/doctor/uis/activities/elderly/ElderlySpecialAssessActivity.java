@@ -23,13 +23,14 @@ import com.leo.afbaselibrary.utils.BarUtils;
 import com.leo.afbaselibrary.utils.TimeUtil;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 
-import app.health.doctor.core.enums.AssessState;
+import app.constants.AssessState;
 import app.api.HealthDataRepository;
 import app.api.HygieneNet;
 import app.api.callback.ElderlySpecialAssessLoadCallback;
 import app.api.callback.ElderlySpecialAssessOperateListener;
 import app.adapter.ElderlyAssessAdapter;
 import app.util.StatusBarHelper;
+import java.util.ArrayList;
 
 /**
  * Shows the living-ability assessments for one elderly record. It also handles the assess, detail
@@ -192,5 +193,40 @@ public class ElderlySpecialAssessActivity extends BaseStateRefreshingLoadingActi
         startActivity(DocumentDetailActivity.class, bundle);
     }
 
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static ArrayList<Object> getAssessItems(ElderlySpecialAssessActivity owner) {
+        return owner.mItems;
+    }
 
+    public static ArrayList<Object> getDataItems(ElderlySpecialAssessActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ElderlyDetailEntity getDetailEntity(ElderlySpecialAssessActivity owner) {
+        return owner.detailEntity;
+    }
+
+    public static ArrayList<Object> getFollowItems(ElderlySpecialAssessActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<Object> getListItems(ElderlySpecialAssessActivity owner) {
+        return owner.mItems;
+    }
+
+    public static void notifyLoadingComplete(ElderlySpecialAssessActivity owner, boolean success, int state) {
+        owner.loadingComplete(success, state);
+    }
+
+    public static void notifyLoadingDone(ElderlySpecialAssessActivity owner, boolean success, int state) {
+        owner.loadingComplete(success, state);
+    }
+
+    public static void setDetailEntity(ElderlySpecialAssessActivity owner, ElderlyDetailEntity value) {
+        owner.detailEntity = value;
+    }
+
+    public static void setPendingTitle(ElderlySpecialAssessActivity owner, String value) {
+        owner.pendingTitle = value;
+    }
 }

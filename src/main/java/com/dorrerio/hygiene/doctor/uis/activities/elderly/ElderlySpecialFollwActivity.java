@@ -23,13 +23,14 @@ import com.leo.afbaselibrary.utils.BarUtils;
 import com.leo.afbaselibrary.utils.TimeUtil;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 
-import app.health.doctor.core.constants.AssessState;
+import app.constants.AssessState;
 import app.api.HealthDataRepository;
 import app.api.HygieneNet;
 import app.api.callback.ElderlySpecialFollowLoadCallback;
 import app.api.callback.ElderlySpecialFollowOperateListener;
 import app.adapter.ElderlyFollowAdapter;
 import app.util.StatusBarHelper;
+import java.util.ArrayList;
 
 /**
  * 老年人中医药随访
@@ -115,8 +116,8 @@ public class ElderlySpecialFollwActivity extends BaseStateRefreshingLoadingActiv
     @Override
     public void initViews(Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
-        StatusBarHelper.setTransparent(this, false);
-        StatusBarHelper.setPaddingTop(this, llTitle);
+        StatusBarHelper.setStatusBarMode(this, false);
+        StatusBarHelper.fitTitleBar(this, llTitle);
     }
 
     @Override
@@ -200,5 +201,42 @@ public class ElderlySpecialFollwActivity extends BaseStateRefreshingLoadingActiv
         bundle.putString("value_1", detailEntity.getResidenterId());
         bundle.putString("value_2", follow.getId());
         startActivity(ElderlyFollowDownActivity.class, bundle);
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void finishLoading(ElderlySpecialFollwActivity owner, boolean success, int state) {
+        owner.loadingComplete(success, state);
+    }
+
+    public static ArrayList<Object> getDataItems(ElderlySpecialFollwActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ElderlyDetailEntity getDetailEntity(ElderlySpecialFollwActivity owner) {
+        return owner.detailEntity;
+    }
+
+    public static ArrayList<Object> getItemList(ElderlySpecialFollwActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<Object> getItems(ElderlySpecialFollwActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<Object> getListItems(ElderlySpecialFollwActivity owner) {
+        return owner.mItems;
+    }
+
+    public static void notifyLoadingComplete(ElderlySpecialFollwActivity owner, boolean success, int state) {
+        owner.loadingComplete(success, state);
+    }
+
+    public static void setDetailEntity(ElderlySpecialFollwActivity owner, ElderlyDetailEntity value) {
+        owner.detailEntity = value;
+    }
+
+    public static void setPendingId(ElderlySpecialFollwActivity owner, String value) {
+        owner.pendingId = value;
     }
 }

@@ -49,8 +49,8 @@ import com.leo.afbaselibrary.utils.statusbar.Eyes;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.F.a.a.b_2;
-import d.d.a.a_2;
+import com.zhy.view.flowlayout.TagAdapter;
+import com.bigkoo.pickerview.OptionsPickerView;
 import app.data.user.UserPrefs;
 import app.api.HealthDataRepository;
 import app.hypertension.actions.ComplicationAdapter;
@@ -325,8 +325,8 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
     public MultiItemTypeAdapter<MedicineChooseEntity> chooseMedicineAdapter;
     public HypertensionFollowDetailsEntity followRecord;
     public HypertensionDictEntity dictEntity;
-    public b_2<CommonDictionaryEntity> symptomAdapter;
-    public b_2<CommonDictionaryEntity> assistAdapter;
+    public TagAdapter<CommonDictionaryEntity> symptomAdapter;
+    public TagAdapter<CommonDictionaryEntity> assistAdapter;
 
 
     public MultiItemTypeAdapter<HypertensionFollowDetailsEntity.DrugRequestListBean> createUseMedicineAdapter() {
@@ -406,16 +406,16 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
     public final void setupInputFilters() {
         // Each measurement allows one decimal place and at most 5 characters, for example "120.5".
         DecimalInputFilter heartFilter = new DecimalInputFilter();
-        heartFilter.setDecimalDigits(1);
+        heartFilter.setMaxDecimals(1);
         etHeart.setFilters(new InputFilter[]{heartFilter, new InputFilter.LengthFilter(5)});
         DecimalInputFilter heightFilter = new DecimalInputFilter();
-        heightFilter.setDecimalDigits(1);
+        heightFilter.setMaxDecimals(1);
         etHeight.setFilters(new InputFilter[]{heightFilter, new InputFilter.LengthFilter(5)});
         DecimalInputFilter weightFilter = new DecimalInputFilter();
-        weightFilter.setDecimalDigits(1);
+        weightFilter.setMaxDecimals(1);
         etWeight.setFilters(new InputFilter[]{weightFilter, new InputFilter.LengthFilter(5)});
         DecimalInputFilter waistFilter = new DecimalInputFilter();
-        waistFilter.setDecimalDigits(1);
+        waistFilter.setMaxDecimals(1);
         etYaoWei.setFilters(new InputFilter[]{waistFilter, new InputFilter.LengthFilter(5)});
         // These watchers check the ranges while typing. submitFollowUp repeats the same bounds and
         // messages, so both places must change together.
@@ -547,11 +547,11 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
      */
     public final void showDoctorPicker(List<DoctorEntity> doctors, final EditOtherView tvDoctor) {
         if (doctors != null && doctors.size() > 0) {
-            a_2 picker = PickerFactory.getInstance().showPicker(this, null, doctors, (entity, position) -> tvDoctor.setChoosedOption(entity));
+            OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, doctors, (entity, position) -> tvDoctor.setChoosedOption(entity));
             if (tvDoctor.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().indexOfDoctor(doctors, (String) tvDoctor.getChooseTag()));
+                picker.setSelectOptions(DictionaryHelper.getInstance().indexOfDoctor(doctors, (String) tvDoctor.getChooseTag()));
             }
-            picker.k();
+            picker.show();
         } else {
             showToast("没有可供选择的数据");
         }
@@ -627,12 +627,12 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
             etSmokeAge.setText(FormUtil.emptyIfBlank(detailsEntity.getSmokingAge()));
 
             lifeGuidanceString = followRecord.getLifeGuidDesc();
-            DictionaryHelper.getInstance().setupStringTags(this, lifeGuidances, tagShfs, lifeGuidanceString);
+            DictionaryHelper.getInstance().setupStringTagFlow(this, lifeGuidances, tagShfs, lifeGuidanceString);
 
-            DictionaryHelper.getInstance().setupOptionTags(this, dictEntity.getSmokeLatestList(), tagSmokeLatest, null,
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, dictEntity.getSmokeLatestList(), tagSmokeLatest, null,
                     detailsEntity.getIsSmokeInSevenDays(), null);
 
-            DictionaryHelper.getInstance().setupSmokeTags(this, FormUtil.smokingStatuses(), tagSmoke, llSmokeLatest,
+            DictionaryHelper.getInstance().setupTagFlowWithViews(this, FormUtil.smokingStatuses(), tagSmoke, llSmokeLatest,
                     llSmokeAge, detailsEntity.getIsSmoke());
 
 
@@ -673,7 +673,7 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
                 setMedicineCompliance(followRecord.getMedicCompliance());
             }
 
-            DictionaryHelper.getInstance().setupDiagnosisTags(this, dictEntity.getDiagList(), tagZhengDuan, etZhengduanOther,
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, dictEntity.getDiagList(), tagZhengDuan, etZhengduanOther,
                     followRecord.getDiag(), followRecord.getDiagOtherVal());
 
 
@@ -685,14 +685,14 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
             if (followRecord.getIsReferral() == 1) {
                 setChangeReferral(1);
                 etChangeSubject.setText(followRecord.getReferralOrgOrOrgLevel());
-                DictionaryHelper.getInstance().setupOptionTags(this, dictEntity.getChangeReasons(), tagChageReason, etChageReason,
+                DictionaryHelper.getInstance().setupTagFlowOptional(this, dictEntity.getChangeReasons(), tagChageReason, etChageReason,
                         followRecord.getReferralReason(), followRecord.getReferralReasonOther());
 
                 tvChangeDate.setText(TimeUtil.getCompatibleYmd(followRecord.getReferralBackFollowDate()));
 
             } else {
                 setChangeReferral(0);
-                DictionaryHelper.getInstance().setupOptionTags(this, dictEntity.getChangeReasons(), tagChageReason, etChageReason,
+                DictionaryHelper.getInstance().setupTagFlowOptional(this, dictEntity.getChangeReasons(), tagChageReason, etChageReason,
                         null, null);
                 tvChangeDate.setText(TimeUtil.getCompatibleYmd(System.currentTimeMillis() + ""));
             }
@@ -825,7 +825,7 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
         }
 
 
-        DictionaryHelper.getInstance().setupDiagnosisTags(this, dictEntity.getDiagList(), tagZhengDuan, etZhengduanOther,
+        DictionaryHelper.getInstance().setupTagFlowOptional(this, dictEntity.getDiagList(), tagZhengDuan, etZhengduanOther,
                 null, null);
 
 
@@ -844,17 +844,17 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
             complicationAdapter.notifyDataSetChanged();
         }
         lifeGuidanceString = followRecord.getLifeGuidDesc();
-        DictionaryHelper.getInstance().setupStringTags(this, lifeGuidances, tagShfs, lifeGuidanceString);
-        DictionaryHelper.getInstance().setupOptionTags(this, dictEntity.getSmokeLatestList(), tagSmokeLatest, null, null, null);
+        DictionaryHelper.getInstance().setupStringTagFlow(this, lifeGuidances, tagShfs, lifeGuidanceString);
+        DictionaryHelper.getInstance().setupTagFlowOptional(this, dictEntity.getSmokeLatestList(), tagSmokeLatest, null, null, null);
         // Smoking status starts with code "1" selected.
-        DictionaryHelper.getInstance().setupSmokeTags(this, FormUtil.smokingStatuses(), tagSmoke, llSmokeLatest,
+        DictionaryHelper.getInstance().setupTagFlowWithViews(this, FormUtil.smokingStatuses(), tagSmoke, llSmokeLatest,
                 llSmokeAge, "1");
 
         setupSmokeSelectListener();
 
         setupTagFlow(FormUtil.checkupTypes(), assistAdapter, tagAssist, "");
 
-        DictionaryHelper.getInstance().setupOptionTags(this, dictEntity.getChangeReasons(), tagChageReason, etChageReason,
+        DictionaryHelper.getInstance().setupTagFlowOptional(this, dictEntity.getChangeReasons(), tagChageReason, etChageReason,
                 null, null);
         tvChangeDate.setText(TimeUtil.getCompatibleYmd(System.currentTimeMillis() + ""));
         Calendar cal = Calendar.getInstance();
@@ -872,10 +872,10 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
      */
     public final void showOptionPicker(List<CommonDictionaryEntity> options, final EditOtherView tvValue) {
         if (options != null && options.size() > 0) {
-            a_2 picker = PickerFactory.getInstance().showPicker(this, null, options, (entity, position) -> tvValue.setChoosedOption(entity));
+            OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, options, (entity, position) -> tvValue.setChoosedOption(entity));
             if (tvValue.getChooseTag() instanceof String)
-                picker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(options, (String) tvValue.getChooseTag()));
-            picker.k();
+                picker.c(DictionaryHelper.getInstance().indexOfCommon(options, (String) tvValue.getChooseTag()));
+            picker.show();
         } else {
             showToast("没有可供选择的数据");
         }
@@ -888,7 +888,7 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
      * flow's tag and removed from the list object that was passed in.
      */
     public final void setupTagFlow(List<CommonDictionaryEntity> options,
-                              b_2<CommonDictionaryEntity> adapter,
+                              TagAdapter<CommonDictionaryEntity> adapter,
                               TagFlowLayout tagFlow,
                               String selectCodes) {
         // A null list becomes an empty one, so the flow is still given an adapter with no tags.
@@ -915,7 +915,7 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
             tagFlow.setOnTagClickListener(new TagSelectListener(this, tagFlow, checkIndex));
             adapter = new ChosenTagAdapter(this, options);
 
-            adapter.a(FormUtil.findCommonIndices(options, selectCodes));
+            adapter.setSelectedList(FormUtil.findCommonIndices(options, selectCodes));
 
             tagFlow.setAdapter(adapter);
         }
@@ -1091,7 +1091,7 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
                 followRecord.setSerumCreatinineValues(FormUtil.trimmedText(etXjgVal));
                 // The unit is kept on screen as its display name and converted back to a code
                 // here.
-                followRecord.setSerumCreatinineUnit(FormUtil.convertGlucoseUnit(FormUtil.textOf(xjgUnitNum), false));
+                followRecord.setSerumCreatinineUnit(FormUtil.convertGlucoseUnit(FormUtil.trimmedText(xjgUnitNum), false));
                 followRecord.setSerumCreatinineIndistinct(notSure.isChecked());
             }
         }
@@ -1423,8 +1423,8 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
                     complicationAdapter.notifyDataSetChanged();
                 }, lastDefaultCal.get(Calendar.YEAR), lastDefaultCal.get(Calendar.MONTH),
                 lastDefaultCal.get(Calendar.DAY_OF_MONTH));
-        datePickerDialog.a(TextUtils.isEmpty(title) ? "请选择时间" : title);
-        datePickerDialog.b(firstDefaultCal);
+        datePickerDialog.setTitle(TextUtils.isEmpty(title) ? "请选择时间" : title);
+        datePickerDialog.setMaxDate(firstDefaultCal);
         KeyboardUtil.hideKeyboard(activity);
         datePickerDialog.show(activity.getFragmentManager(), "dateDialog");
     }
@@ -1512,13 +1512,13 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
             Set<Integer> temp = tagShfs.getSelectedList();
             if (!temp.contains(position_tags)) {
                 temp.add(position_tags);
-                tagShfs.getAdapter().a(temp);
+                tagShfs.getAdapter().setSelectedList(temp);
             }
         } else {
             Set<Integer> temp = tagShfs.getSelectedList();
             if (temp.contains(position_tags)) {
                 temp.remove(Integer.valueOf(position_tags));
-                tagShfs.getAdapter().a(temp);
+                tagShfs.getAdapter().setSelectedList(temp);
             }
         }
     }
@@ -1547,7 +1547,7 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
         photoItems.add(itemEntity);
         photoAdapter = new ImageSlotAdapter(R.layout.adapter_list_item_add_photo, photoItems, this);
         rvAddPhoto.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        photoAdapter.bindRecyclerView(rvAddPhoto);
+        photoAdapter.bindToRecyclerView(rvAddPhoto);
     }
     public TakePhoto getTakePhoto() {
         if (takePhoto == null) {
@@ -1562,7 +1562,7 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
     public final void setupSmokeSelectListener() {
         // Rebuilds the life guidance tags from lifeGuidanceString before the smoking listener can
         // start changing them.
-        DictionaryHelper.getInstance().setupStringTags(this, lifeGuidances, tagShfs, lifeGuidanceString);
+        DictionaryHelper.getInstance().setupStringTagFlow(this, lifeGuidances, tagShfs, lifeGuidanceString);
         // Smoking status sub codes "2" and "3" add life guidance tag 3. Any other selected status
         // removes it, and an empty selection removes it too. With several selected statuses, the
         // last one processed decides.
@@ -1577,20 +1577,20 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
                     if (!subCode.equals("2") && !subCode.equals("3")) {
                         if (selected.contains(smokeGuidance)) {
                             selected.remove(smokeGuidance);
-                            tagShfs.getAdapter().a(selected);
+                            tagShfs.getAdapter().setSelectedList(selected);
                         }
                         continue;
                     }
                     if (!selected.contains(smokeGuidance)) {
                         selected.add(smokeGuidance);
-                        tagShfs.getAdapter().a(selected);
+                        tagShfs.getAdapter().setSelectedList(selected);
                     }
                 }
             } else {
                 Set<Integer> selected = tagShfs.getSelectedList();
                 if (selected.contains(smokeGuidance)) {
                     selected.remove(smokeGuidance);
-                    tagShfs.getAdapter().a(selected);
+                    tagShfs.getAdapter().setSelectedList(selected);
                 }
             }
         });

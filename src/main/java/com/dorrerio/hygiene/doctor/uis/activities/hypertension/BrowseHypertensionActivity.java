@@ -118,7 +118,7 @@ public class BrowseHypertensionActivity extends BaseStateRefreshingActivity {
         // The pay type is built from the HIS fee type dictionary, the selected fee type codes and
         // the free-text value for other.
         tvPayType.setText(DictionaryHelper.getInstance()
-                .joinNamesBySeparatorAlt(dictionaryEntity.getHisFeeTypeList(),
+                .joinNamesByKeysOrNames(dictionaryEntity.getHisFeeTypeList(),
                         detailEntity.getHisPayFeeType(),
                         detailEntity.getHisPayFeeOtherVal()));
         tvMedicalNumber.setText(FormUtil.emptyIfBlank(detailEntity.getMedInsNum()));
@@ -126,5 +126,18 @@ public class BrowseHypertensionActivity extends BaseStateRefreshingActivity {
         tvSetOrganization.setText(FormUtil.emptyIfBlank(detailEntity.getInputOrgName()));
         tvSetDoctor.setText(FormUtil.emptyIfBlank(detailEntity.getInputDoctorName()));
         tvSetDate.setText(TimeUtil.getCompatibleYmd(detailEntity.getInputDate()));
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void fillDetailOf(BrowseHypertensionActivity owner, HypertensionDetailEntity detailEntity, AllDictionaryEntity dictionaryEntity) {
+        owner.fillDetail(detailEntity, dictionaryEntity);
+    }
+
+    public static void finishLoading(BrowseHypertensionActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void finishLoadingQuietly(BrowseHypertensionActivity owner, int state) {
+        owner.loadingComplete(state);
     }
 }

@@ -25,7 +25,7 @@ import com.leo.afbaselibrary.utils.TimeUtil;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import app.data.user.UserPrefs;
-import app.lib.android.main.net.DiabetesApi;
+import app.api.DiabetesApi;
 import app.hypertension.actions.EditHypertensionDataObserver;
 import app.hypertension.actions.EditHypertensionSaveObserver;
 import app.hypertension.actions.HypertensionListObserver;
@@ -34,7 +34,7 @@ import app.hypertension.actions.EditHypertensionTipListener;
 import app.util.DictionaryHelper;
 import app.util.PickerFactory;
 import app.util.FormUtil;
-import d.d.a.a_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 
 import java.util.List;
 
@@ -153,7 +153,7 @@ public class EditHypertensionActivity extends BaseStateLoadingActivity {
                 saveRecord();
                 break;
             case R.id.img_name_search:
-                if (TextUtils.isEmpty(FormUtil.getInputText(etPersonName))) {
+                if (TextUtils.isEmpty(FormUtil.trimmedText(etPersonName))) {
                     showToast("请输入姓名");
                     return;
                 }
@@ -162,7 +162,7 @@ public class EditHypertensionActivity extends BaseStateLoadingActivity {
                 queryArchive(imgNameSearch);
                 break;
             case R.id.img_card_number_search:
-                if (TextUtils.isEmpty(FormUtil.getInputText(etCardNum))) {
+                if (TextUtils.isEmpty(FormUtil.trimmedText(etCardNum))) {
                     showToast("请输入证件号码");
                     return;
                 }
@@ -226,13 +226,13 @@ public class EditHypertensionActivity extends BaseStateLoadingActivity {
     public final void showOptionPicker(List<CommonDictionaryEntity> list, EditOtherView editOtherView) {
         // A null or empty list shows a toast and opens no picker.
         if (list != null && list.size() > 0) {
-            a_2 picker = PickerFactory.getInstance().showPicker(this, null, list,
+            OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, list,
                     (item, position) -> editOtherView.setChoosedOption(item));
             // The current choice is preselected only when the view's tag is a String code.
             if (editOtherView.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().getPosition(list, (String) editOtherView.getChooseTag()));
+                picker.c(DictionaryHelper.getInstance().indexOfCommon(list, (String) editOtherView.getChooseTag()));
             }
-            picker.k();
+            picker.show();
         } else {
             showToast("没有可供选择的数据");
         }
@@ -253,8 +253,8 @@ public class EditHypertensionActivity extends BaseStateLoadingActivity {
         // The observer receives the view.
         imageView.setEnabled(false);
         QueryNameNumberParam param = new QueryNameNumberParam();
-        param.setName(FormUtil.getInputText(etPersonName));
-        param.setIdcardNumber(FormUtil.getInputText(etCardNum));
+        param.setName(FormUtil.trimmedText(etPersonName));
+        param.setIdcardNumber(FormUtil.trimmedText(etCardNum));
         DiabetesApi.getInstance().queryHypertensionArchive(param).a(bindLifeCycle())
                 .a(new HypertensionListObserver(this, imageView));
     }
@@ -298,13 +298,13 @@ public class EditHypertensionActivity extends BaseStateLoadingActivity {
         detail = entity;
         updateEditableFields(entity);
         etPersonName.setText(entity.getName());
-        eovCard.setChooseText(FormUtil.getDictionaryName(dictionary.getPatientCardList(), entity.getIdcardType()));
+        eovCard.setChooseText(FormUtil.findTypeDescBySubCode(dictionary.getPatientCardList(), entity.getIdcardType()));
         eovCard.setChooseTag(entity.getIdcardType());
         etCardNum.setText(entity.getIdcardNumber());
-        DictionaryHelper.getInstance().initTagFlow(this, dictionary.getGenderList(), tagSexFL, null, entity.getGender(), null);
-        eovNation.setChooseText(FormUtil.getDictionaryName(dictionary.getNationList(), entity.getNation()));
+        DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getGenderList(), tagSexFL, null, entity.getGender(), null);
+        eovNation.setChooseText(FormUtil.findTypeDescBySubCode(dictionary.getNationList(), entity.getNation()));
         eovNation.setChooseTag(entity.getNation());
-        etFileSerial.setText(FormUtil.safeText(entity.getHealthDocNo()));
+        etFileSerial.setText(FormUtil.emptyIfBlank(entity.getHealthDocNo()));
         // Only 0 (no) and 1 (yes) select a button. Null or any other value leaves both unselected.
         if (entity.getIsHouseholderReg() != null) {
             if (entity.getIsHouseholderReg() == 0) {
@@ -313,17 +313,17 @@ public class EditHypertensionActivity extends BaseStateLoadingActivity {
                 tvCensusYes.setSelected(true);
             }
         }
-        eovEducation.setChooseText(FormUtil.safeText(entity.getEducationLevel()));
+        eovEducation.setChooseText(FormUtil.emptyIfBlank(entity.getEducationLevel()));
         eovEducation.setChooseTag(entity.getEducationLevel());
         etFamilyAddress.setText(entity.getNowAddrStr());
-        etMyPhone.setText(FormUtil.safeText(entity.getPhone()));
-        etFixedPhone.setText(FormUtil.safeText(entity.getFixedPhone()));
-        etHurryName.setText(FormUtil.safeText(entity.getContactsName()));
-        etHurryPhone.setText(FormUtil.safeText(entity.getContactsPhone()));
-        DictionaryHelper.getInstance().initTagFlow(this, dictionary.getHisFeeTypeList(), tagPayType, etOther, entity.getHisPayFeeType(),
+        etMyPhone.setText(FormUtil.emptyIfBlank(entity.getPhone()));
+        etFixedPhone.setText(FormUtil.emptyIfBlank(entity.getFixedPhone()));
+        etHurryName.setText(FormUtil.emptyIfBlank(entity.getContactsName()));
+        etHurryPhone.setText(FormUtil.emptyIfBlank(entity.getContactsPhone()));
+        DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getHisFeeTypeList(), tagPayType, etOther, entity.getHisPayFeeType(),
                 entity.getHisPayFeeOtherVal());
-        etDoctorName.setText(FormUtil.safeText(entity.getFamilyDocName()));
-        etMedicalNo.setText(FormUtil.safeText(entity.getMedInsNum()));
+        etDoctorName.setText(FormUtil.emptyIfBlank(entity.getFamilyDocName()));
+        etMedicalNo.setText(FormUtil.emptyIfBlank(entity.getMedInsNum()));
         // Filing date, doctor and organisation come from the entity only when editing an existing
         // record.
         if (!TextUtils.isEmpty(recordId)) {
@@ -352,8 +352,8 @@ public class EditHypertensionActivity extends BaseStateLoadingActivity {
     }
 
     public final void initNewRecord() {
-        DictionaryHelper.getInstance().initTagFlow(this, dictionary.getGenderList(), tagSexFL, null, null, null);
-        DictionaryHelper.getInstance().initTagFlow(this, dictionary.getHisFeeTypeList(), tagPayType, etOther, null, null);
+        DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getGenderList(), tagSexFL, null, null, null);
+        DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getHisFeeTypeList(), tagPayType, etOther, null, null);
         UserEntity userEntity = UserPrefs.getUser();
         if (userEntity != null) {
             tvSetOrganization.setText(userEntity.getName());
@@ -379,25 +379,25 @@ public class EditHypertensionActivity extends BaseStateLoadingActivity {
 
         // Each field is copied into detail as it is checked. A later failed check returns with the
         // earlier fields already changed in detail.
-        if (TextUtils.isEmpty(FormUtil.getInputText(etPersonName))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etPersonName))) {
             showToast("请输入姓名");
             return;
         } else {
-            detail.setName(FormUtil.getInputText(etPersonName));
+            detail.setName(FormUtil.trimmedText(etPersonName));
         }
 
         detail.setIdcardType((String) eovCard.getChooseTag());// 证件类型
-        if (TextUtils.isEmpty(FormUtil.getInputText(etCardNum))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etCardNum))) {
             showToast("请输入证件号码");
             return;
         } else {
-            detail.setIdcardNumber(FormUtil.getInputText(etCardNum));//证件号码
+            detail.setIdcardNumber(FormUtil.trimmedText(etCardNum));//证件号码
         }
 
-        detail.setGender(DictionaryHelper.getInstance().getSelectedCode(tagSexFL));
-        detail.setGenderName(DictionaryHelper.getInstance().getSelectedName(tagSexFL));
+        detail.setGender(DictionaryHelper.getInstance().getSelectedCodes(tagSexFL));
+        detail.setGenderName(DictionaryHelper.getInstance().getSelectedNames(tagSexFL));
         detail.setNationName((String) eovNation.getChooseTag());
-        detail.setHealthDocNo(FormUtil.getInputText(etFileSerial));
+        detail.setHealthDocNo(FormUtil.trimmedText(etFileSerial));
         // If neither census button is selected, detail keeps its previous value.
         if (tvCensusNo.isSelected()) {
             detail.setIsHouseholderReg(0);
@@ -406,12 +406,12 @@ public class EditHypertensionActivity extends BaseStateLoadingActivity {
         }
 
         detail.setEducationLevel((String) eovEducation.getChooseTag());
-        detail.setPhone(FormUtil.getInputText(etMyPhone));
-        detail.setFixedPhone(FormUtil.getInputText(etFixedPhone));
-        detail.setHisPayFeeType(DictionaryHelper.getInstance().getSelectedCode(tagPayType));
-        detail.setHisPayFeeOtherVal(FormUtil.getInputText(etOther));
-        detail.setMedInsNum(FormUtil.getInputText(etMedicalNo));
-        detail.setFamilyDocName(FormUtil.getInputText(etDoctorName));
+        detail.setPhone(FormUtil.trimmedText(etMyPhone));
+        detail.setFixedPhone(FormUtil.trimmedText(etFixedPhone));
+        detail.setHisPayFeeType(DictionaryHelper.getInstance().getSelectedCodes(tagPayType));
+        detail.setHisPayFeeOtherVal(FormUtil.trimmedText(etOther));
+        detail.setMedInsNum(FormUtil.trimmedText(etMedicalNo));
+        detail.setFamilyDocName(FormUtil.trimmedText(etDoctorName));
 
         if (TextUtils.isEmpty(tvYiSetDate.getText().toString())) {
             showToast("请选择建档日期");
@@ -480,5 +480,10 @@ public class EditHypertensionActivity extends BaseStateLoadingActivity {
 
     public static void showSearchResult(EditHypertensionActivity activity, List list) {
         activity.showSearchDialog(list);
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void completeSearch(EditHypertensionActivity owner, int state) {
+        owner.loadingComplete(state);
     }
 }

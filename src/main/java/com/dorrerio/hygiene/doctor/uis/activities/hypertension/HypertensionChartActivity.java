@@ -236,4 +236,12 @@ public class HypertensionChartActivity extends BaseStateLoadingActivity {
         return lDataSet;
     }
 
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void notifyLoadingComplete(HypertensionChartActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void notifyLoadingDone(HypertensionChartActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
 }

@@ -15,7 +15,7 @@ import com.dorrerio.hygiene.doctor.uis.widgets.editOther.EditOtherView;
 import com.leo.afbaselibrary.uis.activities.BaseSwipeBackActivity;
 import com.leo.afbaselibrary.utils.TimeUtil;
 
-import d.d.a.a_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 import app.client.main.core.model.InvalidReason;
 import app.api.HealthDataRepository;
 import app.hypertension.actions.DeleteConfirmListener;
@@ -33,7 +33,7 @@ public class HypertensionDeleteActivity extends BaseSwipeBackActivity {
     public EditOtherView eovReason;
 
     public String chronicDiseId;
-    public a_2<InvalidReason> optionPicker;
+    public OptionsPickerView<InvalidReason> optionPicker;
 
     @Override
     public String getTitleText() {
@@ -75,7 +75,7 @@ public class HypertensionDeleteActivity extends BaseSwipeBackActivity {
                     eovReason.setChooseTag(item);
                     eovReason.setEditVisibility(InvalidReason.OTHER.equals(item) ? View.VISIBLE : View.GONE);
                 });
-                optionPicker.k();
+                optionPicker.show();
                 break;
         }
     }

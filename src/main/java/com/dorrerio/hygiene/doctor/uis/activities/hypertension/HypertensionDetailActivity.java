@@ -26,7 +26,7 @@ import com.leo.afbaselibrary.utils.statusbar.Eyes;
 
 import app.api.HealthDataRepository;
 import app.api.HygieneNet;
-import app.doctor.client.core.constants.DocStateHelper;
+import app.constants.DocStateHelper;
 import app.hypertension.actions.DetailLoadSubscriber;
 import app.hypertension.actions.HypertensionDetailOperateListener;
 import app.adapter.HypertensionRecordAdapter;
@@ -82,8 +82,8 @@ public class HypertensionDetailActivity extends BaseStateRefreshingLoadingActivi
     @Override
     public void initViews(Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
-        StatusBarHelper.setLightMode(this, false);
-        StatusBarHelper.setTopPadding(this, llTitle);
+        StatusBarHelper.setStatusBarMode(this, false);
+        StatusBarHelper.fitTitleBar(this, llTitle);
     }
 
     @Override
@@ -298,5 +298,62 @@ public class HypertensionDetailActivity extends BaseStateRefreshingLoadingActivi
         Eyes.setStatusBarLightMode(this,
                 ContextCompat.getColor(this, R.color.white_normal));
         BarUtils.setStatusBarLightMode(this, false);
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static boolean checkOperableFor(HypertensionDetailActivity owner, boolean showTips) {
+        return owner.checkOperable(showTips);
+    }
+
+    public static ArrayList<Object> getAllItems(HypertensionDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<Object> getFollowItems(HypertensionDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<Object> getItemList(HypertensionDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<Object> getItems(HypertensionDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<Object> getListItems(HypertensionDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<Object> getRecordItems(HypertensionDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static void notifyLoadingComplete(HypertensionDetailActivity owner, boolean success, int state) {
+        owner.loadingComplete(success, state);
+    }
+
+    public static void notifyLoadingDone(HypertensionDetailActivity owner, boolean success, int state) {
+        owner.loadingComplete(success, state);
+    }
+
+    public static void setDetailEntity(HypertensionDetailActivity owner, HypertensionDetailEntity value) {
+        owner.detailEntity = value;
+    }
+
+    public static void setLastFollowDate(HypertensionDetailActivity owner, String value) {
+        owner.lastFollowDate = value;
+    }
+
+    public static void startAddFollowUpFor(HypertensionDetailActivity owner, String descRemarks) {
+        owner.startAddFollowUp(descRemarks);
+    }
+
+    public static void setCanOperate(HypertensionDetailActivity owner, boolean value) {
+        owner.canOperate = value;
+    }
+
+    public static void setFollowUpDate(HypertensionDetailActivity owner, String value) {
+        owner.followUpDate = value;
     }
 }

@@ -31,7 +31,7 @@ import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 import com.leo.afbaselibrary.utils.BarUtils;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 
-import d.E.a.j_2;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -188,10 +188,10 @@ public class HypertensionFollowActivity extends BaseStateRefreshingActivity {
     public void initViews(Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
         preVRight.setText("操作");
-        rvMedicine1.addItemDecoration(new j_2.a_2(this).d(R.dimen.dp_0_5).b(R.color.black_divider).b());
+        rvMedicine1.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).sizeResId(R.dimen.dp_0_5).colorResId(R.color.black_divider).b());
         curMedicineAdapter = new HypertensionMedicineCurAdapter(this, editable);
         RecyclerHelper.getInstance().setupRecyclerView(curMedicineAdapter, rvMedicine1, new FullyLinearLayoutManager(this));
-        rvMedicine2.addItemDecoration(new j_2.a_2(this).d(R.dimen.dp_0_5).b(R.color.black_divider).b());
+        rvMedicine2.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).sizeResId(R.dimen.dp_0_5).colorResId(R.color.black_divider).b());
         // This adapter is always built with true, whatever editable is. Only curMedicineAdapter
         // follows the editable extra.
         medicineAdapter = new HypertensionMedicineAdapter(this, true);
@@ -237,7 +237,7 @@ public class HypertensionFollowActivity extends BaseStateRefreshingActivity {
     public final void initPhotoAdapter() {
         photoAdapter = new ImageAdapter(R.layout.adapter_list_item_add_photo2, photoList);
         rvAddPhoto.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        photoAdapter.a(rvAddPhoto);
+        photoAdapter.bindToRecyclerView(rvAddPhoto);
     }
 
     @OnClick(R.id.pre_v_right)
@@ -263,7 +263,7 @@ public class HypertensionFollowActivity extends BaseStateRefreshingActivity {
             // showPop.
             operatePop.setOnDismissListener(() -> FormUtil.setWindowAlpha(HypertensionFollowActivity.this, 1));
         }
-        operatePop.showPop(preVRight, id);
+        operatePop.showAtAnchor(preVRight, id);
         FormUtil.setWindowAlpha(this, 0.55f);
     }
 
@@ -314,5 +314,54 @@ public class HypertensionFollowActivity extends BaseStateRefreshingActivity {
         photoAdapter.notifyDataSetChanged();
         // The count is shown out of three, e.g. "2/3" when two links are kept.
         tvPhotoCount.setText(photoList.size() + "/3");
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void completeLoading(HypertensionFollowActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void finishLoading(HypertensionFollowActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static long getCaseDate(HypertensionFollowActivity owner) {
+        return owner.caseDate;
+    }
+
+    public static HypertensionMedicineCurAdapter getCurMedicineAdapter(HypertensionFollowActivity owner) {
+        return owner.curMedicineAdapter;
+    }
+
+    public static String getFollowCaseId(HypertensionFollowActivity owner) {
+        return owner.followCaseId;
+    }
+
+    public static String getFollowRecordId(HypertensionFollowActivity owner) {
+        return owner.followRecordId;
+    }
+
+    public static HypertensionMedicineAdapter getMedicineAdapter(HypertensionFollowActivity owner) {
+        return owner.medicineAdapter;
+    }
+
+    public static String getPatientAge(HypertensionFollowActivity owner) {
+        return owner.patientAge;
+    }
+
+    public static String getPatientName(HypertensionFollowActivity owner) {
+        return owner.patientName;
+    }
+
+    public static String getRecordNumber(HypertensionFollowActivity owner) {
+        return owner.recordNumber;
+    }
+
+    public static boolean isEditable(HypertensionFollowActivity owner) {
+        return owner.editable;
+    }
+
+    public static void setHasOperatePermission(HypertensionFollowActivity owner, boolean value) {
+        owner.hasOperatePermission = value;
     }
 }

@@ -19,8 +19,8 @@ import com.dorrerio.hygiene.doctor.uis.dialogs.HypertensionListFilterWindow;
 import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingLoadingActivity;
 import com.leo.afbaselibrary.uis.adapters.MultiItemTypeAdapter;
 
-import d.E.a.g_2;
-import d.E.a.j_2;
+import com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 import app.constants.DocStateHelper;
 import app.data.user.UserPrefs;
 import app.api.HealthDataRepository;
@@ -28,6 +28,7 @@ import app.hypertension.actions.HypertensionListAdapter;
 import app.hypertension.actions.HypertensionListPageCallback;
 
 import java.util.HashMap;
+import java.util.ArrayList;
 
 /**
  * Paged list of hypertension patients with a filter dropdown; a new-record screen can also be
@@ -55,10 +56,10 @@ public class HypertensionListActivity extends BaseStateRefreshingLoadingActivity
     @Override
     public void setDivider() {
         RecyclerView mRecyclerView = this.mRecyclerView;
-        g_2.a_2<j_2.a_2> builder = new j_2.a_2(this);
-        builder.b(R.color.transparent);
-        builder.d(R.dimen.dp_8);
-        mRecyclerView.addItemDecoration(((j_2.a_2) builder).b());
+        FlexibleDividerDecoration.Builder<HorizontalDividerItemDecoration.Builder> builder = new HorizontalDividerItemDecoration.Builder(this);
+        builder.colorResId(R.color.transparent);
+        builder.sizeResId(R.dimen.dp_8);
+        mRecyclerView.addItemDecoration(((HorizontalDividerItemDecoration.Builder) builder).build());
     }
 
     @Override
@@ -202,5 +203,22 @@ public class HypertensionListActivity extends BaseStateRefreshingLoadingActivity
         if (requestCode==4010&&resultCode==RESULT_OK){
             autoRefresh();
         }
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static ArrayList<HypertensionListEntity> getItemList(HypertensionListActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<HypertensionListEntity> getItems(HypertensionListActivity owner) {
+        return owner.mItems;
+    }
+
+    public static void notifyLoadingComplete(HypertensionListActivity owner, boolean success, int state) {
+        owner.loadingComplete(success, state);
+    }
+
+    public static TextView getTitleView(HypertensionListActivity owner) {
+        return owner.tvTitle;
     }
 }

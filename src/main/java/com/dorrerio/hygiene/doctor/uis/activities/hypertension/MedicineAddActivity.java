@@ -225,4 +225,8 @@ public class MedicineAddActivity extends BaseSwipeBackActivity {
         exitDialog.show(getString(R.string.exit_edit_notice));
     }
 
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static ArrayList<HypertensionFollowDetailsEntity.DrugRequestListBean> getDrugList(MedicineAddActivity owner) {
+        return owner.drugList;
+    }
 }

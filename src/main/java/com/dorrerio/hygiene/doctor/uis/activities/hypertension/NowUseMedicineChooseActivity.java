@@ -56,7 +56,7 @@ public class NowUseMedicineChooseActivity extends BaseStateRefreshingLoadingActi
     public void init(Bundle savedInstanceState) {
         super.init(savedInstanceState);
         StatusBarHelper.setStatusBarMode(this, false);
-        StatusBarHelper.setStatusBarPadding(this, headRoot);
+        StatusBarHelper.fitTitleBar(this, headRoot);
         // The refresh gesture is off and the header is padded for the status bar.
         mLayoutRefresh.setEnabled(false);
         preVRight.setText("保存");

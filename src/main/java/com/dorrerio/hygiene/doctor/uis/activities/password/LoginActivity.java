@@ -16,8 +16,8 @@ import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.uis.activities.AgreementActivity;
 import com.leo.afbaselibrary.uis.activities.BaseSwipeBackActivity;
 
-import app.health.doctor.core.constants.AgreementType;
-import app.health.doctor.core.constants.LoginType;
+import app.hygiene.doctor.common.enums.AgreementType;
+import app.constants.LoginType;
 import app.data.user.UserPrefs;
 import app.api.HealthDataRepository;
 import app.login.callbacks.AuthorizeFailureCallback;
@@ -75,7 +75,7 @@ public class LoginActivity extends BaseSwipeBackActivity implements ThirdPartyLo
     public int getContentViewId() {
         // Runs before the layout id is returned, so the status bar mode is set before the content
         // view is inflated.
-        StatusBarHelper.setStatusBarLightMode(this, false);
+        StatusBarHelper.setStatusBarMode(this, false);
         return R.layout.activity_login;
     }
 
@@ -84,7 +84,7 @@ public class LoginActivity extends BaseSwipeBackActivity implements ThirdPartyLo
     public void initViews(Bundle savedInstanceState) {
         // Runs every time this screen is built, before any login can start.
         UserPrefs.clearSession();
-        StatusBarHelper.applyStatusBarPadding(this, llContent);
+        StatusBarHelper.fitTitleBar(this, llContent);
         etPassword.setOnTouchListener(new PasswordVisibilityToggleListener(this));
         // The agreement toggle starts selected. Tapping tv_agreement_nor flips it.
         tvAgreementNor.setSelected(true);
@@ -225,5 +225,10 @@ public class LoginActivity extends BaseSwipeBackActivity implements ThirdPartyLo
         } else {
             Observable.just(result).observeOn(AndroidSchedulers.mainThread()).subscribe(new ThirdPartyLoginCallback(this, result));
         }
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void setActivityButtonsEnabled(LoginActivity owner, boolean enabled) {
+        owner.setButtonsEnabled(enabled);
     }
 }

@@ -42,7 +42,7 @@ import com.leo.afbaselibrary.utils.statusbar.Eyes;
 import com.leo.afbaselibrary.widgets.StateLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import shared.picker.widget.OptionPicker;
+import com.bigkoo.pickerview.OptionsPickerView;
 import app.net.ApiRequests;
 import shared.lib.app.base.cache.UserStore;
 import app.api.HealthDataRepository;
@@ -444,12 +444,12 @@ public class AddProductAfterFollowActivity extends BaseStateLoadingActivity impl
             ArrayList riskArray = data.getParcelableArrayListExtra("value_3");
             vRed.setTag(code1);
             vPurple.setTag(code2);
-            vRed.setBackgroundResource(DictionaryHelper.getInstance().getGeneralRiskBackground(code1));
-            vPurple.setBackgroundResource(DictionaryHelper.getInstance().getInfectiousRiskBackground(code2));
+            vRed.setBackgroundResource(DictionaryHelper.getInstance().getRedCircleRes(code1));
+            vPurple.setBackgroundResource(DictionaryHelper.getInstance().getPurpleCircleRes(code2));
             // The returned risk list is kept as this view's tag. submitFollow sends it with the
             // record, and the risk screen receives it again on the next open.
             llRiskAssess.setTag(riskArray);
-            riskOtherAdapter.refreshData(riskArray);
+            riskOtherAdapter.setData(riskArray);
             rvRisk.setVisibility(riskOtherAdapter.getDataCount() > 0 ? View.VISIBLE : View.GONE);
         }
         // The doctor is cleared whenever the organization changes, because loadDoctors fetches
@@ -670,13 +670,13 @@ public class AddProductAfterFollowActivity extends BaseStateLoadingActivity impl
     public final <K extends SelectableOption> void showOptionPicker(List<K> list, EditOtherView eov) {
         // A null or empty list shows a toast and opens no picker.
         if (list != null && list.size() > 0) {
-            OptionPicker optionPicker = PickerFactory.getInstance().showPicker(this, null, list, (item, position) -> {
+            OptionsPickerView optionPicker = PickerFactory.getInstance().showPicker(this, null, list, (item, position) -> {
                 eov.setChoosedOption(item);
             });
             // The current choice is preselected only when its tag is a String key.
             if (eov.getChooseTag() instanceof String) {
                 String key = (String) eov.getChooseTag();
-                optionPicker.setSelectedItem(DictionaryHelper.getInstance().indexOfKey(list, key));
+                optionPicker.setSelectedItem(DictionaryHelper.getInstance().indexOfTag(list, key));
             }
             optionPicker.show();
         } else {
@@ -707,19 +707,19 @@ public class AddProductAfterFollowActivity extends BaseStateLoadingActivity impl
         etBloodSz.setText(FormUtil.emptyIfBlank(followInfo.getXySzy()));
         fillPhotos(followInfo);//相片
 
-        DictionaryHelper.getInstance().setupTagFlowSingle(this, codeVo.getYwyc(), tagRuFang, etRuFangOther, followInfo.getRf(), followInfo.getRfqt());
-        DictionaryHelper.getInstance().setupTagFlowSingle(this, codeVo.getYwyc(), tagELu, etELuOther, followInfo.getEl(), followInfo.getElqt());
-        DictionaryHelper.getInstance().setupTagFlowSingle(this, codeVo.getYwyc(), tagZiGong, etZiGongOther, followInfo.getZg(), followInfo.getZgqt());
-        DictionaryHelper.getInstance().setupTagFlowSingle(this, codeVo.getYwyc(), tagShangKou, etShangKouOther, followInfo.getSc(), followInfo.getScqt());
+        DictionaryHelper.getInstance().setupTagFlowGrade(this, codeVo.getYwyc(), tagRuFang, etRuFangOther, followInfo.getRf(), followInfo.getRfqt());
+        DictionaryHelper.getInstance().setupTagFlowGrade(this, codeVo.getYwyc(), tagELu, etELuOther, followInfo.getEl(), followInfo.getElqt());
+        DictionaryHelper.getInstance().setupTagFlowGrade(this, codeVo.getYwyc(), tagZiGong, etZiGongOther, followInfo.getZg(), followInfo.getZgqt());
+        DictionaryHelper.getInstance().setupTagFlowGrade(this, codeVo.getYwyc(), tagShangKou, etShangKouOther, followInfo.getSc(), followInfo.getScqt());
         etOther.setText(FormUtil.emptyIfBlank(followInfo.getQt()));
         // Outside edit mode an empty classification is preselected with the first key of the
         // option list. In edit mode the stored value is used even when it is empty.
-        String flValue = pageMode != 2 && TextUtils.isEmpty(followInfo.getFl()) ? FormUtil.firstUniqueKey(codeVo.getYwyc()) : followInfo.getFl();
-        DictionaryHelper.getInstance().setupTagFlowSingle(this, codeVo.getYwyc(), tagClassify, etClassifyOther, flValue, followInfo.getFlqt());
+        String flValue = pageMode != 2 && TextUtils.isEmpty(followInfo.getFl()) ? FormUtil.findUniqueKey(codeVo.getYwyc()) : followInfo.getFl();
+        DictionaryHelper.getInstance().setupTagFlowGrade(this, codeVo.getYwyc(), tagClassify, etClassifyOther, flValue, followInfo.getFlqt());
         vRed.setTag(followInfo.getGeneralRisk());
         vPurple.setTag(followInfo.getInfectiousRisk());
-        vRed.setBackgroundResource(DictionaryHelper.getInstance().getGeneralRiskBackground(followInfo.getGeneralRisk()));
-        vPurple.setBackgroundResource(DictionaryHelper.getInstance().getInfectiousRiskBackground(followInfo.getInfectiousRisk()));
+        vRed.setBackgroundResource(DictionaryHelper.getInstance().getRedCircleRes(followInfo.getGeneralRisk()));
+        vPurple.setBackgroundResource(DictionaryHelper.getInstance().getPurpleCircleRes(followInfo.getInfectiousRisk()));
         DictionaryHelper.getInstance().setupTagFlowGrade(this, codeVo.getZd(), tagHeathGuide, etHeathGuideOther, followInfo.getZd(), followInfo.getZdqt());
         // A referral code maps to the matching toggle. With neither code, a new record defaults to
         // "no", while edit mode leaves the toggle as it is.
@@ -866,4 +866,60 @@ public class AddProductAfterFollowActivity extends BaseStateLoadingActivity impl
         builder.create().show();
     }
 
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void completeLoading(AddProductAfterFollowActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void finishLoadingState(AddProductAfterFollowActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static AfterFollowInitInfo.CodeVOBean getCodeVo(AddProductAfterFollowActivity owner) {
+        return owner.codeVo;
+    }
+
+    public static PregnantAfterFollowInfo getFollowInfo(AddProductAfterFollowActivity owner) {
+        return owner.followInfo;
+    }
+
+    public static AddPhotoAdapter getPhotoAdapter(AddProductAfterFollowActivity owner) {
+        return owner.photoAdapter;
+    }
+
+    public static List<PhotoBean> getPhotoList(AddProductAfterFollowActivity owner) {
+        return owner.photoList;
+    }
+
+    public static PregnantInfoEntity getPregnantInfo(AddProductAfterFollowActivity owner) {
+        return owner.pregnantInfo;
+    }
+
+    public static PregnantRiskOtherAdapter getRiskOtherAdapter(AddProductAfterFollowActivity owner) {
+        return owner.riskOtherAdapter;
+    }
+
+    public static void refreshPhotoCount(AddProductAfterFollowActivity owner) {
+        owner.updatePhotoCount();
+    }
+
+    public static void setCodeVo(AddProductAfterFollowActivity owner, AfterFollowInitInfo.CodeVOBean value) {
+        owner.codeVo = value;
+    }
+
+    public static void setFollowInfo(AddProductAfterFollowActivity owner, PregnantAfterFollowInfo value) {
+        owner.followInfo = value;
+    }
+
+    public static void setPregnantInfo(AddProductAfterFollowActivity owner, PregnantInfoEntity value) {
+        owner.pregnantInfo = value;
+    }
+
+    public static <K extends SelectableOption> void showOptionPickerOf(AddProductAfterFollowActivity owner, List<K> list, EditOtherView eov) {
+        owner.showOptionPicker(list, eov);
+    }
+
+    public static void populateFormOf(AddProductAfterFollowActivity owner, PregnantAfterFollowInfo followInfo, PregnantInfoEntity pregnantInfo, AfterFollowInitInfo.CodeVOBean codeVo) {
+        owner.populateForm(followInfo, pregnantInfo, codeVo);
+    }
 }

@@ -24,7 +24,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c.a.a.h.e.n_2;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.AfterFollowInitInfo;
@@ -44,7 +44,7 @@ import com.leo.afbaselibrary.utils.statusbar.Eyes;
 import com.leo.afbaselibrary.widgets.StateLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.d.a.a_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 import app.data.user.UserPrefs;
 import app.api.HealthDataRepository;
 import app.pregnant.callback.AddProductAfterFollowInitCallback;
@@ -365,10 +365,10 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
             tvEnterOrganization.setTag(String.valueOf(currentUser.getId()));
         }
 
-        n_2.a_2 dividerBuilder = new n_2.a_2(this);
-        dividerBuilder.d(R.dimen.spacing_divider);
-        dividerBuilder.b(R.color.black_divider);
-        rvRisk.addItemDecoration(dividerBuilder.b());
+        HorizontalDividerItemDecoration.Builder dividerBuilder = new HorizontalDividerItemDecoration.Builder(this);
+        dividerBuilder.sizeResId(R.dimen.spacing_divider);
+        dividerBuilder.colorResId(R.color.black_divider);
+        rvRisk.addItemDecoration(dividerBuilder.build());
         riskAdapter = new PregnantRiskOtherAdapter(this);
         RecyclerHelper.getInstance().setupRecyclerView(riskAdapter, rvRisk, new FullyLinearLayoutManager(this));
 
@@ -378,7 +378,7 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
 
     public final void setupInputFilters() {
         DecimalInputFilter decimalFilter = new DecimalInputFilter();
-        decimalFilter.setDecimalDigits(1);
+        decimalFilter.setMaxDecimals(1);
         // One decimal place and at most four characters, which fits a value like "36.5".
         etTemperature.setFilters(new InputFilter[]{decimalFilter, new InputFilter.LengthFilter(4)});
         // Live warnings for out-of-range input; submitForm checks the same limits again before
@@ -397,7 +397,7 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
         photoItems.add(addItem);
         photoAdapter = new ImageSlotAdapter(R.layout.adapter_list_item_add_photo, photoItems, this);
         rvAddPhoto.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        photoAdapter.a(rvAddPhoto);
+        photoAdapter.bindToRecyclerView(rvAddPhoto);
     }
 
     @OnClick({R.id.pre_v_right, R.id.ll_follow_date, R.id.ll_delivery_date, R.id.ll_leave_hospital_date
@@ -472,14 +472,14 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
     public final <K extends SelectableOption> void showOptionPicker(List<K> datas, EditOtherView eovOther) {
         // A null or empty list shows a toast instead of a picker.
         if (datas != null && datas.size() > 0) {
-            a_2 picker = PickerFactory.getInstance().showPicker(this, null, datas,
+            OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, datas,
                     (data, position) -> eovOther.setChoosedOption(data));
             // Only when the field already holds a String tag is its index in datas looked up and
             // handed to the picker.
             if (eovOther.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().indexOfTagSafe(datas, (String) eovOther.getChooseTag()));
+                picker.setSelectOptions(DictionaryHelper.getInstance().indexOfTagSafe(datas, (String) eovOther.getChooseTag()));
             }
-            picker.k();
+            picker.show();
         } else {
             showToast("没有可供选择的数据");
         }
@@ -691,8 +691,8 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
             vRed.setBackgroundResource(DictionaryHelper.getInstance().getRedCircleRes(redLevel));
             vPurple.setBackgroundResource(DictionaryHelper.getInstance().getPurpleCircleRes(purpleLevel));
             llRiskAssess.setTag(filledList);
-            riskAdapter.b(filledList);
-            rvRisk.setVisibility(riskAdapter.e() > 0 ? View.VISIBLE : View.GONE);
+            riskAdapter.setData(filledList);
+            rvRisk.setVisibility(riskAdapter.getDataCount() > 0 ? View.VISIBLE : View.GONE);
         }
         // The organization picker answers with result code 1001, not RESULT_OK. The chosen doctor
         // is cleared because the doctor list is loaded per organization.
@@ -872,10 +872,10 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
         etBloodSz.setText(FormUtil.emptyIfBlank(info.getXySzy()));
         // All four findings use the same getYwyc dictionary, and each keeps its own extra text
         // field.
-        DictionaryHelper.getInstance().setupTagFlowSingle(this, dictCodeVO.getYwyc(), tagRuFang, etRuFangOther, info.getRf(), info.getRfqt());
-        DictionaryHelper.getInstance().setupTagFlowSingle(this, dictCodeVO.getYwyc(), tagELu, etELuOther, info.getEl(), info.getElqt());
-        DictionaryHelper.getInstance().setupTagFlowSingle(this, dictCodeVO.getYwyc(), tagZiGong, etZiGongOther, info.getZg(), info.getZgqt());
-        DictionaryHelper.getInstance().setupTagFlowSingle(this, dictCodeVO.getYwyc(), tagShangKou, etShangKouOther, info.getSc(), info.getScqt());
+        DictionaryHelper.getInstance().setupTagFlowGrade(this, dictCodeVO.getYwyc(), tagRuFang, etRuFangOther, info.getRf(), info.getRfqt());
+        DictionaryHelper.getInstance().setupTagFlowGrade(this, dictCodeVO.getYwyc(), tagELu, etELuOther, info.getEl(), info.getElqt());
+        DictionaryHelper.getInstance().setupTagFlowGrade(this, dictCodeVO.getYwyc(), tagZiGong, etZiGongOther, info.getZg(), info.getZgqt());
+        DictionaryHelper.getInstance().setupTagFlowGrade(this, dictCodeVO.getYwyc(), tagShangKou, etShangKouOther, info.getSc(), info.getScqt());
         etOther.setText(FormUtil.emptyIfBlank(info.getQt()));
         String classifyCode;
         // Only a new record with no saved classification gets a preselected code derived from the
@@ -885,7 +885,7 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
         } else {
             classifyCode = info.getFl();
         }
-        DictionaryHelper.getInstance().setupTagFlowSingle(this, dictCodeVO.getIsRecover(), tagClassify, etClassifyOther, classifyCode, info.getFlqt());
+        DictionaryHelper.getInstance().setupTagFlowGrade(this, dictCodeVO.getIsRecover(), tagClassify, etClassifyOther, classifyCode, info.getFlqt());
         vRed.setTag(info.getGeneralRisk());
         vPurple.setTag(info.getInfectiousRisk());
         vRed.setBackgroundResource(DictionaryHelper.getInstance().getRedCircleRes(info.getGeneralRisk()));
@@ -937,10 +937,10 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
         etBloodSs.setText(FormUtil.emptyIfBlank(info.getXySsy()));
         etBloodSz.setText(FormUtil.emptyIfBlank(info.getXySzy()));
         restorePhotos(info);
-        DictionaryHelper.getInstance().setupTagFlowSingle(this, dictCodeVO.getYwyc(), tagRuFang, etRuFangOther, info.getRf(), info.getRfqt());
-        DictionaryHelper.getInstance().setupTagFlowSingle(this, dictCodeVO.getYwyc(), tagELu, etELuOther, info.getEl(), info.getElqt());
-        DictionaryHelper.getInstance().setupTagFlowSingle(this, dictCodeVO.getYwyc(), tagZiGong, etZiGongOther, info.getZg(), info.getZgqt());
-        DictionaryHelper.getInstance().setupTagFlowSingle(this, dictCodeVO.getYwyc(), tagShangKou, etShangKouOther, info.getSc(), info.getScqt());
+        DictionaryHelper.getInstance().setupTagFlowGrade(this, dictCodeVO.getYwyc(), tagRuFang, etRuFangOther, info.getRf(), info.getRfqt());
+        DictionaryHelper.getInstance().setupTagFlowGrade(this, dictCodeVO.getYwyc(), tagELu, etELuOther, info.getEl(), info.getElqt());
+        DictionaryHelper.getInstance().setupTagFlowGrade(this, dictCodeVO.getYwyc(), tagZiGong, etZiGongOther, info.getZg(), info.getZgqt());
+        DictionaryHelper.getInstance().setupTagFlowGrade(this, dictCodeVO.getYwyc(), tagShangKou, etShangKouOther, info.getSc(), info.getScqt());
         etOther.setText(FormUtil.emptyIfBlank(info.getQt()));
         String classifyCode;
         // Same rule as fillFormFromFollow: the default classification applies only to a new record
@@ -950,7 +950,7 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
         } else {
             classifyCode = info.getFl();
         }
-        DictionaryHelper.getInstance().setupTagFlowSingle(this, dictCodeVO.getIsRecover(), tagClassify, etClassifyOther, classifyCode, info.getFlqt());
+        DictionaryHelper.getInstance().setupTagFlowGrade(this, dictCodeVO.getIsRecover(), tagClassify, etClassifyOther, classifyCode, info.getFlqt());
         vRed.setTag(info.getGeneralRisk());
         vPurple.setTag(info.getInfectiousRisk());
         vRed.setBackgroundResource(DictionaryHelper.getInstance().getRedCircleRes(info.getGeneralRisk()));

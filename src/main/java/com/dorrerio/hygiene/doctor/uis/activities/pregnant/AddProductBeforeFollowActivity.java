@@ -41,7 +41,7 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import app.data.user.UserPrefs;
-import app.doctor.client.main.api.DiabetesApi;
+import app.api.DiabetesApi;
 import app.pregnant.callback.BmiTextWatcher;
 import app.pregnant.callback.FirstFollowInitCallback;
 import app.pregnant.callback.DutyDoctorListCallback;
@@ -57,7 +57,7 @@ import app.util.KeyboardUtil;
 import app.util.PickerFactory;
 import app.util.FormUtil;
 import app.net.ApiRequests;
-import app.picker.view.OptionPicker;
+import com.bigkoo.pickerview.OptionsPickerView;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -430,7 +430,7 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
         photoList.add(addPicture);
         photoAdapter = new ImageSlotAdapter(R.layout.adapter_list_item_add_photo, photoList, this);
         rvAddPhoto.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        photoAdapter.a(rvAddPhoto);
+        photoAdapter.bindToRecyclerView(rvAddPhoto);
     }
 
     /**
@@ -440,63 +440,63 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
      */
     public final void setupInputFilters() {
         DecimalInputFilter heightFilter = new DecimalInputFilter();
-        heightFilter.setDecimalDigits(2);
+        heightFilter.setMaxDecimals(2);
         etHeight.setFilters(new InputFilter[]{heightFilter, new InputFilter.LengthFilter(6)});
         DecimalInputFilter weightFilter = new DecimalInputFilter();
-        weightFilter.setDecimalDigits(1);
+        weightFilter.setMaxDecimals(1);
         etWeight.setFilters(new InputFilter[]{weightFilter, new InputFilter.LengthFilter(5)});
         DecimalInputFilter whiteRedFilter = new DecimalInputFilter();
-        whiteRedFilter.setDecimalDigits(2);
+        whiteRedFilter.setMaxDecimals(2);
         etBloodWhiteRed.setFilters(new InputFilter[]{whiteRedFilter, new InputFilter.LengthFilter(7)});
         DecimalInputFilter baoFilter = new DecimalInputFilter();
-        baoFilter.setDecimalDigits(2);
+        baoFilter.setMaxDecimals(2);
         etBloodBao.setFilters(new InputFilter[]{baoFilter, new InputFilter.LengthFilter(7)});
         DecimalInputFilter xiaobanFilter = new DecimalInputFilter();
-        xiaobanFilter.setDecimalDigits(2);
+        xiaobanFilter.setMaxDecimals(2);
         etBloodXiaoban.setFilters(new InputFilter[]{xiaobanFilter, new InputFilter.LengthFilter(7)});
         DecimalInputFilter xuetangFilter = new DecimalInputFilter();
-        xuetangFilter.setDecimalDigits(2);
+        xuetangFilter.setMaxDecimals(2);
         etBloodXuetang.setFilters(new InputFilter[]{xuetangFilter, new InputFilter.LengthFilter(7)});
         DecimalInputFilter guZhuanAnFilter = new DecimalInputFilter();
-        guZhuanAnFilter.setDecimalDigits(2);
+        guZhuanAnFilter.setMaxDecimals(2);
         etXueQingGuZhuanAn.setFilters(new InputFilter[]{guZhuanAnFilter, new InputFilter.LengthFilter(7)});
         DecimalInputFilter guCaoFilter = new DecimalInputFilter();
-        guCaoFilter.setDecimalDigits(2);
+        guCaoFilter.setMaxDecimals(2);
         etXueQingGuCao.setFilters(new InputFilter[]{guCaoFilter, new InputFilter.LengthFilter(7)});
         DecimalInputFilter danBaiFilter = new DecimalInputFilter();
-        danBaiFilter.setDecimalDigits(2);
+        danBaiFilter.setMaxDecimals(2);
         etXueDanBai.setFilters(new InputFilter[]{danBaiFilter, new InputFilter.LengthFilter(7)});
         DecimalInputFilter zongDanHongSuFilter = new DecimalInputFilter();
-        zongDanHongSuFilter.setDecimalDigits(2);
+        zongDanHongSuFilter.setMaxDecimals(2);
         etZongDanHongSu.setFilters(new InputFilter[]{zongDanHongSuFilter, new InputFilter.LengthFilter(7)});
         DecimalInputFilter jieHeDanHongSuFilter = new DecimalInputFilter();
-        jieHeDanHongSuFilter.setDecimalDigits(2);
+        jieHeDanHongSuFilter.setMaxDecimals(2);
         etJieHeDanHongSu.setFilters(new InputFilter[]{jieHeDanHongSuFilter, new InputFilter.LengthFilter(7)});
         DecimalInputFilter jiGanFilter = new DecimalInputFilter();
-        jiGanFilter.setDecimalDigits(2);
+        jiGanFilter.setMaxDecimals(2);
         etXueQingJiGan.setFilters(new InputFilter[]{jiGanFilter, new InputFilter.LengthFilter(7)});
         DecimalInputFilter niaoSuDanFilter = new DecimalInputFilter();
-        niaoSuDanFilter.setDecimalDigits(2);
+        niaoSuDanFilter.setMaxDecimals(2);
         etXueNiaoSuDan.setFilters(new InputFilter[]{niaoSuDanFilter, new InputFilter.LengthFilter(7)});
 
         // These live range checks repeat the limits and messages that validateAndSaveFollow checks
         // again on save, so change both together.
-        FormUtil.addRangeWatcher(etHeight, 30F, "身高最小为30cm", 300F, "身高最大为300cm");
-        FormUtil.addRangeWatcher(etWeight, 0F, "体重最小为0kg", 500F, "体重最大为500kg");
-        FormUtil.addRangeWatcher(etTizhi, 0F, "体制指数最小为0kg/m²", 99.99F, "体制指数最大为99.99kg/m²");
-        FormUtil.addRangeWatcher(etSystolic, 0F, "收缩压最小为0mmHg", 250F, "收缩压最大为250mmHg");
-        FormUtil.addRangeWatcher(etDiastolic, 0F, "舒张压最小为0mmHg", 200F, "舒张压最大为200mmHg");
-        FormUtil.addRangeWatcher(etBloodWhiteRed, 0F, "血红蛋白值最小为0g/L", 9999.99F, "血红蛋白值最大为9999.99g/L");
-        FormUtil.addRangeWatcher(etBloodBao, 0F, "包细胞计数值最小为0×10^9/L", 9999.99F, "包细胞计数值最大为9999.99×10^9/L");
-        FormUtil.addRangeWatcher(etBloodXiaoban, 0F, "血小板计数值最小为0×10^9/L", 9999.99F, "血小板计数值最大为9999.99×10^9/L");
-        FormUtil.addRangeWatcher(etBloodXuetang, 0F, "血糖最小为0mmo1/L", 9999.99F, "血糖最大为9999.99mmo1/L");
-        FormUtil.addRangeWatcher(etXueQingGuZhuanAn, 0F, "血清谷丙转氨酶最小为0U/L", 9999.99F, "血清谷丙转氨酶最大为9999.99U/L");
-        FormUtil.addRangeWatcher(etXueQingGuCao, 0F, "血清谷草转氨酶最小为0U/L", 9999.99F, "血清谷草转氨酶最大为9999.99U/L");
-        FormUtil.addRangeWatcher(etXueDanBai, 0F, "血蛋白最小为0g/L", 9999.99F, "血蛋白最大为9999.99g/L");
-        FormUtil.addRangeWatcher(etZongDanHongSu, 0F, "总胆红素最小为0μmol/L", 9999.99F, "总胆红素最大为9999.99μmol/L");
-        FormUtil.addRangeWatcher(etJieHeDanHongSu, 0F, "结合胆红素最小为0μmol/L", 9999.99F, "结合胆红素最大为9999.99μmol/L");
-        FormUtil.addRangeWatcher(etXueQingJiGan, 0F, "血清肌酐最小为0μmol/L", 9999.99F, "血清肌酐最大为9999.99μmol/L");
-        FormUtil.addRangeWatcher(etXueNiaoSuDan, 0F, "血尿素氮最小为0mmol/L", 9999.99F, "血尿素氮最大为9999.99mmol/L");
+        FormUtil.setFloatRangeWatcher(etHeight, 30F, "身高最小为30cm", 300F, "身高最大为300cm");
+        FormUtil.setFloatRangeWatcher(etWeight, 0F, "体重最小为0kg", 500F, "体重最大为500kg");
+        FormUtil.setFloatRangeWatcher(etTizhi, 0F, "体制指数最小为0kg/m²", 99.99F, "体制指数最大为99.99kg/m²");
+        FormUtil.setFloatRangeWatcher(etSystolic, 0F, "收缩压最小为0mmHg", 250F, "收缩压最大为250mmHg");
+        FormUtil.setFloatRangeWatcher(etDiastolic, 0F, "舒张压最小为0mmHg", 200F, "舒张压最大为200mmHg");
+        FormUtil.setFloatRangeWatcher(etBloodWhiteRed, 0F, "血红蛋白值最小为0g/L", 9999.99F, "血红蛋白值最大为9999.99g/L");
+        FormUtil.setFloatRangeWatcher(etBloodBao, 0F, "包细胞计数值最小为0×10^9/L", 9999.99F, "包细胞计数值最大为9999.99×10^9/L");
+        FormUtil.setFloatRangeWatcher(etBloodXiaoban, 0F, "血小板计数值最小为0×10^9/L", 9999.99F, "血小板计数值最大为9999.99×10^9/L");
+        FormUtil.setFloatRangeWatcher(etBloodXuetang, 0F, "血糖最小为0mmo1/L", 9999.99F, "血糖最大为9999.99mmo1/L");
+        FormUtil.setFloatRangeWatcher(etXueQingGuZhuanAn, 0F, "血清谷丙转氨酶最小为0U/L", 9999.99F, "血清谷丙转氨酶最大为9999.99U/L");
+        FormUtil.setFloatRangeWatcher(etXueQingGuCao, 0F, "血清谷草转氨酶最小为0U/L", 9999.99F, "血清谷草转氨酶最大为9999.99U/L");
+        FormUtil.setFloatRangeWatcher(etXueDanBai, 0F, "血蛋白最小为0g/L", 9999.99F, "血蛋白最大为9999.99g/L");
+        FormUtil.setFloatRangeWatcher(etZongDanHongSu, 0F, "总胆红素最小为0μmol/L", 9999.99F, "总胆红素最大为9999.99μmol/L");
+        FormUtil.setFloatRangeWatcher(etJieHeDanHongSu, 0F, "结合胆红素最小为0μmol/L", 9999.99F, "结合胆红素最大为9999.99μmol/L");
+        FormUtil.setFloatRangeWatcher(etXueQingJiGan, 0F, "血清肌酐最小为0μmol/L", 9999.99F, "血清肌酐最大为9999.99μmol/L");
+        FormUtil.setFloatRangeWatcher(etXueNiaoSuDan, 0F, "血尿素氮最小为0mmol/L", 9999.99F, "血尿素氮最大为9999.99mmol/L");
     }
 
     @OnClick({R.id.ll_follow_date, R.id.tv_last_menstruation_no, R.id.tv_last_menstruation_date,
@@ -612,7 +612,7 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
                 showOptionPicker(followDict.getNcg(), eovPissBlood);
                 break;
             case R.id.eov_card:
-                showOptionPicker(FormUtil.getCardOptions(), eovCard);
+                showOptionPicker(dictionary.getPatientCardList(), eovCard);
                 break;
         }
     }
@@ -620,12 +620,12 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
     public final <K extends SelectableOption> void showOptionPicker(List<K> items, EditOtherView editOtherView) {
         if (items != null && items.size() > 0) {
             // Picking an option writes it straight into the target view.
-            OptionPicker optionPicker = PickerFactory.getInstance().showPicker(this, null, items, (option, position) -> editOtherView.setChoosedOption(option));
+            OptionsPickerView optionPicker = PickerFactory.getInstance().showPicker(this, null, items, (option, position) -> editOtherView.setChoosedOption(option));
 
             // Preselects the current choice only when the view's tag is a String code; any other
             // tag leaves the picker at its default index.
             if (editOtherView.getChooseTag() instanceof String) {
-                optionPicker.setSelectedIndex(DictionaryHelper.getInstance().findOptionIndex(items, (String) editOtherView.getChooseTag()));
+                optionPicker.setSelectedIndex(DictionaryHelper.getInstance().indexOfTag(items, (String) editOtherView.getChooseTag()));
             }
             optionPicker.show();
         } else {
@@ -665,7 +665,7 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
             showToast("请选择随访日期");
             return;
         }
-        if (TextUtils.isEmpty(FormUtil.getText(etPregnantWeek)) || TextUtils.isEmpty(FormUtil.getText(etPregnantDay))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etPregnantWeek)) || TextUtils.isEmpty(FormUtil.trimmedText(etPregnantDay))) {
             showToast("请填写孕周");
             return;
         }
@@ -682,36 +682,36 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
 
         // This is an exact comparison, so the surgery detail is demanded only when the selection
         // comes back as exactly this code.
-        if (TextUtils.equals("ZZ9900.98_2", DictionaryHelper.getInstance().getSelectedCodes(tagSurgery)) && TextUtils.isEmpty(FormUtil.getText(etSurgeryOther))) {
+        if (TextUtils.equals("ZZ9900.98_2", DictionaryHelper.getInstance().getSelectedCodes(tagSurgery)) && TextUtils.isEmpty(FormUtil.trimmedText(etSurgeryOther))) {
             showToast("请输入妇产科手术史");
             return;
         }
         //生育史可空不校验
-        if (FormUtil.isEmpty(tagTingzhenXinzang.getSelectedList())) {
+        if (FormUtil.isCollectionEmpty(tagTingzhenXinzang.getSelectedList())) {
             showToast("请选择心脏");
             return;
         }
-        if (FormUtil.isEmpty(tagTingzhenFeibu.getSelectedList())) {
+        if (FormUtil.isCollectionEmpty(tagTingzhenFeibu.getSelectedList())) {
             showToast("请选择肺部");
             return;
         }
-        if (FormUtil.isEmpty(tagFukeWaiyin.getSelectedList())) {
+        if (FormUtil.isCollectionEmpty(tagFukeWaiyin.getSelectedList())) {
             showToast("请选择外阴");
             return;
         }
-        if (FormUtil.isEmpty(tagFukeYindao.getSelectedList())) {
+        if (FormUtil.isCollectionEmpty(tagFukeYindao.getSelectedList())) {
             showToast("请选择阴道");
             return;
         }
-        if (FormUtil.isEmpty(tagFukeGongjing.getSelectedList())) {
+        if (FormUtil.isCollectionEmpty(tagFukeGongjing.getSelectedList())) {
             showToast("请选择宫颈");
             return;
         }
-        if (FormUtil.isEmpty(tagFukeZigong.getSelectedList())) {
+        if (FormUtil.isCollectionEmpty(tagFukeZigong.getSelectedList())) {
             showToast("请选择子宫");
             return;
         }
-        if (FormUtil.isEmpty(tagFukeQita.getSelectedList())) {
+        if (FormUtil.isCollectionEmpty(tagFukeQita.getSelectedList())) {
             showToast("请选择附件");
             return;
         }
@@ -732,7 +732,7 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
             return;
         // Blood sugar is the only lab value that must be filled in; the others go only through the
         // range check.
-        if (TextUtils.isEmpty(FormUtil.getText(etBloodXuetang))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etBloodXuetang))) {
             showToast("请输入血糖");
             return;
         }
@@ -752,7 +752,7 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
             return;
         if (FormUtil.validateFloatRange(etXueNiaoSuDan, 0F, "血尿素氮最小为0mmol/L", 9999.99F, "血尿素氮最大为9999.99mmol/L"))
             return;
-        if (FormUtil.isEmpty(tagYinDaoFenmi.getSelectedList())) {
+        if (FormUtil.isCollectionEmpty(tagYinDaoFenmi.getSelectedList())) {
             showToast("请选择或者输入阴道或分泌");
             return;
         }
@@ -760,36 +760,36 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
             showToast("请选择阴道清洁");
             return;
         }
-        if (FormUtil.isEmpty(tagYgbmkt.getSelectedList())) {
+        if (FormUtil.isCollectionEmpty(tagYgbmkt.getSelectedList())) {
             showToast("请选择乙型肝炎表面抗体");
             return;
         }
-        if (FormUtil.isEmpty(tagYgeky.getSelectedList())) {
+        if (FormUtil.isCollectionEmpty(tagYgeky.getSelectedList())) {
             showToast("请选择乙型肝炎e抗原");
             return;
         }
-        if (FormUtil.isEmpty(tagYgekt.getSelectedList())) {
+        if (FormUtil.isCollectionEmpty(tagYgekt.getSelectedList())) {
             showToast("请选择乙型肝炎e抗体");
             return;
         }
-        if (FormUtil.isEmpty(tagYghxkt.getSelectedList())) {
+        if (FormUtil.isCollectionEmpty(tagYghxkt.getSelectedList())) {
             showToast("请选择乙型肝炎核心抗体");
             return;
         }
-        if (FormUtil.isEmpty(tagMdxqsy.getSelectedList())) {
+        if (FormUtil.isCollectionEmpty(tagMdxqsy.getSelectedList())) {
             showToast("请选择梅毒血清学试验");
             return;
         }
-        if (FormUtil.isEmpty(tagHiv.getSelectedList())) {
+        if (FormUtil.isCollectionEmpty(tagHiv.getSelectedList())) {
             showToast("请选择HIV抗体检测");
             return;
         }
         //筛查结果可空不校验
-        if (TextUtils.isEmpty(FormUtil.getText(etBCao))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etBCao))) {
             showToast("请输入B超");
             return;
         }
-        if (TextUtils.isEmpty(FormUtil.getText(etBOther))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etBOther))) {
             showToast("请输入其他");
             return;
         }
@@ -815,7 +815,7 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
 
         // followInfo is the object the load callback stored, so any field not written below keeps
         // its loaded value.
-        followInfo.setTbrq(FormUtil.valueOf(tvFollowDate.getTag()));//随访时间
+        followInfo.setTbrq(FormUtil.toStringOrEmpty(tvFollowDate.getTag()));//随访时间
         followInfo.setTbyz(etPregnantWeek.getText().toString());
         followInfo.setYt(etPregnantDay.getText().toString());
         followInfo.setYfnl(etYunFuAge.getText().toString());
@@ -829,12 +829,12 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
         // its tag and no marker.
         followInfo.setMcyjQt(tvLastMenstruationNo.isSelected() ? "不详" : null);
         if (!tvLastMenstruationNo.isSelected()) {
-            followInfo.setMcyjsj(FormUtil.valueOf(tvLastMenstruationDate.getTag()));
+            followInfo.setMcyjsj(FormUtil.toStringOrEmpty(tvLastMenstruationDate.getTag()));
         } else {
             followInfo.setMcyjsj("");
         }
         fillImageLinks();
-        followInfo.setYcq(FormUtil.valueOf(tvPregnantDate.getTag()));
+        followInfo.setYcq(FormUtil.toStringOrEmpty(tvPregnantDate.getTag()));
         followInfo.setJws(DictionaryHelper.getInstance().getSelectedCodes(tagSymptom));
         followInfo.setJwsqt(etSymptomOther.getText().toString());
         followInfo.setJzs(DictionaryHelper.getInstance().getSelectedCodes(tagFamily));
@@ -872,11 +872,11 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
         followInfo.setBxbjs(etBloodBao.getText().toString());
         followInfo.setXxbjs(etBloodXiaoban.getText().toString());
         followInfo.setXcgqt(etBloodOther.getText().toString());
-        followInfo.setNdb(FormUtil.valueOf(eovPissEgg.getChooseTag()));
-        followInfo.setNt(FormUtil.valueOf(eovPissSugar.getChooseTag()));
-        followInfo.setNtt(FormUtil.valueOf(eovPissTongti.getChooseTag()));
-        followInfo.setNqx(FormUtil.valueOf(eovPissBlood.getChooseTag()));
-        followInfo.setNcgtq(FormUtil.getText(etPissOther));
+        followInfo.setNdb(FormUtil.toStringOrEmpty(eovPissEgg.getChooseTag()));
+        followInfo.setNt(FormUtil.toStringOrEmpty(eovPissSugar.getChooseTag()));
+        followInfo.setNtt(FormUtil.toStringOrEmpty(eovPissTongti.getChooseTag()));
+        followInfo.setNqx(FormUtil.toStringOrEmpty(eovPissBlood.getChooseTag()));
+        followInfo.setNcgtq(FormUtil.trimmedText(etPissOther));
         followInfo.setXx(DictionaryHelper.getInstance().getSelectedCodes(tagBloodType));
         followInfo.setRhType(DictionaryHelper.getInstance().getSelectedCodes(tagRhType));
         followInfo.setXt(etBloodXuetang.getText().toString());
@@ -889,7 +889,7 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
         followInfo.setXnsd(etXueNiaoSuDan.getText().toString());
         followInfo.setYdfmw(DictionaryHelper.getInstance().getSelectedCodes(tagYinDaoFenmi));
         followInfo.setYdfmwqt(etYindaoFenmiOther.getText().toString());
-        followInfo.setYdqjd(FormUtil.valueOf(eovYinDaoQingJie.getChooseTag()));
+        followInfo.setYdqjd(FormUtil.toStringOrEmpty(eovYinDaoQingJie.getChooseTag()));
         followInfo.setBmky(DictionaryHelper.getInstance().getSelectedCodes(tagYgbmky));
         followInfo.setBmkt(DictionaryHelper.getInstance().getSelectedCodes(tagYgbmkt));
         followInfo.setEky(DictionaryHelper.getInstance().getSelectedCodes(tagYgeky));
@@ -900,9 +900,9 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
         followInfo.setBc(etBCao.getText().toString());
         followInfo.setOther(etBOther.getText().toString());
         followInfo.setZtpg(DictionaryHelper.getInstance().getSelectedCodes(tagTotalAssess));
-        followInfo.setZtpgqt(FormUtil.getText(etTotalAssessOther));
-        followInfo.setGeneralRisk(FormUtil.valueOf(vRed.getTag()));
-        followInfo.setInfectiousRisk(FormUtil.valueOf(vPurple.getTag()));
+        followInfo.setZtpgqt(FormUtil.trimmedText(etTotalAssessOther));
+        followInfo.setGeneralRisk(FormUtil.toStringOrEmpty(vRed.getTag()));
+        followInfo.setInfectiousRisk(FormUtil.toStringOrEmpty(vPurple.getTag()));
         followInfo.setBjzd(DictionaryHelper.getInstance().getSelectedCodes(tagHeathGuide));
         followInfo.setBjzdqt(etHeathGuideOther.getText().toString());
         // Subject and reason are sent only while the referral block is visible, so choosing no
@@ -914,15 +914,15 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
             followInfo.setJgjks("");
             followInfo.setZzyy("");
         }
-        followInfo.setSfjgmc(FormUtil.valueOf(eovFollowOrganization.getChooseText()));
-        followInfo.setSfjgdm(FormUtil.valueOf(eovFollowOrganization.getChooseTag()));
-        followInfo.setSfys(FormUtil.valueOf(eovFollowDoctor.getChooseText()));
-        followInfo.setSfysdm(FormUtil.valueOf(eovFollowDoctor.getChooseTag()));
-        followInfo.setCjjlrmc(FormUtil.valueOf(tvEnterName.getText()));
-        followInfo.setCjjlr(FormUtil.valueOf(tvEnterName.getTag()));
-        followInfo.setLrjgmc(FormUtil.valueOf(tvEnterOrganization.getText()));
-        followInfo.setLrjgbm(FormUtil.valueOf(tvEnterOrganization.getTag()));
-        followInfo.setXcsfrq(FormUtil.valueOf(tvFollowNext.getTag()));
+        followInfo.setSfjgmc(FormUtil.toStringOrEmpty(eovFollowOrganization.getChooseText()));
+        followInfo.setSfjgdm(FormUtil.toStringOrEmpty(eovFollowOrganization.getChooseTag()));
+        followInfo.setSfys(FormUtil.toStringOrEmpty(eovFollowDoctor.getChooseText()));
+        followInfo.setSfysdm(FormUtil.toStringOrEmpty(eovFollowDoctor.getChooseTag()));
+        followInfo.setCjjlrmc(FormUtil.toStringOrEmpty(tvEnterName.getText()));
+        followInfo.setCjjlr(FormUtil.toStringOrEmpty(tvEnterName.getTag()));
+        followInfo.setLrjgmc(FormUtil.toStringOrEmpty(tvEnterOrganization.getText()));
+        followInfo.setLrjgbm(FormUtil.toStringOrEmpty(tvEnterOrganization.getTag()));
+        followInfo.setXcsfrq(FormUtil.toStringOrEmpty(tvFollowNext.getTag()));
         // A version already present on the record is kept; only an empty one gets the default.
         if (TextUtils.isEmpty(followInfo.getBb())) {
             followInfo.setBb("2017");  //版本
@@ -1173,9 +1173,9 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
                 target.get(Calendar.YEAR),
                 target.get(Calendar.MONTH),
                 target.get(Calendar.DAY_OF_MONTH));
-        dialog.a(TextUtils.isEmpty(hintStr) ? "请选择时间" : hintStr);
+        dialog.setTitle(TextUtils.isEmpty(hintStr) ? "请选择时间" : hintStr);
         if (isSelectBeforeToday) {
-            dialog.b(Calendar.getInstance());
+            dialog.setMaxDate(Calendar.getInstance());
         }
         KeyboardUtil.hideKeyboard(mActivity);
         dialog.show(mActivity.getFragmentManager(), "dateDialog");
@@ -1217,9 +1217,9 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
                 target.get(Calendar.YEAR),
                 target.get(Calendar.MONTH),
                 target.get(Calendar.DAY_OF_MONTH));
-        dialog.a(TextUtils.isEmpty(hintStr) ? "请选择时间" : hintStr);
+        dialog.setTitle(TextUtils.isEmpty(hintStr) ? "请选择时间" : hintStr);
         if (isSelectBeforeToday) {
-            dialog.b(Calendar.getInstance());
+            dialog.setMaxDate(Calendar.getInstance());
         }
         KeyboardUtil.hideKeyboard(mActivity);
         dialog.show(mActivity.getFragmentManager(), "dateDialog");
@@ -1243,46 +1243,46 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
                                FirstFollowDict followDict,
                                AllDictionaryEntity dictionary) {
 
-        tvName.setText(FormUtil.nullToEmpty(pregnantInfo.getWomName()));
+        tvName.setText(FormUtil.emptyIfBlank(pregnantInfo.getWomName()));
 
         // Appends the unit only when it is missing: "28" becomes "28岁", "28岁" stays as it is, and
         // a missing age shows the unit alone.
-        String age = FormUtil.nullToEmpty(pregnantInfo.getAge());
+        String age = FormUtil.emptyIfBlank(pregnantInfo.getAge());
         if (!age.contains("岁")) {
             age = String.format("%s岁", age);
         }
         tvAge.setText(age);
-        tvSearal.setText(String.format("健康档案编号：%s", FormUtil.nullToEmpty(pregnantInfo.getHealthRecords())));
+        tvSearal.setText(String.format("健康档案编号：%s", FormUtil.emptyIfBlank(pregnantInfo.getHealthRecords())));
 
         // Without a stored date, the follow-up date keeps today's value from initViews.
         if (!TextUtils.isEmpty(followInfo.getTbrq())) {
-            tvFollowDate.setText(FormUtil.formatDate((followInfo.getTbrq())));
+            tvFollowDate.setText(FormUtil.toDateStringOrRaw((followInfo.getTbrq())));
             tvFollowDate.setTag(followInfo.getTbrq());
         }
-        etPregnantWeek.setText(FormUtil.nullToEmpty(followInfo.getTbyz()));
-        etPregnantDay.setText(FormUtil.nullToEmpty(followInfo.getYt()));
-        String yfnl = FormUtil.nullToEmpty(followInfo.getYfnl());
+        etPregnantWeek.setText(FormUtil.emptyIfBlank(followInfo.getTbyz()));
+        etPregnantDay.setText(FormUtil.emptyIfBlank(followInfo.getYt()));
+        String yfnl = FormUtil.emptyIfBlank(followInfo.getYfnl());
         // A new record with no stored age shows 0; an edit leaves the field blank.
         if (editMode != 2 && TextUtils.isEmpty(followInfo.getYfnl())) {
             yfnl = "0";
         }
         etYunFuAge.setText(yfnl);
 
-        etHusbandName.setText(FormUtil.nullToEmpty(followInfo.getZfXm()));
-        etHusbandAge.setText(FormUtil.nullToEmpty(followInfo.getZfNl()));
-        etHusbandPhone.setText(FormUtil.nullToEmpty(followInfo.getZfDh()));
+        etHusbandName.setText(FormUtil.emptyIfBlank(followInfo.getZfXm()));
+        etHusbandAge.setText(FormUtil.emptyIfBlank(followInfo.getZfNl()));
+        etHusbandPhone.setText(FormUtil.emptyIfBlank(followInfo.getZfDh()));
 
-        etPregnantTime.setText(FormUtil.nullToEmpty(followInfo.getYc()));
+        etPregnantTime.setText(FormUtil.emptyIfBlank(followInfo.getYc()));
 
-        etDeliveryTime.setText(FormUtil.nullToEmpty(followInfo.getYdfmcc()));
-        etPaunchTime.setText(FormUtil.nullToEmpty(followInfo.getPgcc()));
+        etDeliveryTime.setText(FormUtil.emptyIfBlank(followInfo.getYdfmcc()));
+        etPaunchTime.setText(FormUtil.emptyIfBlank(followInfo.getPgcc()));
         restorePhotos(followInfo);
 
         // An empty unknown-marker means a real date was stored; otherwise the date is hidden and
         // its tag cleared.
         if (TextUtils.isEmpty(followInfo.getMcyjQt())) {
             tvLastMenstruationNo.setSelected(false);
-            tvLastMenstruationDate.setText(FormUtil.formatDate(followInfo.getMcyjsj()));
+            tvLastMenstruationDate.setText(FormUtil.toDateStringOrRaw(followInfo.getMcyjsj()));
             tvLastMenstruationDate.setTag(followInfo.getMcyjsj());
             tvLastMenstruationDate.setVisibility(View.VISIBLE);
         } else {
@@ -1291,24 +1291,24 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
             tvLastMenstruationDate.setText("");
             tvLastMenstruationDate.setVisibility(View.GONE);
         }
-        tvPregnantDate.setText(FormUtil.formatDate(followInfo.getYcq()));
+        tvPregnantDate.setText(FormUtil.toDateStringOrRaw(followInfo.getYcq()));
         // The tag keeps the raw stored string, or empty when absent. Validation checks the text,
         // and save sends the tag.
-        tvPregnantDate.setTag(FormUtil.nullToEmpty(followInfo.getYcq()));
+        tvPregnantDate.setTag(FormUtil.emptyIfBlank(followInfo.getYcq()));
 
-        DictionaryHelper.getInstance().setupHistoryTags(this,
+        DictionaryHelper.getInstance().setupTagFlowOptional(this,
                 followDict.getJws(),
                 tagSymptom,
                 etSymptomOther,
                 followInfo.getJws(),
                 followInfo.getJwsqt());
-        DictionaryHelper.getInstance().setupHistoryTags(this,
+        DictionaryHelper.getInstance().setupTagFlowOptional(this,
                 followDict.getJzs(),
                 tagFamily,
                 etFamilyOther,
                 followInfo.getJzs(),
                 followInfo.getJzsqt());
-        DictionaryHelper.getInstance().setupHistoryTags(this,
+        DictionaryHelper.getInstance().setupTagFlowOptional(this,
                 followDict.getGrs(),
                 tagPersonal,
                 etPersonalOther,
@@ -1316,165 +1316,165 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
                 followInfo.getGrsqt());
         // For a new record with no stored history, the dictionary's default codes are preselected;
         // an edit shows exactly what was stored.
-        String selectedCodes = editMode != 2 && TextUtils.isEmpty(followInfo.getFksss()) ? FormUtil.getDefaultCodes(followDict.getIsHave()) : followInfo.getFksss();
-        DictionaryHelper.getInstance().setupHaveTags(this,
+        String selectedCodes = editMode != 2 && TextUtils.isEmpty(followInfo.getFksss()) ? FormUtil.findUniqueKey(followDict.getIsHave()) : followInfo.getFksss();
+        DictionaryHelper.getInstance().setupTagFlowIndexed(this,
                 followDict.getIsHave(),
                 tagSurgery,
                 etSurgeryOther,
                 selectedCodes,
                 followInfo.getFksssxx());
 
-        etZiranLiuchang.setText(FormUtil.nullToEmpty(followInfo.getYcsZrlc()));
-        etRengongLiuchan.setText(FormUtil.nullToEmpty(followInfo.getYcsRglc()));
-        etSitai.setText(FormUtil.nullToEmpty(followInfo.getYcsSt()));
-        etSichan.setText(FormUtil.nullToEmpty(followInfo.getYcsSst()));
-        etXinshengSiwang.setText(FormUtil.nullToEmpty(followInfo.getYcsXsesw()));
-        etXinshengQuexian.setText(FormUtil.nullToEmpty(followInfo.getYcsCseqx()));
+        etZiranLiuchang.setText(FormUtil.emptyIfBlank(followInfo.getYcsZrlc()));
+        etRengongLiuchan.setText(FormUtil.emptyIfBlank(followInfo.getYcsRglc()));
+        etSitai.setText(FormUtil.emptyIfBlank(followInfo.getYcsSt()));
+        etSichan.setText(FormUtil.emptyIfBlank(followInfo.getYcsSst()));
+        etXinshengSiwang.setText(FormUtil.emptyIfBlank(followInfo.getYcsXsesw()));
+        etXinshengQuexian.setText(FormUtil.emptyIfBlank(followInfo.getYcsCseqx()));
 
-        etHeight.setText(FormUtil.nullToEmpty(followInfo.getSg()));
-        etWeight.setText(FormUtil.nullToEmpty(followInfo.getTz()));
+        etHeight.setText(FormUtil.emptyIfBlank(followInfo.getSg()));
+        etWeight.setText(FormUtil.emptyIfBlank(followInfo.getTz()));
         // Reformats the stored BMI through a parse-and-format round trip; an empty value clears
         // the box.
         if (!TextUtils.isEmpty(followInfo.getTzzs())) {
-            etTizhi.setText(FormUtil.formatNumber(FormUtil.parseNumber(followInfo.getTzzs())));
+            etTizhi.setText(FormUtil.formatNumber(FormUtil.parseFloatSafe(followInfo.getTzzs())));
         } else {
             etTizhi.setText("");
         }
-        etSystolic.setText(FormUtil.nullToEmpty(followInfo.getXySsy()));
-        etDiastolic.setText(FormUtil.nullToEmpty(followInfo.getXySzy()));
+        etSystolic.setText(FormUtil.emptyIfBlank(followInfo.getXySsy()));
+        etDiastolic.setText(FormUtil.emptyIfBlank(followInfo.getXySzy()));
 
-        DictionaryHelper.getInstance().setupAbnormalTags(this,
+        DictionaryHelper.getInstance().setupTagFlowAbnormal(this,
                 followDict.getYwyc(),
                 tagTingzhenXinzang,
                 etListenHeatOther,
                 followInfo.getTzxz(),
                 followInfo.getTzxzqt());
-        DictionaryHelper.getInstance().setupAbnormalTags(this,
+        DictionaryHelper.getInstance().setupTagFlowAbnormal(this,
                 followDict.getYwyc(),
                 tagTingzhenFeibu,
                 etListenLungOther,
                 followInfo.getFb(),
                 followInfo.getFbqt());
-        DictionaryHelper.getInstance().setupAbnormalTags(this,
+        DictionaryHelper.getInstance().setupTagFlowAbnormal(this,
                 followDict.getYwyc(),
                 tagFukeWaiyin,
                 etWaiYinOther,
                 followInfo.getWy(),
                 followInfo.getWyqt());
-        DictionaryHelper.getInstance().setupAbnormalTags(this,
+        DictionaryHelper.getInstance().setupTagFlowAbnormal(this,
                 followDict.getYwyc(),
                 tagFukeYindao,
                 etYinDaoOther,
                 followInfo.getYd(),
                 followInfo.getYdqt());
-        DictionaryHelper.getInstance().setupAbnormalTags(this,
+        DictionaryHelper.getInstance().setupTagFlowAbnormal(this,
                 followDict.getYwyc(),
                 tagFukeGongjing,
                 etGongJinOther,
                 followInfo.getGj(),
                 followInfo.getGjqt());
-        DictionaryHelper.getInstance().setupAbnormalTags(this,
+        DictionaryHelper.getInstance().setupTagFlowAbnormal(this,
                 followDict.getYwyc(),
                 tagFukeZigong,
                 etZiGongOther,
                 followInfo.getZg(),
                 followInfo.getZgqt());
-        DictionaryHelper.getInstance().setupAbnormalTags(this,
+        DictionaryHelper.getInstance().setupTagFlowAbnormal(this,
                 followDict.getYwyc(),
                 tagFukeQita,
                 etGynecologyOtherOther,
                 followInfo.getFj(),
                 followInfo.getFjqt());
 
-        etBloodWhiteRed.setText(FormUtil.nullToEmpty(followInfo.getXhdb()));
-        etBloodBao.setText(FormUtil.nullToEmpty(followInfo.getBxbjs()));
-        etBloodXiaoban.setText(FormUtil.nullToEmpty(followInfo.getXxbjs()));
-        etBloodOther.setText(FormUtil.nullToEmpty(followInfo.getXcgqt()));
+        etBloodWhiteRed.setText(FormUtil.emptyIfBlank(followInfo.getXhdb()));
+        etBloodBao.setText(FormUtil.emptyIfBlank(followInfo.getBxbjs()));
+        etBloodXiaoban.setText(FormUtil.emptyIfBlank(followInfo.getXxbjs()));
+        etBloodOther.setText(FormUtil.emptyIfBlank(followInfo.getXcgqt()));
 
-        eovPissEgg.setChoosedOption(DictionaryHelper.getInstance().findOption(followDict.getNcg(), followInfo.getNdb()));
-        eovPissSugar.setChoosedOption(DictionaryHelper.getInstance().findOption(followDict.getNcg(), followInfo.getNt()));
-        eovPissTongti.setChoosedOption(DictionaryHelper.getInstance().findOption(followDict.getNcg(), followInfo.getNtt()));
-        eovPissBlood.setChoosedOption(DictionaryHelper.getInstance().findOption(followDict.getNcg(), followInfo.getNqx()));
-        etPissOther.setText(FormUtil.nullToEmpty(followInfo.getNcgtq()));
+        eovPissEgg.setChoosedOption(DictionaryHelper.getInstance().findTagItem(followDict.getNcg(), followInfo.getNdb()));
+        eovPissSugar.setChoosedOption(DictionaryHelper.getInstance().findTagItem(followDict.getNcg(), followInfo.getNt()));
+        eovPissTongti.setChoosedOption(DictionaryHelper.getInstance().findTagItem(followDict.getNcg(), followInfo.getNtt()));
+        eovPissBlood.setChoosedOption(DictionaryHelper.getInstance().findTagItem(followDict.getNcg(), followInfo.getNqx()));
+        etPissOther.setText(FormUtil.emptyIfBlank(followInfo.getNcgtq()));
 
-        DictionaryHelper.getInstance().setupTags(this,
+        DictionaryHelper.getInstance().setupTagFlowOptional(this,
                 dictionary.getAboBloodGroupList(),
                 tagBloodType,
                 null,
                 followInfo.getXx(),
                 null);
-        DictionaryHelper.getInstance().setupTags(this,
+        DictionaryHelper.getInstance().setupTagFlowOptional(this,
                 dictionary.getRhBloodGroupList(),
                 tagRhType,
                 null,
                 followInfo.getRhType(),
                 null);
-        etBloodXuetang.setText(FormUtil.nullToEmpty(followInfo.getXt()));
-        etXueQingGuZhuanAn.setText(FormUtil.nullToEmpty(followInfo.getXqgbzam()));
-        etXueQingGuCao.setText(FormUtil.nullToEmpty(followInfo.getXqgczam()));
-        etXueDanBai.setText(FormUtil.nullToEmpty(followInfo.getBdb()));
-        etZongDanHongSu.setText(FormUtil.nullToEmpty(followInfo.getZdhs()));
-        etJieHeDanHongSu.setText(FormUtil.nullToEmpty(followInfo.getJhdhs()));
-        etXueQingJiGan.setText(FormUtil.nullToEmpty(followInfo.getXqjx()));
-        etXueNiaoSuDan.setText(FormUtil.nullToEmpty(followInfo.getXnsd()));
+        etBloodXuetang.setText(FormUtil.emptyIfBlank(followInfo.getXt()));
+        etXueQingGuZhuanAn.setText(FormUtil.emptyIfBlank(followInfo.getXqgbzam()));
+        etXueQingGuCao.setText(FormUtil.emptyIfBlank(followInfo.getXqgczam()));
+        etXueDanBai.setText(FormUtil.emptyIfBlank(followInfo.getBdb()));
+        etZongDanHongSu.setText(FormUtil.emptyIfBlank(followInfo.getZdhs()));
+        etJieHeDanHongSu.setText(FormUtil.emptyIfBlank(followInfo.getJhdhs()));
+        etXueQingJiGan.setText(FormUtil.emptyIfBlank(followInfo.getXqjx()));
+        etXueNiaoSuDan.setText(FormUtil.emptyIfBlank(followInfo.getXnsd()));
 
         // Same default rule as the surgery history above.
-        String ydfmwSelectedCodes = editMode != 2 && TextUtils.isEmpty(followInfo.getYdfmw()) ? FormUtil.getDefaultCodes(followDict.getYdfmw()) : followInfo.getYdfmw();
-        DictionaryHelper.getInstance().setupTags(this,
+        String ydfmwSelectedCodes = editMode != 2 && TextUtils.isEmpty(followInfo.getYdfmw()) ? FormUtil.findUniqueKey(followDict.getYdfmw()) : followInfo.getYdfmw();
+        DictionaryHelper.getInstance().setupTagFlowOptional(this,
                 followDict.getYdfmw(),
                 tagYinDaoFenmi,
                 etYindaoFenmiOther,
                 ydfmwSelectedCodes,
                 followInfo.getYdfmwqt());
-        eovYinDaoQingJie.setChoosedOption(DictionaryHelper.getInstance().findOption(followDict.getYdqjd(), followInfo.getYdqjd()));
+        eovYinDaoQingJie.setChoosedOption(DictionaryHelper.getInstance().findTagItem(followDict.getYdqjd(), followInfo.getYdqjd()));
 
-        DictionaryHelper.getInstance().setupTags(this,
+        DictionaryHelper.getInstance().setupTagFlowOptional(this,
                 followDict.getFive(),
                 tagYgbmky,
                 null,
                 followInfo.getBmky(),
                 null);
-        DictionaryHelper.getInstance().setupTags(this,
+        DictionaryHelper.getInstance().setupTagFlowOptional(this,
                 followDict.getFive(),
                 tagYgbmkt,
                 null,
                 followInfo.getBmkt(),
                 null);
-        DictionaryHelper.getInstance().setupTags(this,
+        DictionaryHelper.getInstance().setupTagFlowOptional(this,
                 followDict.getFive(),
                 tagYgeky,
                 null,
                 followInfo.getEky(),
                 null);
-        DictionaryHelper.getInstance().setupTags(this,
+        DictionaryHelper.getInstance().setupTagFlowOptional(this,
                 followDict.getFive(),
                 tagYgekt,
                 null,
                 followInfo.getEkt(),
                 null);
-        DictionaryHelper.getInstance().setupTags(this,
+        DictionaryHelper.getInstance().setupTagFlowOptional(this,
                 followDict.getFive(),
                 tagYghxkt,
                 null,
                 followInfo.getHxkt(),
                 null);
-        DictionaryHelper.getInstance().setupTags(this,
+        DictionaryHelper.getInstance().setupTagFlowOptional(this,
                 followDict.getYyExcludeFirst(),
                 tagMdxqsy,
                 null,
                 followInfo.getMdxqx(),
                 null);
-        DictionaryHelper.getInstance().setupTags(this,
+        DictionaryHelper.getInstance().setupTagFlowOptional(this,
                 followDict.getHivKtItems(),
                 tagHiv,
                 null,
                 followInfo.getHivktjc(),
                 null);
 
-        etBCao.setText(FormUtil.nullToEmpty(followInfo.getBc()));
-        etBOther.setText(FormUtil.nullToEmpty(followInfo.getOther()));
+        etBCao.setText(FormUtil.emptyIfBlank(followInfo.getBc()));
+        etBOther.setText(FormUtil.emptyIfBlank(followInfo.getOther()));
 
-        DictionaryHelper.getInstance().setupAbnormalTags(this,
+        DictionaryHelper.getInstance().setupTagFlowAbnormal(this,
                 followDict.getYwyc(),
                 tagTotalAssess,
                 etTotalAssessOther,
@@ -1486,7 +1486,7 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
         vRed.setBackgroundResource(DictionaryHelper.getInstance().getRedCircleRes(followInfo.getGeneralRisk()));
         vPurple.setBackgroundResource(DictionaryHelper.getInstance().getPurpleCircleRes(followInfo.getInfectiousRisk()));
 
-        DictionaryHelper.getInstance().setupTags(this,
+        DictionaryHelper.getInstance().setupTagFlowOptional(this,
                 followDict.getBjzd(),
                 tagHeathGuide,
                 etHeathGuideOther,
@@ -1496,34 +1496,34 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
         // Either stored referral field switches the referral to yes.
         if (!TextUtils.isEmpty(followInfo.getJgjks()) || !TextUtils.isEmpty(followInfo.getZzyy())) {
             setChangeSelected(true);
-            etChangeSubject.setText(FormUtil.nullToEmpty(followInfo.getJgjks()));
-            etChangeReason.setText(FormUtil.nullToEmpty(followInfo.getZzyy()));
+            etChangeSubject.setText(FormUtil.emptyIfBlank(followInfo.getJgjks()));
+            etChangeReason.setText(FormUtil.emptyIfBlank(followInfo.getZzyy()));
         }
 
         // The stored organization, doctor, entering user, entering organization and next date
         // replace the defaults only when their codes are non-empty.
         if (!TextUtils.isEmpty(followInfo.getSfjgdm())) {
-            eovFollowOrganization.setChooseText(FormUtil.nullToEmpty(followInfo.getSfjgmc()));
+            eovFollowOrganization.setChooseText(FormUtil.emptyIfBlank(followInfo.getSfjgmc()));
             eovFollowOrganization.setChooseTag(followInfo.getSfjgdm());
         }
 
         if (!TextUtils.isEmpty(followInfo.getSfysdm())) {
-            eovFollowDoctor.setChooseText(FormUtil.nullToEmpty(followInfo.getSfys()));
+            eovFollowDoctor.setChooseText(FormUtil.emptyIfBlank(followInfo.getSfys()));
             eovFollowDoctor.setChooseTag(followInfo.getSfysdm());
         }
 
         if (!TextUtils.isEmpty(followInfo.getCjjlrmc())) {
-            tvEnterName.setText(FormUtil.nullToEmpty(followInfo.getCjjlrmc()));
-            tvEnterName.setTag(FormUtil.nullToEmpty(followInfo.getCjjlr()));
+            tvEnterName.setText(FormUtil.emptyIfBlank(followInfo.getCjjlrmc()));
+            tvEnterName.setTag(FormUtil.emptyIfBlank(followInfo.getCjjlr()));
         }
 
         if (!TextUtils.isEmpty(followInfo.getLrjgbm())) {
-            tvEnterOrganization.setText(FormUtil.nullToEmpty(followInfo.getLrjgmc()));
-            tvEnterOrganization.setTag(FormUtil.nullToEmpty(followInfo.getLrjgbm()));
+            tvEnterOrganization.setText(FormUtil.emptyIfBlank(followInfo.getLrjgmc()));
+            tvEnterOrganization.setTag(FormUtil.emptyIfBlank(followInfo.getLrjgbm()));
         }
 
         if (!TextUtils.isEmpty(followInfo.getXcsfrq())) {
-            tvFollowNext.setText(FormUtil.formatDate(followInfo.getXcsfrq()));
+            tvFollowNext.setText(FormUtil.toDateStringOrRaw(followInfo.getXcsfrq()));
             tvFollowNext.setTag(followInfo.getXcsfrq());
         }
     }

@@ -24,6 +24,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.bigkoo.pickerview.OptionsPickerView;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.CommonDictionaryEntity;
 import com.dorrerio.hygiene.doctor.entities.PregnantInfoEntity;
@@ -72,6 +73,7 @@ import org.devio.takephoto.permission.InvokeListener;
 import org.devio.takephoto.permission.PermissionManager;
 import org.devio.takephoto.permission.TakePhotoInvocationHandler;
 import org.devio.takephoto.uitl.TUriParse;
+import com.dorrerio.hygiene.doctor.entities.DutyDoctorEntity;
 
 /**
  * 2-5次产前随访
@@ -315,7 +317,7 @@ public class AddProductBeforeTwoFiveFollowActivity extends BaseStateLoadingActiv
         photoList.add(slot);
         photoAdapter = new ImageSlotAdapter(R.layout.adapter_list_item_add_photo, photoList, this);
         rvAddPhoto.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        photoAdapter.a(rvAddPhoto);
+        photoAdapter.bindToRecyclerView(rvAddPhoto);
     }
 
     @Override
@@ -849,8 +851,8 @@ public class AddProductBeforeTwoFiveFollowActivity extends BaseStateLoadingActiv
         // a save and reload.
         etMainResult.setText(FormUtil.joinWithSeparator(followInfo.getZyycqkList(), ";"));
         //分类
-        String fenlei = mode != 2 && TextUtils.isEmpty(followInfo.getFl()) ? FormUtil.firstUniqueKey(dictCode.getYwyc()) : followInfo.getFl();
-        DictionaryHelper.getInstance().setupTagFlowSingle(this, dictCode.getYwyc(), tagClassify, etClassifyOther, fenlei, followInfo.getFlqt());
+        String fenlei = mode != 2 && TextUtils.isEmpty(followInfo.getFl()) ? FormUtil.findUniqueKey(dictCode.getYwyc()) : followInfo.getFl();
+        DictionaryHelper.getInstance().setupTagFlowGrade(this, dictCode.getYwyc(), tagClassify, etClassifyOther, fenlei, followInfo.getFlqt());
         //风险评估
         vRed.setTag(followInfo.getGeneralRisk());
         vPurple.setTag(followInfo.getInfectiousRisk());
@@ -975,11 +977,11 @@ public class AddProductBeforeTwoFiveFollowActivity extends BaseStateLoadingActiv
         if (optionList != null && optionList.size() > 0) {
             // Picking a count rebuilds the guidance tags with no selection and no other text, so
             // guidance chosen for the previous count is dropped.
-            d.d.a.a_2 picker = PickerFactory.getInstance().showPicker(this, null, optionList, (item, index) -> setFollowTimes(dictCodeBean, tagHeathGuide, etHeathGuideOther, item.getUniqueKey(), null, null));
+            OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, optionList, (item, index) -> setFollowTimes(dictCodeBean, tagHeathGuide, etHeathGuideOther, item.getUniqueKey(), null, null));
             if (editOtherView.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().indexOfTagSafe(optionList, (String) editOtherView.getChooseTag()));
+                picker.setSelectOptions(DictionaryHelper.getInstance().indexOfTagSafe(optionList, (String) editOtherView.getChooseTag()));
             }
-            picker.k();
+            picker.show();
         } else {
             showToast("没有可供选择的数据");
         }
@@ -989,13 +991,42 @@ public class AddProductBeforeTwoFiveFollowActivity extends BaseStateLoadingActiv
         if (optionList != null && optionList.size() > 0) {
             // The current choice is preselected only when the view's tag is a String. Otherwise
             // the picker opens at its default position.
-            d.d.a.a_2 picker = PickerFactory.getInstance().showPicker(this, null, optionList, (item, index) -> editOtherView.setChoosedOption(item));
+            OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, optionList, (item, index) -> editOtherView.setChoosedOption(item));
             if (editOtherView.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().indexOfTagSafe(optionList, (String) editOtherView.getChooseTag()));
+                picker.setSelectOptions(DictionaryHelper.getInstance().indexOfTagSafe(optionList, (String) editOtherView.getChooseTag()));
             }
-            picker.k();
+            picker.show();
         } else {
             showToast("没有可供选择的数据");
         }
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void completeLoading(AddProductBeforeTwoFiveFollowActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void fillFormFromRecord(AddProductBeforeTwoFiveFollowActivity owner, PregnantTwoFiveFollowInfo followInfo, PregnantInfoEntity pregnant, TwoFiveInitInfo.DictCodeVOBean dictCode, boolean isYuQi) {
+        owner.bindFormData(followInfo, pregnant, dictCode, isYuQi);
+    }
+
+    public static void finishLoading(AddProductBeforeTwoFiveFollowActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static ImageSlotAdapter getPhotoAdapter(AddProductBeforeTwoFiveFollowActivity owner) {
+        return owner.photoAdapter;
+    }
+
+    public static List<SwitchState> getPhotoList(AddProductBeforeTwoFiveFollowActivity owner) {
+        return owner.photoList;
+    }
+
+    public static void refreshPhotoCount(AddProductBeforeTwoFiveFollowActivity owner) {
+        owner.updatePhotoCount();
+    }
+
+    public static void showChoicePicker(AddProductBeforeTwoFiveFollowActivity owner, List<DutyDoctorEntity> doctors, EditOtherView view) {
+        owner.showOptionPicker(doctors, view);
     }
 }

@@ -29,7 +29,7 @@ import com.leo.afbaselibrary.utils.BarUtils;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 import com.leo.afbaselibrary.widgets.StateLayout;
 
-import d.E.a.j_2;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 import app.api.HealthDataRepository;
 import app.api.HygieneNet;
 import app.pregnant.callback.AfterFollowInitCallback;
@@ -178,7 +178,7 @@ public class AfterFollowDetailActivity extends BaseStateRefreshingActivity {
         // Without the extra the default is false, so the operate button stays hidden.
         preVRight.setVisibility(getIntent().getBooleanExtra("OPERATE_ENABLE", false) ? View.VISIBLE : View.GONE);
 
-        rvRisk.addItemDecoration(new j_2.a_2(this).d(R.dimen.spacing_divider).b(R.color.black_divider).b());
+        rvRisk.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).sizeResId(R.dimen.spacing_divider).colorResId(R.color.black_divider).b());
         riskAdapter = new PregnantRiskOtherShowAdapter(this);
         RecyclerHelper.getInstance().setupRecyclerView(riskAdapter , rvRisk , new FullyLinearLayoutManager(this));
         initAddPhotoView();
@@ -266,7 +266,7 @@ public class AfterFollowDetailActivity extends BaseStateRefreshingActivity {
             operatePop.setOnOperateClickListener(new AfterFollowMenuCallback(this));
             operatePop.setOnDismissListener(() -> FormUtil.setWindowAlpha(AfterFollowDetailActivity.this, 1.0f));
         }
-        operatePop.show(preVRight, id);
+        operatePop.showAtAnchor(preVRight, id);
         FormUtil.setWindowAlpha(AfterFollowDetailActivity.this, 0.55f);
     }
 
@@ -298,17 +298,17 @@ public class AfterFollowDetailActivity extends BaseStateRefreshingActivity {
         tvBloodSs.setText(FormUtil.emptyIfBlank(info.getXySsy()));
         tvBloodSz.setText(FormUtil.emptyIfBlank(info.getXySzy()));
         loadPhotos(info);
-        tvRuFang.setText(DictionaryHelper.getInstance().getCodeText(bean.getYwyc(), info.getRf(), info.getRfqt()));
-        tvELu.setText(DictionaryHelper.getInstance().getCodeText(bean.getYwyc(), info.getEl(), info.getElqt()));
-        tvZiGong.setText(DictionaryHelper.getInstance().getCodeText(bean.getYwyc(), info.getZg(), info.getZgqt()));
-        tvShangKou.setText(DictionaryHelper.getInstance().getCodeText(bean.getYwyc(), info.getSc(), info.getScqt()));
+        tvRuFang.setText(DictionaryHelper.getInstance().joinNamesByKeys(bean.getYwyc(), info.getRf(), info.getRfqt()));
+        tvELu.setText(DictionaryHelper.getInstance().joinNamesByKeys(bean.getYwyc(), info.getEl(), info.getElqt()));
+        tvZiGong.setText(DictionaryHelper.getInstance().joinNamesByKeys(bean.getYwyc(), info.getZg(), info.getZgqt()));
+        tvShangKou.setText(DictionaryHelper.getInstance().joinNamesByKeys(bean.getYwyc(), info.getSc(), info.getScqt()));
         tvOtherUnusual.setText(FormUtil.emptyIfBlank(info.getQt()));
-        tvClassify.setText(DictionaryHelper.getInstance().getCodeText(bean.getYwyc(), info.getFl(), info.getFlqt()));
-        int riskBgRes = DictionaryHelper.getInstance().getGeneralRiskBg(info.getGeneralRisk());
+        tvClassify.setText(DictionaryHelper.getInstance().joinNamesByKeys(bean.getYwyc(), info.getFl(), info.getFlqt()));
+        int riskBgRes = DictionaryHelper.getInstance().getRedCircleRes(info.getGeneralRisk());
         vRed.setBackgroundResource(riskBgRes);
-        riskBgRes = DictionaryHelper.getInstance().getInfectiousRiskBg(info.getInfectiousRisk());
+        riskBgRes = DictionaryHelper.getInstance().getPurpleCircleRes(info.getInfectiousRisk());
         vPurple.setBackgroundResource(riskBgRes);
-        tvHeathGuide.setText(DictionaryHelper.getInstance().getCodeText(bean.getZd(), info.getZd(), info.getZdqt()));
+        tvHeathGuide.setText(DictionaryHelper.getInstance().joinNamesByKeys(bean.getZd(), info.getZd(), info.getZdqt()));
         // Only these two codes are recognised: the first shows "是" plus the transfer section, the
         // second shows "否". Any other value, null included, leaves the answer blank and hides the
         // section.
@@ -421,4 +421,12 @@ public class AfterFollowDetailActivity extends BaseStateRefreshingActivity {
         activity.requestDetail(id);
     }
 
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void finishLoading(AfterFollowDetailActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void notifyLoadingComplete(AfterFollowDetailActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
 }

@@ -29,7 +29,7 @@ import com.leo.afbaselibrary.utils.BarUtils;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 import com.leo.afbaselibrary.widgets.StateLayout;
 
-import d.E.a.j_2;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 import app.api.HealthDataRepository;
 import app.api.HygieneNet;
 import app.pregnant.callback.AfterFortyTwoDetailsResultCallback;
@@ -180,7 +180,7 @@ public class AfterFortyTwoDetailsActivity extends BaseStateRefreshingActivity {
         preVRight.setVisibility(getIntent().getBooleanExtra("OPERATE_ENABLE", false) ? View.VISIBLE : View.GONE);
 
 
-        rvRisk.addItemDecoration(new j_2.a_2(this).d(R.dimen.spacing_divider).b(R.color.black_divider).b());//加分割线
+        rvRisk.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).sizeResId(R.dimen.spacing_divider).colorResId(R.color.black_divider).b());//加分割线
         riskAdapter = new PregnantRiskOtherShowAdapter(this);//高危评估recycleview
         RecyclerHelper.getInstance().setupRecyclerView(riskAdapter, rvRisk, new FullyLinearLayoutManager(this));
         initPhotoAdapter();
@@ -373,25 +373,25 @@ public class AfterFortyTwoDetailsActivity extends BaseStateRefreshingActivity {
         tvBloodSz.setText(FormUtil.emptyIfBlank(pregnantAfterFortyTwoInfo.getXySzy()));
         fillPhotos(pregnantAfterFortyTwoInfo);// 填充照片
        //乳房-------------
-        tvRuFang.setText(DictionaryHelper.getInstance().joinNamesBySeparator(dictCodeVOBean.getYwyc(), pregnantAfterFortyTwoInfo.getRf(), pregnantAfterFortyTwoInfo.getRfqt()));
+        tvRuFang.setText(DictionaryHelper.getInstance().joinNamesByKeys(dictCodeVOBean.getYwyc(), pregnantAfterFortyTwoInfo.getRf(), pregnantAfterFortyTwoInfo.getRfqt()));
         //恶露------
-        tvELu.setText(DictionaryHelper.getInstance().joinNamesBySeparator(dictCodeVOBean.getYwyc(), pregnantAfterFortyTwoInfo.getEl(), pregnantAfterFortyTwoInfo.getElqt()));
+        tvELu.setText(DictionaryHelper.getInstance().joinNamesByKeys(dictCodeVOBean.getYwyc(), pregnantAfterFortyTwoInfo.getEl(), pregnantAfterFortyTwoInfo.getElqt()));
         //子宫------
-        tvZiGong.setText(DictionaryHelper.getInstance().joinNamesBySeparator(dictCodeVOBean.getYwyc(), pregnantAfterFortyTwoInfo.getZg(), pregnantAfterFortyTwoInfo.getZgqt()));
+        tvZiGong.setText(DictionaryHelper.getInstance().joinNamesByKeys(dictCodeVOBean.getYwyc(), pregnantAfterFortyTwoInfo.getZg(), pregnantAfterFortyTwoInfo.getZgqt()));
         //伤口------
-        tvShangKou.setText(DictionaryHelper.getInstance().joinNamesBySeparator(dictCodeVOBean.getYwyc(), pregnantAfterFortyTwoInfo.getSc(), pregnantAfterFortyTwoInfo.getScqt()));
+        tvShangKou.setText(DictionaryHelper.getInstance().joinNamesByKeys(dictCodeVOBean.getYwyc(), pregnantAfterFortyTwoInfo.getSc(), pregnantAfterFortyTwoInfo.getScqt()));
         //其他------
         tvOtherUnusual.setText(FormUtil.emptyIfBlank(pregnantAfterFortyTwoInfo.getQt()));
 
         // The classification row uses the getIsRecover dictionary, while the four examination rows
         // above share the getYwyc dictionary.
-        tvClassify.setText(DictionaryHelper.getInstance().joinNamesBySeparator(dictCodeVOBean.getIsRecover(), pregnantAfterFortyTwoInfo.getFl(), pregnantAfterFortyTwoInfo.getFlqt()));
+        tvClassify.setText(DictionaryHelper.getInstance().joinNamesByKeys(dictCodeVOBean.getIsRecover(), pregnantAfterFortyTwoInfo.getFl(), pregnantAfterFortyTwoInfo.getFlqt()));
         // Risk levels are shown as coloured circle backgrounds chosen by DictionaryHelper.
         int redRes = DictionaryHelper.getInstance().getRedCircleRes(pregnantAfterFortyTwoInfo.getGeneralRisk());
         vRed.setBackgroundResource(redRes);
         int purpleRes = DictionaryHelper.getInstance().getPurpleCircleRes(pregnantAfterFortyTwoInfo.getInfectiousRisk());
         vPurple.setBackgroundResource(purpleRes);
-        tvHeathGuide.setText(DictionaryHelper.getInstance().joinNamesBySeparator(dictCodeVOBean.getZd(), pregnantAfterFortyTwoInfo.getZd(), pregnantAfterFortyTwoInfo.getZdqt()));
+        tvHeathGuide.setText(DictionaryHelper.getInstance().joinNamesByKeys(dictCodeVOBean.getZd(), pregnantAfterFortyTwoInfo.getZd(), pregnantAfterFortyTwoInfo.getZdqt()));
         // Only this code value shows the referral section with department and reason. Any other
         // value, including null, hides it, and an unknown value also clears the label.
         if (TextUtils.equals("ZZ5501.96_2", pregnantAfterFortyTwoInfo.getCl())) {

@@ -380,13 +380,13 @@ public class BeforeFollowFirstDetailsActivity extends BaseStateRefreshingActivit
         // empty.
         tvPregnantDate.setTag(FormUtil.emptyIfBlank(followInfo.getYcq()));
 
-        tvSymptom.setText(DictionaryHelper.getInstance().getDictionaryText(dict.getJws(), followInfo.getJws(),
+        tvSymptom.setText(DictionaryHelper.getInstance().joinNamesByKeys(dict.getJws(), followInfo.getJws(),
                 followInfo.getJwsqt()));
-        tvFamily.setText(DictionaryHelper.getInstance().getDictionaryText(dict.getJzs(), followInfo.getJzs(),
+        tvFamily.setText(DictionaryHelper.getInstance().joinNamesByKeys(dict.getJzs(), followInfo.getJzs(),
                 followInfo.getJzsqt()));
-        tvPersonal.setText(DictionaryHelper.getInstance().getDictionaryText(dict.getGrs(), followInfo.getGrs(),
+        tvPersonal.setText(DictionaryHelper.getInstance().joinNamesByKeys(dict.getGrs(), followInfo.getGrs(),
                 followInfo.getGrsqt()));
-        tvSurgery.setText(DictionaryHelper.getInstance().getDictionaryText(dict.getIsHave(), followInfo.getFksss(),
+        tvSurgery.setText(DictionaryHelper.getInstance().joinNamesByKeys(dict.getIsHave(), followInfo.getFksss(),
                 followInfo.getFksssxx()));
         tvZiranLiuchang.setText(FormUtil.emptyIfBlank(followInfo.getYcsZrlc()));
         tvRengongLiuchan.setText(FormUtil.emptyIfBlank(followInfo.getYcsRglc()));
@@ -408,18 +408,18 @@ public class BeforeFollowFirstDetailsActivity extends BaseStateRefreshingActivit
             tvBloodPress.setText(String.format("%s%s",
                     FormUtil.emptyIfBlank(followInfo.getXySsy()), FormUtil.emptyIfBlank(followInfo.getXySzy())));
         }
-        tvListenHeart.setText(DictionaryHelper.getInstance().getDictionaryText(dict.getYwyc(), followInfo.getTzxz(), followInfo.getTzxzqt()));
-        tvListenLung.setText(DictionaryHelper.getInstance().getDictionaryText(dict.getYwyc(), followInfo.getFb(), followInfo.getFbqt()));
-        tvWaiYin.setText(DictionaryHelper.getInstance().getDictionaryText(dict.getYwyc(), followInfo.getWy(), followInfo.getWyqt()));
+        tvListenHeart.setText(DictionaryHelper.getInstance().joinNamesByKeys(dict.getYwyc(), followInfo.getTzxz(), followInfo.getTzxzqt()));
+        tvListenLung.setText(DictionaryHelper.getInstance().joinNamesByKeys(dict.getYwyc(), followInfo.getFb(), followInfo.getFbqt()));
+        tvWaiYin.setText(DictionaryHelper.getInstance().joinNamesByKeys(dict.getYwyc(), followInfo.getWy(), followInfo.getWyqt()));
 
-        tvYinDao.setText(DictionaryHelper.getInstance().getDictionaryText(dict.getYwyc(), followInfo.getYd(), followInfo.getYdqt()));
+        tvYinDao.setText(DictionaryHelper.getInstance().joinNamesByKeys(dict.getYwyc(), followInfo.getYd(), followInfo.getYdqt()));
 
 
-        tvGongJin.setText(DictionaryHelper.getInstance().getDictionaryText(dict.getYwyc(), followInfo.getGj(), followInfo.getGjqt()));
+        tvGongJin.setText(DictionaryHelper.getInstance().joinNamesByKeys(dict.getYwyc(), followInfo.getGj(), followInfo.getGjqt()));
 
-        tvZiGong.setText(DictionaryHelper.getInstance().getDictionaryText(dict.getYwyc(), followInfo.getZg(), followInfo.getZgqt()));
+        tvZiGong.setText(DictionaryHelper.getInstance().joinNamesByKeys(dict.getYwyc(), followInfo.getZg(), followInfo.getZgqt()));
 
-        tvGynecologyOther.setText(DictionaryHelper.getInstance().getDictionaryText(dict.getYwyc(), followInfo.getFj(), followInfo.getFjqt()));
+        tvGynecologyOther.setText(DictionaryHelper.getInstance().joinNamesByKeys(dict.getYwyc(), followInfo.getFj(), followInfo.getFjqt()));
 
         tvBloodWhiteRed.setText(FormUtil.emptyIfBlank(followInfo.getXhdb()));
         tvBloodBao.setText(FormUtil.emptyIfBlank(followInfo.getBxbjs()));
@@ -428,16 +428,16 @@ public class BeforeFollowFirstDetailsActivity extends BaseStateRefreshingActivit
 
         // The urine items use the check-text lookup with no free-text "other" value, unlike the
         // examination rows above.
-        tvPissEgg.setText(DictionaryHelper.getInstance().getCheckText(dict.getNcg(), followInfo.getNdb()));
-        tvPissSugar.setText(DictionaryHelper.getInstance().getCheckText(dict.getNcg(), followInfo.getNt()));
-        tvPissTongti.setText(DictionaryHelper.getInstance().getCheckText(dict.getNcg(), followInfo.getNtt()));
-        tvPissBlood.setText(DictionaryHelper.getInstance().getCheckText(dict.getNcg(), followInfo.getNqx()));
+        tvPissEgg.setText(DictionaryHelper.getInstance().findTagItemName(dict.getNcg(), followInfo.getNdb()));
+        tvPissSugar.setText(DictionaryHelper.getInstance().findTagItemName(dict.getNcg(), followInfo.getNt()));
+        tvPissTongti.setText(DictionaryHelper.getInstance().findTagItemName(dict.getNcg(), followInfo.getNtt()));
+        tvPissBlood.setText(DictionaryHelper.getInstance().findTagItemName(dict.getNcg(), followInfo.getNqx()));
         tvPissOther.setText(FormUtil.emptyIfBlank(followInfo.getNcgtq()));
 
         // Blood group and Rh come from the shared dictionary rather than the follow-up dictionary,
         // and have no free-text value.
-        tvBloodType.setText(DictionaryHelper.getInstance().getDictionaryText(allDictionary.getAboBloodGroupList(), followInfo.getXx(), null));
-        tvRh.setText(DictionaryHelper.getInstance().getDictionaryText(allDictionary.getRhBloodGroupList(), followInfo.getRhType(), null));
+        tvBloodType.setText(DictionaryHelper.getInstance().joinNamesByKeys(allDictionary.getAboBloodGroupList(), followInfo.getXx(), null));
+        tvRh.setText(DictionaryHelper.getInstance().joinNamesByKeys(allDictionary.getRhBloodGroupList(), followInfo.getRhType(), null));
 
         tvBloodXuetang.setText(FormUtil.emptyIfBlank(followInfo.getXt()));
         tvXueQingGuZhuanAn.setText(FormUtil.emptyIfBlank(followInfo.getXqgbzam()));
@@ -448,27 +448,27 @@ public class BeforeFollowFirstDetailsActivity extends BaseStateRefreshingActivit
         tvXueQingJiGan.setText(FormUtil.emptyIfBlank(followInfo.getXqjx()));
         tvXueNiaoSuDan.setText(FormUtil.emptyIfBlank(followInfo.getXnsd()));
 
-        tvFenmi.setText(DictionaryHelper.getInstance().getDictionaryText(dict.getYdfmw(), followInfo.getYdfmw(), followInfo.getYdfmwqt()));
+        tvFenmi.setText(DictionaryHelper.getInstance().joinNamesByKeys(dict.getYdfmw(), followInfo.getYdfmw(), followInfo.getYdfmwqt()));
         // Dictionary lookups that pass null have no free-text "other" field to fall back on.
-        tvQingjie.setText(DictionaryHelper.getInstance().getDictionaryText(dict.getYdqjd(), followInfo.getYdqjd(), null));
+        tvQingjie.setText(DictionaryHelper.getInstance().joinNamesByKeys(dict.getYdqjd(), followInfo.getYdqjd(), null));
 
-        tvYgbmky.setText(DictionaryHelper.getInstance().getDictionaryText(dict.getFive(), followInfo.getBmky(), null));
-        tvYgbmkt.setText(DictionaryHelper.getInstance().getDictionaryText(dict.getFive(), followInfo.getBmkt(), null));
-        tvYgeky.setText(DictionaryHelper.getInstance().getDictionaryText(dict.getFive(), followInfo.getEky(), null));
-        tvYgekt.setText(DictionaryHelper.getInstance().getDictionaryText(dict.getFive(), followInfo.getEkt(), null));
-        tvYghxkt.setText(DictionaryHelper.getInstance().getDictionaryText(dict.getFive(), followInfo.getHxkt(), null));
-        tvMdxqsy.setText(DictionaryHelper.getInstance().getDictionaryText(dict.getYyExcludeFirst(), followInfo.getMdxqx(), null));
-        tvHivktjc.setText(DictionaryHelper.getInstance().getDictionaryText(dict.getHivKtItems(), followInfo.getHivktjc(), null));
+        tvYgbmky.setText(DictionaryHelper.getInstance().joinNamesByKeys(dict.getFive(), followInfo.getBmky(), null));
+        tvYgbmkt.setText(DictionaryHelper.getInstance().joinNamesByKeys(dict.getFive(), followInfo.getBmkt(), null));
+        tvYgeky.setText(DictionaryHelper.getInstance().joinNamesByKeys(dict.getFive(), followInfo.getEky(), null));
+        tvYgekt.setText(DictionaryHelper.getInstance().joinNamesByKeys(dict.getFive(), followInfo.getEkt(), null));
+        tvYghxkt.setText(DictionaryHelper.getInstance().joinNamesByKeys(dict.getFive(), followInfo.getHxkt(), null));
+        tvMdxqsy.setText(DictionaryHelper.getInstance().joinNamesByKeys(dict.getYyExcludeFirst(), followInfo.getMdxqx(), null));
+        tvHivktjc.setText(DictionaryHelper.getInstance().joinNamesByKeys(dict.getHivKtItems(), followInfo.getHivktjc(), null));
         tvBCao.setText(FormUtil.emptyIfBlank(followInfo.getBc()));
         tvBOther.setText(FormUtil.emptyIfBlank(followInfo.getOther()));
 
-        tvTotalAssess.setText(DictionaryHelper.getInstance().getDictionaryText(dict.getYwyc(), followInfo.getZtpg(), followInfo.getZtpgqt()));
+        tvTotalAssess.setText(DictionaryHelper.getInstance().joinNamesByKeys(dict.getYwyc(), followInfo.getZtpg(), followInfo.getZtpgqt()));
         // Both indicator backgrounds are chosen from the record's risk values through the
         // dictionary helper.
-        vRed.setBackgroundResource(DictionaryHelper.getInstance().getGeneralRiskBackground(followInfo.getGeneralRisk()));
-        vPurple.setBackgroundResource(DictionaryHelper.getInstance().getInfectiousRiskBackground(followInfo.getInfectiousRisk()));
+        vRed.setBackgroundResource(DictionaryHelper.getInstance().getRedCircleRes(followInfo.getGeneralRisk()));
+        vPurple.setBackgroundResource(DictionaryHelper.getInstance().getPurpleCircleRes(followInfo.getInfectiousRisk()));
 
-        tvHeathGuide.setText(DictionaryHelper.getInstance().getDictionaryText(dict.getBjzd(), followInfo.getBjzd(), followInfo.getBjzdqt()));
+        tvHeathGuide.setText(DictionaryHelper.getInstance().joinNamesByKeys(dict.getBjzd(), followInfo.getBjzd(), followInfo.getBjzdqt()));
         // The transfer section is shown when either the department or the reason is filled. The
         // other field may then display empty.
         if (TextUtils.isEmpty(followInfo.getJgjks()) && TextUtils.isEmpty(followInfo.getZzyy())) {
@@ -631,5 +631,14 @@ public class BeforeFollowFirstDetailsActivity extends BaseStateRefreshingActivit
     public void statusbarLightMode() {
         Eyes.setStatusBarLightMode(this, 0xff3c99ff);
         BarUtils.setStatusBarLightMode(this, false);
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void completeLoading(BeforeFollowFirstDetailsActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void completeLoadingByCode(BeforeFollowFirstDetailsActivity owner, int state) {
+        owner.loadingComplete(state);
     }
 }

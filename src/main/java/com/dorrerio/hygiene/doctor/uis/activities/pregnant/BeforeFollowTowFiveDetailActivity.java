@@ -27,7 +27,7 @@ import com.leo.afbaselibrary.utils.BarUtils;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 import com.leo.afbaselibrary.widgets.StateLayout;
 
-import app.hygiene.doctor.core.net.DiabetesApi;
+import app.api.DiabetesApi;
 import app.api.HygieneNet;
 import app.pregnant.callback.BeforeFollowTwoFiveInitObserver;
 import app.pregnant.callback.BeforeFollowTwoFiveOperateListener;
@@ -219,7 +219,7 @@ public class BeforeFollowTowFiveDetailActivity extends BaseStateRefreshingActivi
     public final void initPhotoAdapter() {
         photoAdapter = new ImageAdapter(R.layout.adapter_list_item_add_photo2, photoList);
         rvAddPhoto.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        photoAdapter.a(rvAddPhoto);
+        photoAdapter.bindToRecyclerView(rvAddPhoto);
     }
 
     @Override
@@ -313,27 +313,27 @@ public class BeforeFollowTowFiveDetailActivity extends BaseStateRefreshingActivi
      * through emptyIfNull so that no view shows "null".
      */
     public final void fillViews(PregnantTwoFiveFollowInfo info, PregnantInfoEntity womanInfo, TwoFiveInitInfo.DictCodeVOBean dictCode) {
-        tvName.setText(FormUtil.emptyIfNull(womanInfo.getWomName()));
-        String string = FormUtil.emptyIfNull(womanInfo.getAge());
+        tvName.setText(FormUtil.emptyIfBlank(womanInfo.getWomName()));
+        String string = FormUtil.emptyIfBlank(womanInfo.getAge());
         // Appends the unit only once, so "28" and "28岁" both show "28岁". An empty age shows "岁".
         if (!string.contains("岁")) {
             string += "岁";
         }
         tvAge.setText(string);
-        tvSearal.setText(String.format("健康档案编号：%s", FormUtil.emptyIfNull(womanInfo.getHealthRecords())));
+        tvSearal.setText(String.format("健康档案编号：%s", FormUtil.emptyIfBlank(womanInfo.getHealthRecords())));
 
-        tvFollowDate.setText(FormUtil.formatDate(info.getSfrq()));
+        tvFollowDate.setText(FormUtil.toDateStringOrRaw(info.getSfrq()));
         // The tag keeps the raw date next to the formatted text.
         tvFollowDate.setTag(info.getSfrq());
         tvFollowTimes.setText(TextUtils.isEmpty(info.getXmdjc()) ? "" : String.format("第%s次", info.getXmdjc()));
-        tvPregnantWeek.setText(FormUtil.emptyIfNull(info.getYz()));
-        tvPregnantDay.setText(FormUtil.emptyIfNull(info.getYt()));
+        tvPregnantWeek.setText(FormUtil.emptyIfBlank(info.getYz()));
+        tvPregnantDay.setText(FormUtil.emptyIfBlank(info.getYt()));
         updatePhotos(info);
-        tvZhuShu.setText(FormUtil.emptyIfNull(info.getZs()));
-        tvWeight.setText(FormUtil.emptyIfNull(info.getTz()));
+        tvZhuShu.setText(FormUtil.emptyIfBlank(info.getZs()));
+        tvWeight.setText(FormUtil.emptyIfBlank(info.getTz()));
         tvGongdiHeight.setText(TextUtils.isEmpty(info.getGdgd()) ? "未测" : String.format("%s cm", info.getGdgd()));
         tvFuwei.setText(TextUtils.isEmpty(info.getBw()) ? "未测" : String.format("%s cm", info.getBw()));
-        tvTaiWei.setText(DictionaryHelper.getInstance().joinNamesBySeparator(dictCode.getTwList(), info.getTwDm(), info.getTw()));
+        tvTaiWei.setText(DictionaryHelper.getInstance().joinNamesByKeys(dictCode.getTwList(), info.getTwDm(), info.getTw()));
         // A txlWithout of "1" overrides any recorded rates.
         if (TextUtils.equals("1", info.getTxlWithout())) {
             tvTaiXinLv.setText("未闻及");
@@ -355,41 +355,41 @@ public class BeforeFollowTowFiveDetailActivity extends BaseStateRefreshingActivi
         // The slash appears only when both values exist. 120 and 80 give "120/80"; 120 alone gives
         // "120".
         if (TextUtils.isEmpty(info.getXySsy()) || TextUtils.isEmpty(info.getXySzy())) {
-            tvBloodPress.setText(String.format("%s%s", FormUtil.emptyIfNull(info.getXySsy()), FormUtil.emptyIfNull(info.getXySzy())));
+            tvBloodPress.setText(String.format("%s%s", FormUtil.emptyIfBlank(info.getXySsy()), FormUtil.emptyIfBlank(info.getXySzy())));
         } else {
-            tvBloodPress.setText(String.format("%s/%s", FormUtil.emptyIfNull(info.getXySsy()), FormUtil.emptyIfNull(info.getXySzy())));
+            tvBloodPress.setText(String.format("%s/%s", FormUtil.emptyIfBlank(info.getXySsy()), FormUtil.emptyIfBlank(info.getXySzy())));
         }
         // Any non-empty flag counts as not checked, whatever its value, and hides the recorded
         // hemoglobin.
         if (!TextUtils.isEmpty(info.getHemoglobinNotCheck())) {
             tvBloodWhiteRed.setText("未查项");
         } else {
-            tvBloodWhiteRed.setText(String.format("%s g/L", FormUtil.emptyIfNull(info.getXhdb())));
+            tvBloodWhiteRed.setText(String.format("%s g/L", FormUtil.emptyIfBlank(info.getXhdb())));
         }
         tvPissEgg.setText(DictionaryHelper.getInstance().findTagItemName(dictCode.getNcg(), info.getNdb()));
         if (!TextUtils.isEmpty(info.getOtherNotCheck())) {
             tvOtherAssess.setText("未查项");
         } else {
-            tvOtherAssess.setText(FormUtil.emptyIfNull(info.getQtfzjc()));
+            tvOtherAssess.setText(FormUtil.emptyIfBlank(info.getQtfzjc()));
         }
-        tvYiChangResult.setText(FormUtil.joinList(info.getZyycqkList(), ";"));
-        tvClassify.setText(DictionaryHelper.getInstance().joinNamesBySeparator(dictCode.getYwyc(), info.getFl(), info.getFlqt()));
+        tvYiChangResult.setText(FormUtil.joinWithSeparator(info.getZyycqkList(), ";"));
+        tvClassify.setText(DictionaryHelper.getInstance().joinNamesByKeys(dictCode.getYwyc(), info.getFl(), info.getFlqt()));
         vRed.setBackgroundResource(DictionaryHelper.getInstance().getRedCircleRes(info.getGeneralRisk()));
         vPurple.setBackgroundResource(DictionaryHelper.getInstance().getPurpleCircleRes(info.getInfectiousRisk()));
         // A null or unknown visit number falls through to the visit-2 guidance dictionary.
-        switch (FormUtil.emptyIfNull(info.getXmdjc())) {
+        switch (FormUtil.emptyIfBlank(info.getXmdjc())) {
             case "3":
-                tvHeathGuide.setText(DictionaryHelper.getInstance().joinNamesBySeparator(dictCode.getZd3(), info.getZd(), info.getZdqt()));
+                tvHeathGuide.setText(DictionaryHelper.getInstance().joinNamesByKeys(dictCode.getZd3(), info.getZd(), info.getZdqt()));
                 break;
             case "4":
-                tvHeathGuide.setText(DictionaryHelper.getInstance().joinNamesBySeparator(dictCode.getZd4(), info.getZd(), info.getZdqt()));
+                tvHeathGuide.setText(DictionaryHelper.getInstance().joinNamesByKeys(dictCode.getZd4(), info.getZd(), info.getZdqt()));
                 break;
             case "5":
-                tvHeathGuide.setText(DictionaryHelper.getInstance().joinNamesBySeparator(dictCode.getZd5(), info.getZd(), info.getZdqt()));
+                tvHeathGuide.setText(DictionaryHelper.getInstance().joinNamesByKeys(dictCode.getZd5(), info.getZd(), info.getZdqt()));
                 break;
             case "2":
             default:
-                tvHeathGuide.setText(DictionaryHelper.getInstance().joinNamesBySeparator(dictCode.getZd2(), info.getZd(), info.getZdqt()));
+                tvHeathGuide.setText(DictionaryHelper.getInstance().joinNamesByKeys(dictCode.getZd2(), info.getZd(), info.getZdqt()));
                 break;
         }
         // Referral counts as "是" when either the department or the reason is present.
@@ -398,15 +398,15 @@ public class BeforeFollowTowFiveDetailActivity extends BaseStateRefreshingActivi
             llSureChange.setVisibility(View.GONE);
         } else {
             tvChangeYesNo.setText("是");
-            tvChangeSubject.setText(FormUtil.emptyIfNull(info.getJgks()));
-            tvChangeReason.setText(FormUtil.emptyIfNull(info.getZzyy()));
+            tvChangeSubject.setText(FormUtil.emptyIfBlank(info.getJgks()));
+            tvChangeReason.setText(FormUtil.emptyIfBlank(info.getZzyy()));
             llSureChange.setVisibility(View.VISIBLE);
         }
-        tvFollowOrg.setText(FormUtil.emptyIfNull(info.getSfjgmc()));
-        tvFollowDoctor.setText(FormUtil.emptyIfNull(info.getSfysmc()));
-        tvEnteringDoctor.setText(FormUtil.emptyIfNull(info.getCjjlrmc()));
-        tvEnteringOrg.setText(FormUtil.emptyIfNull(info.getLrjgmc()));
-        tvNextFollow.setText(FormUtil.formatDate(info.getXcsfrq()));
+        tvFollowOrg.setText(FormUtil.emptyIfBlank(info.getSfjgmc()));
+        tvFollowDoctor.setText(FormUtil.emptyIfBlank(info.getSfysmc()));
+        tvEnteringDoctor.setText(FormUtil.emptyIfBlank(info.getCjjlrmc()));
+        tvEnteringOrg.setText(FormUtil.emptyIfBlank(info.getLrjgmc()));
+        tvNextFollow.setText(FormUtil.toDateStringOrRaw(info.getXcsfrq()));
     }
 
 

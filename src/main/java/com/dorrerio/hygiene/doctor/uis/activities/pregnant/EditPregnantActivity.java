@@ -26,7 +26,7 @@ import com.dorrerio.hygiene.doctor.uis.widgets.editOther.EditOtherView;
 import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 import com.leo.afbaselibrary.utils.TimeUtil;
 
-import app.picker.view.OptionPicker;
+import com.bigkoo.pickerview.OptionsPickerView;
 import app.data.user.UserPrefs;
 import app.api.HealthDataRepository;
 import app.pregnant.callback.EditPregnantBirthdayWatcher;
@@ -145,9 +145,9 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
      * Each picker is built on first use and reused, so its option list is read only once per
      * screen.
      */
-    public OptionPicker<CommonDictionaryEntity> censusTypePicker;
-    public OptionPicker<CommonDictionaryEntity> husbandCensusTypePicker;
-    public OptionPicker<CommonDictionaryEntity> nowTypePicker;
+    public OptionsPickerView<CommonDictionaryEntity> censusTypePicker;
+    public OptionsPickerView<CommonDictionaryEntity> husbandCensusTypePicker;
+    public OptionsPickerView<CommonDictionaryEntity> nowTypePicker;
 
     @Override
     public String getTitleText() {
@@ -659,10 +659,10 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
         pregnantInfo.setDocName(eovDoctor.getChooseText().toString());
 
         pregnantInfo.setNewFileOrgNo((String) tvSetOrganization.getTag());
-        pregnantInfo.setNewFileOrgName(FormUtil.textOrEmpty(tvSetOrganization));
+        pregnantInfo.setNewFileOrgName(FormUtil.trimmedText(tvSetOrganization));
         pregnantInfo.setNewFileDocNo((String) tvSetDoctor.getTag());
-        pregnantInfo.setNewFileDocName(FormUtil.textOrEmpty(tvSetDoctor));
-        pregnantInfo.setFileCreateDate(FormUtil.textOrEmpty(tvYiSetDate));
+        pregnantInfo.setNewFileDocName(FormUtil.trimmedText(tvSetDoctor));
+        pregnantInfo.setFileCreateDate(FormUtil.trimmedText(tvYiSetDate));
 
         // Disabled before the request to block a second submit. Nothing in this class enables it
         // again.
@@ -703,11 +703,11 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
         // An empty or null list shows a toast and opens no picker. When the current tag is a
         // String, the picker opens positioned on the current choice.
         if (options != null && options.size() > 0) {
-            OptionPicker<CommonDictionaryEntity> optionPicker = PickerFactory.getInstance().showPicker(this, null, options, (option, index) -> {
+            OptionsPickerView<CommonDictionaryEntity> optionPicker = PickerFactory.getInstance().showPicker(this, null, options, (option, index) -> {
                 editOtherView.setChoosedOption(option);
             });
             if (editOtherView.getChooseTag() instanceof String) {
-                optionPicker.setSelection(DictionaryHelper.getInstance().findDictionaryIndex(options, (String) editOtherView.getChooseTag()));
+                optionPicker.setSelection(DictionaryHelper.getInstance().indexOfCommon(options, (String) editOtherView.getChooseTag()));
             }
             optionPicker.show();
         } else {
@@ -720,13 +720,13 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
             // Doctors are listed per organization, so picking an organization clears the doctor.
             // tvSetTitleInfo's tag records the code the list was loaded for, and
             // resetManagerSelection compares that tag with the present address code.
-            OptionPicker<? extends SelectableOption> optionPicker = PickerFactory.getInstance().showPicker(this, null, options, (option, index) -> {
+            OptionsPickerView<? extends SelectableOption> optionPicker = PickerFactory.getInstance().showPicker(this, null, options, (option, index) -> {
                 editOtherView.setChoosedOption(option);
                 eovDoctor.setChoosedOption(null);
                 tvSetTitleInfo.setTag(organizationId);
             });
             if (editOtherView.getChooseTag() instanceof String) {
-                optionPicker.setSelection(DictionaryHelper.getInstance().findOptionIndex(options, (String) editOtherView.getChooseTag()));
+                optionPicker.setSelection(DictionaryHelper.getInstance().indexOfTag(options, (String) editOtherView.getChooseTag()));
             }
             optionPicker.show();
         } else {
@@ -736,11 +736,11 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
 
     public final void showDoctorOptions(List<DutyDoctorEntity> options, EditOtherView editOtherView) {
         if (options != null && options.size() > 0) {
-            OptionPicker<DutyDoctorEntity> optionPicker = PickerFactory.getInstance().showPicker(this, null, options, (option, index) -> {
+            OptionsPickerView<DutyDoctorEntity> optionPicker = PickerFactory.getInstance().showPicker(this, null, options, (option, index) -> {
                 editOtherView.setChoosedOption(option);
             });
             if (editOtherView.getChooseTag() instanceof String) {
-                optionPicker.setSelection(DictionaryHelper.getInstance().findDoctorIndex(options, (String) editOtherView.getChooseTag()));
+                optionPicker.setSelection(DictionaryHelper.getInstance().indexOfDutyDoctor(options, (String) editOtherView.getChooseTag()));
             }
             optionPicker.show();
         } else {
@@ -799,12 +799,12 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
 
     public final void showNationalityOptions(List<CommonDictionaryEntity> options, EditOtherView editOtherView) {
         if (options != null && options.size() > 0) {
-            OptionPicker<CommonDictionaryEntity> optionPicker = PickerFactory.getInstance().showPicker(this, null, options, (option, index) -> {
+            OptionsPickerView<CommonDictionaryEntity> optionPicker = PickerFactory.getInstance().showPicker(this, null, options, (option, index) -> {
                 editOtherView.setChoosedOption(option);
                 updateNationalityInput(null);
             });
             if (editOtherView.getChooseTag() instanceof String) {
-                optionPicker.setSelection(DictionaryHelper.getInstance().findDictionaryIndex(options, (String) editOtherView.getChooseTag()));
+                optionPicker.setSelection(DictionaryHelper.getInstance().indexOfCommon(options, (String) editOtherView.getChooseTag()));
             }
             optionPicker.show();
         } else {
@@ -817,7 +817,7 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
             // Picking a type with a different subCode clears the census address, because the
             // address editor mode depends on that subCode. Picking the same type again keeps the
             // address.
-            censusTypePicker = PickerFactory.getInstance().showPicker(this, null, DictionaryHelper.getInstance().getHouseholdTypeOptions(), (entity, index) -> {
+            censusTypePicker = PickerFactory.getInstance().showPicker(this, null, DictionaryHelper.getInstance().getFlowOptionsFive(), (entity, index) -> {
                 CommonDictionaryEntity selectedEntity = (CommonDictionaryEntity) tvCensusType.getTag();
                 if (selectedEntity == null || !TextUtils.equals(selectedEntity.getSubCode(), entity.getSubCode())) {
                     tvCensusType.setText(entity.getTypeDesc());
@@ -878,25 +878,25 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
         etPersonName.setText(FormUtil.emptyIfBlank(entity.getWomName()));
         // The woman's stored codes go through resolveUniqueKey before lookup. The husband's card,
         // profession and education below are looked up by the stored value as is.
-        eovCard.setChoosedOption(DictionaryHelper.getInstance().findDictionary(dictionary.getWomanCardTypeList(),
+        eovCard.setChoosedOption(DictionaryHelper.getInstance().findTagItem(dictionary.getWomanCardTypeList(),
                 FormUtil.resolveUniqueKey(entity.getWomCardType(), dictionary.getWomanCardTypeList())));
         etCardNum.setText(FormUtil.emptyIfBlank(entity.getWomCardNo()));
         tvBirthday.setText(FormUtil.toDateStringOrRaw(entity.getWomBirthDateStr()));
         tvBirthday.setTag(entity.getWomBirthDate());
-        eovNationality.setChoosedOption(DictionaryHelper.getInstance().findDictionary(dictionary.getWomanNationalityListWithOtherCache(),
+        eovNationality.setChoosedOption(DictionaryHelper.getInstance().findTagItem(dictionary.getWomanNationalityListWithOtherCache(),
                 FormUtil.resolveUniqueKey(entity.getWomNationality(), dictionary.getWomanNationalityListWithOtherCache())));
         updateNationalityInput(entity.getWomNationalityName());
-        eovNation.setChoosedOption(DictionaryHelper.getInstance().findDictionary(dictionary.getNationList(),
+        eovNation.setChoosedOption(DictionaryHelper.getInstance().findTagItem(dictionary.getNationList(),
                 FormUtil.resolveUniqueKey(entity.getWomNation(), dictionary.getNationList())));
         etPersonPhone.setText(FormUtil.emptyIfBlank(entity.getWomLinkTel()));
-        eovProfession.setChoosedOption(DictionaryHelper.getInstance().findDictionary(dictionary.getProfessionList(),
+        eovProfession.setChoosedOption(DictionaryHelper.getInstance().findTagItem(dictionary.getProfessionList(),
                 FormUtil.resolveUniqueKeyAt(entity.getWomJobType(), dictionary.getProfessionList(), allDictionary.getProfessionList().size() - 2)));
-        eovEducation.setChoosedOption(DictionaryHelper.getInstance().findDictionary(dictionary.getWomanEducationLevelList(),
+        eovEducation.setChoosedOption(DictionaryHelper.getInstance().findTagItem(dictionary.getWomanEducationLevelList(),
                 FormUtil.resolveUniqueKeyAt(entity.getWomEducationDegree(), dictionary.getWomanEducationLevelList(), 0)));
         // An empty stored hukou type shows as "0".
         setWomanHukouState(TextUtils.isEmpty(entity.getWomHukouType()) ? "0" : entity.getWomHukouType());
         if (!TextUtils.isEmpty(entity.getWomHukouGroup())) {
-            String householdTypeName = DictionaryHelper.getInstance().findNameText(DictionaryHelper.getInstance().getHouseholdTypeOptions(), entity.getWomHukouGroup(), " ", null);
+            String householdTypeName = DictionaryHelper.getInstance().findNameText(DictionaryHelper.getInstance().getFlowOptionsFive(), entity.getWomHukouGroup(), " ", null);
             tvCensusType.setText(householdTypeName);
             // The tag is rebuilt from the stored group and its looked-up name. submitForm later
             // requires this tag to have a non-empty subCode.
@@ -906,14 +906,14 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
         } else {
             // With no stored group, the first option of the list is preselected and the address
             // starts empty.
-            CommonDictionaryEntity householdTypeEntity = DictionaryHelper.getInstance().getHouseholdTypeOptions().get(0);
+            CommonDictionaryEntity householdTypeEntity = DictionaryHelper.getInstance().getFlowOptionsFive().get(0);
             tvCensusType.setText(householdTypeEntity.getNameText());
             tvCensusType.setTag(householdTypeEntity);
             tvCensus.setText(null);
             tvCensus.setVisibility(View.VISIBLE);
         }
         if (!TextUtils.isEmpty(entity.getWomAddressGroup())) {
-            String addressTypeName = DictionaryHelper.getInstance().findNameText(DictionaryHelper.getInstance().getRegionOptions(), entity.getWomAddressGroup(), " ", null);
+            String addressTypeName = DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getRegionOptions(), entity.getWomAddressGroup(), " ", null);
             tvNowType.setText(addressTypeName);
             tvNowType.setTag(new CommonDictionaryEntity(entity.getWomAddressGroup(), addressTypeName));
             tvNowAddress.setText(FormUtil.emptyIfBlank(entity.getPresentDetailAddress()));
@@ -928,17 +928,17 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
         etDistanceHealthStation.setText(FormUtil.emptyIfBlank(entity.getWomHospitalDistance()));
 
         etHusbandName.setText(FormUtil.emptyIfBlank(entity.getManName()));
-        eovHusbandCard.setChoosedOption(DictionaryHelper.getInstance().findDictionary(dictionary.getWomanCardTypeList(), entity.getManCardType()));
+        eovHusbandCard.setChoosedOption(DictionaryHelper.getInstance().findTagItem(dictionary.getWomanCardTypeList(), entity.getManCardType()));
         etHusbandCardNum.setText(FormUtil.emptyIfBlank(entity.getManCardNo()));
         tvHusbandBirthday.setText(FormUtil.toDateStringOrRaw(entity.getManBirthDate()));
         tvHusbandBirthday.setTag(entity.getManBirthDate());
         etHusbandPhone.setText(FormUtil.emptyIfBlank(entity.getManLinkTel()));
-        eovHusbandProfession.setChoosedOption(DictionaryHelper.getInstance().findDictionary(dictionary.getProfessionList(), entity.getManJobType()));
-        eovHusbandEducation.setChoosedOption(DictionaryHelper.getInstance().findDictionary(dictionary.getWomanEducationLevelList(), entity.getManEducationDegree()));
+        eovHusbandProfession.setChoosedOption(DictionaryHelper.getInstance().findTagItem(dictionary.getProfessionList(), entity.getManJobType()));
+        eovHusbandEducation.setChoosedOption(DictionaryHelper.getInstance().findTagItem(dictionary.getWomanEducationLevelList(), entity.getManEducationDegree()));
         etHusbandWorkUnit.setText(FormUtil.emptyIfBlank(entity.getWorkUnit()));
         setHusbandHukouState(TextUtils.isEmpty(entity.getManHukouType()) ? "0" : entity.getManHukouType());
         if (!TextUtils.isEmpty(entity.getManHukouGroup())) {
-            String husbandHouseholdTypeName = DictionaryHelper.getInstance().findNameText(DictionaryHelper.getInstance().getResidenceOptions(), entity.getManHukouGroup(), " ", null);
+            String husbandHouseholdTypeName = DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getResidenceOptions(), entity.getManHukouGroup(), " ", null);
             tvHusbandCensusType.setText(husbandHouseholdTypeName);
             tvHusbandCensusType.setTag(new CommonDictionaryEntity(entity.getManHukouGroup(), husbandHouseholdTypeName));
             tvHusbandCensus.setText(FormUtil.emptyIfBlank(entity.getManBirthDetailAddress()));
@@ -1009,12 +1009,12 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
      */
     public final void showDoctorTextOptions(List<DutyDoctorEntity> options, TextView textView) {
         if (options != null && options.size() > 0) {
-            OptionPicker<DutyDoctorEntity> optionPicker = PickerFactory.getInstance().showPicker(this, null, options, (entity, index) -> {
+            OptionsPickerView<DutyDoctorEntity> optionPicker = PickerFactory.getInstance().showPicker(this, null, options, (entity, index) -> {
                 textView.setText(entity.getNameText());
                 textView.setTag(entity.getUniqueKey());
             });
             if (textView.getTag() instanceof String) {
-                optionPicker.setSelection(DictionaryHelper.getInstance().findDoctorIndex(options, (String) textView.getTag()));
+                optionPicker.setSelection(DictionaryHelper.getInstance().indexOfDutyDoctor(options, (String) textView.getTag()));
             }
             optionPicker.show();
         } else {

@@ -12,7 +12,7 @@ import com.dorrerio.hygiene.doctor.entities.CommonDictionaryEntity;
 import com.dorrerio.hygiene.doctor.entities.PregnantInfoEntity;
 import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
-import app.client.shared.core.net.DiabetesApi;
+import app.api.DiabetesApi;
 import app.pregnant.callback.PregnantBuildDetailResultCallback;
 import app.util.DictionaryHelper;
 import app.util.FormUtil;
@@ -208,7 +208,7 @@ public class PregnantBuildDetailActivity extends BaseStateLoadingActivity {
         // Codes other than "0" and "1" give an empty label.
         tvHjType.setText(hukouTypeText(data.getWomHukouType(), ""));
         String womHukouGroupName = DictionaryHelper.getInstance().joinNamesBySeparator(
-                DictionaryHelper.getInstance().getHouseholdTypeOptions(), data.getWomHukouGroup(), null);
+                DictionaryHelper.getInstance().getFlowOptionsFive(), data.getWomHukouGroup(), null);
         // With a detail address the text reads "group(detail)", e.g. "A(B)". Without one, only the
         // joined group names are shown.
         if (TextUtils.isEmpty(data.getWomBirthDetailAddress())) {
@@ -218,7 +218,7 @@ public class PregnantBuildDetailActivity extends BaseStateLoadingActivity {
                     FormUtil.emptyIfBlank(data.getWomBirthDetailAddress())));
         }
 
-        String womAddressGroupName = DictionaryHelper.getInstance().joinNamesBySeparator(
+        String womAddressGroupName = DictionaryHelper.getInstance().joinNamesByKeys(
                 DictionaryHelper.getInstance().getRegionOptions(), data.getWomAddressGroup(), null);
         if (TextUtils.isEmpty(data.getAddress())) {
             tvNowAddress.setText(womAddressGroupName);
@@ -269,7 +269,7 @@ public class PregnantBuildDetailActivity extends BaseStateLoadingActivity {
         tvHusbandHjType.setText(hukouTypeText(data.getManHukouType(), ""));
         // Same layout as the woman's registered address, but the names come from
         // getResidenceOptions.
-        String manHukouGroupName = DictionaryHelper.getInstance().joinNamesBySeparator(
+        String manHukouGroupName = DictionaryHelper.getInstance().joinNamesByKeys(
                 DictionaryHelper.getInstance().getResidenceOptions(), data.getManHukouGroup(), null);
         if (TextUtils.isEmpty(data.getManBirthDetailAddress())) {
             tvHusbandHjAddress.setText(manHukouGroupName);
@@ -295,5 +295,14 @@ public class PregnantBuildDetailActivity extends BaseStateLoadingActivity {
             return "非农业";
         }
         return defaultText;
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void completeLoading(PregnantBuildDetailActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void completeLoadingByCode(PregnantBuildDetailActivity owner, int state) {
+        owner.loadingComplete(state);
     }
 }

@@ -15,7 +15,7 @@ import com.dorrerio.hygiene.doctor.entities.GGDiagramItemEntity;
 import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.widget.form.LabelAxisFormatter;
-import app.client.shared.core.net.DiabetesApi;
+import app.api.DiabetesApi;
 import app.pregnant.callback.PregnantChartResultCallback;
 
 import d.i.a.a.d.a_2;
@@ -220,5 +220,14 @@ public class PregnantChartActivity extends BaseStateLoadingActivity {
         dataSet.f(38);
         dataSet.c(true);
         return dataSet;
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void completeLoading(PregnantChartActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void completeLoadingByCode(PregnantChartActivity owner, int state) {
+        owner.loadingComplete(state);
     }
 }

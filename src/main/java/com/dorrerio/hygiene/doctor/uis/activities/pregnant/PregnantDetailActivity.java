@@ -35,6 +35,7 @@ import app.util.StatusBarHelper;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
+import java.util.ArrayList;
 
 /**
  * Shows one maternal record, identified by the "value_1" extra, with its process entries. Each
@@ -67,8 +68,8 @@ public class PregnantDetailActivity extends BaseStateRefreshingLoadingActivity<O
     @Override
     public void initViews(Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
-        StatusBarHelper.applyTransparentStatusBar(this, false);
-        StatusBarHelper.applyTitleBarPadding(this, llTitle);
+        StatusBarHelper.setStatusBarMode(this, false);
+        StatusBarHelper.fitTitleBar(this, llTitle);
     }
 
     @Override
@@ -416,4 +417,73 @@ public class PregnantDetailActivity extends BaseStateRefreshingLoadingActivity<O
     }
 
     public boolean resumed;
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void finishLoading(PregnantDetailActivity owner, boolean success, int state) {
+        owner.loadingComplete(success, state);
+    }
+
+    public static void finishLoadingAlt(PregnantDetailActivity owner, boolean success, int state) {
+        owner.loadingComplete(success, state);
+    }
+
+    public static String getArchiveId(PregnantDetailActivity owner) {
+        return owner.recordId;
+    }
+
+    public static ArrayList<Object> getItemList1(PregnantDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<Object> getItemList10(PregnantDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<Object> getItemList11(PregnantDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<Object> getItemList2(PregnantDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<Object> getItemList3(PregnantDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<Object> getItemList4(PregnantDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<Object> getItemList5(PregnantDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<Object> getItemList6(PregnantDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<Object> getItemList7(PregnantDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<Object> getItemList8(PregnantDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<Object> getItemList9(PregnantDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static void openAddProductByType(PregnantDetailActivity owner, int followWay) {
+        owner.openAddProduct(followWay);
+    }
+
+    public static void setDetailEntity(PregnantDetailActivity owner, PregnantDetailEntity value) {
+        owner.detailEntity = value;
+    }
+
+    public static void showFollowWay(PregnantDetailActivity owner) {
+        owner.showFollowWayDialog();
+    }
 }

@@ -59,4 +59,9 @@ public class PregnantDieReportActivity extends BaseStateRefreshingActivity {
         Eyes.setStatusBarLightMode(this, 0xff3c99ff);
         BarUtils.setStatusBarLightMode(this, false);
     }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void finishLoading(PregnantDieReportActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
 }

@@ -106,4 +106,17 @@ public class PregnantDownDetailsActivity extends BaseStateLoadingActivity {
 
         }
     }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void cancelVisitFrom(PregnantDownDetailsActivity owner, String visitId) {
+        owner.cancelVisit(visitId);
+    }
+
+    public static void completeLoading(PregnantDownDetailsActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void finishLoading(PregnantDownDetailsActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
 }

@@ -161,4 +161,13 @@ public class PregnantEaigrationActivity extends BaseStateLoadingActivity {
                 .a(bindLifeCycle())
                 .a(new PregnantEmigrationAbortObserver(this, textView));
     }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void completeLoading(PregnantEaigrationActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void finishLoading(PregnantEaigrationActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
 }

@@ -16,7 +16,7 @@ import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 import com.leo.afbaselibrary.utils.BarUtils;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 
-import d.d.a.a_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 import app.api.HealthDataRepository;
 import app.pregnant.callback.PregnantFinishInitObserver;
 import app.pregnant.callback.PregnantFinishSaveObserver;
@@ -120,7 +120,7 @@ public class PregnantFinishActivity extends BaseStateLoadingActivity {
             showToast("没有可供选择的数据");
             return;
         }
-        a_2 optionPicker = PickerFactory.getInstance().showPicker(this, null, optionList, (data, position) -> {
+        OptionsPickerView optionPicker = PickerFactory.getInstance().showPicker(this, null, optionList, (data, position) -> {
             view.setChoosedOption(data);
             if (view.getId() == R.id.eov_reason) {
                 // Choosing any option other than "其他" hides and clears the extra field, so stale
@@ -136,8 +136,17 @@ public class PregnantFinishActivity extends BaseStateLoadingActivity {
         // Only a String tag is looked up in optionList by dictionary key before the picker is
         // shown.
         if (view.getChooseTag() instanceof String) {
-            optionPicker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(optionList, (String) view.getChooseTag()));
+            optionPicker.c(DictionaryHelper.getInstance().indexOfCommon(optionList, (String) view.getChooseTag()));
         }
-        optionPicker.k();
+        optionPicker.show();
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void completeLoading(PregnantFinishActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void finishLoading(PregnantFinishActivity owner, int state) {
+        owner.loadingComplete(state);
     }
 }

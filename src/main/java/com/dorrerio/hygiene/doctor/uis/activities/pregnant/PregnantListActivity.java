@@ -15,12 +15,13 @@ import com.dorrerio.hygiene.doctor.uis.dialogs.PregnantListFilterWindow;
 import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingLoadingActivity;
 import com.leo.afbaselibrary.uis.adapters.MultiItemTypeAdapter;
 
-import app.doctor.core.main.api.DiabetesApi;
+import app.api.DiabetesApi;
 import app.pregnant.callback.PregnantListAdapter;
 import app.pregnant.callback.PregnantListPageCallback;
-import d.E.a.j_2;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import java.util.HashMap;
+import java.util.ArrayList;
 
 //孕产妇管理
 public class PregnantListActivity extends BaseStateRefreshingLoadingActivity<PregnantListEntity> {
@@ -64,9 +65,9 @@ public class PregnantListActivity extends BaseStateRefreshingLoadingActivity<Pre
 
     @Override
     public void setDivider() {
-        mRecyclerView.addItemDecoration(new j_2.a_2(this)
-                .b(R.color.transparent)
-                .d(R.dimen.dp_8).b());
+        mRecyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this)
+                .colorResId(R.color.transparent)
+                .sizeResId(R.dimen.dp_8).b());
     }
 
     @Override
@@ -186,4 +187,20 @@ public class PregnantListActivity extends BaseStateRefreshingLoadingActivity<Pre
         return params;
     }
 
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void finishRefresh(PregnantListActivity owner, boolean success, int state) {
+        owner.loadingComplete(success, state);
+    }
+
+    public static ArrayList<PregnantListEntity> getDataList(PregnantListActivity owner) {
+        return owner.mItems;
+    }
+
+    public static TextView getTitleView(PregnantListActivity owner) {
+        return owner.tvTitle;
+    }
+
+    public static void updatePageState(PregnantListActivity owner, boolean success, int state) {
+        owner.loadingComplete(success, state);
+    }
 }

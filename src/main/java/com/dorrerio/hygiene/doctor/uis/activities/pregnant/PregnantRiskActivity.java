@@ -18,12 +18,12 @@ import com.dorrerio.hygiene.doctor.uis.adapters.PregnantRiskQuestionsAdapter;
 import com.dorrerio.hygiene.doctor.uis.dialogs.PregnantRiskFilterWindow;
 import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
-import app.doctor.core.main.api.DiabetesApi;
+import app.api.DiabetesApi;
 import app.pregnant.callback.PregnantRiskLayoutManager;
 import app.pregnant.callback.PregnantRiskQuestionCallback;
 import app.util.FormUtil;
 import app.util.DictionaryHelper;
-import d.E.a.j_2;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,9 +69,9 @@ public class PregnantRiskActivity extends BaseStateLoadingActivity {
         preVRight.setVisibility(View.GONE);
         preVRight.setText("保存");
 
-        rvQuestions.addItemDecoration(new j_2.a_2(this)
-                .d(R.dimen.dp_1)
-                .b(R.color.transparent)
+        rvQuestions.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this)
+                .sizeResId(R.dimen.dp_1)
+                .colorResId(R.color.transparent)
                 .b());
         RecyclerView.LayoutManager layoutManager = new PregnantRiskLayoutManager(this, this);
         rvQuestions.setLayoutManager(layoutManager);
@@ -101,7 +101,7 @@ public class PregnantRiskActivity extends BaseStateLoadingActivity {
                 submitResult();
                 break;
             case R.id.tv_filter:
-                showFilterWindow(view, questionsAdapter.getQuestions());
+                showFilterWindow(view, questionsAdapter.getData());
                 break;
         }
     }
@@ -161,7 +161,7 @@ public class PregnantRiskActivity extends BaseStateLoadingActivity {
     }
 
     public final void scrollToQuestion(PregnantRiskQuestionEntity question) {
-        List<PregnantRiskQuestionEntity> mItems = questionsAdapter.getQuestions();
+        List<PregnantRiskQuestionEntity> mItems = questionsAdapter.getData();
         if (FormUtil.isNotEmpty(mItems)) {
             // indexOf matches with equals. A question that is not in the list gives -1, and
             // nothing scrolls.
@@ -177,7 +177,7 @@ public class PregnantRiskActivity extends BaseStateLoadingActivity {
         String redLevel = null;
 
         ArrayList<HighRiskResultEntity> results = new ArrayList<>();
-        for (PregnantRiskQuestionEntity questionEntity : questionsAdapter.getQuestions()) {
+        for (PregnantRiskQuestionEntity questionEntity : questionsAdapter.getData()) {
             List<HighRiskColorEntity> anwsers = questionEntity.getAnwsers();
             if (FormUtil.isCollectionEmpty(anwsers)) {
                 continue;
@@ -222,4 +222,20 @@ public class PregnantRiskActivity extends BaseStateLoadingActivity {
         return entity;
     }
 
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void finishLoading(PregnantRiskActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void finishLoadingWithCode(PregnantRiskActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static PregnantRiskQuestionsAdapter getQuestionAdapter(PregnantRiskActivity owner) {
+        return owner.questionsAdapter;
+    }
+
+    public static boolean isQuestionListEmpty(PregnantRiskActivity owner) {
+        return !owner.editable;
+    }
 }

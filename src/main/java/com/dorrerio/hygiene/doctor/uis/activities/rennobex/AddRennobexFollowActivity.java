@@ -23,6 +23,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.bigkoo.pickerview.OptionsPickerView;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.DoctorEntity;
 import com.dorrerio.hygiene.doctor.entities.GwJbYyqkVOBean;
@@ -458,7 +459,7 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
     public final void clearTagSelection(TagFlowLayout tagFlowLayout) {
         if (tagFlowLayout != null) {
             tagFlowLayout.getAdapter().setSelectedList(new int[0]);
-            tagFlowLayout.getAdapter().c();
+            tagFlowLayout.getAdapter().notifyDataChanged();
         }
     }
 
@@ -522,8 +523,8 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
         DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListMentalSymptom(), tagSymptom, etSymptomOther, null, null);
         DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListRecoverBehavior(), tagRecovery, null, null, null);
         DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListSfType(), tagClassify, null, null, null);
-        DictionaryHelper.getInstance().setupTagFlowIndexed(this, dictionary.getListYesOrNo2(), tagTest, etTestOther, FormUtil.firstUniqueKey(dictionary.getListYesOrNo2()), null);
-        DictionaryHelper.getInstance().setupTagFlowIndexed(this, dictionary.getListYesOrNo(), tagAdeverse, etAdverseOther, FormUtil.firstUniqueKey(dictionary.getListYesOrNo()), null);
+        DictionaryHelper.getInstance().setupTagFlowIndexed(this, dictionary.getListYesOrNo2(), tagTest, etTestOther, FormUtil.findUniqueKey(dictionary.getListYesOrNo2()), null);
+        DictionaryHelper.getInstance().setupTagFlowIndexed(this, dictionary.getListYesOrNo(), tagAdeverse, etAdverseOther, FormUtil.findUniqueKey(dictionary.getListYesOrNo()), null);
         setChangeState(0);
         if (!TextUtils.isEmpty(followId)) {
             followDetails.setFsghId(followId);
@@ -567,7 +568,7 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
         }
         if (!fromCopy) {
             fillPhotos(entity);
-            tvFollowDate.setText(FormUtil.formatDate(entity.getSfrq()));
+            tvFollowDate.setText(FormUtil.toDateStringOrRaw(entity.getSfrq()));
             tvFollowDate.setTag(entity.getSfrq());
             String cardName = DictionaryHelper.getInstance().joinRennobexByCodes(entity.getSfxs(), dictionary.getListSfxs());
             eovCard.setChooseText(cardName);
@@ -586,13 +587,13 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
         DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListPatientStatus(), tagCommunication, null, entity.getShrjwan(), null);
         setupTagAdapter(dictionary.getListLockStatus(), null, tagCloseLock, entity.getGsqk());
         DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListHospitalHistory(), tagInHospital, null, entity.getZyqk(), null);
-        tvLastLeaveDate.setText(FormUtil.formatDate(entity.getMccysjStr()));
+        tvLastLeaveDate.setText(FormUtil.toDateStringOrRaw(entity.getMccysjStr()));
         tvLastLeaveDate.setTag(entity.getMccysj());
         DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListYwycx(), tagMedication, null, entity.getFyycx(), null);
         DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListSfyy(), tagLossReason, etLossOther, entity.getSfyy(), entity.getSfyyQt());
         DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListQtjb(), tagDieReason2, null, entity.getQtjb(), null);
         DictionaryHelper.getInstance().setupTagFlowWithLayout(this, dictionary.getListSwyy(), tagDieReason, etDieOther, llDieReason2, entity.getSwyy(), entity.getSwyyQt());
-        tvDieDate.setText(FormUtil.formatDate(entity.getSwrq()));
+        tvDieDate.setText(FormUtil.toDateStringOrRaw(entity.getSwrq()));
         tvDieDate.setTag(entity.getSwrq());
         // Drops the right arrow once a die date is shown. The clear button restores it.
         tvDieDate.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
@@ -649,7 +650,7 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
         // These two blocks keep the current next date and entering person when copying. The
         // entering organization below is taken from the entity even then.
         if (!fromCopy) {
-            tvFollowNext.setText(FormUtil.formatDate(entity.getXcsfrq()));
+            tvFollowNext.setText(FormUtil.toDateStringOrRaw(entity.getXcsfrq()));
             tvFollowNext.setTag(entity.getXcsfrq());
         }
         if (!fromCopy) {
@@ -681,16 +682,16 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
      */
     public final void showDoctorPicker(List<DoctorEntity> doctors, EditOtherView target) {
         if (doctors != null && doctors.size() > 0) {
-            d.d.a.a_2 picker = PickerFactory.getInstance().showPicker(this, null, doctors, (item, index) -> {
+            OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, doctors, (item, index) -> {
                 target.setChoosedOption(item);
                 eovFollowDoctor.setChooseText(doctors.get(index).getUserName());
                 eovFollowDoctor.setChooseTag(String.valueOf(doctors.get(index).getUserId()));
             });
             if (target.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().indexOfDoctor(doctors, (String) target.getChooseTag()));
+                picker.setSelectOptions(DictionaryHelper.getInstance().indexOfDoctor(doctors, (String) target.getChooseTag()));
             }
             KeyboardUtil.hideKeyboard(this);
-            picker.k();
+            picker.show();
         } else {
             showToast("没有可供选择的数据");
         }
@@ -701,12 +702,12 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
      */
     public final void showDictionaryPicker(List<RennobexDictionaryEntity> dictionaries, EditOtherView target) {
         if (dictionaries != null && dictionaries.size() > 0) {
-            d.d.a.a_2 picker = PickerFactory.getInstance().showPicker(this, null, dictionaries, (item, index) -> target.setChoosedOption(item));
+            OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, dictionaries, (item, index) -> target.setChoosedOption(item));
             if (target.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().indexOfRennobex(dictionaries, (String) target.getChooseTag()));
+                picker.setSelectOptions(DictionaryHelper.getInstance().indexOfRennobex(dictionaries, (String) target.getChooseTag()));
             }
             KeyboardUtil.hideKeyboard(this);
-            picker.k();
+            picker.show();
         } else {
             showToast("没有可供选择的数据");
         }
@@ -1110,7 +1111,7 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
         }
         if (adapter == null) {
             adapter = new RennobexTagAdapter(this, items);
-            adapter.a(FormUtil.findRennobexIndices(items, selection));
+            adapter.setSelectedList(FormUtil.findRennobexIndices(items, selection));
             tagFlowLayout.setAdapter(adapter);
         }
     }
@@ -1188,5 +1189,50 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
         config.setMaxSize(300 * 1024);
         getTakePhoto().onEnableCompress(config, true);
         getTakePhoto().onPickFromCapture(imageUri);
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void applyFollowDetails(AddRennobexFollowActivity owner, PsyschosisFollowDetailsEntity entity, boolean fromCopy) {
+        owner.fillFollowDetails(entity, fromCopy);
+    }
+
+    public static void completeLoading(AddRennobexFollowActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void finishLoading(AddRennobexFollowActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static PsyschosisAllDic getDictionary(AddRennobexFollowActivity owner) {
+        return owner.dictionary;
+    }
+
+    public static ImageSlotAdapter getPhotoAdapter(AddRennobexFollowActivity owner) {
+        return owner.photoAdapter;
+    }
+
+    public static List<SwitchState> getPhotos(AddRennobexFollowActivity owner) {
+        return owner.photos;
+    }
+
+    public static String getRecordId(AddRennobexFollowActivity owner) {
+        return owner.recordId;
+    }
+
+    public static void openDoctorPicker(AddRennobexFollowActivity owner, List<DoctorEntity> doctors, EditOtherView target) {
+        owner.showDoctorPicker(doctors, target);
+    }
+
+    public static void setDictionary(AddRennobexFollowActivity owner, PsyschosisAllDic value) {
+        owner.dictionary = value;
+    }
+
+    public static void setFollowDetails(AddRennobexFollowActivity owner, PsyschosisFollowDetailsEntity value) {
+        owner.followDetails = value;
+    }
+
+    public static void updatePhotoCount(AddRennobexFollowActivity owner) {
+        owner.refreshPhotoCount();
     }
 }

@@ -205,7 +205,7 @@ public class BrowseRennobexActivity extends BaseStateRefreshingActivity {
         tvFirstHappenDate.setText(TimeUtil.getCompatibleYmd(entity.getCcfbsj()));
         // The argument order differs from joinRennobexByCodes. The dictionary list comes first,
         // then the codes, then a free-text value.
-        tvPreviousMain.setText(DictionaryHelper.getInstance().joinNamesBySeparator(rennobexDictionary.getListMentalSymptom(), entity.getJwzyzz(), entity.getJwzyzzqt()));
+        tvPreviousMain.setText(DictionaryHelper.getInstance().joinNamesByKeys(rennobexDictionary.getListMentalSymptom(), entity.getJwzyzz(), entity.getJwzyzzqt()));
         tvContinuous.setText(DictionaryHelper.getInstance().joinRennobexByCodes(entity.getJwzlmz(), rennobexDictionary.getListDiagnosisType()));
         tvFirstUseMedicineDate.setText(TimeUtil.getCompatibleYmd(entity.getJwzlmzscksj()));
         // Appends the count suffix. For example, 2 is shown as "2次".
@@ -247,4 +247,28 @@ public class BrowseRennobexActivity extends BaseStateRefreshingActivity {
         return R.layout.activity_browse_hsychosis;
     }
 
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void finishLoading(BrowseRennobexActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void finishLoadingAlt(BrowseRennobexActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static String getPersonId(BrowseRennobexActivity owner) {
+        return owner.rennobexId;
+    }
+
+    public static void setAllDictionary(BrowseRennobexActivity owner, AllDictionaryEntity value) {
+        owner.allDictionary = value;
+    }
+
+    public static void setRennobexDictionary(BrowseRennobexActivity owner, PsyschosisAllDic value) {
+        owner.rennobexDictionary = value;
+    }
+
+    public static void bindEntity(BrowseRennobexActivity owner, RennobexNewEntity entity) {
+        owner.fillRennobexInfo(entity);
+    }
 }

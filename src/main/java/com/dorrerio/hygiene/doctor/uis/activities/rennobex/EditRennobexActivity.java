@@ -25,8 +25,8 @@ import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 import com.leo.afbaselibrary.utils.TimeUtil;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.F.a.a.b_2;
-import d.d.a.a_2;
+import com.zhy.view.flowlayout.TagAdapter;
+import com.bigkoo.pickerview.OptionsPickerView;
 import app.data.user.UserPrefs;
 import app.api.HealthDataRepository;
 import app.rennobex.follow.EditRennobexDataCallback;
@@ -165,16 +165,16 @@ public class EditRennobexActivity extends BaseStateLoadingActivity {
     public String recordId;
     public RennobexNewEntity rennobexEntity;
 
-    public b_2<CommonDictionaryEntity> sexAdapter;
-    public b_2<CommonDictionaryEntity> marryAdapter;
-    public b_2<CommonDictionaryEntity> bloodTypeAdapter;
-    public b_2<CommonDictionaryEntity> rhTypeAdapter;
-    public b_2<RennobexDictionaryEntity> diagnosisAdapter;
-    public b_2<RennobexDictionaryEntity> lockAdapter;
-    public b_2<RennobexDictionaryEntity> povertyAdapter;
-    public b_2<RennobexDictionaryEntity> treatmentResultAdapter;
-    public b_2<RennobexDictionaryEntity> agreementAdapter;
-    public b_2<RennobexDictionaryEntity> householdTypeAdapter;
+    public TagAdapter<CommonDictionaryEntity> sexAdapter;
+    public TagAdapter<CommonDictionaryEntity> marryAdapter;
+    public TagAdapter<CommonDictionaryEntity> bloodTypeAdapter;
+    public TagAdapter<CommonDictionaryEntity> rhTypeAdapter;
+    public TagAdapter<RennobexDictionaryEntity> diagnosisAdapter;
+    public TagAdapter<RennobexDictionaryEntity> lockAdapter;
+    public TagAdapter<RennobexDictionaryEntity> povertyAdapter;
+    public TagAdapter<RennobexDictionaryEntity> treatmentResultAdapter;
+    public TagAdapter<RennobexDictionaryEntity> agreementAdapter;
+    public TagAdapter<RennobexDictionaryEntity> householdTypeAdapter;
 
     public AllDictionaryEntity allDictionary;
     public PsyschosisAllDic rennobexDictionary;
@@ -347,11 +347,11 @@ public class EditRennobexActivity extends BaseStateLoadingActivity {
      * parameter, so the caller's field keeps its value, and a null field gets a new adapter on
      * every call. A null dictionary gives an empty tag list.
      */
-    public final void setupCommonTags(List<CommonDictionaryEntity> dictionary, b_2<CommonDictionaryEntity> adapterRef, TagFlowLayout container, String meta) {
+    public final void setupCommonTags(List<CommonDictionaryEntity> dictionary, TagAdapter<CommonDictionaryEntity> adapterRef, TagFlowLayout container, String meta) {
         List<CommonDictionaryEntity> payload = dictionary == null ? new ArrayList<>() : dictionary;
         if (adapterRef == null) {
             adapterRef = new EditFamilyRelationAdapter(this, payload);
-            adapterRef.a(FormUtil.findCommonIndices(payload, meta));
+            adapterRef.setSelectedList(FormUtil.findCommonIndices(payload, meta));
             container.setAdapter(adapterRef);
         }
     }
@@ -359,11 +359,11 @@ public class EditRennobexActivity extends BaseStateLoadingActivity {
     /**
      * Same rules as setupCommonTags, applied to rennobex dictionary lists.
      */
-    public final void setupDictionaryTags(List<RennobexDictionaryEntity> dictionary, b_2<RennobexDictionaryEntity> adapterRef, TagFlowLayout container, String meta) {
+    public final void setupDictionaryTags(List<RennobexDictionaryEntity> dictionary, TagAdapter<RennobexDictionaryEntity> adapterRef, TagFlowLayout container, String meta) {
         List<RennobexDictionaryEntity> payload = dictionary == null ? new ArrayList<>() : dictionary;
         if (adapterRef == null) {
             adapterRef = new EditRennobexDictAdapter(this, payload);
-            adapterRef.a(FormUtil.findRennobexIndices(payload, meta));
+            adapterRef.setSelectedList(FormUtil.findRennobexIndices(payload, meta));
             container.setAdapter(adapterRef);
         }
     }
@@ -373,8 +373,8 @@ public class EditRennobexActivity extends BaseStateLoadingActivity {
      */
     public final void clearTagSelection(TagFlowLayout container) {
         if (container != null) {
-            container.getAdapter().a(new int[0]);
-            container.getAdapter().c();
+            container.getAdapter().setSelectedList(new int[0]);
+            container.getAdapter().notifyDataChanged();
         }
     }
 
@@ -389,7 +389,7 @@ public class EditRennobexActivity extends BaseStateLoadingActivity {
         setupDictionaryTags(rennobexDictionary.getListTreatmentResult(), treatmentResultAdapter, tagLastEffect, FormUtil.resolveUniqueKeyAt(null, rennobexDictionary.getListTreatmentResult(), 1));
         setupDictionaryTags(rennobexDictionary.getListAgreeAdmin(), agreementAdapter, tagAgreement, "");
         setupDictionaryTags(rennobexDictionary.getListHouseholdType(), householdTypeAdapter, tagHubie, "");
-        DictionaryHelper.getInstance().initMultiTags(this, rennobexDictionary.getListMentalSymptom(), tagPreviousMain, etOther, null, null);
+        DictionaryHelper.getInstance().setupTagFlowOptional(this, rennobexDictionary.getListMentalSymptom(), tagPreviousMain, etOther, null, null);
 
 
         // Filing organization and doctor come from the logged-in user. With no stored user they
@@ -627,12 +627,12 @@ public class EditRennobexActivity extends BaseStateLoadingActivity {
         // A null or empty list shows a toast instead of a picker. The current choice is
         // preselected only when the view's tag is a String code.
         if (list != null && list.size() > 0) {
-            a_2 picker = PickerFactory.getInstance().createOptionPicker(this, null, list,
+            OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, list,
                     (entity, index) -> editOtherView.setChoosedOption(entity));
             if (editOtherView.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().indexOfCode(list, ((String) editOtherView.getChooseTag())));
+                picker.c(DictionaryHelper.getInstance().indexOfRennobex(list, ((String) editOtherView.getChooseTag())));
             }
-            picker.k();
+            picker.show();
         } else {
             showToast("没有可供选择的数据");
         }

@@ -76,7 +76,7 @@ public class RennobexDetailActivity extends BaseStateRefreshingLoadingActivity<O
     @Override
     public void initViews(Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
-        StatusBarHelper.setTranslucent(this, false);
+        StatusBarHelper.setStatusBarMode(this, false);
         StatusBarHelper.fitTitleBar(this, llTitle);
     }
 
@@ -262,5 +262,46 @@ public class RennobexDetailActivity extends BaseStateRefreshingLoadingActivity<O
             }
         }
         return result;
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static String getActiveFollowId(RennobexDetailActivity owner) {
+        return owner.findActiveFsghId();
+    }
+
+    public static ArrayList<Object> getCachedItems(RennobexDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<Object> getDisplayItems(RennobexDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<Object> getListItems(RennobexDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<Object> getPendingItems(RennobexDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static RennobexNewEntity getRennobexEntity(RennobexDetailActivity owner) {
+        return owner.rennobexEntity;
+    }
+
+    public static void notifyLoadComplete(RennobexDetailActivity owner, boolean success, int state) {
+        owner.loadingComplete(success, state);
+    }
+
+    public static void notifyLoadDone(RennobexDetailActivity owner, boolean success, int state) {
+        owner.loadingComplete(success, state);
+    }
+
+    public static void setCurrentFollowId(RennobexDetailActivity owner, String value) {
+        owner.currentFollowId = value;
+    }
+
+    public static void setRennobexEntity(RennobexDetailActivity owner, RennobexNewEntity value) {
+        owner.rennobexEntity = value;
     }
 }

@@ -26,7 +26,7 @@ import com.leo.afbaselibrary.utils.BarUtils;
 import com.leo.afbaselibrary.utils.TimeUtil;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 
-import d.E.a.j_2;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 import app.api.HealthDataRepository;
 import app.api.HygieneNet;
 import app.rennobex.follow.RennobexFollowDataSubscriber;
@@ -212,11 +212,11 @@ public class RennobexFollowActivity extends BaseStateRefreshingActivity {
         tvName.setText(FormUtil.emptyIfBlank(patientName));
         // The archive number is shown after the fixed "健康档案编号：" label.
         tvNo.setText(String.format("健康档案编号：%s", FormUtil.emptyIfBlank(archiveNo)));
-        rvMedicine.addItemDecoration(new j_2.a_2(this).d(R.dimen.dp_0_5).b(R.color.black_divider).b());
+        rvMedicine.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).sizeResId(R.dimen.dp_0_5).colorResId(R.color.black_divider).b());
         medicineAdapter = new RennobexMedicineAdapter(this);
         RecyclerHelper.getInstance().setupRecyclerView(medicineAdapter, rvMedicine, new FullyLinearLayoutManager(this));
 
-        rvMedicineGuide.addItemDecoration(new j_2.a_2(this).d(R.dimen.dp_0_5).b(R.color.black_divider).b());
+        rvMedicineGuide.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).sizeResId(R.dimen.dp_0_5).colorResId(R.color.black_divider).b());
         medicineGuideAdapter = new RennobexMedicineGuideAdapter(this);
         RecyclerHelper.getInstance().setupRecyclerView(medicineGuideAdapter, rvMedicineGuide, new FullyLinearLayoutManager(this));
 
@@ -322,7 +322,7 @@ public class RennobexFollowActivity extends BaseStateRefreshingActivity {
         followDetails = data;
         tvTime.setText(FormUtil.toDateStringOrRaw(data.getSfrq()));
         tvWay.setText(DictionaryHelper.getInstance().joinRennobexByCodes(data.getSfxs(), allDic.getListSfxs()));
-        String downReason = DictionaryHelper.getInstance().joinNamesBySeparator(allDic.getListSfyy(), data.getSfyy(), data.getSfyyQt());
+        String downReason = DictionaryHelper.getInstance().joinNamesByKeys(allDic.getListSfyy(), data.getSfyy(), data.getSfyyQt());
         tvDownReason.setText(downReason);
         // Follow-down is inferred from the joined reason text, not from a flag of its own. An
         // empty join means "no" and hides the reason row.
@@ -336,26 +336,26 @@ public class RennobexFollowActivity extends BaseStateRefreshingActivity {
                 && TextUtils.isEmpty(data.getQtjb())
                 && TextUtils.isEmpty(data.getSwyyQt()));
         tvDeath.setText(death ? "是" : "否");
-        String swyy = DictionaryHelper.getInstance().joinNamesBySeparator(allDic.getListSwyy(), data.getSwyy(), data.getSwyyQt());
+        String swyy = DictionaryHelper.getInstance().joinNamesByKeys(allDic.getListSwyy(), data.getSwyy(), data.getSwyyQt());
         tvDeathReason.setText(swyy);
         // No free-text "other" value is passed for this field, so only dictionary names are
         // joined.
-        String qtjb = DictionaryHelper.getInstance().joinNamesBySeparator(allDic.getListQtjb(), data.getQtjb(), null);
+        String qtjb = DictionaryHelper.getInstance().joinNamesByKeys(allDic.getListQtjb(), data.getQtjb(), null);
         tvDeathReason2.setText(qtjb);
         // This row shows only when the other-disease join yields text.
         llQtjb.setVisibility(!TextUtils.isEmpty(qtjb) ? View.VISIBLE : View.GONE);
         tvDeathDate.setText(FormUtil.toDateStringOrRaw(data.getSwrq()));
         llDeath.setVisibility(death ? View.VISIBLE : View.GONE);
-        tvDangerousness.setText(DictionaryHelper.getInstance().joinNamesBySeparator(allDic.getListDagerousLevel(), data.getWxx(), null));
-        tvSymptom.setText(DictionaryHelper.getInstance().joinNamesBySeparator(allDic.getListMentalSymptom(), data.getMqzz(), data.getMqzzqt()));
-        tvInsight.setText(DictionaryHelper.getInstance().joinNamesBySeparator(allDic.getListIntelligent(), data.getZzl(), null));
-        tvSleep.setText(DictionaryHelper.getInstance().joinNamesBySeparator(allDic.getListPatientStatus(), data.getSmqk(), null));
-        tvDiet.setText(DictionaryHelper.getInstance().joinNamesBySeparator(allDic.getListPatientStatus(), data.getYsqk(), null));
-        tvLife.setText(DictionaryHelper.getInstance().joinNamesBySeparator(allDic.getListPatientStatus(), data.getGrshll(), null));
-        tvHousework.setText(DictionaryHelper.getInstance().joinNamesBySeparator(allDic.getListPatientStatus(), data.getJwld(), null));
-        tvLabour.setText(DictionaryHelper.getInstance().joinNamesBySeparator(allDic.getListPatientAbility(), data.getScldjgz(), null));
-        tvLearning.setText(DictionaryHelper.getInstance().joinNamesBySeparator(allDic.getListPatientStatus(), data.getXxnl(), null));
-        tvInterpersonal.setText(DictionaryHelper.getInstance().joinNamesBySeparator(allDic.getListPatientStatus(), data.getShrjwan(), null));
+        tvDangerousness.setText(DictionaryHelper.getInstance().joinNamesByKeys(allDic.getListDagerousLevel(), data.getWxx(), null));
+        tvSymptom.setText(DictionaryHelper.getInstance().joinNamesByKeys(allDic.getListMentalSymptom(), data.getMqzz(), data.getMqzzqt()));
+        tvInsight.setText(DictionaryHelper.getInstance().joinNamesByKeys(allDic.getListIntelligent(), data.getZzl(), null));
+        tvSleep.setText(DictionaryHelper.getInstance().joinNamesByKeys(allDic.getListPatientStatus(), data.getSmqk(), null));
+        tvDiet.setText(DictionaryHelper.getInstance().joinNamesByKeys(allDic.getListPatientStatus(), data.getYsqk(), null));
+        tvLife.setText(DictionaryHelper.getInstance().joinNamesByKeys(allDic.getListPatientStatus(), data.getGrshll(), null));
+        tvHousework.setText(DictionaryHelper.getInstance().joinNamesByKeys(allDic.getListPatientStatus(), data.getJwld(), null));
+        tvLabour.setText(DictionaryHelper.getInstance().joinNamesByKeys(allDic.getListPatientAbility(), data.getScldjgz(), null));
+        tvLearning.setText(DictionaryHelper.getInstance().joinNamesByKeys(allDic.getListPatientStatus(), data.getXxnl(), null));
+        tvInterpersonal.setText(DictionaryHelper.getInstance().joinNamesByKeys(allDic.getListPatientStatus(), data.getShrjwan(), null));
 
         bindDetailsPhotos(data);
 
@@ -378,9 +378,9 @@ public class RennobexFollowActivity extends BaseStateRefreshingActivity {
         }
         tvLock.setText(DictionaryHelper.getInstance().joinRennobexByCodes(data.getGsqk(), allDic.getListLockStatus()));
         // 精神疾病既往住院史
-        tvHospitalization.setText(DictionaryHelper.getInstance().joinNamesBySeparator(allDic.getListHospitalHistory(), data.getZyqk(), null));
+        tvHospitalization.setText(DictionaryHelper.getInstance().joinNamesByKeys(allDic.getListHospitalHistory(), data.getZyqk(), null));
         tvDischargeDate.setText(FormUtil.toDateStringOrRaw(data.getMccysj()));
-        tvLaboratory.setText(DictionaryHelper.getInstance().joinNamesBySeparator(allDic.getListYesOrNo2(), data.getLabjc(), data.getLabjcY()));
+        tvLaboratory.setText(DictionaryHelper.getInstance().joinNamesByKeys(allDic.getListYesOrNo2(), data.getLabjc(), data.getLabjcY()));
 
         // A null list leaves the adapter holding whatever rows it had from the previous bind.
         if (data.getGwJbYyqkVO() != null) {
@@ -389,11 +389,11 @@ public class RennobexFollowActivity extends BaseStateRefreshingActivity {
         if (data.getGwJbYyzdVO() != null) {
             medicineGuideAdapter.setData(data.getGwJbYyzdVO());
         }
-        tvObedience.setText(DictionaryHelper.getInstance().joinNamesBySeparator(allDic.getListYwycx(), data.getFyycx(), null));
-        tvAdverse.setText(DictionaryHelper.getInstance().joinNamesBySeparator(allDic.getListYesOrNo(), data.getYwblfy(), data.getYwblfynr()));
+        tvObedience.setText(DictionaryHelper.getInstance().joinNamesByKeys(allDic.getListYwycx(), data.getFyycx(), null));
+        tvAdverse.setText(DictionaryHelper.getInstance().joinNamesByKeys(allDic.getListYesOrNo(), data.getYwblfy(), data.getYwblfynr()));
         tvCure.setText(DictionaryHelper.getInstance().joinRennobexByCodes(data.getZlxg(), allDic.getListTreatmentResult()));
-        tvMeasure.setText(DictionaryHelper.getInstance().joinNamesBySeparator(allDic.getListRecoverBehavior(), data.getKfcs(), null));
-        tvClassify.setText(DictionaryHelper.getInstance().joinNamesBySeparator(allDic.getListSfType(), data.getCcsffl(), null));
+        tvMeasure.setText(DictionaryHelper.getInstance().joinNamesByKeys(allDic.getListRecoverBehavior(), data.getKfcs(), null));
+        tvClassify.setText(DictionaryHelper.getInstance().joinNamesByKeys(allDic.getListSfType(), data.getCcsffl(), null));
         // A transfer counts as "yes" when either the department or the reason is present.
         boolean b = !TextUtils.isEmpty(data.getZzyy()) || !TextUtils.isEmpty(data.getJgjks());
         tvTransfer.setText(b ? "是" : "否");

@@ -17,7 +17,7 @@ import com.dorrerio.hygiene.doctor.uis.dialogs.RennobexListFilterWindow;
 import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingLoadingActivity;
 import com.leo.afbaselibrary.uis.adapters.MultiItemTypeAdapter;
 
-import d.E.a.j_2;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 import app.data.user.UserPrefs;
 import app.api.HealthDataRepository;
 import app.rennobex.follow.RennobexListAdapter;
@@ -108,9 +108,9 @@ public class RennobexListActivity extends BaseStateRefreshingLoadingActivity<Ren
 
     @Override
     public void setDivider() {
-        mRecyclerView.addItemDecoration(new j_2.a_2(this)
-                .b(R.color.transparent)
-                .d(R.dimen.dp_8)
+        mRecyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this)
+                .colorResId(R.color.transparent)
+                .sizeResId(R.dimen.dp_8)
                 .b());
     }
 
@@ -199,5 +199,10 @@ public class RennobexListActivity extends BaseStateRefreshingLoadingActivity<Ren
         // All four values are replaced, including with empty ones, which clears those filters. The
         // list is then refreshed.
         autoRefresh();
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static ArrayList<RennobexListEntity> getItemList(RennobexListActivity owner) {
+        return owner.mItems;
     }
 }

@@ -53,8 +53,8 @@ import app.util.DictionaryHelper;
 import app.util.PickerFactory;
 import app.util.FormUtil;
 import app.net.ApiRequests;
-import app.picker.widget.ItemPicker;
-import app.tagflow.view.base.CheckableTagAdapter;
+import com.bigkoo.pickerview.OptionsPickerView;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -960,7 +960,7 @@ public class AddFirstTuberFollowActivity extends BaseStateLoadingActivity implem
      * Only acts when tagAdapter is null, so passing an existing adapter changes nothing. The "其他"
      * entry is removed from the passed list itself and kept as the layout's tag.
      */
-    public final void setupTagLayout(List<CommonDictionaryEntity> options, CheckableTagAdapter<CommonDictionaryEntity> tagAdapter, TagFlowLayout tagLayout, String checkedStr) {
+    public final void setupTagLayout(List<CommonDictionaryEntity> options, TagAdapter<CommonDictionaryEntity> tagAdapter, TagFlowLayout tagLayout, String checkedStr) {
         if (options == null) {
             options = new ArrayList<>();
         }
@@ -984,7 +984,7 @@ public class AddFirstTuberFollowActivity extends BaseStateLoadingActivity implem
             tagAdapter = new FirstFollowTagAdapter(this, options);
             // The checked positions come from checkedStr against the list without "其他". An empty
             // string or null selects nothing.
-            tagAdapter.setCheckedPositions(FormUtil.findCommonIndices(options, checkedStr));
+            tagAdapter.setSelectedList(FormUtil.findCommonIndices(options, checkedStr));
             tagLayout.setAdapter(tagAdapter);
         }
     }
@@ -1183,7 +1183,7 @@ public class AddFirstTuberFollowActivity extends BaseStateLoadingActivity implem
         photos.add(addPhoto);
         photoAdapter = new ImageSlotAdapter(R.layout.adapter_list_item_add_photo, photos, this);
         rvAddPhoto.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        photoAdapter.attachTo(rvAddPhoto);
+        photoAdapter.bindToRecyclerView(rvAddPhoto);
 
     }
 
@@ -1349,9 +1349,9 @@ public class AddFirstTuberFollowActivity extends BaseStateLoadingActivity implem
         if (doctors != null && doctors.size() > 0) {
             // Picking copies the selected item into the view. When the view already has a String
             // tag, the matching doctor is preselected.
-            ItemPicker picker =  PickerFactory.getInstance().showPicker(this, null,doctors, (selectItem, index) -> editOtherView.setChoosedOption(selectItem));
+            OptionsPickerView picker =  PickerFactory.getInstance().showPicker(this, null,doctors, (selectItem, index) -> editOtherView.setChoosedOption(selectItem));
             if (editOtherView.getChooseTag() instanceof String) {
-                picker.setSelectedIndex(DictionaryHelper.getInstance().indexOfDoctor(doctors, (String) editOtherView.getChooseTag()));
+                picker.setSelectOptions(DictionaryHelper.getInstance().indexOfDoctor(doctors, (String) editOtherView.getChooseTag()));
             }
             picker.show();
         } else {
@@ -1370,10 +1370,10 @@ public class AddFirstTuberFollowActivity extends BaseStateLoadingActivity implem
                     doctorEntities.add(doctors.get(i));
                 }
             }
-            ItemPicker picker =  PickerFactory.getInstance().showPicker(this, null,doctorEntities, (selectItem, index) -> editOtherView.setChoosedOption(selectItem));
+            OptionsPickerView picker =  PickerFactory.getInstance().showPicker(this, null,doctorEntities, (selectItem, index) -> editOtherView.setChoosedOption(selectItem));
 
             if (editOtherView.getChooseTag() instanceof String) {
-                picker.setSelectedIndex(DictionaryHelper.getInstance().indexOfDictionaryKey(doctorEntities, (String) editOtherView.getChooseTag()));
+                picker.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(doctorEntities, (String) editOtherView.getChooseTag()));
             }
             picker.show();
         } else {
@@ -1409,5 +1409,38 @@ public class AddFirstTuberFollowActivity extends BaseStateLoadingActivity implem
         });
         builder.setNegativeButton("取消", (dialog, which) -> dialog.dismiss());
         builder.create().show();
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void finishLoading(AddFirstTuberFollowActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void finishLoadingStatic(AddFirstTuberFollowActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static ImageSlotAdapter getPhotoAdapter(AddFirstTuberFollowActivity owner) {
+        return owner.photoAdapter;
+    }
+
+    public static List<SwitchState> getPhotos(AddFirstTuberFollowActivity owner) {
+        return owner.photos;
+    }
+
+    public static String getRecordId(AddFirstTuberFollowActivity owner) {
+        return owner.recordId;
+    }
+
+    public static void refreshPhotoCountStatic(AddFirstTuberFollowActivity owner) {
+        owner.updatePhotoCount();
+    }
+
+    public static void setDetailsStatic(AddFirstTuberFollowActivity owner, TuberFollowDetailsEntity value) {
+        owner.details = value;
+    }
+
+    public static void showOptionsStatic(AddFirstTuberFollowActivity owner, List<DoctorEntity> doctors, EditOtherView editOtherView) {
+        owner.showDoctorPicker(doctors, editOtherView);
     }
 }

@@ -56,8 +56,8 @@ import app.net.ApiRequests;
 import app.util.DictionaryHelper;
 import app.util.PickerFactory;
 import app.util.FormUtil;
-import d.d.a.a_2;
-import d.F.a.a.b_2;
+import com.bigkoo.pickerview.OptionsPickerView;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -217,7 +217,7 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
         photoList.add(addItem);
         photoAdapter = new ImageSlotAdapter(R.layout.adapter_list_item_add_photo, photoList, this);
         rvAddPhoto.setLayoutManager(new LinearLayoutManager(AddNtimesTuberFollowActivity.this, RecyclerView.HORIZONTAL, false));
-        photoAdapter.attachToRecyclerView(rvAddPhoto);
+        photoAdapter.bindToRecyclerView(rvAddPhoto);
     }
 
     public final void capturePhoto() {
@@ -717,13 +717,13 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
                     dictionaryEntity.add(dictionaryEntities.get(i));
                 }
             }
-            a_2 picker = PickerFactory.getInstance().showPicker(AddNtimesTuberFollowActivity.this, null, dictionaryEntity,
+            OptionsPickerView picker = PickerFactory.getInstance().showPicker(AddNtimesTuberFollowActivity.this, null, dictionaryEntity,
                     (item, index) -> editView.setChoosedOption(item));
             // The current value is preselected when the view already holds a String key.
             if (editView.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(dictionaryEntity, (String) editView.getChooseTag()));
+                picker.c(DictionaryHelper.getInstance().indexOfCommon(dictionaryEntity, (String) editView.getChooseTag()));
             }
-            picker.k();
+            picker.show();
         } else {
             showToast("没有可供选择的数据");
         }
@@ -838,22 +838,22 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
                 followDetails.setImagesLinkThree("");
                 break;
             case 2:
-                followDetails.setImagesLinkOne(photoList.get(0).getPath());
+                followDetails.setImagesLinkOne(photoList.get(0).getValue());
                 followDetails.setImagesLinkSecond("");
                 followDetails.setImagesLinkThree("");
                 break;
             case 3:
-                followDetails.setImagesLinkOne(photoList.get(0).getPath());
-                followDetails.setImagesLinkSecond(photoList.get(1).getPath());
+                followDetails.setImagesLinkOne(photoList.get(0).getValue());
+                followDetails.setImagesLinkSecond(photoList.get(1).getValue());
                 // With three slots the third is either a photo or the "add" placeholder, so its
                 // path is used only when that slot is not enabled. For example, [photo, photo,
                 // add] saves two links and an empty third.
-                followDetails.setImagesLinkThree(!photoList.get(2).isEnabled() ? photoList.get(2).getPath() : "");
+                followDetails.setImagesLinkThree(!photoList.get(2).isEnabled() ? photoList.get(2).getValue() : "");
                 break;
             case 4:
-                followDetails.setImagesLinkOne(photoList.get(0).getPath());
-                followDetails.setImagesLinkSecond(photoList.get(1).getPath());
-                followDetails.setImagesLinkThree(photoList.get(2).getPath());
+                followDetails.setImagesLinkOne(photoList.get(0).getValue());
+                followDetails.setImagesLinkSecond(photoList.get(1).getValue());
+                followDetails.setImagesLinkThree(photoList.get(2).getValue());
                 break;
             default:
                 break;
@@ -1004,18 +1004,18 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
      */
     public final void showDoctorPicker(List<DoctorEntity> doctorEntities, final EditOtherView editView) {
         if (doctorEntities != null && doctorEntities.size() > 0) {
-            a_2 picker = PickerFactory.getInstance().showPicker(AddNtimesTuberFollowActivity.this, null, doctorEntities,
+            OptionsPickerView picker = PickerFactory.getInstance().showPicker(AddNtimesTuberFollowActivity.this, null, doctorEntities,
                     (item, index) -> editView.setChoosedOption(item));
             if (editView.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().indexOfDoctor(doctorEntities, (String) editView.getChooseTag()));
+                picker.setSelectOptions(DictionaryHelper.getInstance().indexOfDoctor(doctorEntities, (String) editView.getChooseTag()));
             }
-            picker.k();
+            picker.show();
         } else {
             showToast("没有可供选择的数据");
         }
     }
 
-    public final void initTagLayout(List<CommonDictionaryEntity> options, b_2<CommonDictionaryEntity> adapter, TagFlowLayout tagLayout, String key) {
+    public final void initTagLayout(List<CommonDictionaryEntity> options, TagAdapter<CommonDictionaryEntity> adapter, TagFlowLayout tagLayout, String key) {
         if (options == null) options = new ArrayList<>();
         if (adapter == null) {
             //处理 “其它”
@@ -1040,8 +1040,8 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
 
             // noIndex stays -1 when no "无" entry exists.
             tagLayout.setOnTagClickListener(new NtimesFollowTagSelectListener(this, tagLayout, noIndex));
-            b_2<CommonDictionaryEntity> tagAdapter = new NtimesFollowTagAdapter(this, options);
-            tagAdapter.a(FormUtil.findCommonIndices(options, key));
+            TagAdapter<CommonDictionaryEntity> tagAdapter = new NtimesFollowTagAdapter(this, options);
+            tagAdapter.setSelectedList(FormUtil.findCommonIndices(options, key));
             tagLayout.setAdapter(tagAdapter);
         }
     }
@@ -1085,5 +1085,36 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
         updatePhotoCount();
     }
 
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void completeLoading(AddNtimesTuberFollowActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
 
+    public static void fillFormOf(AddNtimesTuberFollowActivity owner, TuberFollowDetailsEntity followDetails, boolean readyOnly) {
+        owner.fillForm(followDetails, readyOnly);
+    }
+
+    public static void finishLoading(AddNtimesTuberFollowActivity owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static ImageSlotAdapter getPhotoAdapter(AddNtimesTuberFollowActivity owner) {
+        return owner.photoAdapter;
+    }
+
+    public static List<SwitchState> getPhotoList(AddNtimesTuberFollowActivity owner) {
+        return owner.photoList;
+    }
+
+    public static String getRecordId(AddNtimesTuberFollowActivity owner) {
+        return owner.recordId;
+    }
+
+    public static void refreshPhotoCount(AddNtimesTuberFollowActivity owner) {
+        owner.updatePhotoCount();
+    }
+
+    public static void showDoctorPickerOf(AddNtimesTuberFollowActivity owner, List<DoctorEntity> doctorEntities, final EditOtherView editView) {
+        owner.showDoctorPicker(doctorEntities, editView);
+    }
 }

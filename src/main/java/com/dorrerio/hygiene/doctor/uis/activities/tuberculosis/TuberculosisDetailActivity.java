@@ -23,13 +23,14 @@ import com.leo.afbaselibrary.utils.BarUtils;
 import com.leo.afbaselibrary.utils.TimeUtil;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 
-import app.hygiene.doctor.core.constants.RecordStatus2;
+import app.constants.RecordStatus2;
 import app.api.HealthDataRepository;
 import app.api.HygieneNet;
 import app.data.callback.TuberculosisDetailOperateListener;
 import app.data.callback.TuberculosisDetailResultCallback;
 import app.adapter.TuberculosisDetailAdapter;
 import app.util.StatusBarHelper;
+import java.util.ArrayList;
 
 /**
  * Patient detail screen that lists the follow-up records. It also handles the adapter's operate
@@ -244,5 +245,46 @@ public class TuberculosisDetailActivity extends BaseStateRefreshingLoadingActivi
         } else {
             hasResumed = true;
         }
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void finishLoading(TuberculosisDetailActivity owner, boolean success, int state) {
+        owner.loadingComplete(success, state);
+    }
+
+    public static void finishLoadingAgain(TuberculosisDetailActivity owner, boolean success, int state) {
+        owner.loadingComplete(success, state);
+    }
+
+    public static TuberculosisDetailEntity getDetailEntity(TuberculosisDetailActivity owner) {
+        return owner.detailEntity;
+    }
+
+    public static ArrayList<Object> getItemArray(TuberculosisDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<Object> getItemList(TuberculosisDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<Object> getItemRows(TuberculosisDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<Object> getItems(TuberculosisDetailActivity owner) {
+        return owner.mItems;
+    }
+
+    public static void setDetailEntity(TuberculosisDetailActivity owner, TuberculosisDetailEntity value) {
+        owner.detailEntity = value;
+    }
+
+    public static void setFirstFollowId(TuberculosisDetailActivity owner, String value) {
+        owner.firstFollowId = value;
+    }
+
+    public static void setFollowCount(TuberculosisDetailActivity owner, int value) {
+        owner.followCount = value;
     }
 }

@@ -33,7 +33,7 @@ import app.data.widget.DecimalInputFilter;
 import app.util.FormUtil;
 import app.util.KeyboardUtil;
 import app.util.PickerFactory;
-import d.d.a.a_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 
 /**
  * @description 新增结案
@@ -66,7 +66,7 @@ public class TuberculosisFinishActivity extends BaseSwipeBackActivity {
     public String recordId;
 
     public ActualFrequencyEntity actualFrequencyEntity;
-    public a_2<ReasonItem> pickerDialog;
+    public OptionsPickerView<ReasonItem> pickerDialog;
 
     public Handler handler = new Handler(new TuberculosisFinishHandlerCallback(this));
 
@@ -152,36 +152,36 @@ public class TuberculosisFinishActivity extends BaseSwipeBackActivity {
             showToast("请选择原因");
             return;
         }
-        if (TextUtils.isEmpty(FormUtil.getInputText(etInterviewNeed))){
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etInterviewNeed))){
             showToast("请输入应访视次数");
             return;
         }
-        Integer interview = FormUtil.toInteger(FormUtil.getInputText(etInterviewNeed));
+        Integer interview = FormUtil.toInteger(FormUtil.trimmedText(etInterviewNeed));
         // Non-numeric text (null from toInteger) and negative numbers are rejected. Zero is
         // accepted.
         if (interview == null || interview < 0){
             showToast("请输入正确的应访视次数");
             return;
         }
-        if (TextUtils.isEmpty(FormUtil.getInputText(etMedicineNeed))){
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etMedicineNeed))){
             showToast("请输入应服药次数");
             return;
         }
 
-        Integer medicine = FormUtil.toInteger(FormUtil.getInputText(etMedicineNeed));
+        Integer medicine = FormUtil.toInteger(FormUtil.trimmedText(etMedicineNeed));
         if (medicine == null || medicine < 0){
             showToast("请输入正确的应服药次数");
             return;
         }
         entity.setStopTreatmentTime(TimeUtil.getYMdTime(time));
         entity.setStopTreatmentReason(reason);
-        entity.setAnswerVisitFrequency(Integer.parseInt(FormUtil.getInputText(etInterviewNeed)));
-        entity.setActualFrequency(Integer.parseInt(FormUtil.getText(tvInterviewReal)));
+        entity.setAnswerVisitFrequency(Integer.parseInt(FormUtil.trimmedText(etInterviewNeed)));
+        entity.setActualFrequency(Integer.parseInt(FormUtil.trimmedText(tvInterviewReal)));
 
-        entity.setAnswerTimesMedicine(Integer.parseInt(FormUtil.getInputText(etMedicineNeed)));
-        entity.setActualTakingMedicineFrequency(Integer.parseInt(FormUtil.getText(tvMedicineReal)));
+        entity.setAnswerTimesMedicine(Integer.parseInt(FormUtil.trimmedText(etMedicineNeed)));
+        entity.setActualTakingMedicineFrequency(Integer.parseInt(FormUtil.trimmedText(tvMedicineReal)));
         // An empty percentage is sent as 0.
-        entity.setMedicationRate(TextUtils.isEmpty(tvMedicinePercent.getText().toString()) ? 0 : Integer.parseInt(FormUtil.getText(tvMedicinePercent)));
+        entity.setMedicationRate(TextUtils.isEmpty(tvMedicinePercent.getText().toString()) ? 0 : Integer.parseInt(FormUtil.trimmedText(tvMedicinePercent)));
         entity.setClosingTime(tvFinishTime.getText().toString());
         entity.setClosingDocName(tvFinishName.getText().toString());
         entity.setClosingDocId((String) tvFinishName.getTag());
@@ -209,7 +209,7 @@ public class TuberculosisFinishActivity extends BaseSwipeBackActivity {
             tvTreatReason.setTag(item.getValue());
         });
         if (pickerDialog != null) {
-            pickerDialog.k();
+            pickerDialog.show();
         }
     }
 
@@ -225,16 +225,16 @@ public class TuberculosisFinishActivity extends BaseSwipeBackActivity {
 
     public final void checkAndFetchFrequency() {
         // Actual counts are fetched only once both required counts are filled in.
-        if (TextUtils.isEmpty(FormUtil.getInputText(etInterviewNeed))
-                || TextUtils.isEmpty(FormUtil.getInputText(etMedicineNeed))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etInterviewNeed))
+                || TextUtils.isEmpty(FormUtil.trimmedText(etMedicineNeed))) {
             return;
         }
 
         showProgressDialog(getString(R.string.wait));
         ActualFrequencyParm api = new ActualFrequencyParm();
         api.setResidenterId(residenterId);
-        api.setAnswerVisitFrequency(Integer.parseInt(FormUtil.getInputText(etInterviewNeed)));
-        api.setAnswerTimesMedicine(Integer.parseInt(FormUtil.getInputText(etMedicineNeed)));
+        api.setAnswerVisitFrequency(Integer.parseInt(FormUtil.trimmedText(etInterviewNeed)));
+        api.setAnswerTimesMedicine(Integer.parseInt(FormUtil.trimmedText(etMedicineNeed)));
 
         HealthDataRepository.getInstance()
                 .getActualFrequency(api)
@@ -250,4 +250,28 @@ public class TuberculosisFinishActivity extends BaseSwipeBackActivity {
         tvMedicinePercent.setText(String.valueOf(actualFrequencyEntity.getMedicationRate()));
     }
 
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void clearFrequencyFields(TuberculosisFinishActivity owner) {
+        owner.clearFrequencyViews();
+    }
+
+    public static void fetchActualFrequency(TuberculosisFinishActivity owner) {
+        owner.checkAndFetchFrequency();
+    }
+
+    public static ActualFrequencyEntity getActualFrequencyEntity(TuberculosisFinishActivity owner) {
+        return owner.actualFrequencyEntity;
+    }
+
+    public static Handler getHandler(TuberculosisFinishActivity owner) {
+        return owner.handler;
+    }
+
+    public static void setActualFrequencyEntity(TuberculosisFinishActivity owner, ActualFrequencyEntity value) {
+        owner.actualFrequencyEntity = value;
+    }
+
+    public static void fillFrequency(TuberculosisFinishActivity owner, ActualFrequencyEntity actualFrequencyEntity) {
+        owner.fillFrequencyFields(actualFrequencyEntity);
+    }
 }

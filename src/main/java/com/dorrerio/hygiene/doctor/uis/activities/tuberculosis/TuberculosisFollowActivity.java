@@ -277,7 +277,7 @@ public class TuberculosisFollowActivity extends BaseStateRefreshingActivity {
     public void initViews(Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
 
-        tvName.setText(FormUtil.emptyIfNull(patientName));
+        tvName.setText(FormUtil.emptyIfBlank(patientName));
         // String.format writes "null" for %s when archiveNo is missing, unlike the name above,
         // which is passed through emptyIfNull.
         tvNo.setText(String.format("健康档案编号：%s", archiveNo));
@@ -339,7 +339,7 @@ public class TuberculosisFollowActivity extends BaseStateRefreshingActivity {
     public final void initPhotoAdapter() {
         photoAdapter = new ImageAdapter(R.layout.adapter_list_item_add_photo2, photoList);
         rvAddPhoto.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        photoAdapter.attachToRecyclerView(rvAddPhoto);
+        photoAdapter.bindToRecyclerView(rvAddPhoto);
     }
 
     public final void loadPhotos(TuberFollowDetailsEntity value) {
@@ -369,7 +369,7 @@ public class TuberculosisFollowActivity extends BaseStateRefreshingActivity {
     public final void showFollowDetails(TuberFollowDetailsEntity value) {
         tvTime.setText(TimeUtil.getCompatibleYmd(value.getFollowDate()));
         // A null interview type is looked up as the empty string.
-        tvWay.setText(FormUtil.getDictionaryName(FormUtil.getInterviewTypeDictionaries(), value.getInterviewType() == null ? "" : String.valueOf(value.getInterviewType())));
+        tvWay.setText(FormUtil.getDictionaryName(FormUtil.contactMethods(), value.getInterviewType() == null ? "" : String.valueOf(value.getInterviewType())));
         //第一部分 随访基本信息
         //随访方式、随访时间
         //疾病基本信息
@@ -417,10 +417,10 @@ public class TuberculosisFollowActivity extends BaseStateRefreshingActivity {
         } else {
             llFirstLayout2.setVisibility(View.GONE);
         }
-        tvSymptom.setText(DictionaryHelper.getInstance().getTextWithOther(DictionaryHelper.getInstance().getSymptomDictionaries(), value.getTuberculosisSymptom(), value.getTuberculosisSymptomOther()));
+        tvSymptom.setText(DictionaryHelper.getInstance().getTextWithOther(DictionaryHelper.getInstance().getSymptomOptions(), value.getTuberculosisSymptom(), value.getTuberculosisSymptomOther()));
         //第二部分 处理信息
 
-        tvProgram.setText(FormUtil.emptyIfNull(value.getChemotherapy()));
+        tvProgram.setText(FormUtil.emptyIfBlank(value.getChemotherapy()));
         if (value.getDrugsUsage() != null) {
             // Usage codes: 0 daily, 1 every other day.
             if (value.getDrugsUsage() == 0) {
@@ -429,14 +429,14 @@ public class TuberculosisFollowActivity extends BaseStateRefreshingActivity {
                 tvUsage.setText("隔日");
             }
         }
-        tvDosage.setText(DictionaryHelper.getInstance().getJoinedText(DictionaryHelper.getInstance().getDosageDictionaries(), value.getDrugsDosage(), "、"));
+        tvDosage.setText(DictionaryHelper.getInstance().getJoinedText(DictionaryHelper.getInstance().getMedicineTypeOptions(), value.getDrugsDosage(), "、"));
 
         //漏服 若有则显示漏服次数，若无则不显示
         tvLeaveOut.setText(String.valueOf(value.getDrugLeakage() != null ? value.getDrugLeakage() : ""));
         // The missed-dose row is hidden when the count is null, so a count of 0 still shows.
         llSecondLayout2.setVisibility(value.getDrugLeakage() != null ? View.VISIBLE : View.GONE);
         //督药人
-        tvSupervisor.setText(!TextUtils.isEmpty(value.getSelectionOfSupervisorsOther()) ? value.getSelectionOfSupervisorsOther() : DictionaryHelper.getInstance().getSupervisorText(value.getSelectionOfSupervisors()));
+        tvSupervisor.setText(!TextUtils.isEmpty(value.getSelectionOfSupervisorsOther()) ? value.getSelectionOfSupervisorsOther() : DictionaryHelper.getInstance().getMedicinePersonName(value.getSelectionOfSupervisors()));
 
         if (isInitialVisit) {
             //独居室
@@ -463,35 +463,35 @@ public class TuberculosisFollowActivity extends BaseStateRefreshingActivity {
         } else {
             llFirstLayout3.setVisibility(View.GONE);
         }
-        tvSmokeBranch.setText(FormUtil.emptyIfNull(value.getTuberculosisSmokeBranch()));
-        tvSmoke.setText(FormUtil.emptyIfNull(value.getTuberculosisSmokeDay()));
-        tvDrinkTwo.setText(FormUtil.emptyIfNull(value.getTuberculosisDrinkTwo()));
-        tvDrink.setText(FormUtil.emptyIfNull(value.getTuberculosisDrinkDay()));
+        tvSmokeBranch.setText(FormUtil.emptyIfBlank(value.getTuberculosisSmokeBranch()));
+        tvSmoke.setText(FormUtil.emptyIfBlank(value.getTuberculosisSmokeDay()));
+        tvDrinkTwo.setText(FormUtil.emptyIfBlank(value.getTuberculosisDrinkTwo()));
+        tvDrink.setText(FormUtil.emptyIfBlank(value.getTuberculosisDrinkDay()));
 
-        tvSmokeBranchTarget.setText(FormUtil.emptyIfNull(value.getTargetSmokeBranch()));
-        tvSmokeTarget.setText(FormUtil.emptyIfNull(value.getTargetSmokeDay()));
-        tvDrinkTwoTarget.setText(FormUtil.emptyIfNull(value.getTargetDrinkBranch()));
-        tvDrinkTarget.setText(FormUtil.emptyIfNull(value.getTargetDrinkDay()));
+        tvSmokeBranchTarget.setText(FormUtil.emptyIfBlank(value.getTargetSmokeBranch()));
+        tvSmokeTarget.setText(FormUtil.emptyIfBlank(value.getTargetSmokeDay()));
+        tvDrinkTwoTarget.setText(FormUtil.emptyIfBlank(value.getTargetDrinkBranch()));
+        tvDrinkTarget.setText(FormUtil.emptyIfBlank(value.getTargetDrinkDay()));
 
         //以下各项初治时显示
         if (isInitialVisit) {
-            tvMedicineAddress.setText(FormUtil.emptyIfNull(value.getTakeMedicinePlace()));
+            tvMedicineAddress.setText(FormUtil.emptyIfBlank(value.getTakeMedicinePlace()));
             tvMedicineTime.setText(TimeUtil.getCompatibleYmd(value.getTakeMedicineTime()));
-            tvWrite.setText(DictionaryHelper.getInstance().getEducationStateText(value.getMedicationRecord()));
-            tvDeposit.setText(DictionaryHelper.getInstance().getEducationStateText(value.getMedicationMethod()));
+            tvWrite.setText(DictionaryHelper.getInstance().getMasteryText(value.getMedicationRecord()));
+            tvDeposit.setText(DictionaryHelper.getInstance().getMasteryText(value.getMedicationMethod()));
 
-            tvTreatment.setText(DictionaryHelper.getInstance().getEducationStateText(value.getTuberculosisTreatment()));
-            tvHarm.setText(DictionaryHelper.getInstance().getEducationStateText(value.getNoMedicationHarm()));
-            tvEffect.setText(DictionaryHelper.getInstance().getEducationStateText(value.getMedicationSideEffects()));
+            tvTreatment.setText(DictionaryHelper.getInstance().getMasteryText(value.getTuberculosisTreatment()));
+            tvHarm.setText(DictionaryHelper.getInstance().getMasteryText(value.getNoMedicationHarm()));
+            tvEffect.setText(DictionaryHelper.getInstance().getMasteryText(value.getMedicationSideEffects()));
 
-            tvDispose.setText(DictionaryHelper.getInstance().getEducationStateText(value.getPeriodConsultation()));
+            tvDispose.setText(DictionaryHelper.getInstance().getMasteryText(value.getPeriodConsultation()));
             // This reads the same getPeriodConsultation value as the line above, so both views
             // always show the same text.
-            tvSubsequent.setText(DictionaryHelper.getInstance().getEducationStateText(value.getPeriodConsultation()));
-            tvTake.setText(DictionaryHelper.getInstance().getEducationStateText(value.getGooutPeriodMedication()));
+            tvSubsequent.setText(DictionaryHelper.getInstance().getMasteryText(value.getPeriodConsultation()));
+            tvTake.setText(DictionaryHelper.getInstance().getMasteryText(value.getGooutPeriodMedication()));
 
-            tvAttention.setText(DictionaryHelper.getInstance().getEducationStateText(value.getHabitsAndCustoms()));
-            tvContact.setText(DictionaryHelper.getInstance().getEducationStateText(value.getCloseContactsInspect()));
+            tvAttention.setText(DictionaryHelper.getInstance().getMasteryText(value.getHabitsAndCustoms()));
+            tvContact.setText(DictionaryHelper.getInstance().getMasteryText(value.getCloseContactsInspect()));
             llFirstLayout4.setVisibility(View.VISIBLE);
         } else {
             llFirstLayout4.setVisibility(View.GONE);
@@ -501,17 +501,17 @@ public class TuberculosisFollowActivity extends BaseStateRefreshingActivity {
         if (isInitialVisit) {
             llSecondLayout3.setVisibility(View.GONE);
         } else {
-            tvAdverse.setText(FormUtil.emptyIfNull(value.getMedicReactionsVal()));
+            tvAdverse.setText(FormUtil.emptyIfBlank(value.getMedicReactionsVal()));
             if (!TextUtils.isEmpty(value.getComplication())) {
                 // Complication is a string code: "0" shows none, and "1" shows the complication
                 // detail text. Any other value leaves the view unchanged.
                 if (TextUtils.equals("0", value.getComplication())) {
                     tvComplication.setText("无");
                 } else if (TextUtils.equals("1", value.getComplication())) {
-                    tvComplication.setText(FormUtil.emptyIfNull(value.getComplicationVal()));
+                    tvComplication.setText(FormUtil.emptyIfBlank(value.getComplicationVal()));
                 }
             }
-            tvSuggest.setText(FormUtil.emptyIfNull(value.getHandlingOpinions()));
+            tvSuggest.setText(FormUtil.emptyIfBlank(value.getHandlingOpinions()));
             llSecondLayout3.setVisibility(View.VISIBLE);
         }
 
@@ -531,15 +531,15 @@ public class TuberculosisFollowActivity extends BaseStateRefreshingActivity {
             } else {
                 tvTransfer.setText("是");
                 llTransferInfo.setVisibility(View.VISIBLE);
-                tvTransferDepartment.setText(FormUtil.emptyIfNull(value.getReferralCategory()));
-                tvTransferReason.setText(FormUtil.emptyIfNull(value.getReferralReason()));
-                tvReferralTwoFollowResults.setText(FormUtil.emptyIfNull(value.getReferralTwoFollowResults()));
+                tvTransferDepartment.setText(FormUtil.emptyIfBlank(value.getReferralCategory()));
+                tvTransferReason.setText(FormUtil.emptyIfBlank(value.getReferralReason()));
+                tvReferralTwoFollowResults.setText(FormUtil.emptyIfBlank(value.getReferralTwoFollowResults()));
             }
         }
-        tvFollowDoctor.setText(FormUtil.emptyIfNull(value.getFollowDocName()));
-        tvFollowOrg.setText(FormUtil.emptyIfNull(value.getFollowOrgName()));
-        tvEnteringDoctor.setText(FormUtil.emptyIfNull(value.getInputDocName()));
-        tvEnteringOrg.setText(FormUtil.emptyIfNull(value.getInputOrgName()));
+        tvFollowDoctor.setText(FormUtil.emptyIfBlank(value.getFollowDocName()));
+        tvFollowOrg.setText(FormUtil.emptyIfBlank(value.getFollowOrgName()));
+        tvEnteringDoctor.setText(FormUtil.emptyIfBlank(value.getInputDocName()));
+        tvEnteringOrg.setText(FormUtil.emptyIfBlank(value.getInputOrgName()));
         tvNextFollow.setText(TimeUtil.getCompatibleYmd(value.getNextFollowDate()));
     }
 
@@ -552,7 +552,7 @@ public class TuberculosisFollowActivity extends BaseStateRefreshingActivity {
         //停止治疗时间、停止治疗原因
 
         tvStopTime.setText(TimeUtil.getCompatibleYmd(value.getStopTreatmentTime()));
-        tvStopReason.setText(FormUtil.emptyIfNull(value.getStopTreatmentReason()));
+        tvStopReason.setText(FormUtil.emptyIfBlank(value.getStopTreatmentReason()));
 
         //访视要求 应随访、已随访、实际服药天数、应服药天数、服药天数百分比（只有当应服药数和实际服药数都不为空的时候才会显示）
         tvInterviewNeed.setText(value.getAnswerVisitFrequency() != null ? String.valueOf(value.getAnswerVisitFrequency()) : "");
@@ -609,10 +609,10 @@ public class TuberculosisFollowActivity extends BaseStateRefreshingActivity {
             operatePop.setOnOperateClickListener(new TuberculosisFollowOperateListener(this));
             // Dismissing the popup restores full window brightness. Without this, the 0.55 dim set
             // below would remain.
-            operatePop.setOnDismissListener(() -> FormUtil.setBackgroundAlpha(this, 1.0f));
+            operatePop.setOnDismissListener(() -> FormUtil.setWindowAlpha(this, 1.0f));
         }
         operatePop.showAtAnchor(preVRight, value);
         // Dimming happens after showAtAnchor, so it applies only once the popup is up.
-        FormUtil.setBackgroundAlpha(this, 0.55f);
+        FormUtil.setWindowAlpha(this, 0.55f);
     }
 }

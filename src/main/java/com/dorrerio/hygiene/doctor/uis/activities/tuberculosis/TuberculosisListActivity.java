@@ -19,14 +19,15 @@ import com.dorrerio.hygiene.doctor.uis.dialogs.TuberculosisListFilterWindow;
 import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingLoadingActivity;
 import com.leo.afbaselibrary.uis.adapters.MultiItemTypeAdapter;
 
-import d.E.a.j_2;
-import app.health.doctor.core.constant.RecordStatus2;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
+import app.constants.RecordStatus2;
 import app.data.user.UserPrefs;
 import app.api.HealthDataRepository;
 import app.data.callback.TuberculosisListAdapter;
 import app.data.callback.TuberculosisListSubscriber;
 
 import java.util.HashMap;
+import java.util.ArrayList;
 
 /**
  * 结核病管理列表
@@ -115,9 +116,9 @@ public class TuberculosisListActivity extends BaseStateRefreshingLoadingActivity
 
     @Override
     public void setDivider() {
-        mRecyclerView.addItemDecoration(new j_2.a_2(TuberculosisListActivity.this)
-                .b(R.color.transparent)
-                .d(R.dimen.dp_8)
+        mRecyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(TuberculosisListActivity.this)
+                .colorResId(R.color.transparent)
+                .sizeResId(R.dimen.dp_8)
                 .b());
     }
 
@@ -203,5 +204,22 @@ public class TuberculosisListActivity extends BaseStateRefreshingLoadingActivity
             bundle.putString("value_1", entity.getId());
             startActivityForResult(TuberculosisDetailActivity.class, 4001, bundle);
         }
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void finishLoading(TuberculosisListActivity owner, boolean success, int state) {
+        owner.loadingComplete(success, state);
+    }
+
+    public static ArrayList<TuberculosisListEntity> getItems(TuberculosisListActivity owner) {
+        return owner.mItems;
+    }
+
+    public static ArrayList<TuberculosisListEntity> getItemsCopy(TuberculosisListActivity owner) {
+        return owner.mItems;
+    }
+
+    public static TextView getTitleView(TuberculosisListActivity owner) {
+        return owner.tvTitle;
     }
 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.bigkoo.pickerview.OptionsPickerView;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.AddressAreaEntity;
 import com.dorrerio.hygiene.doctor.entities.AddressAreaResult;
@@ -28,7 +29,7 @@ import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 import com.leo.afbaselibrary.utils.TimeUtil;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.F.a.a.b;
+import com.zhy.view.flowlayout.TagAdapter;
 import app.data.user.UserPrefs;
 import app.api.HealthDataRepository;
 import app.data.callback.FollowTagAdapter;
@@ -97,7 +98,7 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
     public AllDictionaryEntity dictionaryEntity;
     public TuberculosisDetailEntity detailEntity;
     public TipDialog<String> exitDialog;
-    public b<CommonDictionaryEntity> recordId;
+    public TagAdapter<CommonDictionaryEntity> recordId;
 
     public static String getRecordId(TuberculosisiNewActivity activity) {
         return activity.recordIdFromIntent;
@@ -170,10 +171,10 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
         // Re-enables the symptom tags and the filing date; the phone stays editable only while the
         // record has no phone.
         updateEditableState(value);
-        etPersonName.setText(FormUtil.emptyIfNull(value.getName()));
-        eovCard.setChooseText(FormUtil.getDictionaryName(dictionaryEntity.getPatientCardList(), value.getIdcardType()));
+        etPersonName.setText(FormUtil.emptyIfBlank(value.getName()));
+        eovCard.setChooseText(FormUtil.findTypeDescBySubCode(dictionaryEntity.getPatientCardList(), value.getIdcardType()));
         eovCard.setChooseTag(value.getIdcardType());
-        etCardNum.setText(FormUtil.emptyIfNull(value.getIdcardNumber()));
+        etCardNum.setText(FormUtil.emptyIfBlank(value.getIdcardNumber()));
         tvBirthday.setText(TimeUtil.getCompatibleYmd(value.getBirthday()));
         // The tag keeps the birthday in milliseconds next to the displayed text.
         tvBirthday.setTag(TimeUtil.getMillisecondDate(value.getBirthday()));
@@ -181,12 +182,12 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
         if (!TextUtils.isEmpty(value.getBirthday())) {
             tvBirthday.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         }
-        etAge.setText(FormUtil.emptyIfNull(value.getAgeText()));
+        etAge.setText(FormUtil.emptyIfBlank(value.getAgeText()));
         initSexTags(dictionaryEntity.getGenderList(), recordId, tagSexFL, value.getGender());
 
-        etSelfNumber.setText(FormUtil.emptyIfNull(value.getPhone()));
-        tvNowAddress.setText(FormUtil.emptyIfNull(value.getNowAddrStr()));
-        tvCensus.setText(FormUtil.emptyIfNull(value.getCensusAddress()+FormUtil.emptyIfNull(value.getHhVillageDoorNum())));
+        etSelfNumber.setText(FormUtil.emptyIfBlank(value.getPhone()));
+        tvNowAddress.setText(FormUtil.emptyIfBlank(value.getNowAddrStr()));
+        tvCensus.setText(FormUtil.emptyIfBlank(value.getCensusAddress()+FormUtil.emptyIfBlank(value.getHhVillageDoorNum())));
 
         // Rebuilds the symptom tag codes from the five flags. Codes 1 to 5 stand for cough, blood,
         // emaciation, fever and night sweat, and savePatientRecord maps them back the same way, so
@@ -213,11 +214,11 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
         if (builder.length() > 1) {//有选择数据
             sign = builder.substring(0, builder.length() - 1);
         }
-        initSignTags(DictionaryHelper.getInstance().getSymptomList(), null, tagSign, sign);
+        initSignTags(DictionaryHelper.getInstance().getSymptomOptions(), null, tagSign, sign);
 
         etOther.setVisibility(TextUtils.isEmpty(value.getOther()) ? View.GONE : View.VISIBLE);
         etOther.setSelected(!TextUtils.isEmpty(value.getOther()));
-        etOther.setText(FormUtil.emptyIfNull(value.getOther()));
+        etOther.setText(FormUtil.emptyIfBlank(value.getOther()));
 
         // Only an edit restores the filing date, doctor and organization; a new record keeps the
         // defaults from initNewRecord.
@@ -267,7 +268,7 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
 
         initSexTags(dictionaryEntity.getGenderList(), recordId, tagSexFL, "");
 
-        initSignTags(DictionaryHelper.getInstance().getSymptomList(), null, tagSign, "");
+        initSignTags(DictionaryHelper.getInstance().getSymptomOptions(), null, tagSign, "");
 
         UserEntity user = UserPrefs.getUser();
         // With no stored user the organization, doctor and address tags stay unset.
@@ -289,11 +290,11 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
      * Builds the sex tags only when no adapter is passed; a non-null adapter leaves the layout
      * untouched. A null list is treated as empty.
      */
-    public final void initSexTags(List<CommonDictionaryEntity> list, b<CommonDictionaryEntity> adapter, TagFlowLayout mFlowLayout, String sexTag) {
+    public final void initSexTags(List<CommonDictionaryEntity> list, TagAdapter<CommonDictionaryEntity> adapter, TagFlowLayout mFlowLayout, String sexTag) {
         if (list == null) list = new ArrayList<>();
         if (adapter == null) {
             adapter = new FollowTagAdapter(TuberculosisiNewActivity.this, list);
-            adapter.a(FormUtil.getSelectedPositions(list, sexTag));
+            adapter.setSelectedList(FormUtil.findCommonIndices(list, sexTag));
             mFlowLayout.setAdapter(adapter);
         }
     }
@@ -303,7 +304,7 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
      * list has none. The "其他" entry becomes the layout's tag and is removed from the chips,
      * because free text is handled by tv_other and etOther.
      */
-    public final void initSignTags(List<CommonDictionaryEntity> list, b<CommonDictionaryEntity> adapter, TagFlowLayout mFlowLayout, String signTags) {
+    public final void initSignTags(List<CommonDictionaryEntity> list, TagAdapter<CommonDictionaryEntity> adapter, TagFlowLayout mFlowLayout, String signTags) {
         CommonDictionaryEntity other = null;
         int None = -1;
         if (list == null) list = new ArrayList<>();
@@ -324,7 +325,7 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
             adapter = new TuberculosisTagAdapter(TuberculosisiNewActivity.this, list);
             // The selected positions are looked up after "其他" is removed, so they index the chips
             // actually shown.
-            adapter.a(FormUtil.getSelectedPositions(list, signTags));
+            adapter.setSelectedList(FormUtil.findCommonIndices(list, signTags));
 
             mFlowLayout.setAdapter(adapter);
         }
@@ -361,7 +362,7 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
                 break;
             // A search needs text in its own field; the other field is sent as it stands.
             case R.id.img_name_search:
-                if (TextUtils.isEmpty(FormUtil.getText(etPersonName))) {
+                if (TextUtils.isEmpty(FormUtil.trimmedText(etPersonName))) {
                     showToast("请输入姓名");
                     return;
                 }
@@ -369,7 +370,7 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
 
                 break;
             case R.id.img_card_number_search:
-                if (TextUtils.isEmpty(FormUtil.getText(etCardNum))) {
+                if (TextUtils.isEmpty(FormUtil.trimmedText(etCardNum))) {
                     showToast("请输入证件号码");
                     return;
                 }
@@ -406,8 +407,8 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
         showProgressDialog(getString(R.string.wait));
         imageView.setEnabled(false);
         QueryNameNumberParam param = new QueryNameNumberParam();
-        param.setName(FormUtil.getText(etPersonName));
-        param.setIdcardNumber(FormUtil.getText(etCardNum));
+        param.setName(FormUtil.trimmedText(etPersonName));
+        param.setIdcardNumber(FormUtil.trimmedText(etCardNum));
         HealthDataRepository.getInstance().queryPatient(param)
                 .a(bindLifeCycle()).a(new TuberculosisSearchResultSubscriber(this, imageView));
     }
@@ -428,11 +429,11 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
      */
     public final void showCardTypeChooser(List<CommonDictionaryEntity> list, EditOtherView eov) {
         if (list != null && list.size() > 0) {
-            d.d.a.a optionPicker = PickerFactory.getInstance().showPicker(this, null, list, (selectedOption, position) -> eov.setChoosedOption(selectedOption));
+            OptionsPickerView optionPicker = PickerFactory.getInstance().showPicker(this, null, list, (selectedOption, position) -> eov.setChoosedOption(selectedOption));
             if (eov.getChooseTag() instanceof String) {
-                optionPicker.c(DictionaryHelper.getInstance().indexOfDictionaryKey(list, (String) eov.getChooseTag()));
+                optionPicker.c(DictionaryHelper.getInstance().indexOfCommon(list, (String) eov.getChooseTag()));
             }
-            optionPicker.k();
+            optionPicker.show();
         } else {
             showToast("没有可供选择的数据");
         }
@@ -447,11 +448,11 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
             showToast("请根据姓名或者身份证搜索到个人档案");
             return;
         }
-        if (TextUtils.isEmpty(FormUtil.getText(etPersonName))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etPersonName))) {
             showToast("请输入姓名");
             return;
         }
-        if (TextUtils.isEmpty(FormUtil.getText(etCardNum))) {
+        if (TextUtils.isEmpty(FormUtil.trimmedText(etCardNum))) {
             showToast("请输入证件号码");
             return;
         }
@@ -466,18 +467,18 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
             return;
         }
 
-        detailEntity.setName(FormUtil.getText(etPersonName));
+        detailEntity.setName(FormUtil.trimmedText(etPersonName));
         detailEntity.setIdcardType((String) eovCard.getChooseTag());
-        detailEntity.setIdcardNumber(FormUtil.getText(etCardNum));
+        detailEntity.setIdcardNumber(FormUtil.trimmedText(etCardNum));
         detailEntity.setBirthday(tvBirthday.getText().toString());
-        detailEntity.setAgeText(FormUtil.getText(etAge));
+        detailEntity.setAgeText(FormUtil.trimmedText(etAge));
         // The same age text is written to both age fields.
-        detailEntity.setAgeStr(FormUtil.getText(etAge));
-        detailEntity.setGender(FormUtil.getSelectedTypeCodes(tagSexFL, dictionaryEntity.getGenderList()));
-        detailEntity.setPhone(FormUtil.getText(etSelfNumber));
+        detailEntity.setAgeStr(FormUtil.trimmedText(etAge));
+        detailEntity.setGender(FormUtil.joinSelectedSubCodes(tagSexFL, dictionaryEntity.getGenderList()));
+        detailEntity.setPhone(FormUtil.trimmedText(etSelfNumber));
         // All five symptom flags are cleared first, so a symptom deselected in the form is saved
         // as 0 and not left over from the loaded record.
-        String sign = FormUtil.getSelectedTypeCodes(tagSign, DictionaryHelper.getInstance().getSymptomList());
+        String sign = FormUtil.getSelectedTypeCodes(tagSign, DictionaryHelper.getInstance().getSymptomOptions());
         detailEntity.setChronicCough(0);
         detailEntity.setHemopBlood(0);
         detailEntity.setUnexplainedEmaciation(0);
@@ -501,7 +502,7 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
             }
         }
 
-        detailEntity.setOther(FormUtil.getText(etOther));
+        detailEntity.setOther(FormUtil.trimmedText(etOther));
         detailEntity.setHhVillageDoorNum(tvCensus.getText().toString());
         detailEntity.setInputDoctorName(tvSetDoctor.getText().toString());
         // Ids are copied only from String tags; a view with no tag keeps the id already on the

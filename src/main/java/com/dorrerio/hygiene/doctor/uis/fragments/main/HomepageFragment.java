@@ -155,7 +155,7 @@ public class HomepageFragment extends BaseRefreshFragment {
     @Override
     public void init(Bundle savedInstanceState) {
         super.init(savedInstanceState);
-        StatusBarHelper.applyPadding(getActivity(), llContent);
+        StatusBarHelper.fitTitleBar(getActivity(), llContent);
         // setFlags replaces the paint's whole flag set, so any other flag the paint held is
         // cleared and only the underline remains.
         tvScheduleNum.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);

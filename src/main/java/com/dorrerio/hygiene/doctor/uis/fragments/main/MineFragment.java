@@ -228,4 +228,13 @@ public class MineFragment extends BaseStateRefreshFragment {
     public void onReceivedUnread(UnreadEntity event) {
 
     }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void finishClearing(MineFragment owner, int state) {
+        owner.loadingComplete(state);
+    }
+
+    public static void finishLoading(MineFragment owner, int state) {
+        owner.loadingComplete(state);
+    }
 }

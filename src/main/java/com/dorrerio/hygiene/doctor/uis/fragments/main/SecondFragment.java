@@ -16,7 +16,7 @@ import com.leo.afbaselibrary.uis.activities.BaseActivity;
 import com.leo.afbaselibrary.uis.fragments.BaseFragment;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.d.a.a_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 import app.entity.OptionEntity;
 import app.ui.main.listeners.SecondTagAdapter;
 import app.util.LeakCanaryHelper;
@@ -46,7 +46,7 @@ public class SecondFragment extends BaseFragment {
     @BindView(R.id.et_edit)
     public EditText etEdit;
 
-    public a_2<OptionEntity> optionDialog;
+    public OptionsPickerView<OptionEntity> optionDialog;
 
     public List<CommonDictionaryEntity> dictionaries;
 
@@ -137,5 +137,10 @@ public class SecondFragment extends BaseFragment {
             default:
                 break;
         }
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static List<CommonDictionaryEntity> getDictionaries(SecondFragment owner) {
+        return owner.dictionaries;
     }
 }
