@@ -232,7 +232,7 @@ public class DocumentDetailAdapter extends MultiItemTypeAdapter<DocumentDetailDi
             holder.setVisible(R.id.ll_insurance_type, !TextUtils.isEmpty(types));
             holder.setTextNotHide(R.id.tv_insurance_no, data.getHisPayFeeTypeOtherRemark());
             holder.setVisible(R.id.ll_insurance_no, !TextUtils.isEmpty(data.getHisPayFeeTypeOtherRemark()));
-            String allergy = DictionaryHelper.getInstance().getOptionsText(DictionaryHelper.getInstance().getAllergyOptions(),
+            String allergy = DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getAllergyOptions(),
                     data.getAllergySource(), data.getAllergyOtherRemark());
             holder.setTextNotHide(R.id.tv_allergy, allergy);
             holder.setVisible(R.id.ll_allergy, !TextUtils.isEmpty(allergy));

@@ -124,7 +124,7 @@ public class DrugDosageAdapter extends BaseAdapter<DiagetesFollowDetailsEntity.D
                     });
             // Preselect the stored code only when the unit view already holds a String tag.
             if (etUnit.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance()
+                picker.setSelectOptions(DictionaryHelper.getInstance()
                         .indexOfCommon(units, bean.getDrugTotalUnitCode()));
             }
             picker.show();

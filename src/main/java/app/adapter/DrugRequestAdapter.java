@@ -79,10 +79,10 @@ public class DrugRequestAdapter extends BaseAdapter<HypertensionFollowDetailsEnt
         });
         // Each picker starts at the index of the code already stored on the entity, and the
         // visible field is then set from the same code.
-        frequencyPickerView.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicineUnits(), entity.getDrugTotalUnitCode()));
-        doseOnceOption.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicationFrequencies(), entity.getFreqCode()));
-        methodOption.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicationRoutes(), entity.getDrugUsageCode()));
-        instituteOption.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicineSourcesWithInstitution(), entity.getIsSelfOrgDrug()));
+        frequencyPickerView.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicineUnits(), entity.getDrugTotalUnitCode()));
+        doseOnceOption.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicationFrequencies(), entity.getFreqCode()));
+        methodOption.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicationRoutes(), entity.getDrugUsageCode()));
+        instituteOption.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicineSourcesWithInstitution(), entity.getIsSelfOrgDrug()));
         frequencyView.setChoosedOption(FormUtil.findEntityByUniqueKey(entity.getDrugTotalUnitCode(), FormUtil.medicineUnits()));
         doseView.setChoosedOption(FormUtil.findEntityByUniqueKey(entity.getFreqCode(), FormUtil.medicationFrequencies()));
         methodView.setChoosedOption(FormUtil.findEntityByUniqueKey(entity.getDrugUsageCode(), FormUtil.medicationRoutes()));

@@ -145,13 +145,13 @@ public class DrugRequestAdapter2 extends BaseAdapter<HypertensionFollowDetailsEn
             itemData.setSideEffect((String) effect.getChooseTag());
         });
 
-        frequency_picker.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicineUnits(), itemData.getDrugTotalUnitCode()));
-        onceTime_picker.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicationFrequencies(), itemData.getFreqCode()));
-        method_picker.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicationRoutes(), itemData.getDrugUsageCode()));
-        isBelong_picker.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicineSources(), itemData.getIsSelfOrgDrug()));
-        obedience_picker.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.adherenceLevels(), itemData.getMedicCompliance()));
-        reason_picker.c(DictionaryHelper.getInstance().indexOfCommon(reasonOptions, itemData.getNotComplianceReason()));
-        effect_picker.c(DictionaryHelper.getInstance().indexOfCommon(sideEffectOptions, itemData.getSideEffect()));
+        frequency_picker.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicineUnits(), itemData.getDrugTotalUnitCode()));
+        onceTime_picker.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicationFrequencies(), itemData.getFreqCode()));
+        method_picker.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicationRoutes(), itemData.getDrugUsageCode()));
+        isBelong_picker.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicineSources(), itemData.getIsSelfOrgDrug()));
+        obedience_picker.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(FormUtil.adherenceLevels(), itemData.getMedicCompliance()));
+        reason_picker.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(reasonOptions, itemData.getNotComplianceReason()));
+        effect_picker.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(sideEffectOptions, itemData.getSideEffect()));
 
         // Shown values are looked up again from the bean's codes on every bind, because the holder
         // may have shown a different row before.

@@ -67,10 +67,10 @@ public class DrugRequestAdapter3 extends BaseAdapter<DiagetesFollowDetailsEntity
         });
         // Each picker starts at the dictionary index of the item's stored code, so opening it
         // shows the current choice.
-        frequencyPicker.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicineUnits(), item.getDrugTotalUnitCode()));
-        doseOncePicker.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicationFrequencies(), item.getFreqCode()));
-        methodPicker.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicationRoutes(), item.getDrugUsageCode()));
-        instituperPicker.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicineSources(), item.getIsSelfOrgDrug()));
+        frequencyPicker.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicineUnits(), item.getDrugTotalUnitCode()));
+        doseOncePicker.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicationFrequencies(), item.getFreqCode()));
+        methodPicker.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicationRoutes(), item.getDrugUsageCode()));
+        instituperPicker.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicineSources(), item.getIsSelfOrgDrug()));
         // The views show the stored choices before any picker is opened.
         eovFrequency.setChoosedOption(FormUtil.findEntityByUniqueKey(item.getDrugTotalUnitCode(), FormUtil.medicineUnits()));
         eovDoseOnce.setChoosedOption(FormUtil.findEntityByUniqueKey(item.getFreqCode(), FormUtil.medicationFrequencies()));

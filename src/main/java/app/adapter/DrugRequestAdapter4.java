@@ -75,10 +75,10 @@ public class DrugRequestAdapter4 extends BaseAdapter<DiagetesFollowDetailsEntity
                     bean.setIsSelfOrgDrug((String) eovFrom.getChooseTag());
                 });
         // Start each picker on the entry matching the bean's stored code.
-        unitPicker.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicineUnits(), bean.getDrugTotalUnitCode()));
-        usePicker.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicationFrequencies(), bean.getFreqCode()));
-        wayPicker.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicationRoutes(), bean.getDrugUsageCode()));
-        fromPicker.c(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicineSources(), bean.getIsSelfOrgDrug()));
+        unitPicker.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicineUnits(), bean.getDrugTotalUnitCode()));
+        usePicker.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicationFrequencies(), bean.getFreqCode()));
+        wayPicker.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicationRoutes(), bean.getDrugUsageCode()));
+        fromPicker.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(FormUtil.medicineSources(), bean.getIsSelfOrgDrug()));
         // Show the bean's current choices, which also replaces whatever a recycled view showed for
         // its previous row.
         eovUnit.setChoosedOption(FormUtil.findEntityByUniqueKey(bean.getDrugTotalUnitCode(), FormUtil.medicineUnits()));

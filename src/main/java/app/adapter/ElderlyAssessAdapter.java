@@ -125,7 +125,7 @@ public class ElderlyAssessAdapter extends MultiItemTypeAdapter<Object> {
                 RecyclerView.ItemDecoration decoration = new HorizontalDividerItemDecoration.Builder(mContext)
                         .colorResId(com.leo.afbaselibrary.R.color.transparent)
                         .sizeResId(R.dimen.dp_8)
-                        .b();
+                        .build();
                 rvSchedule.addItemDecoration(decoration);
                 adapter = new ElderlyAssessScheduleAdapter(mContext);
                 RecyclerHelper.getInstance().setupRecyclerView(adapter, rvSchedule, new LinearLayoutManager(mContext));

@@ -125,7 +125,7 @@ public class ElderlyFollowAdapter extends MultiItemTypeAdapter<Object> {
                 RecyclerView.ItemDecoration decoration = new HorizontalDividerItemDecoration.Builder(mContext)
                         .colorResId(com.leo.afbaselibrary.R.color.transparent)
                         .sizeResId(R.dimen.dp_8)
-                        .b();
+                        .build();
                 rvSchedule.addItemDecoration(decoration);
                 adapter = new ElderlyFollowScheduleAdapter(mContext);
                 RecyclerHelper.getInstance().setupRecyclerView(adapter, rvSchedule, new LinearLayoutManager(mContext));

@@ -20,8 +20,8 @@ public class HypertensionClickListener extends OnClickWithObjects {
     @Override
     public void onClick(View v, Object[] objects) {
         // Does nothing when no operate listener is set.
-        if (owner.mHypertensionRecordAdapter.getOperateListener() != null) {
-           owner.mHypertensionRecordAdapter.getOperateListener().onBasicInfoClick((HypertensionDetailEntity) objects[0]);
+        if (owner.mHypertensionRecordAdapter.operateListener != null) {
+           owner.mHypertensionRecordAdapter.operateListener.onDetailOperate((HypertensionDetailEntity) objects[0]);
         }
     }
 }

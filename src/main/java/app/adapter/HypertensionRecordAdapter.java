@@ -43,6 +43,9 @@ public class HypertensionRecordAdapter extends MultiItemTypeAdapter<Object> {
      * of the same row view.
      */
     class BasicInfoItemDelegate implements ItemViewDelegate<Object> {
+        // lets the detail click listener reach the adapter's operate listener
+        final HypertensionRecordAdapter mHypertensionRecordAdapter = HypertensionRecordAdapter.this;
+
         @Override
         public void convert(CommonHolder holder, Object item, int position) {
             final HypertensionDetailEntity entity = (HypertensionDetailEntity) item;
@@ -66,7 +69,7 @@ public class HypertensionRecordAdapter extends MultiItemTypeAdapter<Object> {
                 rvSchedule.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext)
                         .colorResId(com.leo.afbaselibrary.R.color.transparent)
                         .sizeResId(R.dimen.dp_8)
-                        .b());
+                        .build());
                 scheduleAdapter = new HypertensionScheduleAdapter(mContext);
                 RecyclerHelper.getInstance().setupRecyclerView(scheduleAdapter, rvSchedule, new LinearLayoutManager(mContext));
                 // operateListener is read when the click happens, not when the row is bound. A

@@ -20,7 +20,7 @@ public class PregnantClickListener extends OnClickWithObjects {
     @Override
     public void onClick(View v, Object[] objects) {
         if (PregnantDetailAdapter.getOperateListener(owner.adapter) != null) {
-            PregnantDetailAdapter.getOperateListener(owner.adapter).onOperate((PregnantDetailEntity) objects[0]);
+            PregnantDetailAdapter.getOperateListener(owner.adapter).onDetailClick((PregnantDetailEntity) objects[0]);
         }
     }
 }

@@ -68,6 +68,8 @@ public class PregnantDetailAdapter extends MultiItemTypeAdapter<Object> {
      * Header card: archive fields plus a nested schedule list taken from the entity's process.
      */
     class BasicInfoDelegate implements ItemViewDelegate<Object> {
+        // lets the detail click listener reach the adapter's operate listener
+        final PregnantDetailAdapter adapter = PregnantDetailAdapter.this;
 
         @Override
         public int getItemViewLayoutId() {
@@ -127,7 +129,7 @@ public class PregnantDetailAdapter extends MultiItemTypeAdapter<Object> {
             holder.setVisible(R.id.rv_schedule, adapter.getDataCount() > 0);
             holder.setVisible(R.id.v_line, adapter.getDataCount() > 0);
 
-            holder.setOnClickListener(R.id.tv_detail, new DetailClickListener(this, bean));
+            holder.setOnClickListener(R.id.tv_detail, new PregnantClickListener(this, bean));
         }
     }
 
@@ -249,5 +251,10 @@ public class PregnantDetailAdapter extends MultiItemTypeAdapter<Object> {
             holder.setTextNotHide(R.id.tv_org, String.format("建册机构:%s", FormUtil.emptyIfBlank(entity.getOrgName())));
             holder.setTextNotHide(R.id.tv_doctor, String.format("建册医师:%s", FormUtil.emptyIfBlank(entity.getDocName())));
         }
+    }
+
+    // Static accessor for the detail click listener.
+    public static OperateListener getOperateListener(PregnantDetailAdapter adapter) {
+        return adapter.operateListener;
     }
 }

@@ -19,7 +19,7 @@ public class SingleOptionClickListener implements BaseScheduleAdapter.ItemClickL
     @Override
     public void onItemClick(View clickView, int position, Object item, BaseScheduleAdapter scheduleAdapter) {
         int placePositionTemp = position;
-        if (SingleOptionAdapter.readSelectedPosition(adapter) == position)
+        if (SingleOptionAdapter.getSelection(adapter) == position)
             placePositionTemp = -1;
         else
             SingleOptionAdapter.assignSelectedPosition(adapter, position);

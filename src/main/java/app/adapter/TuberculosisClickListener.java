@@ -20,7 +20,7 @@ public class TuberculosisClickListener extends OnClickWithObjects {
     public void onClick(View v, Object[] viewHolderAndData) {
         // Nothing happens without a listener. The first object must be a TuberculosisDetailEntity.
         if (TuberculosisDetailAdapter.getOperateListener(owner.adapter) != null) {
-            TuberculosisDetailAdapter.getOperateListener(owner.adapter).onItemClick(((TuberculosisDetailEntity) viewHolderAndData[0]));
+            TuberculosisDetailAdapter.getOperateListener(owner.adapter).onDetailClick(((TuberculosisDetailEntity) viewHolderAndData[0]));
         }
     }
 }

@@ -53,6 +53,8 @@ public class TuberculosisDetailAdapter extends MultiItemTypeAdapter<Object> {
     }
 
     class BasicInfoDelegate implements ItemViewDelegate<Object> {
+        // lets the detail click listener reach the adapter's operate listener
+        final TuberculosisDetailAdapter adapter = TuberculosisDetailAdapter.this;
 
         @Override
         public int getItemViewLayoutId() {
@@ -85,8 +87,8 @@ public class TuberculosisDetailAdapter extends MultiItemTypeAdapter<Object> {
             if (scheduleAdapter == null) {
                 rvSchedule.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext)
                         .colorResId(com.leo.afbaselibrary.R.color.transparent)
-                        .d(R.dimen.dp_8)
-                        .b());
+                        .sizeResId(R.dimen.dp_8)
+                        .build());
                 scheduleAdapter = new TuberculosisScheduleAdapter(mContext);
                 RecyclerHelper.getInstance().setupRecyclerView(scheduleAdapter, rvSchedule, new LinearLayoutManager(mContext));
                 scheduleAdapter.setOnItemClickListener((view, positionSchedule, schedule, adapter) -> {
@@ -180,5 +182,10 @@ public class TuberculosisDetailAdapter extends MultiItemTypeAdapter<Object> {
             holder.setTextNotHide(R.id.tv_org, String.format("建档机构:%s", FormUtil.emptyIfBlank(entity.getOrgName())));
             holder.setTextNotHide(R.id.tv_doctor, String.format("建档医师:%s", FormUtil.emptyIfBlank(entity.getFollowDocName())));
         }
+    }
+
+    // Static accessor for the detail click listener.
+    public static OperateClickListener getOperateListener(TuberculosisDetailAdapter adapter) {
+        return adapter.operateClickListener;
     }
 }

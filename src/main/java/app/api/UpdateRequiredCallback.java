@@ -12,8 +12,8 @@ public abstract class UpdateRequiredCallback<T> extends AbsAPICallback<T> {
     public final void checkAppVersion(BaseActivity activity) {
         HealthDataRepository.getInstance()
                 .checkAppVersion(activity)
-                .a(activity.bindLifeCycle())
-                .a(new VersionCheckCallback(this, activity));
+                .compose(activity.bindLifeCycle())
+                .subscribe(new VersionCheckCallback(this, activity));
     }
 
     @Override

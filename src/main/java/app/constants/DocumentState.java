@@ -8,8 +8,8 @@ import app.data.user.UserPrefs;
 
 /**
  * State of a resident's health archive (docState), as the server sends it, with the label the lists
- * show. "0" archives are still to be built and open in the editor; "1" archives are built and can be
- * operated on; "5" archives were moved in from another organization and wait to be accepted.
+ * show. "0" archives are still to be built and open in the editor; "1" archives are built and can
+ * be operated on; "5" archives were moved in from another organization and wait to be accepted.
  */
 public enum DocumentState {
     STATE_A("0", "待建档"),

@@ -41,8 +41,8 @@ public enum HealthOptionEnum {
     }
 
     /**
-     * Whether a row gets the red "to deal with" marker: a record waiting for a follow-up ("1") or to be moved in ("5")
-     * that has a personal archive id to open it by.
+     * Whether a row gets the red "to deal with" marker: a record waiting for a follow-up ("1") or
+     * to be moved in ("5") that has a personal archive id to open it by.
      */
     public static boolean waitDeal(String state, String id) {
         return (TextUtils.equals(STATE_B.value, state) || TextUtils.equals(STATE_F.value, state)) && !TextUtils.isEmpty(id);

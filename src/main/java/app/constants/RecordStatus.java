@@ -46,8 +46,9 @@ public enum RecordStatus {
     }
 
     /**
-     * Whether a row gets the red "to deal with" marker: a record waiting for a follow-up ("1") that the signed-in doctor is responsible for
-     * (or no doctor is yet), or any record waiting to be moved in ("5").
+     * Whether a row gets the red "to deal with" marker: a record waiting for a follow-up ("1") that
+     * the signed-in doctor is responsible for (or no doctor is yet), or any record waiting to be
+     * moved in ("5").
      */
     public static boolean waitDeal(String state, String responsibleDoctorId) {
         if (!(TextUtils.equals(STATE_B.value, state) || TextUtils.equals(STATE_F.value, state))) {

@@ -1214,13 +1214,13 @@ public class DictionaryHelper {
 
     public void setupTagFlowWithIndex(final Context context, List<? extends SelectableOption> options,
                                       TagFlowLayout tagFlow, final EditText etSelect, String select, String edt) {
-        // Same as setupTagFlowWithOffset with an offset of 0, using OffsetTagAdapter.
+        // Same as setupTagFlowWithOffset with an offset of 0, using CircleTagAdapter.
         setupTagFlowWithOffset(context, options, tagFlow, etSelect, select, edt, 0);
     }
 
     public void setupTagFlowDefault(final Context context, List<? extends SelectableOption> options,
                                     TagFlowLayout tagFlow, final EditText etSelect, String select, String edt) {
-        // Same as setupTagFlowWithOffsetFull with an offset of 0, using OffsetFullTagAdapter.
+        // Same as setupTagFlowWithOffsetFull with an offset of 0, using CircleTagAdapter2.
         setupTagFlowWithOffsetFull(context, options, tagFlow, etSelect, select, edt, 0);
     }
 
@@ -1499,7 +1499,7 @@ public class DictionaryHelper {
 
     public void setupTagFlowWithCallback(final Context context, List<? extends SelectableOption> options,
                                          TagFlowLayout tagFlow, final EditText etSelect, String selected, String edt,
-                                         TagCallbackListener.Callback callback) {
+                                         TagCallbackListener.ChangeCallback callback) {
         if (etSelect != null) {
             etSelect.setText(FormUtil.emptyIfBlank(edt));
             etSelect.setVisibility(TextUtils.isEmpty(edt) ? View.GONE : View.VISIBLE);

@@ -33,7 +33,7 @@ public class AssessMenuListener implements TopRightOperatePop.OperateListener<St
         bundle.putString("value_2",  ElderlyAssessActivity.getResidentId(activity));
         bundle.putString("value_3",  ElderlyAssessActivity.getResidentName(activity));
         bundle.putString("value_4",  ElderlyAssessActivity.getResidentAge(activity));
-        bundle.putString("value_5",  ElderlyAssessActivity.getHealthDocNo(activity));
+        bundle.putString("value_5",  ElderlyAssessActivity.getArchiveNumber(activity));
         bundle.putLong("value_case_date", ElderlyAssessActivity.getCaseDate(activity));
         activity.startActivity(AddEvaluationFollowActivity.class, bundle);
     }

@@ -32,13 +32,13 @@ public class ElderlyDetailCallback extends UpdateRequiredCallback<OlderDetailsDa
         ElderlyDetailActivity.setHasAssessRecord(activity, assessAndRecordEntity.getOldLiveAssessTotal() != 0);
         ElderlyDetailActivity.setHasTcmFollowRecord(activity, assessAndRecordEntity.getTcmFollowTotal() != 0);
         // showDetail reads back the entity stored just above, so it must be stored first.
-        ElderlyDetailActivity.showDetail(activity, ElderlyDetailActivity.getDetailEntity(activity));
+        ElderlyDetailActivity.setDetailEntity(activity, ElderlyDetailActivity.getDetailEntity(activity));
         // Loading is marked complete only after the detail has been shown.
         ElderlyDetailActivity.loadingComplete(activity, 0);
     }
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        ElderlyDetailActivity.loadingError(activity, 3);
+        ElderlyDetailActivity.loadingComplete(activity, 3);
     }
 }

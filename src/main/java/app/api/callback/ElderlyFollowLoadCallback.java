@@ -53,6 +53,6 @@ public class ElderlyFollowLoadCallback extends UpdateRequiredCallback<MedicineSu
     @Override
     public void onResultError(ApiException exception) {
         activity.showToast(exception.getDisplayMessage());
-        ElderlyFollowActivity.markLoadingDone(activity, 3);
+        ElderlyFollowActivity.finishLoading(activity, 3);
     }
 }

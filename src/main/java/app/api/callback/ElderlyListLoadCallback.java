@@ -29,7 +29,7 @@ public class ElderlyListLoadCallback extends UpdateRequiredCallback<PageListEnti
         // Page 1 clears existing rows so a refresh replaces them, and later pages append. A null
         // data list adds nothing but still updates paging.
         if (1 == page) {
-            ElderlyListActivity.getItems(activity).clear();
+            ElderlyListActivity.getItemList(activity).clear();
         }
         if (data.getData() != null) {
             ElderlyListActivity.getItemList(activity).addAll(data.getData());

@@ -37,7 +37,7 @@ public class ElderlySpecialAssessLoadCallback extends UpdateRequiredCallback<Eld
         // Only page 1 clears the follows and re-adds the detail header with its assessment
         // schedules. Later pages only append.
         if (1 == page) {
-            ElderlySpecialAssessActivity.getFollowItems(activity).clear();
+            ElderlySpecialAssessActivity.getAssessItems(activity).clear();
             detail.setAssessSchedules(data.getAssessSchedules());
             ElderlySpecialAssessActivity.getAssessItems(activity).add(detail);
         }
@@ -47,10 +47,10 @@ public class ElderlySpecialAssessLoadCallback extends UpdateRequiredCallback<Eld
         ElderlySpecialAssessActivity.setPendingTitle(activity, "");
         if (FormUtil.isNotEmpty(data.getFollows())) {
             ElderlySpecialAssessActivity.setPendingTitle(activity, data.getFollows().get(0).getId());
-            ElderlySpecialAssessActivity.getListItems(activity).addAll(data.getFollows());
+            ElderlySpecialAssessActivity.getAssessItems(activity).addAll(data.getFollows());
         }
         if (FormUtil.isNotEmpty(data.getBrowser())) {
-            ElderlySpecialAssessActivity.getDataItems(activity).addAll(data.getBrowser());
+            ElderlySpecialAssessActivity.getAssessItems(activity).addAll(data.getBrowser());
         }
 
         // The operation bar is hidden when the stored detail's docState, as a string, equals the
@@ -59,7 +59,7 @@ public class ElderlySpecialAssessLoadCallback extends UpdateRequiredCallback<Eld
                 TextUtils.equals(RecordStatus.STATE_E.getValue(), String.valueOf(ElderlySpecialAssessActivity.getDetailEntity(activity).getDocState()));
         activity.llOperate.setVisibility(isHide ? View.GONE : View.VISIBLE);
 
-        ElderlySpecialAssessActivity.notifyLoadingDone(activity, true, 1);
+        ElderlySpecialAssessActivity.notifyLoadingComplete(activity, true, 1);
 
     }
 

@@ -37,9 +37,9 @@ public class ElderlySpecialFollowLoadCallback extends UpdateRequiredCallback<Eld
         // Only page 1 clears the list and re-adds the detail header with its schedules. Later
         // pages only append.
         if (1 == page) {
-            ElderlySpecialFollwActivity.getItems(activity).clear();
+            ElderlySpecialFollwActivity.getDataItems(activity).clear();
             detail.setSchedules(data.getSchedules());
-            ElderlySpecialFollwActivity.getItemList(activity).add(detail);
+            ElderlySpecialFollwActivity.getDataItems(activity).add(detail);
         }
         // The reset comes before the check, so a response without follows leaves an empty pending
         // id, not a stale one. Otherwise the first follow's id is used.
@@ -49,7 +49,7 @@ public class ElderlySpecialFollowLoadCallback extends UpdateRequiredCallback<Eld
             ElderlySpecialFollwActivity.getDataItems(activity).addAll(data.getFollows());
         }
         if (FormUtil.isNotEmpty(data.getBrowser())) {
-            ElderlySpecialFollwActivity.getListItems(activity).addAll(data.getBrowser());
+            ElderlySpecialFollwActivity.getDataItems(activity).addAll(data.getBrowser());
         }
 
         // The operation bar is hidden when the stored detail's docState, as a string, equals the
@@ -64,6 +64,6 @@ public class ElderlySpecialFollowLoadCallback extends UpdateRequiredCallback<Eld
     @Override
     public void onResultError(ApiException exception) {
         activity.showToast(exception.getDisplayMessage());
-        ElderlySpecialFollwActivity.notifyLoadingComplete(activity, false, 1);
+        ElderlySpecialFollwActivity.finishLoading(activity, false, 1);
     }
 }

@@ -14,7 +14,7 @@ import com.leo.afbaselibrary.utils.TimeUtil;
  * Handles the operation dialog of a medicine follow case: show details, add a traditional medicine
  * follow, or transfer the case out.
  */
-public class ElderlySpecialFollowOperateListener implements ElderlySpecialOperateDialog.OperateListener<ElderlyDetailEntity> {
+public class ElderlySpecialFollowOperateListener implements ElderlySpecialOperateDialog.OnOperateClickListener<ElderlyDetailEntity> {
     private final ElderlySpecialFollwActivity activity;
 
     public ElderlySpecialFollowOperateListener(ElderlySpecialFollwActivity activity) {
@@ -22,7 +22,7 @@ public class ElderlySpecialFollowOperateListener implements ElderlySpecialOperat
     }
 
     @Override
-    public void onDetailClick(ElderlyDetailEntity entity) {
+    public void onJktj(ElderlyDetailEntity entity) {
         Bundle b1 = new Bundle();
         b1.putString("value_1", entity.getResidenterId());
         b1.putString("name", entity.getName());
@@ -37,7 +37,7 @@ public class ElderlySpecialFollowOperateListener implements ElderlySpecialOperat
     }
 
     @Override
-    public void onFollowUp(ElderlyDetailEntity entity) {
+    public void onCreateClick(ElderlyDetailEntity entity) {
         // Reads the activity's stored detail entity, not the argument, so this needs a completed
         // load.
         Bundle bd = new Bundle();
@@ -52,7 +52,7 @@ public class ElderlySpecialFollowOperateListener implements ElderlySpecialOperat
 
     @Override
 
-    public void onTransferOut(ElderlyDetailEntity entity) {
+    public void onEmigration(ElderlyDetailEntity entity) {
         Bundle bdTransfer = new Bundle();
         bdTransfer.putString("value_1", entity.getResidenterId());
         // A fixed reason label goes to the transfer screen together with the resident id.

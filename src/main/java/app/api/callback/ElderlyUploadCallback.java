@@ -26,16 +26,16 @@ public class ElderlyUploadCallback extends ProgressObserver<UploadBitmapInfo> {
     @Override
     public void onSuccess(UploadBitmapInfo response) throws IOException {
         // the uploaded item is the last one, or the one before it when the last item is flagged
-        int index = AddEvaluationFollowActivity.getPhotoItems(activity).get(AddEvaluationFollowActivity.getPhotoItems(activity).size() - 1).isEnabled() ? AddEvaluationFollowActivity.getPhotoItems(activity).size() - 2 : AddEvaluationFollowActivity.getPhotoItems(activity).size() - 1;
+        int index = AddEvaluationFollowActivity.accessPhotoItems(activity).get(AddEvaluationFollowActivity.accessPhotoItems(activity).size() - 1).isEnabled() ? AddEvaluationFollowActivity.accessPhotoItems(activity).size() - 2 : AddEvaluationFollowActivity.accessPhotoItems(activity).size() - 1;
         // On a success code the item keeps its place, is unchecked and takes the returned body as
         // its value. Otherwise it is removed.
         if (AppUtils.isSuccessCode(response.getCode())) {
-            AddEvaluationFollowActivity.getPhotoItems(activity).get(index).setChecked(false);
-            AddEvaluationFollowActivity.getPhotoItems(activity).get(index).setValue(response.getBody());
-            AddEvaluationFollowActivity.getPhotoAdapter(activity).notifyDataSetChanged();
+            AddEvaluationFollowActivity.accessPhotoItems(activity).get(index).setChecked(false);
+            AddEvaluationFollowActivity.accessPhotoItems(activity).get(index).setValue(response.getBody());
+            AddEvaluationFollowActivity.accessPhotoAdapter(activity).notifyDataSetChanged();
         } else {
-            AddEvaluationFollowActivity.getPhotoItems(activity).remove(index);
-            AddEvaluationFollowActivity.getPhotoAdapter(activity).notifyDataSetChanged();
+            AddEvaluationFollowActivity.accessPhotoItems(activity).remove(index);
+            AddEvaluationFollowActivity.accessPhotoAdapter(activity).notifyDataSetChanged();
             AppUtils.handleErrorCode(activity, response.getMessage(), response.getCode());
         }
         // The count is refreshed after both branches, since removal changes the list size.
@@ -46,9 +46,9 @@ public class ElderlyUploadCallback extends ProgressObserver<UploadBitmapInfo> {
     public void onFailure(Throwable e, String errorMsg) {
         ToastUtils.toast(activity, errorMsg);
         // Same index rule as onSuccess. The failed item is removed so no placeholder remains.
-        int index = AddEvaluationFollowActivity.getPhotoItems(activity).get(AddEvaluationFollowActivity.getPhotoItems(activity).size() - 1).isEnabled() ? AddEvaluationFollowActivity.getPhotoItems(activity).size() - 2 : AddEvaluationFollowActivity.getPhotoItems(activity).size() - 1;
-        AddEvaluationFollowActivity.getPhotoItems(activity).remove(index);
-        AddEvaluationFollowActivity.getPhotoAdapter(activity).notifyDataSetChanged();
+        int index = AddEvaluationFollowActivity.accessPhotoItems(activity).get(AddEvaluationFollowActivity.accessPhotoItems(activity).size() - 1).isEnabled() ? AddEvaluationFollowActivity.accessPhotoItems(activity).size() - 2 : AddEvaluationFollowActivity.accessPhotoItems(activity).size() - 1;
+        AddEvaluationFollowActivity.accessPhotoItems(activity).remove(index);
+        AddEvaluationFollowActivity.accessPhotoAdapter(activity).notifyDataSetChanged();
         AddEvaluationFollowActivity.refreshPhotoCount(activity);
     }
 }

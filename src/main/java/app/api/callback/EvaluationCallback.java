@@ -26,12 +26,12 @@ public class EvaluationCallback extends UpdateRequiredCallback<EvaluationEntity>
         activity.preVRight.setEnabled(true);
         // Permission and entity are stored before loading completes.
         ElderlyAssessActivity.setOperatePermission(activity, evaluationEntity.isModifyPermission());
-        ElderlyAssessActivity.setEvaluationEntity(activity, evaluationEntity);
-        ElderlyAssessActivity.loadingComplete(activity, 0);
+        ElderlyAssessActivity.showEvaluation(activity, evaluationEntity);
+        ElderlyAssessActivity.applyLoadingState(activity, 0);
     }
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        ElderlyAssessActivity.loadingError(activity, 3);
+        ElderlyAssessActivity.applyLoadingState(activity, 3);
     }
 }

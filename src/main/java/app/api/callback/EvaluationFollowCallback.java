@@ -29,14 +29,14 @@ public class EvaluationFollowCallback extends UpdateRequiredCallback<EvaluationA
         List entities = response.getLiveTestEntities();
         // A missing live-test list is always an error. A missing evaluation is an error only when
         // the activity's evaluation id is non-empty.
-        if (entities == null || (!TextUtils.isEmpty(AddEvaluationFollowActivity.getEvaluationId(activity)) && evaluationEntity == null)) {
+        if (entities == null || (!TextUtils.isEmpty(AddEvaluationFollowActivity.accessEvaluationId(activity)) && evaluationEntity == null)) {
             throw new ResultException(9001, "返回参数异常");
         }
         AddEvaluationFollowActivity.accessFillEvaluation(activity, evaluationEntity);
         AddEvaluationFollowActivity.notifyLoadingComplete(activity, 0);
         // Posted to recyclerRequest, so the adapter refresh runs on a later main-thread pass,
         // after loading is marked done.
-        activity.recyclerRequest.post(() -> AddEvaluationFollowActivity.getQuestionAdapter(activity).setData(entities));
+        activity.recyclerRequest.post(() -> AddEvaluationFollowActivity.accessQuestionAdapter(activity).setData(entities));
     }
 
     @Override

@@ -13,13 +13,13 @@ import com.leo.afbaselibrary.utils.TimeUtil;
 /***
  * 老年人详情操作弹窗监听
  */
-public class SpecialDialogListener implements ElderlySpecialDialog.ElderlySpecialDialogListener<ElderlyDetailEntity> {
+public class SpecialDialogListener implements ElderlySpecialDialog.OnOperateClickListener<ElderlyDetailEntity> {
     public final ElderlyDetailActivity activity;
     public SpecialDialogListener(ElderlyDetailActivity activity){
         this.activity = activity;
     }
     @Override
-    public void onTjryDetails(ElderlyDetailEntity elderlyDetailEntity) {
+    public void onJktj(ElderlyDetailEntity elderlyDetailEntity) {
         Bundle bundle = new Bundle();
         bundle.putString("value_1", elderlyDetailEntity.getResidenterId());
         bundle.putString("name", elderlyDetailEntity.getName());
@@ -32,7 +32,7 @@ public class SpecialDialogListener implements ElderlySpecialDialog.ElderlySpecia
         activity.startActivity(TjryDetailsActivity.class, bundle);
     }
     @Override
-    public void onAddEvaluation(ElderlyDetailEntity elderlyDetailEntity) {
+    public void onAssess(ElderlyDetailEntity elderlyDetailEntity) {
         Bundle bundle = new Bundle();
         bundle.putString("value_2", ElderlyDetailActivity.getDetailEntity(activity).getResidenterId());
         bundle.putString("value_3", ElderlyDetailActivity.getDetailEntity(activity).getName());
@@ -43,7 +43,7 @@ public class SpecialDialogListener implements ElderlySpecialDialog.ElderlySpecia
         activity.startActivity(AddEvaluationFollowActivity.class, bundle);
     }
     @Override
-    public void onAddTraditionalMedicine(ElderlyDetailEntity elderlyDetailEntity) {
+    public void onFollow(ElderlyDetailEntity elderlyDetailEntity) {
         Bundle bundle = new Bundle();
         bundle.putString("value_2", ElderlyDetailActivity.getDetailEntity(activity).getResidenterId());
         bundle.putString("value_3", ElderlyDetailActivity.getDetailEntity(activity).getName());

@@ -40,11 +40,11 @@ public class SubjectDataCallback extends UpdateRequiredCallback<MedicineSubjectD
         AddTraditionalMedicineFollowActivity.loadingComplete(activity, 0);
         // The list is handed to the adapter through post on recyclerRequest, so it is applied
         // later on that view's UI queue.
-        activity.recyclerRequest.post(() -> AddTraditionalMedicineFollowActivity.getSubjectAdapter(activity).setSubjectList(subjectEntities));
+        activity.recyclerRequest.post(() -> AddTraditionalMedicineFollowActivity.getSubjectAdapter(activity).setData(subjectEntities));
     }
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        AddTraditionalMedicineFollowActivity.loadingError(activity, 3);
+        AddTraditionalMedicineFollowActivity.loadingComplete(activity, 3);
     }
 }

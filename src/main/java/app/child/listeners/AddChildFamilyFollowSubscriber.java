@@ -33,7 +33,7 @@ public class AddChildFamilyFollowSubscriber extends UpdateRequiredCallback<Child
             AddChildFamilyFollowActivity.setFollowEntity(activity, entity);
             AddChildFamilyFollowActivity.setDictionary(activity, dictionary);
             AddChildFamilyFollowActivity.bindEntity(activity, entity);
-            AddChildFamilyFollowActivity.loadingDone(activity, 0);
+            AddChildFamilyFollowActivity.finishLoading(activity, 0);
         }
     }
 

@@ -24,7 +24,7 @@ public class AddChildFamilyFollowUploadCallback extends ProgressObserver<UploadB
     }
 
     @Override
-    public void onUploadResult(UploadBitmapInfo bitmapInfo) throws IOException {
+    public void onSuccess(UploadBitmapInfo bitmapInfo) throws IOException {
         // Target item: the last one, or the one before it when the last item is enabled
         int index;
         // Example: 4 items with the last enabled gives index 2, otherwise 3. The list needs at

@@ -24,7 +24,7 @@ public class AddChildMedicineFollowUploadCallback extends ProgressObserver<Uploa
     }
 
     @Override
-    public void onUploadResult(UploadBitmapInfo bitmapInfo) throws IOException {
+    public void onSuccess(UploadBitmapInfo bitmapInfo) throws IOException {
         // Target item: the last one, or the one before it when the last item is enabled
         int index;
         // Example: 3 items with the last enabled gives index 1, otherwise 2. The list needs at

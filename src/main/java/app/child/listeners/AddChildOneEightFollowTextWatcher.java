@@ -64,10 +64,10 @@ public class AddChildOneEightFollowTextWatcher implements TextWatcher {
                 || TextUtils.equals("8", tag.getSubCode()))) {
             // The face-colour selector may not exist yet, hence the null check on each path.
             if (null != AddChildOneEightFollowActivity.getFaceColorListener(activity))
-                AddChildOneEightFollowActivity.getFaceColorListener(activity).setEnabled(true, activity.tagFaceColor);
+                AddChildOneEightFollowActivity.getFaceColorListener(activity).setActive(true, activity.tagFaceColor);
         } else {
             if (null != AddChildOneEightFollowActivity.getFaceColorListener(activity))
-                AddChildOneEightFollowActivity.getFaceColorListener(activity).setEnabled(false, activity.tagFaceColor);
+                AddChildOneEightFollowActivity.getFaceColorListener(activity).setActive(false, activity.tagFaceColor);
         }
         // tagJingbu is enabled for every milestone except sub-code 8, and cleared when disabled.
         if (null != tag && !TextUtils.equals("8", tag.getSubCode())) {

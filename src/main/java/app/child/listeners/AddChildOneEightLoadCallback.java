@@ -36,7 +36,7 @@ public class AddChildOneEightLoadCallback extends UpdateRequiredCallback<ChildFa
         AddChildOneEightFollowActivity.setFollowEntity(activity, followEntity);
         AddChildOneEightFollowActivity.setDictionary(activity, dictionary);
         AddChildOneEightFollowActivity.callFillFollowData(activity, followEntity, false);
-        AddChildOneEightFollowActivity.finishLoading(activity, 0);
+        AddChildOneEightFollowActivity.notifyLoadingComplete(activity, 0);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class AddEyesFourSixFollowDataSubscriber extends UpdateRequiredCallback<C
         // Applies whatever follow entity the activity now holds, which can be null when adding.
         AddEyesFourSixFollowActivity.applyRecord(activity, AddEyesFourSixFollowActivity.getFollowEntity(activity));
         // 0 marks a successful load. The error path passes 3.
-        AddEyesFourSixFollowActivity.onLoadingComplete(activity, 0);
+        AddEyesFourSixFollowActivity.notifyLoadingComplete(activity, 0);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class AddTwelveThrityFollowUploadCallback extends ProgressObserver<Upload
     }
 
     @Override
-    public void onUploadResult(UploadBitmapInfo bitmapInfo) throws IOException {
+    public void onSuccess(UploadBitmapInfo bitmapInfo) throws IOException {
         // Target item: the last one, or the one before it when the last item is enabled
         int index;
         // Example: 5 photos with the last enabled gives index 3, otherwise 4. The list needs at

@@ -34,7 +34,7 @@ public class BrowseChildEyesightDataCallback extends UpdateRequiredCallback<Chil
         // The dictionary is stored before the record is filled.
         BrowseChildEyesightActivity.setChildHealthDic(activity, dic);
         BrowseChildEyesightActivity.showRecord(activity, detail);
-        BrowseChildEyesightActivity.onLoadingDone(activity, 0);
+        BrowseChildEyesightActivity.completeLoading(activity, 0);
     }
 
     @Override

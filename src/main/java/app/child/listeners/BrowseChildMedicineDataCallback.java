@@ -34,12 +34,12 @@ public class BrowseChildMedicineDataCallback extends UpdateRequiredCallback<Chil
         // The dictionary is stored before showEntity runs.
         BrowseChildMedicineActivity.setHealthDic(activity, dic);
         BrowseChildMedicineActivity.fillEntity(activity, detail);
-        BrowseChildMedicineActivity.finishLoadingAgain(activity, 0);
+        BrowseChildMedicineActivity.notifyLoadingComplete(activity, 0);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        BrowseChildMedicineActivity.finishLoadingWith(activity, 3);
+        BrowseChildMedicineActivity.notifyLoadingComplete(activity, 3);
     }
 }

@@ -34,12 +34,12 @@ public class BrowseNewBabyReportDataCallback extends UpdateRequiredCallback<Chil
         // The dictionary is stored before the entity is shown.
         BrowseNewBabyReportActivity.setHealthDic(activity, dic);
         BrowseNewBabyReportActivity.fillEntity(activity, detail);
-        BrowseNewBabyReportActivity.finishLoadingAgain(activity, 0);
+        BrowseNewBabyReportActivity.notifyLoadingComplete(activity, 0);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        BrowseNewBabyReportActivity.finishLoadingWith(activity, 3);
+        BrowseNewBabyReportActivity.notifyLoadingComplete(activity, 3);
     }
 }

@@ -30,12 +30,12 @@ public class ChildDetailOperateListener implements ChildHealthOperateDialog.Oper
     }
 
     @Override // com.dorrerio.hygiene.doctor.uis.dialogs.ChildHealthOperateDialog.OperateListener
-    public void onRemove(ChildDetailNewEntity childDetailNewEntity) {
+    public void onCreateFollow(ChildDetailNewEntity childDetailNewEntity) {
         // Uses the activity's current detail entity, not the dialog's argument.
         ChildDetailActivity.showSpecialDialogFor(this.activity, ChildDetailActivity.getDetailEntity(this.activity));
     }
 
     @Override // com.dorrerio.hygiene.doctor.uis.dialogs.ChildHealthOperateDialog.OperateListener
-    public void onCancel(ChildDetailNewEntity childDetailNewEntity) {
+    public void onSettle(ChildDetailNewEntity childDetailNewEntity) {
     }
 }

@@ -20,18 +20,18 @@ public class ChildDetailOptionListener implements ChildSpecialDialog.SpecialList
     }
 
     @Override
-    public void onFirstOptionSelected(ChildDetailNewEntity item) {
+    public void onEyesight(ChildDetailNewEntity item) {
         ChildDetailActivity.requestSpecialInfoFor(activity);
     }
 
     @Override
-    public void onHealthSelected(ChildDetailNewEntity item) {
+    public void onHealth(ChildDetailNewEntity item) {
         // The health editor opens without extras.
         activity.startActivity(EditChildHealthActivity.class);
     }
 
     @Override
-    public void onMedicineSelected(ChildDetailNewEntity item) {
+    public void onMedicine(ChildDetailNewEntity item) {
         Bundle bundle = new Bundle();
         // The detail entity goes under key "value_2", the same key ChildEyesightPermissionCallback
         // uses.

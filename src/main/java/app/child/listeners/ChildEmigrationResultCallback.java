@@ -35,7 +35,7 @@ public class ChildEmigrationResultCallback extends UpdateRequiredCallback<UserEn
         // what is displayed.
         activity.tvOutOrg.setText(entity.getAddressText());
         activity.tvOutOrg.setTag(entity.getId());
-        ChildEmigrationActivity.completeLoadingAgain(activity, 0);
+        ChildEmigrationActivity.completeLoading(activity, 0);
     }
 
     @Override

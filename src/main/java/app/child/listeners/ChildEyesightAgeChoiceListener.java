@@ -15,7 +15,7 @@ import app.util.DictionaryHelper;
  * Opens the matching follow-up form when an age group is picked in the eyesight dialog. Both
  * branches send the same extras and differ only in the target activity.
  */
-public class ChildEyesightAgeChoiceListener implements ChildEyesightAgeChoolseDialog.AgeChoiceListener<ChildEyesEntity> {
+public class ChildEyesightAgeChoiceListener implements ChildEyesightAgeChoolseDialog.EyesightOperateListener<ChildEyesEntity> {
     public final ChildEyesightDetailActivity activity;
 
     public ChildEyesightAgeChoiceListener(ChildEyesightDetailActivity activity) {
@@ -23,7 +23,7 @@ public class ChildEyesightAgeChoiceListener implements ChildEyesightAgeChoolseDi
     }
 
     @Override
-    public void onEyesightFollowSelected(ChildEyesEntity entity) {
+    public void onThreeAgoSelected(ChildEyesEntity entity) {
         Bundle bundle = new Bundle();
         bundle.putString("value_2", entity.getEtsldaId());
         bundle.putString("value_3", entity.getXsrmc());
@@ -38,7 +38,7 @@ public class ChildEyesightAgeChoiceListener implements ChildEyesightAgeChoolseDi
     }
 
     @Override
-    public void onFourSixFollowSelected(ChildEyesEntity entity) {
+    public void onFourSixSelected(ChildEyesEntity entity) {
         Bundle bundle = new Bundle();
         bundle.putString("value_2", entity.getEtsldaId());
         bundle.putString("value_3", entity.getXsrmc());

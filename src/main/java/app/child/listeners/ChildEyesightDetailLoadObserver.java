@@ -39,21 +39,21 @@ public class ChildEyesightDetailLoadObserver extends UpdateRequiredCallback<Chil
         // Only mode 1 clears the list and adds the record, with its schedules attached, back into
         // it.
         if (1 == loadMode) {
-            ChildEyesightDetailActivity.getItemsList(activity).clear();
+            ChildEyesightDetailActivity.getItems(activity).clear();
             eyesEntity.setEyesSchedules(detailsCache.getSchedules());
             ChildEyesightDetailActivity.getItems(activity).add(eyesEntity);
         }
         // Follows and browser entries are appended. In modes other than 1 they add to whatever is
         // already listed.
         if (FormUtil.isNotEmpty(detailsCache.getFollows())) {
-            ChildEyesightDetailActivity.getItemsCopy(activity).addAll(detailsCache.getFollows());
+            ChildEyesightDetailActivity.getItems(activity).addAll(detailsCache.getFollows());
         }
         if (FormUtil.isNotEmpty(detailsCache.getBrowser())) {
-            ChildEyesightDetailActivity.getItemsAlias(activity).addAll(detailsCache.getBrowser());
+            ChildEyesightDetailActivity.getItems(activity).addAll(detailsCache.getBrowser());
         }
         // Operations are only shown while the record is not closed
         activity.llOperate.setVisibility(TextUtils.equals("0", ChildEyesightDetailActivity.getEyesEntity(activity).getIsClosed()) ? View.VISIBLE :  View.GONE);
-        ChildEyesightDetailActivity.finishLoadingAlt(activity, true, 1);
+        ChildEyesightDetailActivity.finishLoading(activity, true, 1);
     }
 
     @Override

@@ -50,6 +50,6 @@ public class ChildEyesightFourSixFollowDetailLoadCallback extends UpdateRequired
     @Override
     public void onResultError(ApiException e) {
         this.activity.showToast(e.getDisplayMessage());
-        ChildEyesightFourSixFollowDetaActivity.finishLoading(activity, 3);
+        ChildEyesightFourSixFollowDetaActivity.completeLoading(activity, 3);
     }
 }

@@ -19,17 +19,17 @@ public class ChildEyesightOperateListener implements ChildHealthOperateDialog.Op
     }
 
     @Override
-    public void onIgnored(ChildEyesEntity data) {
+    public void onEmigrate(ChildEyesEntity data) {
 
     }
 
     @Override
-    public void onEditRequested(ChildEyesEntity data) {
+    public void onCreateFollow(ChildEyesEntity data) {
         ChildEyesightDetailActivity.showAgeChooseDialogFor(activity, data);
     }
 
     @Override
-    public void onFinishForResult(ChildEyesEntity data) {
+    public void onSettle(ChildEyesEntity data) {
         Bundle bundle = new Bundle();
         bundle.putString("value_1", data.getEtsldaId());
         bundle.putInt("value_2", 2);

@@ -26,7 +26,7 @@ public class ChildEyesightPermissionCallback extends ProgressObserver<CheckPermi
     }
 
     @Override
-    public void onPermissionChecked(CheckPermissionInfo permissionInfo) throws IOException {
+    public void onSuccess(CheckPermissionInfo permissionInfo) throws IOException {
         // This is a two-level check. A non-success code goes to the shared error handler. A
         // success code with a false body means the clinic lacks this permission.
         if (AppUtils.isSuccessCode(permissionInfo.getCode())) {

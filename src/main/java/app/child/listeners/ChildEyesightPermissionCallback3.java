@@ -25,7 +25,7 @@ public class ChildEyesightPermissionCallback3 extends ProgressObserver<CheckPerm
      * Otherwise a no-permission toast is shown. Non-success codes go to the shared error handler.
      */
     @Override
-    public void onResultNext(CheckPermissionInfo info) throws IOException {
+    public void onSuccess(CheckPermissionInfo info) throws IOException {
         if (AppUtils.isSuccessCode(info.getCode())) {
             if (info.isBody())
                 ChildEyesightFourSixFollowDetaActivity.showOperatePop(activity, ChildEyesightFourSixFollowDetaActivity.getChildId(activity));

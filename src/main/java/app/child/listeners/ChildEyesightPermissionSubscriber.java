@@ -31,7 +31,7 @@ public class ChildEyesightPermissionSubscriber extends ProgressObserver<CheckPer
     }
 
     @Override
-    public void onPermissionResult(CheckPermissionInfo info) throws IOException {
+    public void onSuccess(CheckPermissionInfo info) throws IOException {
         // There are three outcomes. A failing code goes to handleErrorCode, a true body opens a
         // form, and a false body shows the no-permission toast.
         if (AppUtils.isSuccessCode(info.getCode())) {

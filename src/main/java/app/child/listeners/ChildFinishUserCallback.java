@@ -25,13 +25,13 @@ public class ChildFinishUserCallback extends UpdateRequiredCallback<UserEntity> 
         activity.etOrgName.setText(entity.getName());
         // The finish date defaults to today, formatted by TimeUtil.getYMdTime.
         activity.tvFinishDate.setText(TimeUtil.getYMdTime(System.currentTimeMillis()));
-        ChildFinishActivity.finishLoading(activity, 0);
+        ChildFinishActivity.callLoadingComplete(activity, 0);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
         // On failure the loading state is closed with a different code than on success.
-        ChildFinishActivity.completeLoading(activity, 3);
+        ChildFinishActivity.callLoadingComplete(activity, 3);
     }
 }

@@ -42,15 +42,15 @@ public class ChildHealthDetailDataCallback extends UpdateRequiredCallback<ChildD
         if (1 == mode) {
             ChildHealthDetailActivity.getItemList(activity).clear();
             detail.setHeathSchedules(data.getSchedules());
-            ChildHealthDetailActivity.getItemsList(activity).add(detail);
+            ChildHealthDetailActivity.getItemList(activity).add(detail);
         }
         if (FormUtil.isNotEmpty(data.getFollows()))
-            ChildHealthDetailActivity.getItemsArray(activity).addAll(data.getFollows());
+            ChildHealthDetailActivity.getItemList(activity).addAll(data.getFollows());
         if (FormUtil.isNotEmpty(data.getBrowser()))
-            ChildHealthDetailActivity.getItemsHolder(activity).addAll(data.getBrowser());
+            ChildHealthDetailActivity.getItemList(activity).addAll(data.getBrowser());
         // Shown only when getIsClosed is exactly "0". A null or any other value hides it.
         activity.tvOperate.setVisibility(TextUtils.equals("0", ChildHealthDetailActivity.getDetailEntity(activity).getIsClosed()) ? View.VISIBLE : View.GONE);
-        ChildHealthDetailActivity.notifyLoadingDone(activity, true, 1);
+        ChildHealthDetailActivity.notifyLoadingComplete(activity, true, 1);
     }
 
     @Override

@@ -30,13 +30,13 @@ public class ChildHeathFollowDownDetailCallback extends UpdateRequiredCallback<C
         this.activity.etReason.setText(FormUtil.emptyIfBlank(data.getSfyy()));
         // Loading ends with state 0 only after both fields are set. The error path ends with 3
         // instead.
-        ChildHeathFollowDownDetailActivity.finishLoadingAlt(this.activity, 0);
+        ChildHeathFollowDownDetailActivity.notifyLoadingComplete(this.activity, 0);
     }
 
     @Override // app.api.UpdateRequiredCallback
     public void onResultError(ApiException exception) {
         this.activity.showToast(exception.getDisplayMessage());
         // No fields are written on error, so the form keeps whatever it showed before.
-        ChildHeathFollowDownDetailActivity.finishLoading(this.activity, 3);
+        ChildHeathFollowDownDetailActivity.notifyLoadingComplete(this.activity, 3);
     }
 }

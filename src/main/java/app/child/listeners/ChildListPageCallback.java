@@ -28,7 +28,7 @@ public class ChildListPageCallback extends UpdateRequiredCallback<PageListEntity
         // A page with null data adds nothing, but loading still finishes and the title updates.
         if (childListEntityPageListEntity.getData() != null)
             ChildListActivity.getItemListOf(activity).addAll(childListEntityPageListEntity.getData());
-        ChildListActivity.finishLoading(activity, true, childListEntityPageListEntity.getTotalPage());
+        ChildListActivity.notifyLoadingComplete(activity, true, childListEntityPageListEntity.getTotalPage());
         // The title shows the server total, not the loaded count. For example, a total of 25 gives
         // "儿童(25)".
         ChildListActivity.getTitleViewOf(activity).setText(String.format("儿童(%s)", childListEntityPageListEntity.getTotal()));
@@ -37,6 +37,6 @@ public class ChildListPageCallback extends UpdateRequiredCallback<PageListEntity
     @Override
     public void onResultError(ApiException exception) {
         activity.showToast(exception.getDisplayMessage());
-        ChildListActivity.finishLoading(activity, false, 10000);
+        ChildListActivity.notifyLoadingComplete(activity, false, 10000);
     }
 }

@@ -34,13 +34,13 @@ public class ChildMedicineDetailSubscriber extends UpdateRequiredCallback<Diabet
             // Mode 1 rebuilds the list around the fetched child and its schedules; other modes
             // keep the existing items.
             if (1 == mode) {
-                ChildMedicineDetailActivity.getItems(activity).clear();
+                ChildMedicineDetailActivity.getItemsOf(activity).clear();
                 childInfo.setMedicineSchedules(diabetesDetailCache.getSchedules());
                 ChildMedicineDetailActivity.getItemListOf(activity).add(childInfo);
             }
             // Follows and records are appended, not replaced, and only when present.
             if (FormUtil.isNotEmpty(diabetesDetailCache.getFollows())) {
-                ChildMedicineDetailActivity.getItemsCopy(activity).addAll(diabetesDetailCache.getFollows());
+                ChildMedicineDetailActivity.getItemsOf(activity).addAll(diabetesDetailCache.getFollows());
             }
             if (FormUtil.isNotEmpty(diabetesDetailCache.getBrowser())) {
                 ChildMedicineDetailActivity.getDataItemsOf(activity).addAll(diabetesDetailCache.getBrowser());
@@ -48,13 +48,13 @@ public class ChildMedicineDetailSubscriber extends UpdateRequiredCallback<Diabet
             // The operation bar shows only when isClosed is exactly "0"; null or any other value
             // hides it.
             activity.llOperate.setVisibility(TextUtils.equals("0", ChildMedicineDetailActivity.getChildInfoOf(activity).getIsClosed()) ? View.VISIBLE : View.GONE);
-            ChildMedicineDetailActivity.finishLoadingAlt(activity, true, 1);
+            ChildMedicineDetailActivity.notifyLoadingComplete(activity, true, 1);
         }
     }
 
     @Override
     public void onResultError(ApiException exception) {
         activity.showToast(exception.getDisplayMessage());
-        ChildMedicineDetailActivity.finishLoading(activity, false, 1);
+        ChildMedicineDetailActivity.notifyLoadingComplete(activity, false, 1);
     }
 }

@@ -8,7 +8,7 @@ import com.dorrerio.hygiene.doctor.uis.activities.child.ChildFinishActivity;
 import com.dorrerio.hygiene.doctor.uis.activities.child.ChildMedicineDetailActivity;
 import com.dorrerio.hygiene.doctor.uis.dialogs.ChildHealthOperateDialog;
 
-public class ChildMedicineOperateCallback implements ChildHealthOperateDialog.ChildHealthOperateListener<ChildMedicineEntity> {
+public class ChildMedicineOperateCallback implements ChildHealthOperateDialog.OperateListener<ChildMedicineEntity> {
 
     public final ChildMedicineDetailActivity activity;
 

@@ -42,6 +42,6 @@ public class ChildOneEightFollowDetailSubscriber extends UpdateRequiredCallback<
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        ChildOneEightFollowDetailActivity.setLoadingState(activity,3);
+        ChildOneEightFollowDetailActivity.completeLoading(activity,3);
     }
 }

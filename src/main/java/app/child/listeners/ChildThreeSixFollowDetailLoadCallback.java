@@ -48,6 +48,6 @@ public class ChildThreeSixFollowDetailLoadCallback extends UpdateRequiredCallbac
     @Override
     public void onResultError(ApiException e) {
         this.activity.showToast(e.getDisplayMessage());
-        ChildThreeSixFollowDetailActivity.finishLoading(activity, 3);
+        ChildThreeSixFollowDetailActivity.completeLoading(activity, 3);
     }
 }

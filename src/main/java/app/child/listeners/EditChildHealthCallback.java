@@ -35,13 +35,13 @@ public class EditChildHealthCallback extends UpdateRequiredCallback<ChildDiction
         // detailEntity can be null here when no detail id is set, which is the new-record case.
         EditChildHealthActivity.setDetail(this.activity, detailEntity);
         // Success ends loading with state 0. Failure ends it with state 3.
-        EditChildHealthActivity.finishLoadingAlt(this.activity, 0);
+        EditChildHealthActivity.completeLoading(this.activity, 0);
     }
 
     @Override // app.api.UpdateRequiredCallback
     public void onResultError(ApiException exception) {
         this.activity.showToast(exception.getDisplayMessage());
         // Nothing is stored on error, so the activity keeps its previous dictionary and detail.
-        EditChildHealthActivity.finishLoading(this.activity, 3);
+        EditChildHealthActivity.completeLoading(this.activity, 3);
     }
 }

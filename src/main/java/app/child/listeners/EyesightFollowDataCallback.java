@@ -33,7 +33,7 @@ public class EyesightFollowDataCallback extends UpdateRequiredCallback<ChildFami
         // The dictionary must be stored before this call, because refresh reads it back from the
         // activity.
         AddEyesightFollowActivity.refreshDictionary(activity, AddEyesightFollowActivity.getDictionary(activity));
-        AddEyesightFollowActivity.loadingDone(activity, 0);
+        AddEyesightFollowActivity.finishLoading(activity, 0);
     }
 
     @Override

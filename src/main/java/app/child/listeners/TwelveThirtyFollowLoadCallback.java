@@ -45,6 +45,6 @@ public class TwelveThirtyFollowLoadCallback extends UpdateRequiredCallback<Child
         activity.showToast(ex.getDisplayMessage());
         // The error path shows the message and ends loading with a different status value from the
         // success path.
-        AddTwelveThrityFollowActivity.finishLoading(activity, 3);
+        AddTwelveThrityFollowActivity.completeLoading(activity, 3);
     }
 }

@@ -36,6 +36,6 @@ public class AddFirstTuberFollowDetailsSubscriber extends UpdateRequiredCallback
         activity.showToast(ex.getDisplayMessage());
         // Success ends loading via finishLoading with 0; failure goes through finishLoadingStatic
         // with 1.
-        AddFirstTuberFollowActivity.finishLoadingStatic(activity, 1);
+        AddFirstTuberFollowActivity.finishLoading(activity, 1);
     }
 }

@@ -32,6 +32,6 @@ public class NtimesFollowCopyResultSubscriber extends UpdateRequiredCallback<Tub
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        AddNtimesTuberFollowActivity.finishLoading(activity, 1);
+        AddNtimesTuberFollowActivity.completeLoading(activity, 1);
     }
 }

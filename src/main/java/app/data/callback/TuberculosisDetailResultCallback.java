@@ -36,9 +36,9 @@ public class TuberculosisDetailResultCallback extends UpdateRequiredCallback<Dia
             // Only mode 1 clears the items and attaches the schedules before adding the detail, so
             // a reload replaces the entry instead of duplicating it.
             if (1 == mode) {
-                TuberculosisDetailActivity.getItems(activity).clear();
+                TuberculosisDetailActivity.getItemArray(activity).clear();
                 result.setSchedules(data.getSchedules());
-                TuberculosisDetailActivity.getItemList(activity).add(result);
+                TuberculosisDetailActivity.getItemArray(activity).add(result);
             }
             // Reset before checking follows so a record without follows does not keep an id left
             // from an earlier load.
@@ -51,12 +51,12 @@ public class TuberculosisDetailResultCallback extends UpdateRequiredCallback<Dia
                 TuberculosisDetailActivity.getItemArray(activity).addAll(data.getFollows());
             }
             if (FormUtil.isNotEmpty((Collection) data.getBrowser()))
-                TuberculosisDetailActivity.getItemRows(activity).addAll(data.getBrowser());
+                TuberculosisDetailActivity.getItemArray(activity).addAll(data.getBrowser());
 
             // The operate bar is hidden when the closed flag is 1 or the record status text equals
             // STATE_C or STATE_G; a null closed flag counts as open.
             activity.llOperate.setVisibility((TuberculosisDetailActivity.getDetailEntity(activity).getIsItClosed() != null && TuberculosisDetailActivity.getDetailEntity(activity).getIsItClosed() == 1) || TextUtils.equals(RecordStatus2.STATE_C.getValue(), String.valueOf(TuberculosisDetailActivity.getDetailEntity(activity).getRecordStatus())) || TextUtils.equals(RecordStatus2.STATE_G.getValue(), String.valueOf(TuberculosisDetailActivity.getDetailEntity(activity).getRecordStatus())) ? View.GONE : View.VISIBLE);
-            TuberculosisDetailActivity.finishLoadingAgain(activity, true, 1);
+            TuberculosisDetailActivity.finishLoading(activity, true, 1);
         } else
             throw new ResultException(9001, "返回参数异常");
     }

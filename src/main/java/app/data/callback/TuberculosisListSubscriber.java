@@ -32,7 +32,7 @@ public class TuberculosisListSubscriber extends UpdateRequiredCallback<PageListE
         }
         // Null data adds no rows, but loading still finishes and the title count is still updated.
         if (tuberculosisListEntityPageListEntity.getData() != null) {
-            TuberculosisListActivity.getItemsCopy(activity).addAll(tuberculosisListEntityPageListEntity.getData());
+            TuberculosisListActivity.getItems(activity).addAll(tuberculosisListEntityPageListEntity.getData());
         }
         // Reports success together with the server's total page count.
         TuberculosisListActivity.finishLoading(activity, true, tuberculosisListEntityPageListEntity.getTotalPage());

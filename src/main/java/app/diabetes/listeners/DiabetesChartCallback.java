@@ -86,20 +86,20 @@ public class DiabetesChartCallback extends UpdateRequiredCallback<DiabetesChartE
             }
         }
 
-        // An empty result with existing chart data goes to e(). An empty result with no prior data
+        // An empty result with existing chart data goes to clear(). An empty result with no prior data
         // still goes to showChartData.
         if (!FormUtil.isNotEmpty(entities) && activity.lineChart.getData() != null) {
-            activity.lineChart.e();
+            activity.lineChart.clear();
         } else {
             activity.showChartData(activity.lineChart, entities);
         }
-        activity.completeLoadingAgain(0);
+        activity.loadingComplete(0);
         activity.hideProgress();
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        activity.completeLoading(3);
+        activity.loadingComplete(3);
     }
 }

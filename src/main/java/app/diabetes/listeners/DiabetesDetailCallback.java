@@ -33,27 +33,27 @@ public class DiabetesDetailCallback extends UpdateRequiredCallback<DiabetesDetai
         if (detailEntity == null) {
             throw new ResultException(9001, "返回参数异常");
         }
-        activity.setDetailEntity(detailEntity);
+        activity.detailEntity = detailEntity;
 
         // Only the adapter items are cleared here. The list, follow and record items are only
         // appended to.
-        activity.getAdapterItems().clear();
+        activity.mItems.clear();
         if (1 == mode) {
             detailEntity.setSchedules(detail.getSchedules());
-            activity.getListItems().add(detailEntity);
+            activity.mItems.add(detailEntity);
         }
 
         // Reset first so a stale record number does not survive a response without follows. When
         // follows exist, the first follow's id is used.
-        activity.setRecordNo("");
+        activity.recordNo = "";
 
         if (FormUtil.isNotEmpty(detail.getFollows())) {
-            activity.setRecordNo(detail.getFollows().get(0).getId());
-            activity.getFollowItems().addAll(detail.getFollows());
+            activity.recordNo = detail.getFollows().get(0).getId();
+            activity.mItems.addAll(detail.getFollows());
         }
 
         if (FormUtil.isNotEmpty(detail.getBrowser())) {
-            activity.getRecordItems().addAll(detail.getBrowser());
+            activity.mItems.addAll(detail.getBrowser());
         }
         // The operate view is hidden when the stored entity's record status, as a string, equals
         // STATE_C's value. This reads the entity set above.
@@ -62,12 +62,12 @@ public class DiabetesDetailCallback extends UpdateRequiredCallback<DiabetesDetai
                         String.valueOf(DiabetesDetailActivity.getDetailEntity(activity).getRecordStatus())) ? View.GONE : View.VISIBLE
         );
 
-        activity.completeLoading(true, 1);
+        activity.loadingComplete(true, 1);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        activity.finishLoading(false, 1);
+        activity.loadingComplete(false, 1);
     }
 }

@@ -20,7 +20,7 @@ public class DiabetesDetailOperateListener implements DiabetesOperateDialog.Oper
     }
 
     @Override
-    public void openResidentDetails(DiabetesDetailEntity diabetesDetailEntity) {
+    public void onHealthCheck(DiabetesDetailEntity diabetesDetailEntity) {
         Bundle bundle = new Bundle();
         bundle.putString("value_1", diabetesDetailEntity.getResidenterId());
         bundle.putString("name", diabetesDetailEntity.getName());
@@ -35,7 +35,7 @@ public class DiabetesDetailOperateListener implements DiabetesOperateDialog.Oper
     }
 
     @Override
-    public void openEmigration(DiabetesDetailEntity diabetesDetailEntity) {
+    public void onEmigration(DiabetesDetailEntity diabetesDetailEntity) {
         Bundle bundle = new Bundle();
         bundle.putString("value_1", diabetesDetailEntity.getResidenterId());
         // The emigration kind is sent as a fixed label under value_11.
@@ -44,7 +44,7 @@ public class DiabetesDetailOperateListener implements DiabetesOperateDialog.Oper
     }
 
     @Override
-    public void deleteRecord(DiabetesDetailEntity diabetesDetailEntity) {
+    public void onCreateFollow(DiabetesDetailEntity diabetesDetailEntity) {
         // The entity is ignored. This only calls startAddFollow with two nulls.
         activity.startAddFollow(null, null);
     }

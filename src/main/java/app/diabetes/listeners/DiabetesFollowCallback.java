@@ -90,7 +90,7 @@ public class DiabetesFollowCallback extends UpdateRequiredCallback<DiagetesFollo
         activity.tvAdverse.setText(DictionaryHelper.getInstance().joinNamesByKeys(FormUtil.yesNoOptions(),
                 entity.getMedicReactions(), entity.getMedicReactionsVal()));
 
-        activity.tvReaction.setText(DictionaryHelper.getInstance().getEcgLevelIndex(entity.getHypogResponse()));
+        activity.tvReaction.setText(DictionaryHelper.getInstance().getFrequencyText(entity.getHypogResponse()));
         activity.tvResult.setText(DictionaryHelper.getInstance().getControlText(entity.getFollowClass()));
 
         DiabetesFollowActivity.bindPhotosOf(activity, entity);
@@ -113,10 +113,10 @@ public class DiabetesFollowCallback extends UpdateRequiredCallback<DiagetesFollo
         }
         // Notified after the insulin list has changed so the adapter redraws with the new rows.
         DiabetesFollowActivity.getYdsAdapter(activity).notifyDataSetChanged();
-        DiabetesFollowActivity.getMedicineAdapter(activity).b(type2Drugs);
+        DiabetesFollowActivity.getMedicineAdapter(activity).setData(type2Drugs);
         // Shows "无" when e() returns less than 1, otherwise blank. This check comes after
         // b(type2Drugs).
-        activity.tvMedicineHas.setText(DiabetesFollowActivity.getMedicineAdapter(activity).e() < 1 ? "无" : "");
+        activity.tvMedicineHas.setText(DiabetesFollowActivity.getMedicineAdapter(activity).getDataCount() < 1 ? "无" : "");
         // Shows "否" and hides the details only when both the referral org and the reason are
         // empty. Either one present shows "是" and both fields.
         if (TextUtils.isEmpty(entity.getReferralOrgOrOrgLevel()) && TextUtils.isEmpty(entity.getReferralReason())) {
@@ -133,12 +133,12 @@ public class DiabetesFollowCallback extends UpdateRequiredCallback<DiagetesFollo
         activity.tvEnteringDoctor.setText(FormUtil.emptyIfBlank(entity.getInputDocName()));
         activity.tvEnteringOrg.setText(FormUtil.emptyIfBlank(entity.getInputOrgName()));
         activity.tvNextFollow.setText(TimeUtil.getCompatibleYmd(entity.getNextFollowDate()));
-        activity.finishLoading(0);
+        activity.loadingComplete(0);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        activity.completeLoading(3);
+        activity.loadingComplete(3);
     }
 }

@@ -29,13 +29,13 @@ public class DiabetesFollowOperateListener implements TopRightOperatePop.Operate
     }
 
     @Override
-    public void abandonFollow(String s) {
+    public void onInvalid(String s) {
         // Asks for confirmation in a tip dialog that carries the passed string.
         DiabetesFollowActivity.showTipDialogOf(activity, s,"确定要作废随访吗？");
     }
 
     @Override
-    public void editFollow(String s) {
+    public void onEdit(String s) {
         Bundle bundle = new Bundle();
         // Uses the followId given to the constructor, not the s argument.
         bundle.putString("value_1", followId);

@@ -25,7 +25,7 @@ public class DiabetesListPageCallback extends UpdateRequiredCallback<PageListEnt
 
         // Page 1 clears existing items first; later pages append to them.
         if (1 == pageIndex)
-            DiabetesListActivity.getItems(activity).clear();
+            DiabetesListActivity.getItemList(activity).clear();
         if (null != data.getData())
             DiabetesListActivity.getItemList(activity).addAll(data.getData());
 

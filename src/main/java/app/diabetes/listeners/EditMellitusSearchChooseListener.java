@@ -4,7 +4,7 @@ import com.dorrerio.hygiene.doctor.entities.DiabetesDetailEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.diabetes.EditMellitusActivity;
 import com.dorrerio.hygiene.doctor.uis.dialogs.SearchChooseDialog;
 
-public class EditMellitusSearchChooseListener implements SearchChooseDialog.OnItemSelectListener<DiabetesDetailEntity>{
+public class EditMellitusSearchChooseListener implements SearchChooseDialog.ItemOperateListener<DiabetesDetailEntity>{
 
     public final EditMellitusActivity activity;
 

@@ -41,13 +41,13 @@ public class FollowDictionarySubscriber extends UpdateRequiredCallback<DiabetesF
         }
         AddDiabetesFollowActivity.fillFollowDetails(activity, followDetailsEntity, false);
         // Reached only after all the checks above pass.
-        AddDiabetesFollowActivity.onFollowLoaded(activity, 0);
+        AddDiabetesFollowActivity.completeLoading(activity, 0);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
         // The load failure is reported with the code 3.
-        AddDiabetesFollowActivity.onFollowLoadFailed(activity, 3);
+        AddDiabetesFollowActivity.completeLoading(activity, 3);
     }
 }

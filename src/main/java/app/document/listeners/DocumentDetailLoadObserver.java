@@ -41,17 +41,17 @@ public class DocumentDetailLoadObserver extends UpdateRequiredCallback<DocumentD
         DocumentDetailActivity.showDocumentEntity(activity, documentEntity);
 
         // One section per distinguish type, 1 to 8
-        DocumentDetailActivity.getFirstSectionList(activity).add(new DocumentDetailDistinguish(1, documentEntity));
-        DocumentDetailActivity.getSecondSectionList(activity).add(new DocumentDetailDistinguish(2, documentEntity));
-        DocumentDetailActivity.getThirdSectionList(activity).add(new DocumentDetailDistinguish(3, documentEntity));
-        DocumentDetailActivity.getFourthSectionList(activity).add(new DocumentDetailDistinguish(4, documentEntity));
-        DocumentDetailActivity.getFifthSectionList(activity).add(new DocumentDetailDistinguish(5, documentEntity));
-        DocumentDetailActivity.getSixthSectionList(activity).add(new DocumentDetailDistinguish(6, documentEntity));
-        DocumentDetailActivity.getSeventhSectionList(activity).add(new DocumentDetailDistinguish(7, documentEntity));
-        DocumentDetailActivity.getEighthSectionList(activity).add(new DocumentDetailDistinguish(8, documentEntity));
+        DocumentDetailActivity.getItems(activity).add(new DocumentDetailDistinguish(1, documentEntity));
+        DocumentDetailActivity.getItems(activity).add(new DocumentDetailDistinguish(2, documentEntity));
+        DocumentDetailActivity.getItems(activity).add(new DocumentDetailDistinguish(3, documentEntity));
+        DocumentDetailActivity.getItems(activity).add(new DocumentDetailDistinguish(4, documentEntity));
+        DocumentDetailActivity.getItems(activity).add(new DocumentDetailDistinguish(5, documentEntity));
+        DocumentDetailActivity.getItems(activity).add(new DocumentDetailDistinguish(6, documentEntity));
+        DocumentDetailActivity.getItems(activity).add(new DocumentDetailDistinguish(7, documentEntity));
+        DocumentDetailActivity.getItems(activity).add(new DocumentDetailDistinguish(8, documentEntity));
         // This runs only after all eight sections are filled. The total count is shown afterwards.
-        DocumentDetailActivity.finishLoadingOnSuccess(activity, true, 1);
-        activity.tvTotal.setText(String.valueOf(DocumentDetailActivity.getTotalList(activity).size()));
+        DocumentDetailActivity.finishLoadingOnError(activity, true, 1);
+        activity.tvTotal.setText(String.valueOf(DocumentDetailActivity.getItems(activity).size()));
     }
 
     @Override

@@ -40,6 +40,6 @@ public class DocumentEmigrationUserCallback extends UpdateRequiredCallback<UserE
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        DocumentEmigrationActivity.failLoading(activity, 3);
+        DocumentEmigrationActivity.completeLoading(activity, 3);
     }
 }

@@ -28,7 +28,7 @@ public class DocumentListPageCallback extends UpdateRequiredCallback<PageListEnt
         }
         // Page 1 is a refresh, so it replaces the old rows. Later pages are appended to them.
         if (1 == pageNum) {
-            DocumentListActivity.getListItems(activity).clear();
+            DocumentListActivity.getItems(activity).clear();
         }
         // A page with no data list still finishes loading and updates the title with the total.
         if (data.getData() != null) {

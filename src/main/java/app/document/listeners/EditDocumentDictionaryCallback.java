@@ -41,6 +41,6 @@ public class EditDocumentDictionaryCallback extends UpdateRequiredCallback<Docum
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        EditDocumentActivity.failLoading(activity, 3);
+        EditDocumentActivity.completeLoading(activity, 3);
     }
 }

@@ -29,7 +29,7 @@ public class ExamInfoCallback extends ProgressObserver<ExamInfoByIdInfo> {
             if (AppUtils.isSuccessCode(examInfoByIdInfo.getCode())) {
                 // Completion codes differ by path: 0 on success, 3 for an error code or a
                 // transport failure.
-                JktjDetailsActivity.completeInitialLoading(activity, 0);
+                JktjDetailsActivity.completeDetailLoading(activity, 0);
                 JktjDetailsActivity.examBody = examInfoByIdInfo.getBody();
                 // A null body skips the updates below, so loaded and cachedText keep their earlier
                 // values.
@@ -47,7 +47,7 @@ public class ExamInfoCallback extends ProgressObserver<ExamInfoByIdInfo> {
                             JktjDetailsActivity.examBody.getFinishStatus();
                 }
             } else {
-                JktjDetailsActivity.completeDictLoading(activity, 3);
+                JktjDetailsActivity.completeDetailLoading(activity, 3);
                 AppUtils.handleErrorCode(activity, examInfoByIdInfo.getMessage(),
                         examInfoByIdInfo.getCode());
             }

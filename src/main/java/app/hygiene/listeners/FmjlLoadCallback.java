@@ -43,20 +43,20 @@ public class FmjlLoadCallback extends ProgressObserver<QueryMedicalRecordsInfo> 
             // instance from then on.
             FmjlActivity.setMaternalFragment(activity, new CfqkFragment());
             Bundle bundle = new Bundle();
-            bundle.putSerializable("data", FmjlActivity.getPregnantInfo(activity));
-            bundle.putSerializable("mb", FmjlActivity.getDictCode(activity));
-            bundle.putParcelableArrayList("list", FmjlActivity.getHighRiskList(activity));
+            bundle.putSerializable("data", FmjlActivity.readPregnantInfo(activity));
+            bundle.putSerializable("mb", FmjlActivity.readDictCode(activity));
+            bundle.putParcelableArrayList("list", FmjlActivity.readHighRiskList(activity));
             bundle.putParcelableArrayList("highRiskMater", highRiskMaterList);
-            FmjlActivity.getMaternalFragment(activity).setArguments(bundle);
+            FmjlActivity.readMaternalFragment(activity).setArguments(bundle);
             // Current and visible start as the same fragment, so the first tab switch moves away
             // from it.
-            FmjlActivity.setCurrentFragment(activity, FmjlActivity.getMaternalFragment(activity));
-            FmjlActivity.setVisibleFragment(activity, FmjlActivity.getMaternalFragment(activity));
-            FmjlActivity.setFragmentManager(activity, activity.getSupportFragmentManager());
+            FmjlActivity.setCurrentFragment(activity, FmjlActivity.readMaternalFragment(activity));
+            FmjlActivity.setVisibleFragment(activity, FmjlActivity.readMaternalFragment(activity));
+            FmjlActivity.writeFragmentManager(activity, activity.getSupportFragmentManager());
             // The fragment is added directly instead of through switchFragment, and later tab
             // switches start from it.
-            FmjlActivity.setFragmentTransaction(activity, FmjlActivity.getFragmentManagerField(activity).beginTransaction());
-            FmjlActivity.getFragmentTransaction(activity).add(R.id.mFrameLayout, FmjlActivity.getVisibleFragment(activity))
+            FmjlActivity.setFragmentTransaction(activity, FmjlActivity.readFragmentManager(activity).beginTransaction());
+            FmjlActivity.readFragmentTransaction(activity).add(R.id.mFrameLayout, FmjlActivity.readVisibleFragment(activity))
                     .commit();
         } else {
             AppUtils.handleErrorCode(activity, queryMedicalRecordsInfo.getMessage(),
@@ -64,7 +64,7 @@ public class FmjlLoadCallback extends ProgressObserver<QueryMedicalRecordsInfo> 
         }
         // Loading completes with 0 for both success and error codes. Transport failures use 3
         // instead.
-        FmjlActivity.finishLoading(activity, 0);
+        FmjlActivity.callLoadingComplete(activity, 0);
     }
 
     @Override

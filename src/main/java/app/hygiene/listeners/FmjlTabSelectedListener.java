@@ -24,7 +24,7 @@ public class FmjlTabSelectedListener implements TabLayout.OnTabSelectedListener 
     public void onTabSelected(TabLayout.Tab tab) {
         // While the initial-state flag is set, exactly one selection is consumed without
         // switching, and the flag is cleared. Later selections switch normally.
-        if (FmjlActivity.getInitialState(activity)) {
+        if (FmjlActivity.readInitialState(activity)) {
             FmjlActivity.setInitialState(activity, false);
         } else {
             int i = tab.getPosition();
@@ -32,21 +32,21 @@ public class FmjlTabSelectedListener implements TabLayout.OnTabSelectedListener 
                 case 0:
                     // Each fragment is created once and then reused, so switching back returns the
                     // same instance.
-                    if (FmjlActivity.getMaternalFragment(activity) == null)
+                    if (FmjlActivity.readMaternalFragment(activity) == null)
                         FmjlActivity.setMaternalFragment(activity, new CfqkFragment());
-                    FmjlActivity.setVisibleFragment(activity, FmjlActivity.getMaternalFragment(activity));
+                    FmjlActivity.setVisibleFragment(activity, FmjlActivity.readMaternalFragment(activity));
                     break;
                 case 1:
                     // Arguments are attached only when the fragment is created. Newborn data
                     // stored on the activity afterwards does not reach an existing fragment.
-                    if (FmjlActivity.getNewbornFragment(activity) == null) {
+                    if (FmjlActivity.readNewbornFragment(activity) == null) {
                         FmjlActivity.setNewbornFragment(activity, new XsrqkFragment());
                         Bundle bundle = new Bundle();
-                        bundle.putParcelableArrayList("data", FmjlActivity.getNewbornList(activity));
-                        bundle.putSerializable("mb", FmjlActivity.getDictCode(activity));
-                        FmjlActivity.getNewbornFragment(activity).setArguments(bundle);
+                        bundle.putParcelableArrayList("data", FmjlActivity.readNewbornList(activity));
+                        bundle.putSerializable("mb", FmjlActivity.readDictCode(activity));
+                        FmjlActivity.readNewbornFragment(activity).setArguments(bundle);
                     }
-                    FmjlActivity.setVisibleFragment(activity, FmjlActivity.getNewbornFragment(activity));
+                    FmjlActivity.setVisibleFragment(activity, FmjlActivity.readNewbornFragment(activity));
                     break;
                 // Any other position keeps the previous visible fragment.
                 default:
@@ -54,8 +54,8 @@ public class FmjlTabSelectedListener implements TabLayout.OnTabSelectedListener 
             }
             // Order matters here. Current must still hold the outgoing fragment when it is passed
             // to switchFragment, so it is updated only afterwards.
-            AppUtils.switchFragment(R.id.mFrameLayout, FmjlActivity.getFragmentManagerField(activity), FmjlActivity.getCurrentFragment(activity), FmjlActivity.getVisibleFragment(activity));
-            FmjlActivity.setCurrentFragment(activity, FmjlActivity.getVisibleFragment(activity));
+            AppUtils.switchFragment(R.id.mFrameLayout, FmjlActivity.readFragmentManager(activity), FmjlActivity.readCurrentFragment(activity), FmjlActivity.readVisibleFragment(activity));
+            FmjlActivity.setCurrentFragment(activity, FmjlActivity.readVisibleFragment(activity));
         }
     }
 

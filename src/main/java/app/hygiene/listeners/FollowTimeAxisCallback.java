@@ -48,7 +48,7 @@ public class FollowTimeAxisCallback extends ProgressObserver<FollowTimeAxisInfo>
                 View emptyView = LayoutInflater.from(activity).inflate(R.layout.emtry, null);
                 // Tapping the empty view sets state 2 and calls onRefresh 500 ms later.
                 emptyView.findViewById(R.id.rl_emtry_parent).setOnClickListener((v) -> {
-                    TjryDetailsActivity.showState(activity, 2);
+                    TjryDetailsActivity.completeLoading(activity, 2);
                     new Handler().postDelayed(() -> activity.onRefresh(), 500);
                 });
                 TjryDetailsActivity.getAdapter(activity).setEmptyView(emptyView);
@@ -61,7 +61,7 @@ public class FollowTimeAxisCallback extends ProgressObserver<FollowTimeAxisInfo>
     public void onFailure(Throwable e, String message) {
         try {
             ToastUtils.toast(activity, message);
-            TjryDetailsActivity.completeLoadingRetry(activity, 3);
+            TjryDetailsActivity.completeLoading(activity, 3);
         } catch (Exception e2) {
         }
     }

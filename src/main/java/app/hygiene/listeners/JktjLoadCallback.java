@@ -52,7 +52,7 @@ public class JktjLoadCallback extends ProgressObserver<PhysicalExamListInfo> {
                 AppUtils.handleErrorCode(activity, readExamListInfo.getMessage(), readExamListInfo.getCode());
                 JktjActivity.getAdapter(activity).loadMoreFail();
             }
-            JktjActivity.completeLoading(activity, 0);
+            JktjActivity.applyState(activity, 0);
             // The empty view is set after loading completes, both for an error code and for a
             // successful load that left no rows.
             if (JktjActivity.getDataList(activity).size() == 0) {
@@ -73,6 +73,6 @@ public class JktjLoadCallback extends ProgressObserver<PhysicalExamListInfo> {
     @Override
     public void onFailure(Throwable e, String message) {
         ToastUtils.toast(activity, message);
-        JktjActivity.finishLoading(activity, 3);
+        JktjActivity.applyState(activity, 3);
     }
 }

@@ -33,7 +33,7 @@ public class OrgSearchCallback extends ProgressObserver<GetAllOrgListByKeyWordIn
             for (int i = 0; i < list.size(); i++) {
                 SfjgActivity.getItems(activity).add(new SfjgActivity.RegionItem(list.get(i).getJgmc(), list.get(i).getJgzcid()));
             }
-            // A page shorter than getPageCount calls n(); a full page calls m().
+            // A page shorter than getPageCount calls loadMoreEnd(); a full page calls loadMoreComplete().
             if (getAllOrgListByKeyWordInfo.getBody().getData().size() < SfjgActivity.getPageCount(activity)) {
                 SfjgActivity.getAdapter(activity).loadMoreEnd();
             } else {
@@ -41,7 +41,7 @@ public class OrgSearchCallback extends ProgressObserver<GetAllOrgListByKeyWordIn
             }
             SfjgActivity.getAdapter(activity).notifyDataSetChanged();
         } else {
-            // An error code and a transport failure both end with o() on the adapter.
+            // An error code and a transport failure both end with loadMoreFail() on the adapter.
             SfjgActivity.getAdapter(activity).loadMoreFail();
             AppUtils.handleErrorCode(activity, getAllOrgListByKeyWordInfo.getMessage(), getAllOrgListByKeyWordInfo.getCode());
         }

@@ -22,8 +22,8 @@ public class SkipCountdownConsumer implements Consumer<Long> {
         // The label shows whole seconds, e.g. 3000 shows "3 跳过".
         activity.tvSkip.setText(String.format("%s 跳过", LoadingActivity.getStartTime(activity) / 1000));
         if (LoadingActivity.getStartTime(activity) <= 0) {
-            LoadingActivity.cancelTimer(activity);
-            LoadingActivity.navigateToHome(activity);
+            LoadingActivity.cancelTimerOf(activity);
+            LoadingActivity.navigateToHomeOf(activity);
         }
         // This runs after the check, so 0 is shown and triggers exit: 3000 gives 3, 2, 1, 0.
         LoadingActivity.setStartTime(activity, LoadingActivity.getStartTime(activity) - 1000);

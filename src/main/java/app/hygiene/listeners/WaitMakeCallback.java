@@ -32,7 +32,7 @@ public class WaitMakeCallback extends ProgressObserver<BaseWaitInfo> {
         if (AppUtils.isSuccessCode(infoBeanBaseResponse.getCode())) {
             WaitMakeActivity.getDataList(activity).addAll(infoBeanBaseResponse.getBody().getData());
             WaitMakeActivity.getAdapter(activity).notifyDataSetChanged();
-            // A page shorter than getPageSize calls n(); a full page calls m().
+            // A page shorter than getPageSize calls loadMoreEnd(); a full page calls loadMoreComplete().
             if (infoBeanBaseResponse.getBody().getData().size() < WaitMakeActivity.getPageSize(activity)) {
                 WaitMakeActivity.getAdapter(activity).loadMoreEnd();
             } else {
@@ -43,7 +43,7 @@ public class WaitMakeCallback extends ProgressObserver<BaseWaitInfo> {
             WaitMakeActivity.getAdapter(activity).loadMoreFail();
         }
         // Loading completes on both success and error codes, before the empty check.
-        WaitMakeActivity.notifyLoadComplete(activity, 0);
+        WaitMakeActivity.completeLoading(activity, 0);
         if (WaitMakeActivity.getDataList(activity).size() == 0) {
             View emptyView = LayoutInflater.from(activity).inflate(R.layout.emtry, null);
             // Tapping the empty view applies state 2 and calls onRefresh 500 ms later.
@@ -59,6 +59,6 @@ public class WaitMakeCallback extends ProgressObserver<BaseWaitInfo> {
     public void onFailure(Throwable e, String message) {
         // A transport failure sets load state 3 and leaves the list and adapter untouched.
         ToastUtils.toast(activity, message);
-        WaitMakeActivity.notifyLoadCompleteCode(activity, 3);
+        WaitMakeActivity.completeLoading(activity, 3);
     }
 }

@@ -20,7 +20,7 @@ public class WaitMakeTabSelectedListener implements TabLayout.OnTabSelectedListe
         } else {
             // Later selections reset to page 0 and clear the list before loading, so rows from the
             // previous tab are not mixed in.
-            WaitMakeActivity.getAdapter(activity).setType(WaitMakeActivity.getTabType(activity));
+            WaitMakeActivity.getAdapter(activity).setListType(WaitMakeActivity.getTabType(activity));
             WaitMakeActivity.setPageNum(activity, 0);
             WaitMakeActivity.getDataList(activity).clear();
             WaitMakeActivity.requestData(activity, true);

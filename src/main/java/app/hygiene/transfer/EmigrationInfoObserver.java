@@ -34,7 +34,7 @@ public class EmigrationInfoObserver extends UpdateRequiredCallback<UserEntity> {
         activity.tvOutOrg.setText(result.getAddressText());
         activity.tvOutOrg.setTag(result.getId());
         // 0 is reported on success; the error path reports 3.
-        EmigrationActivity.finishLoading(activity, 0);
+        EmigrationActivity.completeLoading(activity, 0);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class BrowseHypertensionResultCallback extends UpdateRequiredCallback<Hyp
             throw new ResultException(9001, "返回参数异常");
         }
         BrowseHypertensionActivity.fillDetailOf(activity, result.getHypertensionDetail(), result.getAllDictionary());
-        BrowseHypertensionActivity.finishLoadingQuietly(activity, 0);
+        BrowseHypertensionActivity.finishLoading(activity, 0);
     }
 
     @Override

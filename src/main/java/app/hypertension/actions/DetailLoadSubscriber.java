@@ -39,24 +39,24 @@ public class DetailLoadSubscriber extends UpdateRequiredCallback<DiabetesDetailC
         if (1 == action) {
             HypertensionDetailActivity.getAllItems(activity).clear();
             entity.setSchedules(entityDiabetesDetailCache.getSchedules());
-            HypertensionDetailActivity.getListItems(activity).add(entity);
+            HypertensionDetailActivity.getAllItems(activity).add(entity);
         }
         // The date is reset first so that a response without follow-ups does not keep an id from
         // an earlier load. When follow-ups exist, the first one's id is used.
         HypertensionDetailActivity.setFollowUpDate(activity, "");
         if (FormUtil.isNotEmpty(entityDiabetesDetailCache.getFollows())) {
             HypertensionDetailActivity.setFollowUpDate(activity, entityDiabetesDetailCache.getFollows().get(0).getId());
-            HypertensionDetailActivity.getItems(activity).addAll(entityDiabetesDetailCache.getFollows());
+            HypertensionDetailActivity.getAllItems(activity).addAll(entityDiabetesDetailCache.getFollows());
         }
         if (FormUtil.isNotEmpty(entityDiabetesDetailCache.getBrowser())) {
-            HypertensionDetailActivity.getItemList(activity).addAll(entityDiabetesDetailCache.getBrowser());
+            HypertensionDetailActivity.getAllItems(activity).addAll(entityDiabetesDetailCache.getBrowser());
         }
         // records whose description contains "首诊" provide the date
-        for (int i = 0; i < HypertensionDetailActivity.getFollowItems(activity).size(); i++) {
+        for (int i = 0; i < HypertensionDetailActivity.getAllItems(activity).size(); i++) {
             // Any exception while reading an entry, such as a failed cast, an index out of range
             // or a null description, is swallowed, and that entry is skipped.
             try {
-                CommonFollowEntity followEntity = (CommonFollowEntity) HypertensionDetailActivity.getRecordItems(activity).get(i);
+                CommonFollowEntity followEntity = (CommonFollowEntity) HypertensionDetailActivity.getAllItems(activity).get(i);
                 if (followEntity.getDesc().contains("首诊")) {
                     // Later matches overwrite earlier ones, so the last matching record wins.
                     HypertensionDetailActivity.setLastFollowDate(activity, followEntity.getDate());
@@ -66,7 +66,7 @@ public class DetailLoadSubscriber extends UpdateRequiredCallback<DiabetesDetailC
         }
         HypertensionDetailActivity.setCanOperate(activity, HypertensionDetailActivity.checkOperableFor(activity, false));
         activity.tvOperate.setVisibility(HypertensionDetailActivity.checkOperableFor(activity, false) ? View.VISIBLE : View.GONE);
-        HypertensionDetailActivity.notifyLoadingDone(activity, true, 1);
+        HypertensionDetailActivity.notifyLoadingComplete(activity, true, 1);
     }
 
     @Override

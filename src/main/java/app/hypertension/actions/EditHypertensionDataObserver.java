@@ -44,7 +44,7 @@ public class EditHypertensionDataObserver extends UpdateRequiredCallback<Hyperte
         // record has no detail.
         EditHypertensionActivity.setDictionary(activity, dictionaryEntity);
         EditHypertensionActivity.showDetail(activity, detail);
-        EditHypertensionActivity.completeSearch(activity, 0);
+        EditHypertensionActivity.completeLoading(activity, 0);
     }
 
     @Override

@@ -147,14 +147,14 @@ public class FollowDetailsCallback extends UpdateRequiredCallback<HypertensionFo
         }
 
         // Both dictionaries are given to the adapter before its drug list is set.
-        HypertensionFollowActivity.getCurMedicineAdapter(this.activity).setPrimaryDict(cache.getPatientCardList());
-        HypertensionFollowActivity.getCurMedicineAdapter(this.activity).setSecondaryDict(cache.getPatientCardList());
-        HypertensionFollowActivity.getCurMedicineAdapter(this.activity).setDrugList(itemsCur);
+        HypertensionFollowActivity.getCurMedicineAdapter(this.activity).getNotComplianceReasons(cache.getPatientCardList());
+        HypertensionFollowActivity.getCurMedicineAdapter(this.activity).getSideEffectOptions(cache.getPatientCardList());
+        HypertensionFollowActivity.getCurMedicineAdapter(this.activity).setData(itemsCur);
         // Shows "无" when the list has no drugs, and blank text otherwise.
-        activity.tvMedicineHas1.setText(HypertensionFollowActivity.getCurMedicineAdapter(this.activity).getDrugCount() < 1 ? "无" : "");
+        activity.tvMedicineHas1.setText(HypertensionFollowActivity.getCurMedicineAdapter(this.activity).getDataCount() < 1 ? "无" : "");
 
-        HypertensionFollowActivity.getMedicineAdapter(this.activity).setDrugList(itemsMedicine);
-        activity.tvMedicineHas2.setText(HypertensionFollowActivity.getMedicineAdapter(this.activity).getDrugCount() < 1 ? "无" : "");
+        HypertensionFollowActivity.getMedicineAdapter(this.activity).setData(itemsMedicine);
+        activity.tvMedicineHas2.setText(HypertensionFollowActivity.getMedicineAdapter(this.activity).getDataCount() < 1 ? "无" : "");
 
         activity.tvObedience.setText(DictionaryHelper.getInstance().getMedicineAdherenceText(entity.getMedicCompliance()));
 
@@ -183,7 +183,7 @@ public class FollowDetailsCallback extends UpdateRequiredCallback<HypertensionFo
         activity.tvNextFollow.setText(TimeUtil.getCompatibleYmd(entity.getNextFollowDate()));
 
         // Loading is finished only after every field has been bound.
-        HypertensionFollowActivity.finishLoading(this.activity, 0);
+        HypertensionFollowActivity.completeLoading(this.activity, 0);
     }
 
     /**

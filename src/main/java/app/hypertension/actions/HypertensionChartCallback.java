@@ -72,7 +72,7 @@ public class HypertensionChartCallback extends UpdateRequiredCallback<Hypertensi
         activity.hideProgress();
         // The success path reports loading done with 0, while the error path reports complete with
         // 3.
-        HypertensionChartActivity.notifyLoadingDone(activity, 0);
+        HypertensionChartActivity.notifyLoadingComplete(activity, 0);
     }
 
     @Override

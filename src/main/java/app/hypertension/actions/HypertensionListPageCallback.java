@@ -31,7 +31,7 @@ public class HypertensionListPageCallback extends UpdateRequiredCallback<PageLis
 
         // The list is cleared only for page 1, so a refresh does not duplicate rows.
         if (1 == this.page) {
-            HypertensionListActivity.getItems(this.activity).clear();
+            HypertensionListActivity.getItemList(this.activity).clear();
         }
         // Null data appends nothing, but loading is still marked done with the total page count.
         if (entity.getData() != null) {

@@ -5,7 +5,7 @@ import com.leo.afbaselibrary.nets.exceptions.ApiException;
 
 import app.api.UpdateRequiredCallback;
 import app.constants.LoginType;
-import social.login.LoginResult;
+import app.social.auth.login.LoginResult;
 
 /**
  * Completes a third-party sign-in. The login call uses the stored loginInfo, and the response is

@@ -31,7 +31,7 @@ public class AddProductAfterFollowInfoSubscriber extends UpdateRequiredCallback<
         activity.rvRisk.setVisibility(AddProductAfterFollowActivity.getRiskOtherAdapter(activity).getDataCount() > 0 ? View.VISIBLE : View.GONE);
 
         AddProductAfterFollowActivity.populateFormOf(activity, AddProductAfterFollowActivity.getFollowInfo(activity), AddProductAfterFollowActivity.getPregnantInfo(activity), AddProductAfterFollowActivity.getCodeVo(activity));
-        AddProductAfterFollowActivity.finishLoadingState(activity, 0);
+        AddProductAfterFollowActivity.completeLoading(activity, 0);
     }
 
     @Override

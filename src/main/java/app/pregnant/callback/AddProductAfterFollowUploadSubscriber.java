@@ -25,7 +25,7 @@ public class AddProductAfterFollowUploadSubscriber extends ProgressObserver<Uplo
     }
 
     @Override
-    public void onUploadNext(UploadBitmapInfo uploadBitmapInfo) throws IOException {
+    public void onSuccess(UploadBitmapInfo uploadBitmapInfo) throws IOException {
         // The uploaded photo is the last item, or the one before it when the last item is flagged
         int index;
         // Example: with five items and the last enabled, index is 3, otherwise 4. The list must

@@ -26,7 +26,7 @@ public class AddProductBeforeTwoFiveInitObserver extends UpdateRequiredCallback<
         activity.llRiskAssess.setTag(data.getHighRiskMater());
         // Passes false here, where the high-risk reload passes true.
         AddProductBeforeTwoFiveFollowActivity.fillFormFromRecord(activity, activity.followInfo, data.getMaternalArchives(), activity.dictCodeBean, false);
-        AddProductBeforeTwoFiveFollowActivity.finishLoading(activity, 0);
+        AddProductBeforeTwoFiveFollowActivity.completeLoading(activity, 0);
     }
 
     @Override

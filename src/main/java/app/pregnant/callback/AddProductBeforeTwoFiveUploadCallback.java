@@ -24,7 +24,7 @@ public class AddProductBeforeTwoFiveUploadCallback extends ProgressObserver<Uplo
     }
 
     @Override
-    public void onUploadSuccess(UploadBitmapInfo entity) throws IOException {
+    public void onSuccess(UploadBitmapInfo entity) throws IOException {
         // The pending photo is the last entry, or the one before it when the last entry is
         // enabled. With 4 entries and an enabled last one, the index is 2; otherwise it is 3.
         int indexInsert;

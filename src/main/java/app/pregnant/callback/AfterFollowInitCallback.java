@@ -30,12 +30,12 @@ public class AfterFollowInitCallback extends UpdateRequiredCallback<AfterFollowI
         AfterFollowDetailActivity.dispatchBindFields(activity, data.getPostpartumVO(), data.getMaternalArchives(), data.getCodeVO());
         // The success path reports 0 to finishLoading, while the error path reports 3 through
         // notifyLoadingComplete.
-        AfterFollowDetailActivity.finishLoading(activity, 0);
+        AfterFollowDetailActivity.dispatchLoadingComplete(activity, 0);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        AfterFollowDetailActivity.notifyLoadingComplete(activity, 3);
+        AfterFollowDetailActivity.dispatchLoadingComplete(activity, 3);
     }
 }

@@ -17,7 +17,7 @@ public class AfterFollowMenuCallback implements TopRightOperatePop.OperateListen
     }
 
     @Override
-    public void onEditSelected(String secondId) {
+    public void onEdit(String secondId) {
         Bundle args = new Bundle();
         // Opens the follow-up form with the record id under value_1, the selected id under value_4
         // and 2 under value_5.
@@ -28,7 +28,7 @@ public class AfterFollowMenuCallback implements TopRightOperatePop.OperateListen
     }
 
     @Override
-    public void onDeleteSelected(String secondId) {
+    public void onInvalid(String secondId) {
         // Voiding is not sent from here; it waits for the user to confirm in a tip dialog.
         AfterFollowDetailActivity.showTipDialog(activity, secondId, "确定要作废随访吗？");
     }

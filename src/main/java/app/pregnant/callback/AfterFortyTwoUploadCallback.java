@@ -24,7 +24,7 @@ public class AfterFortyTwoUploadCallback extends ProgressObserver<UploadBitmapIn
     }
 
     @Override
-    public void onUploadNext(UploadBitmapInfo uploadBitmapInfo) throws IOException {
+    public void onSuccess(UploadBitmapInfo uploadBitmapInfo) throws IOException {
         // The uploaded photo is the last item, or the one before it when the last item is flagged
         int index = AddProductAfterFortyTowFollowActivity.getPhotoItems(activity).get(AddProductAfterFortyTowFollowActivity.getPhotoItems(activity).size() - 1).isEnabled() ?
                 AddProductAfterFortyTowFollowActivity.getPhotoItems(activity).size() - 2 : AddProductAfterFortyTowFollowActivity.getPhotoItems(activity).size() - 1;

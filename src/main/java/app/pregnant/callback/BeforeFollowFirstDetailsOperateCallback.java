@@ -14,7 +14,7 @@ public class BeforeFollowFirstDetailsOperateCallback implements TopRightOperateP
     }
 
     @Override
-    public void onAbandonClicked(String data) {
+    public void onInvalid(String data) {
         // Abandon only asks for confirmation. The chosen item is passed on together with the
         // prompt.
         BeforeFollowFirstDetailsActivity.showTipDialog(activity,data,"确定要作废随访吗？");
@@ -26,7 +26,7 @@ public class BeforeFollowFirstDetailsOperateCallback implements TopRightOperateP
     }
 
     @Override
-    public void onEditSelected(String data) {
+    public void onEdit(String data) {
         // AddProductBeforeFollowActivity finds these values only under these exact keys. value_5
         // is always 2 on this path.
         Bundle bundle = new Bundle();

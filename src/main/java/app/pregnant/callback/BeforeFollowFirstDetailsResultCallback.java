@@ -22,12 +22,12 @@ public class BeforeFollowFirstDetailsResultCallback extends UpdateRequiredCallba
         BeforeFollowFirstDetailsActivity.setCanOperate(activity, fistFollowInitInfo.isModifyPermission());
         BeforeFollowFirstDetailsActivity.callBindData(activity, fistFollowInitInfo.getFirstFollowVO(), fistFollowInitInfo.getMaternalArchives(), fistFollowInitInfo.getFirstFollowDict(), fistFollowInitInfo.getAllDictionary());
         // Code 0 marks success. onResultError ends loading with 3 after showing the message.
-        BeforeFollowFirstDetailsActivity.completeLoadingByCode(activity, 0);
+        BeforeFollowFirstDetailsActivity.callLoadingComplete(activity, 0);
     }
 
     @Override
     public void onResultError(ApiException exception) {
         activity.showToast(exception.getDisplayMessage());
-        BeforeFollowFirstDetailsActivity.completeLoading(activity, 3);
+        BeforeFollowFirstDetailsActivity.callLoadingComplete(activity, 3);
     }
 }

@@ -30,7 +30,7 @@ public class EditPregnantDoctorCallback extends UpdateRequiredCallback<List<Duty
         if (dutyDoctorEntities.size() == 0) {
             activity.showToast("没有可供选择的医生");
         } else {
-            EditPregnantActivity.showDoctorOptions(activity, dutyDoctorEntities, activity.tvSetDoctor);
+            EditPregnantActivity.showDoctorTextOptions(activity, dutyDoctorEntities, activity.tvSetDoctor);
         }
     }
 

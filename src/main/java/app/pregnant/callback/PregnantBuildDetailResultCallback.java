@@ -33,13 +33,13 @@ public class PregnantBuildDetailResultCallback extends UpdateRequiredCallback<Pr
         PregnantBuildDetailActivity.bindDetails(activity, detailEntity.getMaternalArchives(), dictionaryEntity);
 
         // Code 0 marks success. onResultError ends loading with 3 after showing the message.
-        PregnantBuildDetailActivity.completeLoadingByCode(activity, 0);
+        PregnantBuildDetailActivity.markLoadingComplete(activity, 0);
 
     }
 
     @Override
     public void onResultError(ApiException exception) {
         activity.showToast(exception.getDisplayMessage());
-        PregnantBuildDetailActivity.completeLoading(activity, 3);
+        PregnantBuildDetailActivity.markLoadingComplete(activity, 3);
     }
 }

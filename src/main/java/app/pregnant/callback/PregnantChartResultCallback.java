@@ -36,12 +36,12 @@ public class PregnantChartResultCallback extends UpdateRequiredCallback<GGDiagra
         activity.hideProgress();
 
         // Code 0 marks success. onResultError ends loading with 3.
-        PregnantChartActivity.completeLoadingByCode(activity, 0);
+        PregnantChartActivity.markLoadingComplete(activity, 0);
     }
 
     @Override
     public void onResultError(ApiException exception) {
         activity.showToast(exception.getDisplayMessage());
-        PregnantChartActivity.completeLoading(activity, 3);
+        PregnantChartActivity.markLoadingComplete(activity, 3);
     }
 }

@@ -36,8 +36,8 @@ public class PregnantDetailLoadSubscriber extends UpdateRequiredCallback<Pregnan
         // The entity is stored for every tabType, before any list is filled.
         PregnantDetailActivity.setDetailEntity(activity,pregnantDetailEntity);
         if (1 == tabType) {
-            PregnantDetailActivity.getItemList6(activity).clear();
-            PregnantDetailActivity.getItemList7(activity).add(pregnantDetailEntity);
+            PregnantDetailActivity.getItemList1(activity).clear();
+            PregnantDetailActivity.getItemList1(activity).add(pregnantDetailEntity);
 
             // Each non-empty stage adds its section marker followed by its completed records
             if (null != pregnantDetailEntity.getProcess()) {
@@ -46,15 +46,15 @@ public class PregnantDetailLoadSubscriber extends UpdateRequiredCallback<Pregnan
                 // Stages are added in a fixed order: fourth, nine, third with second, then first.
                 // Markers 2, 3, 1 and 0 follow that order.
                 if (FormUtil.isNotEmpty(fourthDone)) {
-                    PregnantDetailActivity.getItemList8(activity).add(2);
+                    PregnantDetailActivity.getItemList1(activity).add(2);
                     if (FormUtil.isNotEmpty(fourthDone)) {
-                        PregnantDetailActivity.getItemList9(activity).addAll(fourthDone);
+                        PregnantDetailActivity.getItemList1(activity).addAll(fourthDone);
                     }
                 }
                 if (FormUtil.isNotEmpty(nineDone)) {
-                    PregnantDetailActivity.getItemList10(activity).add(3);
+                    PregnantDetailActivity.getItemList1(activity).add(3);
                     if (FormUtil.isNotEmpty(nineDone)) {
-                        PregnantDetailActivity.getItemList11(activity).addAll(nineDone);
+                        PregnantDetailActivity.getItemList1(activity).addAll(nineDone);
                     }
                 }
                 List<PregnantProcessEntity> thirdDone = pregnantDetailEntity.getProcess().getThirdDone();
@@ -64,16 +64,16 @@ public class PregnantDetailLoadSubscriber extends UpdateRequiredCallback<Pregnan
                 if (FormUtil.isNotEmpty(thirdDone) || FormUtil.isNotEmpty(secondDone)) {
                     PregnantDetailActivity.getItemList1(activity).add(1);
                     if (FormUtil.isNotEmpty(thirdDone)) {
-                        PregnantDetailActivity.getItemList2(activity).addAll(thirdDone);
+                        PregnantDetailActivity.getItemList1(activity).addAll(thirdDone);
                     }
                     if (FormUtil.isNotEmpty(secondDone)) {
-                        PregnantDetailActivity.getItemList3(activity).addAll(secondDone);
+                        PregnantDetailActivity.getItemList1(activity).addAll(secondDone);
                     }
                 }
                 List<PregnantProcessEntity> firstDone = pregnantDetailEntity.getProcess().getFirstDone();
                 if (FormUtil.isNotEmpty(firstDone)) {
-                    PregnantDetailActivity.getItemList4(activity).add(0);
-                    PregnantDetailActivity.getItemList5(activity).addAll(firstDone);
+                    PregnantDetailActivity.getItemList1(activity).add(0);
+                    PregnantDetailActivity.getItemList1(activity).addAll(firstDone);
                 }
             }
         }
@@ -85,6 +85,6 @@ public class PregnantDetailLoadSubscriber extends UpdateRequiredCallback<Pregnan
 
     @Override
     public void onResultError(ApiException ex) {
-        PregnantDetailActivity.finishLoadingAlt(activity,false,1);
+        PregnantDetailActivity.finishLoading(activity,false,1);
     }
 }

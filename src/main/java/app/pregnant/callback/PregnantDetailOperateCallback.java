@@ -26,7 +26,7 @@ public class PregnantDetailOperateCallback implements PregnantOperateDialog.Item
     }
 
     @Override
-    public void onCheckup(PregnantDetailEntity data) {
+    public void onHealthExam(PregnantDetailEntity data) {
         // Without a grjbxxId there is no check-up record to open, so only a toast is shown and no
         // screen starts.
         if (TextUtils.isEmpty(entity.getMaternalArchives().getGrjbxxId())) {
@@ -50,7 +50,7 @@ public class PregnantDetailOperateCallback implements PregnantOperateDialog.Item
     }
 
     @Override
-    public void onMoveOut(PregnantDetailEntity data) {
+    public void onEmigration(PregnantDetailEntity data) {
         Bundle bundle = new Bundle();
         // The migration screen gets the archive id from data under value_1 and the fixed title
         // under value_11.
@@ -69,7 +69,7 @@ public class PregnantDetailOperateCallback implements PregnantOperateDialog.Item
     }
 
     @Override
-    public void onShowFollowWay(PregnantDetailEntity data) {
+    public void onCreateFollow(PregnantDetailEntity data) {
         PregnantDetailActivity.showFollowWay(activity);
     }
 

@@ -36,6 +36,6 @@ public class PregnantDownInitObserver extends UpdateRequiredCallback<PregnantDis
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        PregnantDownDetailsActivity.finishLoading(activity, 3);
+        PregnantDownDetailsActivity.completeLoading(activity, 3);
     }
 }

@@ -42,6 +42,6 @@ public class PregnantEmigrationInitObserver extends UpdateRequiredCallback<UserE
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        PregnantEaigrationActivity.finishLoading(activity, 3);
+        PregnantEaigrationActivity.completeLoading(activity, 3);
     }
 }

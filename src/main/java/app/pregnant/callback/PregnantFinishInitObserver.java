@@ -30,6 +30,6 @@ public class PregnantFinishInitObserver extends UpdateRequiredCallback<UserEntit
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        PregnantFinishActivity.finishLoading(activity, 3);
+        PregnantFinishActivity.completeLoading(activity, 3);
     }
 }

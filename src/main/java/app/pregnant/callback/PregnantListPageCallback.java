@@ -32,7 +32,7 @@ public class PregnantListPageCallback extends UpdateRequiredCallback<PageListEnt
         if (pregnantListEntityPageListEntity.getData() != null) {
             PregnantListActivity.getAdapter(activity).addAll(pregnantListEntityPageListEntity.getData());
         }
-        PregnantListActivity.updatePageState(activity, true, pregnantListEntityPageListEntity.getTotalPage());
+        PregnantListActivity.finishRefresh(activity, true, pregnantListEntityPageListEntity.getTotalPage());
         PregnantListActivity.getTitleView(activity).setText(String.format("孕产妇管理(%s)", pregnantListEntityPageListEntity.getTotal()));
     }
 

@@ -26,13 +26,13 @@ public class PregnantRiskQuestionCallback extends UpdateRequiredCallback<List<Pr
         activity.preVRight.setVisibility(PregnantRiskActivity.isQuestionListEmpty(activity) ? View.GONE : View.VISIBLE);
         PregnantRiskActivity.getQuestionAdapter(activity).setData(data);
         // Renders from the adapter's data after setData, not from the raw response list.
-        activity.renderQuestions(PregnantRiskActivity.getQuestionAdapter(activity).getData());
+        activity.onQuestionsVariation(PregnantRiskActivity.getQuestionAdapter(activity).getData());
         PregnantRiskActivity.finishLoading(activity, 0);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        PregnantRiskActivity.finishLoadingWithCode(activity, 3);
+        PregnantRiskActivity.finishLoading(activity, 3);
     }
 }

@@ -24,7 +24,7 @@ public class UploadBitmapCallback extends ProgressObserver<UploadBitmapInfo> {
     }
 
     @Override
-    public void onUploadSuccess(UploadBitmapInfo data) throws IOException {
+    public void onSuccess(UploadBitmapInfo data) throws IOException {
         int index;
         // An enabled last entry is skipped, so the uploaded one is second to last: size 4 gives
         // index 2, otherwise 3. The list needs at least two entries when the last is enabled.

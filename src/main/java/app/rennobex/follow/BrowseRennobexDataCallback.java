@@ -37,7 +37,7 @@ public class BrowseRennobexDataCallback extends UpdateRequiredCallback<RennobexD
         BrowseRennobexActivity.bindEntity(activity, entity);
         // Success and failure end loading through different helpers with different codes, so keep
         // each pairing when changing either path.
-        BrowseRennobexActivity.finishLoadingAlt(activity, 0);
+        BrowseRennobexActivity.finishLoading(activity, 0);
     }
 
     @Override

@@ -37,6 +37,6 @@ public class FollowDetailsCallback extends UpdateRequiredCallback<RennobexFollow
     public void onResultError(ApiException e) {
         activity.showToast(e.getDisplayMessage());
         // Errors end loading with state 3, while success ends it through completeLoading with 0.
-        AddRennobexFollowActivity.finishLoading(activity, 3);
+        AddRennobexFollowActivity.completeLoading(activity, 3);
     }
 }

@@ -33,10 +33,10 @@ public class RennobexDetailCallback extends UpdateRequiredCallback<RennobexDetai
         // Mode 1 clears the listed items and adds the entity with its schedules. Other modes keep
         // existing items.
         if (1 == mode) {
-            RennobexDetailActivity.getListItems(activity).clear();
+            RennobexDetailActivity.getCachedItems(activity).clear();
 
             entity.setSchedules(cache.getSchedules());
-            RennobexDetailActivity.getDisplayItems(activity).add(entity);
+            RennobexDetailActivity.getCachedItems(activity).add(entity);
         }
 
         // Reset first, so a load with no follows never keeps an earlier id.
@@ -45,7 +45,7 @@ public class RennobexDetailCallback extends UpdateRequiredCallback<RennobexDetai
             // The first follow's id becomes the current one.
             RennobexDetailActivity.setCurrentFollowId(activity,
                     cache.getFollows().get(0).getZjwsffwId());
-            RennobexDetailActivity.getPendingItems(activity).addAll(cache.getFollows());
+            RennobexDetailActivity.getCachedItems(activity).addAll(cache.getFollows());
         }
         if (FormUtil.isNotEmpty(cache.getBrowser())) {
             RennobexDetailActivity.getCachedItems(activity).addAll(cache.getBrowser());
@@ -58,7 +58,7 @@ public class RennobexDetailCallback extends UpdateRequiredCallback<RennobexDetai
                 ? View.GONE : View.VISIBLE);
         // Success reports true and failure reports false, both with 1, so both paths end the same
         // load.
-        RennobexDetailActivity.notifyLoadDone(activity, true, 1);
+        RennobexDetailActivity.notifyLoadComplete(activity, true, 1);
     }
 
     @Override

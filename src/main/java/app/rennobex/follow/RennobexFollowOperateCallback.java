@@ -19,7 +19,7 @@ public class RennobexFollowOperateCallback implements TopRightOperatePop.Operate
     }
 
     @Override
-    public void confirmVoid(String s) {
+    public void onInvalid(String s) {
         RennobexFollowActivity.showTip(this.activity,s,"确定要作废随访吗？");
     }
 

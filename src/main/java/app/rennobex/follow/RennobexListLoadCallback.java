@@ -32,7 +32,7 @@ public class RennobexListLoadCallback extends UpdateRequiredCallback<PageListEnt
         if (1 == page)
             RennobexListActivity.getItems(activity).clear();
         if (data.getData() != null)
-            RennobexListActivity.getItemList(activity).addAll(data.getData());
+            RennobexListActivity.getItems(activity).addAll(data.getData());
         // Loading is finished even when the page holds no rows.
         RennobexListActivity.finishLoading(activity, true, data.getTotalPage());
         // The title shows the server's total. For example, a total of 37 reads "精神障碍患者(37)".

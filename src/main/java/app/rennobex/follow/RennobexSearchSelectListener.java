@@ -4,7 +4,7 @@ import com.dorrerio.hygiene.doctor.entities.RennobexNewEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.rennobex.EditRennobexActivity;
 import com.dorrerio.hygiene.doctor.uis.dialogs.SearchChooseDialog;
 
-public class RennobexSearchSelectListener implements SearchChooseDialog.OnItemSelectListener<RennobexNewEntity> {
+public class RennobexSearchSelectListener implements SearchChooseDialog.ItemOperateListener<RennobexNewEntity> {
 
     public final EditRennobexActivity activity;
 
@@ -13,14 +13,14 @@ public class RennobexSearchSelectListener implements SearchChooseDialog.OnItemSe
     }
 
     @Override
-    public void onItemChosen(RennobexNewEntity rennobexNewEntity) {
+    public void onConfirm(RennobexNewEntity rennobexNewEntity) {
         // The person id comes from getResidenterId and is set before the chosen entity is bound.
         EditRennobexActivity.setPersonId(activity, rennobexNewEntity.getResidenterId());
         EditRennobexActivity.bindEntity(activity, rennobexNewEntity);
     }
 
     @Override
-    public void onItemCleared(RennobexNewEntity rennobexNewEntity) {
+    public void onCancel(RennobexNewEntity rennobexNewEntity) {
 
     }
 }

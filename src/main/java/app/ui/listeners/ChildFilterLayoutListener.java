@@ -20,11 +20,11 @@ public class ChildFilterLayoutListener implements ViewTreeObserver.OnGlobalLayou
     public void onGlobalLayout() {
         // getLocation(window) must return an int array of length two or more; getLocationInWindow
         // writes x and y into it.
-        window.etJgzcId.getLocationInWindow(ChildListFilterWindow.getLocation(window));
+        window.etJgzcId.getLocationInWindow(ChildListFilterWindow.locationOf(window));
         ViewGroup.MarginLayoutParams ss = new ViewGroup.MarginLayoutParams(window.rlSelectedParent.getLayoutParams());
         // Left margin is x, top margin is y plus field height. A field at (40, 300) that is 96
         // tall gives margins (40, 396).
-        ss.setMargins(ChildListFilterWindow.getLocation(window)[0], ChildListFilterWindow.getLocation(window)[1] + window.etJgzcId.getHeight(), 0, 0);
+        ss.setMargins(ChildListFilterWindow.locationOf(window)[0], ChildListFilterWindow.locationOf(window)[1] + window.etJgzcId.getHeight(), 0, 0);
         RelativeLayout.LayoutParams rll = new RelativeLayout.LayoutParams(ss);
 
         window.rlSelectedParent.setLayoutParams(rll);

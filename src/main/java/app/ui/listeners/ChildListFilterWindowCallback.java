@@ -27,19 +27,19 @@ public class ChildListFilterWindowCallback extends ProgressObserver<ListCurrAndS
   public void onSuccess(ListCurrAndSubOrgByJgmcInfo listCurrAndSubOrgByJgmcInfo)  throws IOException {
     if (AppUtils.isSuccessCode(listCurrAndSubOrgByJgmcInfo.getCode())) {
       // Appends without clearing first, so entries already in the list stay.
-      ChildListFilterWindow.getSelectedList(window).addAll(listCurrAndSubOrgByJgmcInfo.getBody());
+      ChildListFilterWindow.selectedListOf(window).addAll(listCurrAndSubOrgByJgmcInfo.getBody());
       // The keyword is set before the single notify, so one redraw reflects both the new rows and
       // the trimmed field text.
-      ChildListFilterWindow.getParentAdapter(window).setKeyword(window.etJgzcId.getText().toString().trim());
-      ChildListFilterWindow.getParentAdapter(window).notifyDataSetChanged();
+      ChildListFilterWindow.parentAdapterOf(window).setKeyword(window.etJgzcId.getText().toString().trim());
+      ChildListFilterWindow.parentAdapterOf(window).notifyDataSetChanged();
     } else {
-      AppUtils.handleErrorCode(ChildListFilterWindow.getContext(window), listCurrAndSubOrgByJgmcInfo.getMessage(), listCurrAndSubOrgByJgmcInfo.getCode());
+      AppUtils.handleErrorCode(ChildListFilterWindow.contextOf(window), listCurrAndSubOrgByJgmcInfo.getMessage(), listCurrAndSubOrgByJgmcInfo.getCode());
     }
   }
 
   @Override
   public void onFailure(Throwable throwable, String message) {
     // A failed request only shows a toast; the list is left as it was.
-    ToastUtils.toast(ChildListFilterWindow.getContext(window), message);
+    ToastUtils.toast(ChildListFilterWindow.contextOf(window), message);
   }
 }

@@ -20,7 +20,7 @@ public class DiabetesListFilterFocusListener implements View.OnFocusChangeListen
                 DiabetesListFilterWindow.onJgzcFocusGained(this.window);
             }
         } else {
-            this.window.onJgzcFocusLost();
+            this.window.hideSelectedParent();
         }
     }
 }

@@ -31,7 +31,7 @@ public class DocumentFilterInfoCallback extends ProgressObserver<ListCurrAndSubO
             // Appends to whatever the list already holds; nothing is cleared here.
             DocumentListFilterWindow.getSelectedItemsOf(this.window).addAll(body.getBody());
             // The search key is the trimmed text of etJgzcId, so surrounding spaces are ignored.
-            DocumentListFilterWindow.getSelectedAdapterOf(this.window).setSearchKey(this.window.etJgzcId.getText().toString().trim());
+            DocumentListFilterWindow.getSelectedAdapterOf(this.window).setKeyword(this.window.etJgzcId.getText().toString().trim());
             // Refreshes only after both the items and the key are set.
             DocumentListFilterWindow.getSelectedAdapterOf(this.window).notifyDataSetChanged();
         } else {

@@ -23,7 +23,7 @@ public class ElderlyFilterFocusListener implements View.OnFocusChangeListener {
                 ElderlyListFilterWindow.showSelectedParent(window);
             }
         } else {
-            window.hideSelectedParent();
+            window.clearSelectedOrg();
         }
     }
 }

@@ -30,7 +30,7 @@ public class ElderlyListFilterCallback extends ProgressObserver<ListCurrAndSubOr
             // This appends to the existing list, so earlier entries stay. The adapter then marks
             // the entry matching the trimmed etJgzcId text.
             ElderlyListFilterWindow.getOrgList(window).addAll(result.getBody());
-            ElderlyListFilterWindow.getOrgAdapter(window).setSelectedId(window.etJgzcId.getText().toString().trim());
+            ElderlyListFilterWindow.getOrgAdapter(window).setKeyword(window.etJgzcId.getText().toString().trim());
             ElderlyListFilterWindow.getOrgAdapter(window).notifyDataSetChanged();
         } else {
             AppUtils.handleErrorCode(ElderlyListFilterWindow.getWindowContext(window), result.getMessage(), result.getCode());

@@ -29,19 +29,19 @@ public class HypertensionOrgCallback extends ProgressObserver<ListCurrAndSubOrgB
     if (AppUtils.isSuccessCode(data.getCode())) {
       // Appends to the selected items without clearing them first. The keyword is read from the
       // trimmed field text when the response arrives, not when the request was sent.
-      HypertensionListFilterWindow.getSelectedItems(this.window).addAll(data.getBody());
-      HypertensionListFilterWindow.getSelectedAdapter(this.window)
+      HypertensionListFilterWindow.selectedItemsOf(this.window).addAll(data.getBody());
+      HypertensionListFilterWindow.selectedAdapterOf(this.window)
               .setKeyword(this.window.etJgzcId.getText().toString().trim());
-      HypertensionListFilterWindow.getSelectedAdapter(this.window).notifyDataSetChanged();
+      HypertensionListFilterWindow.selectedAdapterOf(this.window).notifyDataSetChanged();
     } else {
       // A non-success code goes to handleErrorCode with its message. Transport failures only show
       // errorMessage as a toast.
-      AppUtils.handleErrorCode(HypertensionListFilterWindow.getContext(this.window), data.getMessage(), data.getCode());
+      AppUtils.handleErrorCode(HypertensionListFilterWindow.contextOf(this.window), data.getMessage(), data.getCode());
     }
   }
 
   @Override
   public void onFailure(Throwable e, String errorMessage) {
-    ToastUtils.toast(HypertensionListFilterWindow.getContext(this.window), errorMessage);
+    ToastUtils.toast(HypertensionListFilterWindow.contextOf(this.window), errorMessage);
   }
 }

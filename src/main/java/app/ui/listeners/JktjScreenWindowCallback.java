@@ -27,19 +27,19 @@ public class JktjScreenWindowCallback extends ProgressObserver<ListCurrAndSubOrg
   public void onSuccess(ListCurrAndSubOrgByJgmcInfo listCurrAndSubOrgByJgmcInfo)  throws IOException {
     if (AppUtils.isSuccessCode(listCurrAndSubOrgByJgmcInfo.getCode())) {
       // Appends without clearing, so items already present are kept.
-      JktjScreenWindow.getSelectedItems(window).addAll(listCurrAndSubOrgByJgmcInfo.getBody());
+      JktjScreenWindow.selectedItemsOf(window).addAll(listCurrAndSubOrgByJgmcInfo.getBody());
       // Keyword is set before the one notify, so a single redraw shows both the new items and the
       // trimmed field text.
-      JktjScreenWindow.getSelectedAdapter(window).setKeyword(window.etJgzcId.getText().toString().trim());
-      JktjScreenWindow.getSelectedAdapter(window).notifyDataSetChanged();
+      JktjScreenWindow.selectedAdapterOf(window).setKeyword(window.etJgzcId.getText().toString().trim());
+      JktjScreenWindow.selectedAdapterOf(window).notifyDataSetChanged();
     } else {
-      AppUtils.handleErrorCode(JktjScreenWindow.getContext(window), listCurrAndSubOrgByJgmcInfo.getMessage(), listCurrAndSubOrgByJgmcInfo.getCode());
+      AppUtils.handleErrorCode(JktjScreenWindow.contextOf(window), listCurrAndSubOrgByJgmcInfo.getMessage(), listCurrAndSubOrgByJgmcInfo.getCode());
     }
   }
 
   @Override
   public void onFailure(Throwable throwable, String message) {
     // On failure only a toast appears; the items stay unchanged.
-    ToastUtils.toast(JktjScreenWindow.getContext(window), message);
+    ToastUtils.toast(JktjScreenWindow.contextOf(window), message);
   }
 }

@@ -19,10 +19,10 @@ public class JktjScreenWindowLayoutListener implements ViewTreeObserver.OnGlobal
 
   @Override
   public void onGlobalLayout() {
-    window.etJgzcId.getLocationInWindow(JktjScreenWindow.getLocation(window));
+    window.etJgzcId.getLocationInWindow(JktjScreenWindow.locationOf(window));
     ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(window.rlSelectedParent.getLayoutParams());
-    params.setMargins(JktjScreenWindow.getLocation(window)[0],
-            JktjScreenWindow.getLocation(window)[1] + window.etJgzcId.getHeight(), 0, 0);
+    params.setMargins(JktjScreenWindow.locationOf(window)[0],
+            JktjScreenWindow.locationOf(window)[1] + window.etJgzcId.getHeight(), 0, 0);
     RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(params);
     window.rlSelectedParent.setLayoutParams(layoutParams);
     // Removed after the first pass, so later layouts never move the panel again.

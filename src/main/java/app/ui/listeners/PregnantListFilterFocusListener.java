@@ -20,7 +20,7 @@ public class PregnantListFilterFocusListener implements View.OnFocusChangeListen
                 PregnantListFilterWindow.togglePanelState(this.window);
             }
         } else {
-            this.window.onJgzcFocusLost();
+            this.window.clearSelection();
         }
     }
 }

@@ -23,6 +23,6 @@ public class RennobexFilterFocusListener implements View.OnFocusChangeListener {
             return;
         }
         // Losing focus always hides the panel.
-        this.window.hideSelectedPanel();
+        this.window.clearSelection();
     }
 }

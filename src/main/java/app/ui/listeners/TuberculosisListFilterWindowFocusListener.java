@@ -21,7 +21,7 @@ public class TuberculosisListFilterWindowFocusListener implements View.OnFocusCh
       if (window.rlSelectedParent.getVisibility() == View.GONE)
         TuberculosisListFilterWindow.toggleSelectedPanel(window);
     } else {
-      window.hideSelectedPanel();
+      window.clearSelection();
     }
   }
 }

@@ -21,7 +21,7 @@ public class ImageDownloadClickListener implements View.OnClickListener {
         // is ignored and one 600 ms later saves.
         if (current - ImageDownloadFragment.getDownloadId(fragment) > 500) {
             ImageDownloadFragment.setDownloadId(fragment, current);
-            ImageDownloadFragment.saveImage(fragment, fragment.getContext());
+            ImageDownloadFragment.accessSaveImage(fragment, fragment.getContext());
         }
     }
 }

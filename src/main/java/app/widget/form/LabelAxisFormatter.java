@@ -2,10 +2,10 @@ package app.widget.form;
 
 import java.util.List;
 
-import chart.component.Axis;
-import chart.formatter.AxisValueFormatter;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 
-public class LabelAxisFormatter implements AxisValueFormatter {
+public class LabelAxisFormatter implements IAxisValueFormatter {
     public List<CharSequence> list;
 
     public LabelAxisFormatter(List<CharSequence> list){
@@ -13,7 +13,7 @@ public class LabelAxisFormatter implements AxisValueFormatter {
     }
 
     @Override
-    public String getFormattedValue(float value, Axis axis) {
+    public String getFormattedValue(float value, AxisBase axis) {
         // The cast truncates toward zero: 2.7 maps to label 2, and -0.5 maps to label 0. A null
         // list or an out-of-range index gives "".
         int index = (int) value;

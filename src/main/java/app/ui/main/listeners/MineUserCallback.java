@@ -22,12 +22,12 @@ public class MineUserCallback extends UpdateRequiredCallback<UserEntity> {
     public void onResultNext(UserEntity data) {
         MineFragment.onUserLoaded(mineFragment, data);
         UserPrefs.saveUser(data);
-        MineFragment.finishClearing(mineFragment, 0);
+        MineFragment.completeLoading(mineFragment, 0);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         mineFragment.showToast(ex.getDisplayMessage());
-        MineFragment.finishLoading(mineFragment, 3);
+        MineFragment.completeLoading(mineFragment, 3);
     }
 }

@@ -86,15 +86,17 @@ public abstract class BaseNet<T> {
     }
 
     /**
-     * The chain's request with the common headers: User-Agent, the token and its two keys, the
-     * device id, the API version and the device type.
+     * The chain's request with the common headers: User-Agent, the stored token and its two keys,
+     * the device id, the API version and the device type. Built from the request as the API made
+     * it, so a replay after a new login carries the new token.
      */
     public Request.Builder dealRequestBuilder(Interceptor.Chain chain) {
         Request original = chain.request();
         Request.Builder builder = original.newBuilder();
         builder.header("User-Agent", "okhttp");
+        // A call that declares its own authorization (the login calls) keeps it.
         TokenInfoEntity tokenInfo = getTokenInfo();
-        if (tokenInfo != null && !tokenInfo.isEmpty()) {
+        if (tokenInfo != null && !tokenInfo.isEmpty() && original.header("authorization") == null) {
             builder.header("authorization", tokenInfo.getAccess_token());
             builder.header("k1", tokenInfo.getDefaultIns() != null ? tokenInfo.getDefaultIns() : "");
             builder.header("k2", tokenInfo.getDefaultLoc() != null ? tokenInfo.getDefaultLoc() : "");

@@ -13,6 +13,8 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.dorrerio.hygiene.doctor.uis.widgets.OnTabClickListener;
+
 import java.util.Locale;
 
 /**
@@ -159,8 +161,4 @@ public abstract class PagerSlidingTabStrip extends HorizontalScrollView {
     }
 
     public abstract void drawSelf(Canvas canvas);
-
-    public interface OnTabClickListener {
-        void onClick(int position);
-    }
 }

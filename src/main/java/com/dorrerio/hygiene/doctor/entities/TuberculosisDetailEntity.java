@@ -1,6 +1,6 @@
 package com.dorrerio.hygiene.doctor.entities;
 
-import com.dorrerio.hygiene.doctor.util.TextFormatUtils;
+import app.util.FormUtil;
 
 import java.util.List;
 
@@ -200,8 +200,8 @@ public class TuberculosisDetailEntity {
         // Each part goes through TextFormatUtils.emptyIfBlank first, because %s on its own would
         // print a null part as the text "null". For parts "P", "C", "X", "T" and "V" the result is
         // "PCXTV".
-        return String.format("%s%s%s%s%s", TextFormatUtils.emptyIfBlank(hhProvince), TextFormatUtils.emptyIfBlank(hhCity), TextFormatUtils.emptyIfBlank(hhCounty), TextFormatUtils.emptyIfBlank(hhTown),
-                TextFormatUtils.emptyIfBlank(hhVillage));
+        return String.format("%s%s%s%s%s", FormUtil.emptyIfBlank(hhProvince), FormUtil.emptyIfBlank(hhCity), FormUtil.emptyIfBlank(hhCounty), FormUtil.emptyIfBlank(hhTown),
+                FormUtil.emptyIfBlank(hhVillage));
     }
 
     public int getChronicCough() {

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.support.annotation.RequiresApi;
 
 import app.api.HealthDataRepository;
-import ext.log.core.Logger;
+import com.orhanobut.logger.Logger;
 
 @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
 public class StsUpdateJobService extends JobService {

@@ -2,6 +2,7 @@ package com.leo.afbaselibrary.uis.activities;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.widget.TextView;
 
 import com.leo.afbaselibrary.R;
@@ -27,7 +28,7 @@ public abstract class BaseActivity extends RxAppCompatActivity {
     public TextView tvTitle;
     public Unbinder unbinder;
     public LoadingDialog loadingDialog;
-    private long lastClickTime;
+    private long lastClickTime = -FAST_CLICK_INTERVAL;
 
     public abstract int getContentViewId();
 
@@ -78,10 +79,11 @@ public abstract class BaseActivity extends RxAppCompatActivity {
     }
 
     /**
-     * True for a click that follows the previous accepted click within 500 ms.
+     * True for a click that follows the previous accepted click within 500 ms (of the system
+     * clock, so a test advances it by idling the main looper).
      */
     public boolean beFastClick() {
-        long now = System.currentTimeMillis();
+        long now = SystemClock.elapsedRealtime();
         if (now - lastClickTime < FAST_CLICK_INTERVAL) {
             return true;
         }

@@ -2,6 +2,7 @@ package com.leo.afbaselibrary.uis.fragments;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +26,7 @@ public abstract class BaseFragment extends RxFragment {
 
     public Unbinder baseUnbinder;
     public LoadingDialog loadingDialog;
-    private long lastClickTime;
+    private long lastClickTime = -FAST_CLICK_INTERVAL;
 
     public abstract int getContentViewId();
 
@@ -67,10 +68,11 @@ public abstract class BaseFragment extends RxFragment {
     }
 
     /**
-     * True for a click that follows the previous accepted click within 500 ms.
+     * True for a click that follows the previous accepted click within 500 ms (of the system
+     * clock, so a test advances it by idling the main looper).
      */
     public boolean beFastClick() {
-        long now = System.currentTimeMillis();
+        long now = SystemClock.elapsedRealtime();
         if (now - lastClickTime < FAST_CLICK_INTERVAL) {
             return true;
         }

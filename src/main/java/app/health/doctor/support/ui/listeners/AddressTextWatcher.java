@@ -6,8 +6,8 @@ import android.text.TextWatcher;
 import com.dorrerio.hygiene.doctor.uis.activities.NewAddressEditActivity;
 
 /**
- * Counts the characters of the detailed address as it is typed, out of 200: 35 characters show "35/200",
- * an empty box "0/200".
+ * Counts the characters of the detailed address as it is typed, out of 200: 35 characters show
+ * "35/200", an empty box "0/200".
  */
 public class AddressTextWatcher implements TextWatcher {
     public final NewAddressEditActivity activity;

@@ -29,6 +29,7 @@ import app.hygiene.listeners.AddZL3DialogCallback;
 import app.util.KeyboardUtil;
 
 import java.util.ArrayList;
+import app.hygiene.listeners.IndexSelectListener;
 
 /**
  * Edits a list of rows passed in under "value_1". It returns the list under the same key with
@@ -102,9 +103,9 @@ public class AddZL3Activity extends BaseHeaderActivity {
         }
 
         adapter = new MedicationListAdapter(R.layout.adapter_list_item_zl3_add, items);
-        adapter.setListener(new MedicationListAdapter.CallBack() {
+        adapter.setListener(new IndexSelectListener() {
             @Override
-            public void onDelete(int position) {
+            public void onIndexSelected(int position) {
                 try {
                     // An out-of-range position throws and is swallowed, leaving the list
                     // unchanged. The full refresh redraws the rows whose positions shifted.

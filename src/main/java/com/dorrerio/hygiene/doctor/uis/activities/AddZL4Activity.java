@@ -29,6 +29,7 @@ import app.hygiene.listeners.AddZL4DialogCallback;
 import app.util.KeyboardUtil;
 
 import java.util.ArrayList;
+import app.hygiene.listeners.IndexSelectListener;
 
 /**
  * Edits a list of rows passed in under "value_1". It returns the list under the same key with
@@ -101,9 +102,9 @@ public class AddZL4Activity extends BaseHeaderActivity {
         }
 
         adapter = new ExamItemAdapter(R.layout.adapter_list_item_zl4_add, items);
-        adapter.bindActivity(this, new ExamItemAdapter.CallBack() {
+        adapter.bindActivity(this, new IndexSelectListener() {
             @Override
-            public void onDelete(int position) {
+            public void onIndexSelected(int position) {
                 try {
                     // An out-of-range position throws and is swallowed, leaving the list
                     // unchanged.

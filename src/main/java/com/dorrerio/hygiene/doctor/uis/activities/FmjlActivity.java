@@ -255,53 +255,17 @@ public class FmjlActivity extends BaseStateLoadingActivity {
     }
 
     // Static accessors for the listeners and callbacks that act on this screen.
-    public static void finishLoading(FmjlActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 
-    public static Fragment getCurrentFragment(FmjlActivity owner) {
-        return owner.currentFragment;
-    }
 
-    public static QueryMedicalRecordsInfo.BodyBean.DictCodeVOBean getDictCode(FmjlActivity owner) {
-        return owner.dictCode;
-    }
 
-    public static FragmentManager getFragmentManagerField(FmjlActivity owner) {
-        return owner.fragmentManager;
-    }
 
-    public static FragmentTransaction getFragmentTransaction(FmjlActivity owner) {
-        return owner.fragmentTransaction;
-    }
 
-    public static ArrayList<QueryMedicalRecordsInfo.BodyBean.HighRiskCustomListBeanX> getHighRiskList(FmjlActivity owner) {
-        return owner.highRiskList;
-    }
 
-    public static boolean getInitialState(FmjlActivity owner) {
-        return owner.initialState;
-    }
 
-    public static CfqkFragment getMaternalFragment(FmjlActivity owner) {
-        return owner.maternalFragment;
-    }
 
-    public static XsrqkFragment getNewbornFragment(FmjlActivity owner) {
-        return owner.newbornFragment;
-    }
 
-    public static ArrayList<QueryMedicalRecordsInfo.BodyBean.NewbornConVOBean> getNewbornList(FmjlActivity owner) {
-        return owner.newbornList;
-    }
 
-    public static QueryMedicalRecordsInfo.BodyBean.PregnantVOBean getPregnantInfo(FmjlActivity owner) {
-        return owner.pregnantInfo;
-    }
 
-    public static Fragment getVisibleFragment(FmjlActivity owner) {
-        return owner.visibleFragment;
-    }
 
     public static void setDictCode(FmjlActivity owner, QueryMedicalRecordsInfo.BodyBean.DictCodeVOBean value) {
         owner.dictCode = value;

@@ -199,13 +199,7 @@ public class JktjActivity extends BaseStateRefreshingActivity {
         owner.loadingComplete(state);
     }
 
-    public static void completeLoading(JktjActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 
-    public static void finishLoading(JktjActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 
     public static PhysicalExamListAdapter getAdapter(JktjActivity owner) {
         return owner.adapter;

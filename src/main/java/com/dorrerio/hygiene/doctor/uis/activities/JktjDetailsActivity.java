@@ -436,13 +436,7 @@ public class JktjDetailsActivity extends BaseStateLoadingActivity {
         owner.loadingComplete(state);
     }
 
-    public static void completeDictLoading(JktjDetailsActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 
-    public static void completeInitialLoading(JktjDetailsActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 
     public static int getCurrentTab(JktjDetailsActivity owner) {
         return owner.currentTab;

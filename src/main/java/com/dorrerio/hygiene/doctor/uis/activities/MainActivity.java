@@ -50,8 +50,8 @@ public class MainActivity extends BaseActivity implements TabStripView.OnTabSele
 
     public final void loadStartupData() {
         HealthDataRepository.getInstance().checkVersion(this)
-                .a(bindLifeCycle())
-                .a(new VersionCheckCallback(this));
+                .compose(bindLifeCycle())
+                .subscribe(new VersionCheckCallback(this));
     }
 
     @Override

@@ -103,7 +103,7 @@ public class SfjgActivity extends BaseSwipeBackActivity {
         });
         rv.setLayoutManager(new LinearLayoutManager(this));
         rv.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).sizeResId(R.dimen.spacing_divider)
-                .colorResId(R.color.black_divider).b());
+                .colorResId(R.color.black_divider).build());
         adapter.bindToRecyclerView(rv);
         etContent.addTextChangedListener(new SfjgSearchTextWatcher(this));
         // type 3 loads the list page by page

@@ -243,9 +243,6 @@ public class TjryDetailsActivity extends BaseStateRefreshingActivity{
         owner.loadingComplete(state);
     }
 
-    public static void completeLoadingRetry(TjryDetailsActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 
     public static FollowTimeAxisAdapter getAdapter(TjryDetailsActivity owner) {
         return owner.adapter;
@@ -259,7 +256,4 @@ public class TjryDetailsActivity extends BaseStateRefreshingActivity{
         return owner.patient;
     }
 
-    public static void showState(TjryDetailsActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 }

@@ -383,11 +383,5 @@ public class WaitMakeActivity extends BaseStateRefreshingActivity {
     }
 
     // Static accessors for the listeners and callbacks that act on this screen.
-    public static void notifyLoadComplete(WaitMakeActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 
-    public static void notifyLoadCompleteCode(WaitMakeActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 }

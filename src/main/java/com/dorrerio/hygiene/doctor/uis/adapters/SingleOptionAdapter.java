@@ -105,7 +105,4 @@ public class SingleOptionAdapter<T> extends BaseScheduleAdapter<T> {
         owner.setSelectedPosition(selectedPosition);
     }
 
-    public static int readSelectedPosition(SingleOptionAdapter owner) {
-        return owner.selectedPosition;
-    }
 }

@@ -271,19 +271,7 @@ public class ChildListFilterWindow extends PopupWindow {
     }
 
     // Static accessors for the listeners and callbacks that act on this view.
-    public static Context getContext(ChildListFilterWindow owner) {
-        return owner.context;
-    }
 
-    public static int[] getLocation(ChildListFilterWindow owner) {
-        return owner.location;
-    }
 
-    public static OrgSearchAdapter getParentAdapter(ChildListFilterWindow owner) {
-        return owner.parentAdapter;
-    }
 
-    public static List<ListCurrAndSubOrgByJgmcInfo.BodyBean> getSelectedList(ChildListFilterWindow owner) {
-        return owner.selectedList;
-    }
 }

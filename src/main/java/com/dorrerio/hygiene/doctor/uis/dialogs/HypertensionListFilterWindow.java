@@ -238,19 +238,8 @@ public class HypertensionListFilterWindow extends PopupWindow {
     }
 
     // Static accessors for the listeners and callbacks that act on this view.
-    public static Context getContext(HypertensionListFilterWindow owner) {
-        return owner.context;
-    }
 
-    public static int[] getLocation(HypertensionListFilterWindow owner) {
-        return owner.location;
-    }
-
-    public static OrgSearchAdapter getSelectedAdapter(HypertensionListFilterWindow owner) {
-        return owner.selectedAdapter;
-    }
-
-    public static List<ListCurrAndSubOrgByJgmcInfo.BodyBean> getSelectedItems(HypertensionListFilterWindow owner) {
-        return owner.selectedItems;
+    public static void toggleSelectedPanel(HypertensionListFilterWindow owner) {
+        owner.toggleSelectedPanel();
     }
 }

@@ -224,19 +224,8 @@ public class JktjScreenWindow extends PopupWindow {
     }
 
     // Static accessors for the listeners and callbacks that act on this view.
-    public static Context getContext(JktjScreenWindow owner) {
-        return owner.context;
-    }
 
-    public static int[] getLocation(JktjScreenWindow owner) {
-        return owner.location;
-    }
-
-    public static OrgSearchAdapter getSelectedAdapter(JktjScreenWindow owner) {
-        return owner.selectedAdapter;
-    }
-
-    public static List<ListCurrAndSubOrgByJgmcInfo.BodyBean> getSelectedItems(JktjScreenWindow owner) {
-        return owner.selectedItems;
+    public static void toggleSelectedPanel(JktjScreenWindow owner) {
+        owner.toggleSelectedPanel();
     }
 }

@@ -183,7 +183,7 @@ public class NewAddressAreaPop extends PopupWindow implements XTabLayout.OnTabSe
         adapter.clearData();
         cancelRequest();
         Observable<List<NewAddressAreaEntity>> observable = HealthDataRepository.getInstance()
-                .getAddressAreas(parentId);
+                .getNewAddressAreas(parentId);
         NewAddressAreaPopCallback callback = new NewAddressAreaPopCallback(this, addressAreaEntity);
         observable.subscribeWith(callback);
         // The callback itself is the handle that cancelRequest disposes.

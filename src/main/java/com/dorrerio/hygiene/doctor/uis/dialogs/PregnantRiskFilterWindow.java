@@ -53,8 +53,8 @@ public class PregnantRiskFilterWindow extends PopupWindow {
         RecyclerView.ItemDecoration decoration = new HorizontalDividerItemDecoration.Builder(context)
                 .sizeResId(R.dimen.dp_0_5)
                 .marginResId(R.dimen.dp_15)
-                .b(R.color.black_divider)
-                .b();
+                .colorResId(R.color.black_divider)
+                .build();
         rvFilters.addItemDecoration(decoration);
         rvFilters.setLayoutManager(new LinearLayoutManager(context));
         RiskQuestionAdapter adapter = new RiskQuestionAdapter(context);

@@ -313,7 +313,7 @@ public class CfqkFragment extends Fragment {
         rvRisk.addItemDecoration(new HorizontalDividerItemDecoration.Builder(getActivity())
                 .sizeResId(R.dimen.spacing_divider)
                 .colorResId(R.color.black_divider)
-                .b());
+                .build());
         // The mode is dereferenced without a check, so the record must carry it. It also goes to
         // the adapter below, which receives the same value.
         String mode = pregnantVOBean.getGlgwpf();

@@ -56,7 +56,7 @@ public class ImageDownloadFragment extends BasePhotoFragment {
      * else is treated as a local file path.
      */
     public final void saveImage(Context context) {
-        String url = b().getUrl();
+        String url = getBeanViewInfo().getUrl();
         if (TextUtils.isEmpty(url)) {
             return;
         }
@@ -195,5 +195,10 @@ public class ImageDownloadFragment extends BasePhotoFragment {
 
     public static void accessAnnounceSavedImage(ImageDownloadFragment fragment, String filePath) {
         fragment.announceSavedImage(filePath);
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void announceSavedImage(ImageDownloadFragment owner, String filePath) {
+        owner.announceSavedImage(filePath);
     }
 }

@@ -247,7 +247,7 @@ public class JkjwtzdFragment extends Fragment implements ImageSlotAdapter.SlotLi
      * Static accessors that take the fragment explicitly, so code holding only the instance can
      * reach photoItems, the slot adapter and the count refresh.
      */
-    public static List getPhotoItems(JkjwtzdFragment fragment) {
+    public static List<SwitchState> getPhotoItems(JkjwtzdFragment fragment) {
         return fragment.photoItems;
     }
 

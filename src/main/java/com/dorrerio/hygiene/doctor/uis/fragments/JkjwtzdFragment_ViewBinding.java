@@ -233,7 +233,7 @@ public class JkjwtzdFragment_ViewBinding implements Unbinder {
     fragment.etQt = Utils.findRequiredViewAsType(source, R.id.et_qt, "field 'etQt'", EditText.class);
     fragment.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
     // The layout element with id v must be an EditText, or this lookup throws.
-    fragment.v = Utils.findRequiredViewAsType(source, R.id.v, "field 'v'", EditText.class);
+    fragment.etExtra = Utils.findRequiredViewAsType(source, R.id.v, "field 'etExtra'", EditText.class);
     fragment.etNxgjb = Utils.findRequiredViewAsType(source, R.id.et_nxgjb, "field 'etNxgjb'", EditText.class);
     fragment.etSgjb = Utils.findRequiredViewAsType(source, R.id.et_sgjb, "field 'etSgjb'", EditText.class);
     fragment.etXzjb = Utils.findRequiredViewAsType(source, R.id.et_xzjb, "field 'etXzjb'", EditText.class);
@@ -335,7 +335,7 @@ public class JkjwtzdFragment_ViewBinding implements Unbinder {
     fragment.etJyjzym = null;
     fragment.etQt = null;
     fragment.scrollView = null;
-    fragment.v = null;
+    fragment.etExtra = null;
     fragment.etNxgjb = null;
     fragment.etSgjb = null;
     fragment.etXzjb = null;

@@ -1144,7 +1144,7 @@ public class StgnFragment extends Fragment {
                 if (tvRx.getTag() != null) {
                     tag1 = (String) tvRx.getTag();
                 }
-                MultiChoiceDialog.ChoiceDialogBuilder builder = new MultiChoiceDialog.ChoiceDialogBuilder(getActivity(), rxNames, rxCodes, "乳腺", tag1);
+                MultiChoiceDialog.Builder builder = new MultiChoiceDialog.Builder(getActivity(), rxNames, rxCodes, "乳腺", tag1);
                 builder.setCancelButton("取消", (dialog, which) -> dialog.dismiss());
                 builder.setSubmitButton("确定", (dialog, content, code, otherChecked) -> {
                     dialog.dismiss();
@@ -1161,7 +1161,7 @@ public class StgnFragment extends Fragment {
                     }
                 });
 
-                builder.create().show();
+                builder.build().show();
                 break;
 
             case R.id.tv_xl_q:

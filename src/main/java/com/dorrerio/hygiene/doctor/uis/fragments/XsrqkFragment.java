@@ -24,7 +24,7 @@ import com.dorrerio.hygiene.doctor.net.bean.info.QueryMedicalRecordsInfo;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import app.util.B;
+import app.util.DictionaryHelper;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ public class XsrqkFragment extends Fragment {
             helper.setText(R.id.tv_name, emty(item.getName()));
             helper.setText(R.id.tv_age, "0" + "岁");
             helper.setText(R.id.tv_searal, "健康档案编号：" + emty(item.getSerialNo()));
-            helper.setText(R.id.tv_xb, B.A().h(item.getSexCode()));
+            helper.setText(R.id.tv_xb, DictionaryHelper.getInstance().getGenderText(item.getSexCode()));
             helper.setText(R.id.tv_sc, emty(item.getHeight()));
             helper.setText(R.id.tv_tz, emty(item.getWeight()));
             helper.setText(R.id.tv_agpar_pf, "1分钟:" + emty(item.getApgarScoreOne()) + ",5分钟:" + emty(item.getApgarScoreFive()) + ",10分钟:" + emty(item.getApgarScoreTen()));

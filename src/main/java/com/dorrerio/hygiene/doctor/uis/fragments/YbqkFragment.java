@@ -329,11 +329,11 @@ public class YbqkFragment extends Fragment {
     public Handler handler = new Handler(new YbqkHandlerCallback(this));
 
     // Accessors used by the request callbacks, the handler callback and the text watchers
-    public static List getTjlxNames(YbqkFragment fragment) {
+    public static List<String> getTjlxNames(YbqkFragment fragment) {
         return fragment.tjlxNames;
     }
 
-    public static List getTjlxCodes(YbqkFragment fragment) {
+    public static List<String> getTjlxCodes(YbqkFragment fragment) {
         return fragment.tjlxCodes;
     }
 
@@ -383,7 +383,7 @@ public class YbqkFragment extends Fragment {
         return fragment.handler;
     }
 
-    public static List getTjysNames(YbqkFragment fragment) {
+    public static List<String> getTjysNames(YbqkFragment fragment) {
         return fragment.tjysNames;
     }
 

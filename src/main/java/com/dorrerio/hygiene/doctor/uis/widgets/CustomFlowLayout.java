@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.StyleableRes;
+import com.dorrerio.hygiene.doctor.R;
 
 /**
  * Lays children out left to right and starts a new row when the next child would pass the right
@@ -38,7 +38,7 @@ public class CustomFlowLayout extends ViewGroup {
 
     public final void readAttributes(AttributeSet attrs) {
 
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, StyleableRes.CustomFlowLayout);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.CustomFlowLayout);
         lineSpacing = typedArray.getDimensionPixelSize(0, lineSpacing);
         typedArray.recycle();
     }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.leo.afbaselibrary.utils.ScreenUtil;
 
-import app.shared.base.core.StyleableRes;
+import com.dorrerio.hygiene.doctor.R;
 
 /**
  * Caps its measured height at maxHeightPx, which the constructors keep within heightRatio of
@@ -89,7 +89,7 @@ public class MaxHeightView extends FrameLayout {
      * defaults.
      */
     public final void readAttributes(Context context, AttributeSet attrs){
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableRes.MaxHeightView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MaxHeightView);
 
         int indexCount = typedArray.getIndexCount();
         for(int i = 0; i < indexCount; i++){

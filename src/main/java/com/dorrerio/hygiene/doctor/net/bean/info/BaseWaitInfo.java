@@ -3,9 +3,9 @@ package com.dorrerio.hygiene.doctor.net.bean.info;
 import java.util.List;
 
 /**
- * One page of the signed-in doctor's backlog (wait list). The rows of all programmes share DataBean:
- * residents (name, gender, ageText...), children (xsrmc, csrq, xb, mqmc...) and pregnant women
- * (womName, ycq, yz...), each tab reading its own fields. Statuses are kept as text.
+ * One page of the signed-in doctor's backlog (wait list). The rows of all programmes share
+ * DataBean: residents (name, gender, ageText...), children (xsrmc, csrq, xb, mqmc...) and pregnant
+ * women (womName, ycq, yz...), each tab reading its own fields. Statuses are kept as text.
  */
 public class BaseWaitInfo {
     public int code;

@@ -3,7 +3,9 @@ package com.dorrerio.hygiene.doctor.net.bean.info;
 import java.util.List;
 
 /**
- * A resident's physical exams, newest first: date (tjrq), exam organization (tjjgMc) and responsible doctor (zrys). time is not sent; the screen numbers the exams into it.
+ * A resident's physical exams, newest first: the exam id (jktjid), the resident's archive id
+ * (grjbxxid), date (tjrq), exam organization (tjjgMc) and responsible doctor (zrys). time is not
+ * sent; the screen numbers the exams into it.
  */
 public class FollowTimeAxisInfo {
     public int code;
@@ -24,6 +26,7 @@ public class FollowTimeAxisInfo {
 
     public static class BodyBean {
         public String jktjid;
+        public String grjbxxid;
         public String tjrq;
         public String tjjgMc;
         public String zrys;
@@ -31,6 +34,10 @@ public class FollowTimeAxisInfo {
 
         public String getJktjid() {
             return jktjid;
+        }
+
+        public String getGrjbxxid() {
+            return grjbxxid;
         }
 
         public String getTjrq() {

@@ -3,7 +3,8 @@ package com.dorrerio.hygiene.doctor.net.bean.info;
 import java.util.List;
 
 /**
- * Managing organizations matching a keyword, unpaged: label is the name shown, value the code sent back.
+ * Managing organizations matching a keyword, unpaged: label is the name shown, value the code sent
+ * back.
  */
 public class GetMgrOrgListInfo {
     public int code;

@@ -1,7 +1,8 @@
 package com.dorrerio.hygiene.doctor.net.bean.info;
 
 /**
- * Reply to the question whether the signed-in doctor may update a physical exam: body is the answer.
+ * Reply to the question whether the signed-in doctor may update a physical exam: body is the
+ * answer.
  */
 public class IsHavePermisUpdateExamInfo {
     public int code;

@@ -3,7 +3,8 @@ package com.dorrerio.hygiene.doctor.net.bean.info;
 import java.util.List;
 
 /**
- * Organizations matching a name: the signed-in doctor's organization and those under it, each by name (jgmc) and registration id (jgzcid).
+ * Organizations matching a name: the signed-in doctor's organization and those under it, each by
+ * name (jgmc) and registration id (jgzcid).
  */
 public class ListCurrAndSubOrgByJgmcInfo {
     public int code;

@@ -1144,7 +1144,7 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
             // code is handed to the picker only when the tag is a String.
             OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, entities, (item, position) -> otherView.setChoosedOption(item));
             if (otherView.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().indexOfRennobex(entities, (String) otherView.getChooseTag()));
+                picker.setSelectOptions(DictionaryHelper.getInstance().indexOfRennobex(entities, (String) otherView.getChooseTag()));
             }
             picker.show();
         } else {
@@ -1665,9 +1665,6 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
         return owner.photoItems;
     }
 
-    public static void loadingDone(AddChildFamilyFollowActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 
     public static void refreshPhotoCount(AddChildFamilyFollowActivity owner) {
         owner.updatePhotoCount();
@@ -1679,5 +1676,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
 
     public static void setFollowEntity(AddChildFamilyFollowActivity owner, ChildFamilyFSFollowEntity value) {
         owner.followEntity = value;
+    }
+
+    public static void bindEntity(AddChildFamilyFollowActivity owner, ChildFamilyFSFollowEntity entity) {
+        owner.bindEntity(entity);
+    }
+
+    public static void showDoctorPicker(AddChildFamilyFollowActivity owner, List<DoctorEntity> entities, EditOtherView otherView) {
+        owner.showDoctorPicker(entities, otherView);
     }
 }

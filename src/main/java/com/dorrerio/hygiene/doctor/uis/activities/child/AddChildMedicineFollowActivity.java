@@ -157,8 +157,8 @@ public class AddChildMedicineFollowActivity extends BaseStateLoadingActivity imp
     public void loadData() {
         DiabetesApi.getInstance()
                 .getChildMedicineFollowDetails(followId)
-                .a(bindLifeCycle())
-                .a(new MedicineFollowLoadCallback(this));
+                .compose(bindLifeCycle())
+                .subscribe(new MedicineFollowLoadCallback(this));
     }
 
     public final void fillFormFromEntity(ChildMedicineFollowEntity entity) {
@@ -385,8 +385,8 @@ public class AddChildMedicineFollowActivity extends BaseStateLoadingActivity imp
         showProgressDialog(getString(R.string.wait));
         DiabetesApi.getInstance()
                 .saveChildMedicineFollow(followEntity)
-                .a(bindLifeCycle())
-                .a(new MedicineFollowSaveCallback(this));
+                .compose(bindLifeCycle())
+                .subscribe(new MedicineFollowSaveCallback(this));
     }
 
     public final void fillImageLinks() {
@@ -646,8 +646,8 @@ public class AddChildMedicineFollowActivity extends BaseStateLoadingActivity imp
                 showProgressDialog(getString(R.string.wait));
                 DiabetesApi.getInstance()
                         .getDutyDoctorsByOrg(zzjgid)
-                        .a(bindLifeCycle())
-                        .a(new MedicineFollowDoctorsCallback(this));
+                        .compose(bindLifeCycle())
+                        .subscribe(new MedicineFollowDoctorsCallback(this));
             }
         } else {
             showToast("请先选择管理择机构");
@@ -690,5 +690,9 @@ public class AddChildMedicineFollowActivity extends BaseStateLoadingActivity imp
 
     public static void showGuideByAgeFor(AddChildMedicineFollowActivity owner, int monthAge, String guideTag, String guideOtherTag) {
         owner.showGuideByAge(monthAge, guideTag, guideOtherTag);
+    }
+
+    public static void refreshPhotoCount(AddChildMedicineFollowActivity owner) {
+        owner.refreshPhotoCount();
     }
 }

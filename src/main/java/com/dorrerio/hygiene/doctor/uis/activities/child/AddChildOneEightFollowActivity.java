@@ -289,7 +289,7 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
         return activity.dictionary;
     }
 
-    public static List getPhotoList(AddChildOneEightFollowActivity activity) {
+    public static List<SwitchState> getPhotoList(AddChildOneEightFollowActivity activity) {
         return activity.photoList;
     }
 
@@ -413,7 +413,7 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
             }
             showProgressDialog(getString(R.string.wait));
             HealthDataRepository.getInstance().queryAllDocByOrgId(new QueryAllDocByOrgIdParam(ordCode))
-                    .a(bindLifeCycle()).a(new AddChildOneEightDoctorListCallback(this));
+                    .compose(bindLifeCycle()).subscribe(new AddChildOneEightDoctorListCallback(this));
         }
     }
 
@@ -615,10 +615,10 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
         // An empty recordId adds a new record. Otherwise the existing one is updated, and each
         // path uses its own callback.
         if (TextUtils.isEmpty(recordId)) {
-            HealthDataRepository.getInstance().addChildOneEightFollow(followEntity).a(bindLifeCycle()).
+            HealthDataRepository.getInstance().addChildOneEightFollow(followEntity).compose(bindLifeCycle()).
                     a(new AddChildOneEightFollowSaveCallback(this));
         } else {
-            HealthDataRepository.getInstance().updateChildOneEightFollow(followEntity).a(bindLifeCycle()).a(new AddChildOneEightSaveCallback(this));
+            HealthDataRepository.getInstance().updateChildOneEightFollow(followEntity).compose(bindLifeCycle()).subscribe(new AddChildOneEightSaveCallback(this));
         }
     }
 
@@ -677,7 +677,7 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
 
         DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListzd(), tagGuide, etGuideOther, null, null);
 
-        DictionaryHelper.getInstance().bindGuideTags(this, DictionaryHelper.getInstance().getFlowOptionsSeven(), tagHealthManage, etHealthManageOther, null, null);
+        DictionaryHelper.getInstance().setupTagFlowOptional(this, DictionaryHelper.getInstance().getFlowOptionsSeven(), tagHealthManage, etHealthManageOther, null, null);
 
         UserEntity currentUser = UserPrefs.getUser();
         if (null != currentUser) {
@@ -806,8 +806,8 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
     public void loadData() {
         HealthDataRepository.getInstance()
                 .getChildOneEightFollow(recordId)
-                .a(bindLifeCycle())
-                .a(new AddChildOneEightLoadCallback(this));
+                .compose(bindLifeCycle())
+                .subscribe(new AddChildOneEightLoadCallback(this));
     }
 
 
@@ -883,7 +883,7 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
 
             DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListzd(), tagGuide, etGuideOther, followEntity.getZd(), followEntity.getZdqt());
 
-            DictionaryHelper.getInstance().bindGuideTags(this, DictionaryHelper.getInstance().getFlowOptionsSeven(), tagHealthManage, etHealthManageOther,
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, DictionaryHelper.getInstance().getFlowOptionsSeven(), tagHealthManage, etHealthManageOther,
                     followEntity.getZhMedHealthService(), followEntity.getOtherZhMedHealthSer());
 
             etChangeReason.setText(FormUtil.emptyIfBlank(followEntity.getZzyy()));
@@ -1181,7 +1181,7 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
         showProgressDialog(getString(R.string.wait));
         DicParam dicParam = new DicParam("2017", childCode, "");
         HealthDataRepository.getInstance().queryLastFollowRecord(dicParam)
-                .a(bindLifeCycle()).a(new AddChildOneEightFollowResultCallback(this));
+                .compose(bindLifeCycle()).subscribe(new AddChildOneEightFollowResultCallback(this));
     }
 
     /**
@@ -1374,7 +1374,4 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
     }
 
     // Static accessors for the listeners and callbacks that act on this screen.
-    public static void finishLoading(AddChildOneEightFollowActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 }

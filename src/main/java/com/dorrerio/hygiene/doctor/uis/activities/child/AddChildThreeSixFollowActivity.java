@@ -761,7 +761,7 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
         }
         OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, options, (item, position) -> view.setChoosedOption(item));
         if (view.getChooseTag() instanceof String) {
-            picker.setSelectedIndex(DictionaryHelper.getInstance().indexOfCommon(options, (String) view.getChooseTag()));
+            picker.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(options, (String) view.getChooseTag()));
         }
         picker.show();
     }
@@ -776,7 +776,7 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
         }
         OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, options, (item, position) -> view.setChoosedOption(item));
         if (view.getChooseTag() instanceof String) {
-            picker.setSelectedIndex(DictionaryHelper.getInstance().indexOfRennobex(options, (String) view.getChooseTag()));
+            picker.setSelectOptions(DictionaryHelper.getInstance().indexOfRennobex(options, (String) view.getChooseTag()));
         }
         picker.show();
     }
@@ -795,7 +795,7 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
             refreshAgeDependentViews();
         });
         if (view.getChooseTag() instanceof String) {
-            picker.setSelectedIndex(DictionaryHelper.getInstance().indexOfCommon(options, (String) view.getChooseTag()));
+            picker.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(options, (String) view.getChooseTag()));
         }
         picker.show();
     }
@@ -810,7 +810,7 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
         }
         OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, options, (item, position) -> view.setChoosedOption(item));
         if (view.getChooseTag() instanceof String) {
-            picker.setSelectedIndex(DictionaryHelper.getInstance().indexOfDoctor(options, (String) view.getChooseTag()));
+            picker.setSelectOptions(DictionaryHelper.getInstance().indexOfDoctor(options, (String) view.getChooseTag()));
         }
         picker.show();
     }
@@ -1124,5 +1124,10 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
         }
         photoAdapter.notifyDataSetChanged();
         updatePhotoCount();
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void loadWeightHeight(AddChildThreeSixFollowActivity owner, Context context, String selectValue) {
+        owner.loadWeightHeight(context, selectValue);
     }
 }

@@ -303,7 +303,7 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
                 tvClinicalNo.setSelected(false);
                 tvClinicalYes.setSelected(true);
                 etClinicalOther.setVisibility(View.VISIBLE);
-                followEntity.setLccl(DictionaryHelper.getInstance().getFlowOptionsTwenty());
+                followEntity.setLccl(DictionaryHelper.getInstance().getAbnormalCodeTwo());
                 break;
         }
     }
@@ -324,7 +324,7 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
                 tvChangeNo.setSelected(false);
                 tvChangeYes.setSelected(true);
                 llSureChange.setVisibility(View.VISIBLE);
-                followEntity.setZz(DictionaryHelper.getInstance().getFlowOptionsTwenty());
+                followEntity.setZz(DictionaryHelper.getInstance().getAbnormalCodeTwo());
                 break;
         }
     }
@@ -460,7 +460,7 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
                     dictionaries, (item, position) -> eovOther.setChoosedOption(item));
             // Preselects the current option when the field holds a String code.
             if (eovOther.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().indexOfCommon(dictionaries, (String) eovOther.getChooseTag()));
+                picker.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(dictionaries, (String) eovOther.getChooseTag()));
             }
             picker.show();
         } else {
@@ -473,7 +473,7 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
             OptionsPickerView<DutyDoctorEntity> picker = PickerFactory.getInstance().showPicker(this, null,
                     dutyDoctors, (item, position) -> eovOther.setChoosedOption(item));
             if (eovOther.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().indexOfDoctor(dutyDoctors, (String) eovOther.getChooseTag()));
+                picker.setSelectOptions(DictionaryHelper.getInstance().indexOfDutyDoctor(dutyDoctors, (String) eovOther.getChooseTag()));
             }
             picker.show();
         } else {
@@ -988,9 +988,6 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
         owner.loadingComplete(state);
     }
 
-    public static void onLoadingComplete(AddEyesFourSixFollowActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 
     public static void refreshPhotoCount(AddEyesFourSixFollowActivity owner) {
         owner.updatePhotoCount();
@@ -1006,5 +1003,9 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
 
     public static void applyRecord(AddEyesFourSixFollowActivity owner, ChildEyesFourSixFollowEntity entity) {
         owner.fillForm(entity);
+    }
+
+    public static void showDutyDoctorPickerFor(AddEyesFourSixFollowActivity owner, List<DutyDoctorEntity> dutyDoctors, EditOtherView eovOther) {
+        owner.showDutyDoctorPickerFor(dutyDoctors, eovOther);
     }
 }

@@ -899,7 +899,7 @@ public class AddEyesightFollowActivity extends BaseStateLoadingActivity implemen
         if (null != mlist && mlist.size() > 0) {
             OptionsPickerView picker = PickerFactory.getInstance().showPicker(AddEyesightFollowActivity.this, null, mlist, (item, position) -> mView.setChoosedOption(item));
             if (mView.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().indexOfDutyDoctor(mlist, (String) mView.getChooseTag()));
+                picker.setSelectOptions(DictionaryHelper.getInstance().indexOfDutyDoctor(mlist, (String) mView.getChooseTag()));
             }
             picker.show();
         } else {
@@ -912,7 +912,7 @@ public class AddEyesightFollowActivity extends BaseStateLoadingActivity implemen
         if (null != mlist && mlist.size() > 0) {
             OptionsPickerView picker = PickerFactory.getInstance().showPicker(AddEyesightFollowActivity.this, null, mlist, (item, position) -> mView.setChoosedOption(item));
             if (mView.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().indexOfCommon(mlist, (String) mView.getChooseTag()));
+                picker.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(mlist, (String) mView.getChooseTag()));
             }
             picker.show();
         } else {
@@ -960,9 +960,6 @@ public class AddEyesightFollowActivity extends BaseStateLoadingActivity implemen
         return owner.photoItems;
     }
 
-    public static void loadingDone(AddEyesightFollowActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 
     public static void refreshPhotoCount(AddEyesightFollowActivity owner) {
         owner.updatePhotoCount();
@@ -986,5 +983,9 @@ public class AddEyesightFollowActivity extends BaseStateLoadingActivity implemen
 
     public static void setVisionExam(AddEyesightFollowActivity owner, ChildEyesZeroThreeFollowEntity value) {
         owner.followEntity = value;
+    }
+
+    public static void showDoctorPicker(AddEyesightFollowActivity owner, List<DutyDoctorEntity> mlist, EditOtherView mView) {
+        owner.showDoctorPicker(mlist, mView);
     }
 }

@@ -237,6 +237,10 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
     public RecyclerView rvAddPhoto;
     @BindView(R.id.tv_photo_count)
     public TextView tvPhotoCount;
+    @BindView(R.id.et_listen_other)
+    public EditText etListenOther;
+    @BindView(R.id.et_chest_other)
+    public EditText etChestOther;
 
     /**
      * The intent extras are read here, and initViews later reads patientName and healthRecordNo.
@@ -565,7 +569,7 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
 
     @Override
     public void loadData() {
-        HealthDataRepository.getInstance().getChildTwelveThirtyFollow(recordId).a(bindLifeCycle()).a(new TwelveThirtyFollowLoadCallback(this));
+        HealthDataRepository.getInstance().getChildTwelveThirtyFollow(recordId).compose(bindLifeCycle()).subscribe(new TwelveThirtyFollowLoadCallback(this));
     }
 
     @OnClick({R.id.pre_v_right, R.id.tv_copy_last_follow_record, R.id.eov_month_age, R.id.eov_wight_evaluate,
@@ -669,7 +673,7 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
         tvCopyLastFollowRecord.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
         DicParam dicParam = new DicParam("2017", birthCertNo, "");
-        HealthDataRepository.getInstance().getLastFollowRecord(dicParam).a(bindLifeCycle()).a(new TwelveThirtyFollowCopyCallback(this));
+        HealthDataRepository.getInstance().getLastFollowRecord(dicParam).compose(bindLifeCycle()).subscribe(new TwelveThirtyFollowCopyCallback(this));
     }
 
     /**
@@ -684,7 +688,7 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
                 return;
             }
             showProgressDialog(getString(R.string.wait));
-            HealthDataRepository.getInstance().queryAllDocByOrgId(new QueryAllDocByOrgIdParam(codeOrg)).a(bindLifeCycle()).a(new TwelveThirtyFollowDoctorsCallback(this));
+            HealthDataRepository.getInstance().queryAllDocByOrgId(new QueryAllDocByOrgIdParam(codeOrg)).compose(bindLifeCycle()).subscribe(new TwelveThirtyFollowDoctorsCallback(this));
         }
 
     }
@@ -836,9 +840,9 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
         // An empty recordId means the record is new and is added. Otherwise the existing record is
         // updated.
         if (TextUtils.isEmpty(recordId)) {
-            HealthDataRepository.getInstance().addChildTwelveThirtyFollow(followEntity).a(bindLifeCycle()).a(new TwelveThirtyFollowAddCallback(this));
+            HealthDataRepository.getInstance().addChildTwelveThirtyFollow(followEntity).compose(bindLifeCycle()).subscribe(new TwelveThirtyFollowAddCallback(this));
         } else {
-            HealthDataRepository.getInstance().updateChildTwelveThirtyFollow(followEntity).a(bindLifeCycle()).a(new TwelveThirtyFollowUpdateCallback(this));
+            HealthDataRepository.getInstance().updateChildTwelveThirtyFollow(followEntity).compose(bindLifeCycle()).subscribe(new TwelveThirtyFollowUpdateCallback(this));
         }
 
 
@@ -1078,11 +1082,11 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
      */
     public void showDoctorOptions(List<DoctorEntity> entities, EditOtherView follow) {
         if (entities != null && entities.size() > 0) {
-            OptionsPickerView optionPicker = PickerFactory.getInstance().showPicker(this, null, entities, (id, t) -> {
+            OptionsPickerView optionPicker = PickerFactory.getInstance().showPicker(this, null, entities, (t, id) -> {
                 follow.setChoosedOption(t);
             });
             if (follow.getChooseTag() instanceof String) {
-                optionPicker.c(DictionaryHelper.getInstance().indexOfDoctor(entities, (String) follow.getChooseTag()));
+                optionPicker.setSelectOptions(DictionaryHelper.getInstance().indexOfDoctor(entities, (String) follow.getChooseTag()));
             }
             optionPicker.show();
         } else {
@@ -1096,14 +1100,14 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
      */
     public void showDictionaryOptions(List<CommonDictionaryEntity> entities, EditOtherView opionView) {
         if (entities != null && entities.size() > 0) {
-            OptionsPickerView optionPicker = PickerFactory.getInstance().showPicker(this, null, entities, (id, t) -> {
+            OptionsPickerView optionPicker = PickerFactory.getInstance().showPicker(this, null, entities, (t, id) -> {
                 opionView.setChoosedOption(t);
                 if (opionView.getId() == R.id.eov_month_age){
                     etMonthAge.setText(t.getSubCode());
                 }
             });
             if (opionView.getChooseTag() instanceof String) {
-                optionPicker.c(DictionaryHelper.getInstance().indexOfCommon(entities, (String) opionView.getChooseTag()));
+                optionPicker.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(entities, (String) opionView.getChooseTag()));
             }
             optionPicker.show();
         } else {
@@ -1117,11 +1121,11 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
      */
     public void showRennobexOptions(List<RennobexDictionaryEntity> entities, EditOtherView opionView) {
         if (entities != null && entities.size() > 0) {
-            OptionsPickerView optionPicker = PickerFactory.getInstance().showPicker(this, null, entities, (id, t) -> {
+            OptionsPickerView optionPicker = PickerFactory.getInstance().showPicker(this, null, entities, (t, id) -> {
                 opionView.setChoosedOption(t);
             });
             if (opionView.getChooseTag() instanceof String) {
-                optionPicker.c(DictionaryHelper.getInstance().indexOfRennobex(entities, (String) opionView.getChooseTag()));
+                optionPicker.setSelectOptions(DictionaryHelper.getInstance().indexOfRennobex(entities, (String) opionView.getChooseTag()));
             }
             optionPicker.show();
         } else {
@@ -1134,9 +1138,6 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
         owner.loadingComplete(state);
     }
 
-    public static void finishLoading(AddTwelveThrityFollowActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 
     public static ImageSlotAdapter getAdapter(AddTwelveThrityFollowActivity owner) {
         return owner.adapter;

@@ -118,7 +118,7 @@ public class BrowseChildEyesightActivity extends BaseStateRefreshingActivity {
         // The request is tied to the activity lifecycle through bindLifeCycle(), and its result
         // goes to a callback holding this activity.
         HealthDataRepository.getInstance().getElderlyMedicineDetailCache(sourceValue)
-                .a(bindLifeCycle()).a(new BrowseChildEyesightDataCallback(this));
+                .compose(bindLifeCycle()).subscribe(new BrowseChildEyesightDataCallback(this));
     }
 
     @Override
@@ -158,7 +158,4 @@ public class BrowseChildEyesightActivity extends BaseStateRefreshingActivity {
     }
 
     // Static accessors for the listeners and callbacks that act on this screen.
-    public static void onLoadingDone(BrowseChildEyesightActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 }

@@ -151,11 +151,5 @@ public class BrowseChildMedicineActivity extends BaseStateRefreshingActivity {
     }
 
     // Static accessors for the listeners and callbacks that act on this screen.
-    public static void finishLoadingAgain(BrowseChildMedicineActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 
-    public static void finishLoadingWith(BrowseChildMedicineActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 }

@@ -200,11 +200,5 @@ public class BrowseNewBabyReportActivity extends BaseStateRefreshingActivity {
     }
 
     // Static accessors for the listeners and callbacks that act on this screen.
-    public static void finishLoadingAgain(BrowseNewBabyReportActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 
-    public static void finishLoadingWith(BrowseNewBabyReportActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 }

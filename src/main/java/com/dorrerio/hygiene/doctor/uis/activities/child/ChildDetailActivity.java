@@ -108,7 +108,7 @@ public class ChildDetailActivity extends BaseStateRefreshingActivity {
 
     @Override
     public void onRefresh() {
-        DiabetesApi.getInstance().getChildDetails(childSerialNo, idCardNo).a(bindLifeCycle()).a(new ChildDetailCallback(this));
+        DiabetesApi.getInstance().getChildDetails(childSerialNo, idCardNo).compose(bindLifeCycle()).subscribe(new ChildDetailCallback(this));
     }
 
     @Override
@@ -184,7 +184,7 @@ public class ChildDetailActivity extends BaseStateRefreshingActivity {
         // that is missing at least one project.
         boolean hasClosed = TextUtils.equals("0", this.detailEntity.getIsClosed())
                 && (!hasHealth || !hasEyesight || !hasMedicine);
-        operateDialog.showOperations(detailEntity, hasClosed, canCreate,
+        operateDialog.showOptionsWithFollow(detailEntity, hasClosed, canCreate,
                 false, "新增专案");
     }
 

@@ -67,7 +67,7 @@ public class ChildEmigrationActivity extends BaseStateLoadingActivity {
 
     @Override
     public void loadData() {
-        DiabetesApi.getInstance().getCurrentUser().a(bindLifeCycle()).a(new ChildEmigrationResultCallback(this));
+        DiabetesApi.getInstance().getCurrentUser().compose(bindLifeCycle()).subscribe(new ChildEmigrationResultCallback(this));
     }
 
     @Override
@@ -151,8 +151,8 @@ public class ChildEmigrationActivity extends BaseStateLoadingActivity {
         param.setQyyy(outReason);
         param.setQrzt("2");
         param.setXm(FormUtil.trimmedText(tvOutName));
-        DiabetesApi.getInstance().submitChildEmigration(param).a(bindLifeCycle())
-                .a(new ChildEmigrationSubmitCallback(this, saveButton));
+        DiabetesApi.getInstance().submitChildEmigration(param).compose(bindLifeCycle())
+                .subscribe(new ChildEmigrationSubmitCallback(this, saveButton));
     }
 
     // Static accessors for the listeners and callbacks that act on this screen.
@@ -160,7 +160,4 @@ public class ChildEmigrationActivity extends BaseStateLoadingActivity {
         owner.loadingComplete(state);
     }
 
-    public static void completeLoadingAgain(ChildEmigrationActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 }

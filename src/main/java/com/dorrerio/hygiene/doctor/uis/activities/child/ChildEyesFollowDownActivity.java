@@ -35,6 +35,6 @@ public class ChildEyesFollowDownActivity extends FollowDownActivity {
         // The save button stays disabled while the request runs, which blocks a duplicate
         // submission.
         saveButton.setEnabled(false);
-        DiabetesApi.getInstance().submitChildLoseFollow(followParam).a(bindLifeCycle()).a(new ChildEyesFollowSaveObserver(this, saveButton));
+        DiabetesApi.getInstance().submitChildLoseFollow(followParam).compose(bindLifeCycle()).subscribe(new ChildEyesFollowSaveObserver(this, saveButton));
     }
 }

@@ -104,8 +104,8 @@ public class ChildEyesightDetailActivity extends BaseStateRefreshingLoadingActiv
         // Always requests page 1. buildParams ignores its argument, and the real page only reaches
         // the observer.
         HealthDataRepository.getInstance().getChildEyesDetail(buildParams(1), patientId)
-                .a(bindLifeCycle())
-                .a(new ChildEyesightDetailLoadObserver(this, page));
+                .compose(bindLifeCycle())
+                .subscribe(new ChildEyesightDetailLoadObserver(this, page));
     }
 
     @Override
@@ -268,9 +268,6 @@ public class ChildEyesightDetailActivity extends BaseStateRefreshingLoadingActiv
         owner.loadingComplete(success, state);
     }
 
-    public static void finishLoadingAlt(ChildEyesightDetailActivity owner, boolean success, int state) {
-        owner.loadingComplete(success, state);
-    }
 
     public static ChildEyesEntity getEyesEntity(ChildEyesightDetailActivity owner) {
         return owner.eyesEntity;
@@ -280,17 +277,8 @@ public class ChildEyesightDetailActivity extends BaseStateRefreshingLoadingActiv
         return owner.mItems;
     }
 
-    public static ArrayList<Object> getItemsAlias(ChildEyesightDetailActivity owner) {
-        return owner.mItems;
-    }
 
-    public static ArrayList<Object> getItemsCopy(ChildEyesightDetailActivity owner) {
-        return owner.mItems;
-    }
 
-    public static ArrayList<Object> getItemsList(ChildEyesightDetailActivity owner) {
-        return owner.mItems;
-    }
 
     public static void setEyesEntity(ChildEyesightDetailActivity owner, ChildEyesEntity value) {
         owner.eyesEntity = value;

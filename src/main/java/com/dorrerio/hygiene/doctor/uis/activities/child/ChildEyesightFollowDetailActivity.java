@@ -167,8 +167,8 @@ public class ChildEyesightFollowDetailActivity extends BaseStateRefreshingActivi
     @Override
     public void onRefresh() {
         HealthDataRepository.getInstance().getEyesightFollowDetail(planningVisitsId, etsldaId)
-                .a(bindLifeCycle())
-                .a(new FollowRefreshCallback(this));
+                .compose(bindLifeCycle())
+                .subscribe(new FollowRefreshCallback(this));
     }
 
     @Override
@@ -219,7 +219,7 @@ public class ChildEyesightFollowDetailActivity extends BaseStateRefreshingActivi
         tvIdcardNumber.setText(FormUtil.emptyIfBlank(idCardNumber));
         tvContact.setText(FormUtil.emptyIfBlank(contactPhone));
         tvTime.setText(TimeUtil.getCompatibleYmd(entity.getLrDate()));
-        tvMonthAge.setText(FormUtil.getDicLabel(DictionaryHelper.getInstance().getAgeOptions(), entity.getYl()));
+        tvMonthAge.setText(FormUtil.findTypeDescBySubCode(DictionaryHelper.getInstance().getAgeOptions(), entity.getYl()));
         tvInspectionOrg.setText(FormUtil.emptyIfBlank(entity.getExamineOrgName()));
         tvInspectionDoctor.setText(FormUtil.emptyIfBlank(entity.getExamineDocName()));
         tvInspectionDate.setText(FormUtil.toDateStringOrRaw(entity.getExamineDate()));
@@ -270,8 +270,8 @@ public class ChildEyesightFollowDetailActivity extends BaseStateRefreshingActivi
         preVRight.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
         HealthDataRepository.getInstance().deleteEyesightFollow(new IdParam(followId))
-                .a(bindLifeCycle())
-                .a(new ChildEyesightFollowDetailDeleteCallback(this));
+                .compose(bindLifeCycle())
+                .subscribe(new ChildEyesightFollowDetailDeleteCallback(this));
     }
 
     /**

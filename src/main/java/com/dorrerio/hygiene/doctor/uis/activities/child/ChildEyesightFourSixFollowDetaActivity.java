@@ -205,7 +205,7 @@ public class ChildEyesightFourSixFollowDetaActivity extends BaseStateRefreshingA
         tvIdcardNumber.setText(FormUtil.emptyIfBlank(idCardNumber));
         tvContact.setText(FormUtil.emptyIfBlank(contactPhone));
         tvTime.setText(TimeUtil.getCompatibleYmd(entity.getLrDate()));
-        tvMonthAge.setText(FormUtil.formatMonthAge(DictionaryHelper.getInstance().getAgeOptionsFive(), entity.getYl()));
+        tvMonthAge.setText(FormUtil.findTypeDescBySubCode(DictionaryHelper.getInstance().getAgeOptionsFive(), entity.getYl()));
         tvInspectionOrg.setText(FormUtil.emptyIfBlank(entity.getExamineOrgName()));
         tvInspectionDoctor.setText(FormUtil.emptyIfBlank(entity.getExamineDocName()));
         tvInspectionDate.setText(FormUtil.toDateStringOrRaw(entity.getExamineDate()));
@@ -329,9 +329,6 @@ public class ChildEyesightFourSixFollowDetaActivity extends BaseStateRefreshingA
         owner.loadingComplete(state);
     }
 
-    public static void finishLoading(ChildEyesightFourSixFollowDetaActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 
     public static String getChildId(ChildEyesightFourSixFollowDetaActivity owner) {
         return owner.childId;
@@ -371,5 +368,21 @@ public class ChildEyesightFourSixFollowDetaActivity extends BaseStateRefreshingA
 
     public static void setOperateEnabled(ChildEyesightFourSixFollowDetaActivity owner, boolean value) {
         owner.operateEnabled = value;
+    }
+
+    public static void fillViews(ChildEyesightFourSixFollowDetaActivity owner, ChildEyesFourSixFollowEntity entity) {
+        owner.fillViews(entity);
+    }
+
+    public static void loadEntity(ChildEyesightFourSixFollowDetaActivity owner, String id) {
+        owner.loadEntity(id);
+    }
+
+    public static void showOperatePop(ChildEyesightFourSixFollowDetaActivity owner, String dataId) {
+        owner.showOperatePop(dataId);
+    }
+
+    public static void showTipDialog(ChildEyesightFourSixFollowDetaActivity owner, String message, String title) {
+        owner.showTipDialog(message, title);
     }
 }

@@ -218,8 +218,8 @@ public class ChildFamilyFollowDetailActivity extends BaseStateRefreshingActivity
     public void onRefresh() {
         HealthDataRepository.getInstance()
                 .getChildDetails(followId)
-                .a(bindLifeCycle())
-                .a(new ChildFamilyFollowDetailSubscriber(this));
+                .compose(bindLifeCycle())
+                .subscribe(new ChildFamilyFollowDetailSubscriber(this));
     }
 
     @Override
@@ -284,7 +284,7 @@ public class ChildFamilyFollowDetailActivity extends BaseStateRefreshingActivity
         boolean stifled = DictionaryHelper.getInstance().isMedicineMatch(followEntity.getXsezx());
         boolean notStifled = DictionaryHelper.getInstance().isNoneMatch(followEntity.getXsezx());
         tvNewBabyStifle.setText(stifled ? "有" : notStifled ? "无" : "");
-        tvNewBabyApgar.setText(DictionaryHelper.getInstance().getGradeText(followEntity.getApgarpf()));
+        tvNewBabyApgar.setText(DictionaryHelper.getInstance().getDurationText(followEntity.getApgarpf()));
         llNewBabyApgar.setVisibility(stifled ? View.VISIBLE : View.GONE);
         if (DictionaryHelper.getInstance().isMedicineMatch(followEntity.getSfjx())) {
             // When the description is empty this gives plain "有"; otherwise the description is
@@ -415,8 +415,8 @@ public class ChildFamilyFollowDetailActivity extends BaseStateRefreshingActivity
         showProgressDialog(getString(R.string.wait));
         HealthDataRepository.getInstance()
                 .deleteFollowRecord(new IdParam(followId))
-                .a(bindLifeCycle())
-                .a(new ChildFamilyFollowDeleteResultCallback(this));
+                .compose(bindLifeCycle())
+                .subscribe(new ChildFamilyFollowDeleteResultCallback(this));
     }
 
     @BindView(R.id.tv_name)
@@ -559,6 +559,8 @@ public class ChildFamilyFollowDetailActivity extends BaseStateRefreshingActivity
     public RecyclerView rvAddPhoto;
     @BindView(R.id.tv_photo_count)
     public TextView tvPhotoCount;
+    @BindView(R.id.tv_change_date)
+    public TextView tvChangeDate;
 
     /**
      * Only a leading run of links is shown: one, then one and two, then all three. A gap cuts the

@@ -209,7 +209,7 @@ public class ChildFinishActivity extends BaseStateLoadingActivity {
             // The current choice is preselected only when its tag is a String code; otherwise the
             // picker opens at its default index.
             if (view.getChooseTag() instanceof String) {
-                picker.setSelectedIndex(DictionaryHelper.getInstance().indexOfCommon(data, ((String) view.getChooseTag())));
+                picker.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(data, ((String) view.getChooseTag())));
             }
             picker.show();
         } else {
@@ -218,11 +218,5 @@ public class ChildFinishActivity extends BaseStateLoadingActivity {
     }
 
     // Static accessors for the listeners and callbacks that act on this screen.
-    public static void completeLoading(ChildFinishActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 
-    public static void finishLoading(ChildFinishActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 }

@@ -94,8 +94,8 @@ public class ChildHealthDetailActivity extends BaseStateRefreshingLoadingActivit
     public void loadData(int page) {
         // page is handed to the callback with the result.
         HealthDataRepository.getInstance().getChildHealthDetail(new IdParam(sourceId))
-                .a(bindLifeCycle())
-                .a(new ChildHealthDetailDataCallback(this, page));
+                .compose(bindLifeCycle())
+                .subscribe(new ChildHealthDetailDataCallback(this, page));
     }
 
     @Override
@@ -370,28 +370,19 @@ public class ChildHealthDetailActivity extends BaseStateRefreshingLoadingActivit
         return owner.mItems;
     }
 
-    public static ArrayList<Object> getItemsArray(ChildHealthDetailActivity owner) {
-        return owner.mItems;
-    }
 
-    public static ArrayList<Object> getItemsHolder(ChildHealthDetailActivity owner) {
-        return owner.mItems;
-    }
 
-    public static ArrayList<Object> getItemsList(ChildHealthDetailActivity owner) {
-        return owner.mItems;
-    }
 
     public static String getLastFollowFour(ChildHealthDetailActivity owner) {
-        return owner.lastFollowOne;
+        return owner.lastFollowFour;
     }
 
     public static String getLastFollowThree(ChildHealthDetailActivity owner) {
-        return owner.lastFollowOne;
+        return owner.lastFollowThree;
     }
 
     public static String getLastFollowTwo(ChildHealthDetailActivity owner) {
-        return owner.lastFollowOne;
+        return owner.lastFollowTwo;
     }
 
     public static String getSourceId(ChildHealthDetailActivity owner) {
@@ -402,16 +393,13 @@ public class ChildHealthDetailActivity extends BaseStateRefreshingLoadingActivit
         owner.loadingComplete(success, state);
     }
 
-    public static void notifyLoadingDone(ChildHealthDetailActivity owner, boolean success, int state) {
-        owner.loadingComplete(success, state);
-    }
 
     public static void setDetailEntity(ChildHealthDetailActivity owner, ChildDetailNewEntity value) {
         owner.detailEntity = value;
     }
 
     public static void setLastFollowFour(ChildHealthDetailActivity owner, String value) {
-        owner.lastFollowOne = value;
+        owner.lastFollowFour = value;
     }
 
     public static void setLastFollowOne(ChildHealthDetailActivity owner, String value) {
@@ -419,11 +407,11 @@ public class ChildHealthDetailActivity extends BaseStateRefreshingLoadingActivit
     }
 
     public static void setLastFollowThree(ChildHealthDetailActivity owner, String value) {
-        owner.lastFollowOne = value;
+        owner.lastFollowThree = value;
     }
 
     public static void setLastFollowTwo(ChildHealthDetailActivity owner, String value) {
-        owner.lastFollowOne = value;
+        owner.lastFollowTwo = value;
     }
 
     public static void showAgeDialogFor(ChildHealthDetailActivity owner, ChildDetailNewEntity entity) {

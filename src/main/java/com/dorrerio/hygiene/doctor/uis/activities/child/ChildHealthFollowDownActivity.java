@@ -35,7 +35,7 @@ public class ChildHealthFollowDownActivity extends FollowDownActivity {
         // not resubmit meanwhile.
         viewEnable.setEnabled(false);
         HealthDataRepository.getInstance().saveChildHealthLoseFollow(param)
-                .a(bindLifeCycle())
-                .a(new ChildHealthFollowDownSaveCallback(this,viewEnable));
+                .compose(bindLifeCycle())
+                .subscribe(new ChildHealthFollowDownSaveCallback(this,viewEnable));
     }
 }

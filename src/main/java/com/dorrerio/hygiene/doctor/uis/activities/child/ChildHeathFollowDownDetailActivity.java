@@ -69,7 +69,7 @@ public class ChildHeathFollowDownDetailActivity extends BaseStateLoadingActivity
 
     @Override
     public void loadData() {
-        HealthDataRepository.getInstance().getFollowDownDetail(new IdParam(recordId)).a(bindLifeCycle()).a(new ChildHeathFollowDownDetailCallback(this));
+        HealthDataRepository.getInstance().getFollowDownDetail(new IdParam(recordId)).compose(bindLifeCycle()).subscribe(new ChildHeathFollowDownDetailCallback(this));
     }
 
     @OnClick(R.id.pre_v_right)
@@ -95,7 +95,7 @@ public class ChildHeathFollowDownDetailActivity extends BaseStateLoadingActivity
         // while one is pending.
         preVRight.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
-        HealthDataRepository.getInstance().abandonFollowDown(new IdParam(recordId)).a(bindLifeCycle()).a(new ChildFollowDownDeleteCallback(this));
+        HealthDataRepository.getInstance().abandonFollowDown(new IdParam(recordId)).compose(bindLifeCycle()).subscribe(new ChildFollowDownDeleteCallback(this));
     }
 
     @Override
@@ -104,11 +104,5 @@ public class ChildHeathFollowDownDetailActivity extends BaseStateLoadingActivity
     }
 
     // Static accessors for the listeners and callbacks that act on this screen.
-    public static void finishLoading(ChildHeathFollowDownDetailActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 
-    public static void finishLoadingAlt(ChildHeathFollowDownDetailActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 }

@@ -76,7 +76,7 @@ public class ChildListActivity extends BaseStateRefreshingLoadingActivity<ChildL
 
     @Override
     public void setDivider() {
-        mRecyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).colorResId(R.color.transparent).sizeResId(R.dimen.dp_8).b());
+        mRecyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).colorResId(R.color.transparent).sizeResId(R.dimen.dp_8).build());
     }
 
     @Override
@@ -87,7 +87,7 @@ public class ChildListActivity extends BaseStateRefreshingLoadingActivity<ChildL
     @Override
     public void loadData(int page) {
         HashMap<String, Object> params = buildPageParams(page);
-        HealthDataRepository.getInstance().getChildList(params).a(bindLifeCycle()).a(new ChildListPageCallback(this, page));
+        HealthDataRepository.getInstance().getChildList(params).compose(bindLifeCycle()).subscribe(new ChildListPageCallback(this, page));
     }
 
     @Override
@@ -232,11 +232,5 @@ public class ChildListActivity extends BaseStateRefreshingLoadingActivity<ChildL
     }
 
     // Static accessors for the listeners and callbacks that act on this screen.
-    public static void finishLoading(ChildListActivity owner, boolean success, int state) {
-        owner.loadingComplete(success, state);
-    }
 
-    public static TextView getTitleView(ChildListActivity owner) {
-        return owner.tvTitle;
-    }
 }

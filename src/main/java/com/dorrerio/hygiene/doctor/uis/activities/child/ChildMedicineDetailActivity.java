@@ -116,8 +116,8 @@ public class ChildMedicineDetailActivity extends BaseStateRefreshingLoadingActiv
         // completion for that page.
         HashMap<String, Object> map = buildParams(1);
         HealthDataRepository.getInstance().getChildMedicineList(map, cardNo)
-                .a(bindLifeCycle())
-                .a(new ChildMedicineDetailSubscriber(this, page));
+                .compose(bindLifeCycle())
+                .subscribe(new ChildMedicineDetailSubscriber(this, page));
     }
 
     @Override
@@ -270,19 +270,7 @@ public class ChildMedicineDetailActivity extends BaseStateRefreshingLoadingActiv
     }
 
     // Static accessors for the listeners and callbacks that act on this screen.
-    public static void finishLoading(ChildMedicineDetailActivity owner, boolean success, int state) {
-        owner.loadingComplete(success, state);
-    }
 
-    public static void finishLoadingAlt(ChildMedicineDetailActivity owner, boolean success, int state) {
-        owner.loadingComplete(success, state);
-    }
 
-    public static ArrayList<Object> getItems(ChildMedicineDetailActivity owner) {
-        return owner.mItems;
-    }
 
-    public static ArrayList<Object> getItemsCopy(ChildMedicineDetailActivity owner) {
-        return owner.mItems;
-    }
 }

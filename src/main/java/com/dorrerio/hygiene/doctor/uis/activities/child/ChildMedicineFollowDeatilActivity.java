@@ -121,7 +121,7 @@ public class ChildMedicineFollowDeatilActivity extends BaseStateRefreshingActivi
 
     @Override
     public void onRefresh() {
-        HealthDataRepository.getInstance().getChildFollowDetail(recordId).a(bindLifeCycle()).a(new ChildMedicineFollowDetailResultCallback(this));
+        HealthDataRepository.getInstance().getChildFollowDetail(recordId).compose(bindLifeCycle()).subscribe(new ChildMedicineFollowDetailResultCallback(this));
     }
 
     @Override
@@ -260,7 +260,7 @@ public class ChildMedicineFollowDeatilActivity extends BaseStateRefreshingActivi
         // The button is disabled while the delete request is pending so it cannot be sent twice.
         preVRight.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
-        HealthDataRepository.getInstance().deleteChildFollow(new IdParam(recordId)).a(bindLifeCycle()).a(new ChildMedicineFollowDeleteObserver(this));
+        HealthDataRepository.getInstance().deleteChildFollow(new IdParam(recordId)).compose(bindLifeCycle()).subscribe(new ChildMedicineFollowDeleteObserver(this));
     }
 
     // Accessors used by the listener classes

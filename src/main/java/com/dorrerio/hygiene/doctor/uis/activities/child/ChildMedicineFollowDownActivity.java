@@ -23,7 +23,7 @@ public class ChildMedicineFollowDownActivity extends FollowDownActivity {
         // submissions.
         view.setEnabled(false);
         HealthDataRepository.getInstance().submitLoseFollow(new LoseFollowParam(residenterId, extraText, TimeUtil.getYMdTime(time), reason))
-                .a(bindLifeCycle())
-                .a(new ChildMedicineFollowSaveObserver(this, view));
+                .compose(bindLifeCycle())
+                .subscribe(new ChildMedicineFollowSaveObserver(this, view));
     }
 }

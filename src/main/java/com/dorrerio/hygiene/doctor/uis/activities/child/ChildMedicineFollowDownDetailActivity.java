@@ -87,7 +87,7 @@ public class ChildMedicineFollowDownDetailActivity extends BaseStateLoadingActiv
         // The button is disabled while the delete request is pending so it cannot be sent twice.
         preVRight.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
-        HealthDataRepository.getInstance().deleteChildFollow(new IdParam(recordId)).a(bindLifeCycle()).a(new ChildMedicineDeleteSubscriber(this));
+        HealthDataRepository.getInstance().deleteChildFollow(new IdParam(recordId)).compose(bindLifeCycle()).subscribe(new ChildMedicineDeleteSubscriber(this));
     }
 
     // Accessors used by the listener classes

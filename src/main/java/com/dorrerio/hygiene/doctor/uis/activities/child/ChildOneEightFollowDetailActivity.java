@@ -28,7 +28,7 @@ import app.api.HygieneNet;
 import app.child.listeners.ChildOneEightFollowDetailSubscriber;
 import app.shared.common.core.ui.child.listeners.ChildOneEightDetailSubscriber;
 import app.shared.common.core.ui.child.listeners.OperateMenuListener;
-import app.ui.listeners.TipDialogClickListener;
+import app.shared.common.core.ui.child.listeners.TipDialogClickListener;
 import app.adapter.ImageAdapter;
 import app.data.model.StringHolder;
 import app.util.DictionaryHelper;
@@ -318,7 +318,7 @@ public class ChildOneEightFollowDetailActivity extends BaseStateRefreshingActivi
     @Override
     public void onRefresh() {
         DiabetesApi.getInstance().getOneEightFollowDetails(id)
-                .a(bindLifeCycle()).a(new ChildOneEightFollowDetailSubscriber(this));
+                .compose(bindLifeCycle()).subscribe(new ChildOneEightFollowDetailSubscriber(this));
     }
 
     @Override
@@ -514,7 +514,7 @@ public class ChildOneEightFollowDetailActivity extends BaseStateRefreshingActivi
         tvOtherCase.setText(FormUtil.orNoneIfEmpty(dataBase1.getLcsfjhbqkqt()));
         tvGuide.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListzd(),
                 dataBase1.getZd(), dataBase1.getZdqt()));
-        tvHealthManage.setText(DictionaryHelper.getInstance().getNamesWithOther(DictionaryHelper.getInstance().getFlowOptionsSeven(),
+        tvHealthManage.setText(DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getFlowOptionsSeven(),
                 dataBase1.getZhMedHealthService(), dataBase1.getOtherZhMedHealthSer()));
         // When the referral flag equals the yes code, the referral block is shown with
         // organisation and reason, while the date row stays hidden.
@@ -558,7 +558,7 @@ public class ChildOneEightFollowDetailActivity extends BaseStateRefreshingActivi
         preVRight.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
         DiabetesApi.getInstance().getOneEightFollowDetail(new IdParam(id))
-                .a(bindLifeCycle()).a(new ChildOneEightDetailSubscriber(this));
+                .compose(bindLifeCycle()).subscribe(new ChildOneEightDetailSubscriber(this));
     }
 
     /**
@@ -603,7 +603,4 @@ public class ChildOneEightFollowDetailActivity extends BaseStateRefreshingActivi
     }
 
     // Static accessors for the listeners and callbacks that act on this screen.
-    public static void setLoadingState(ChildOneEightFollowDetailActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 }

@@ -385,9 +385,6 @@ public class ChildThreeSixFollowDetailActivity extends BaseStateRefreshingActivi
         owner.loadingComplete(state);
     }
 
-    public static void finishLoading(ChildThreeSixFollowDetailActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 
     public static String getArchiveNumber(ChildThreeSixFollowDetailActivity owner) {
         return owner.archiveNumber;
@@ -431,5 +428,13 @@ public class ChildThreeSixFollowDetailActivity extends BaseStateRefreshingActivi
 
     public static void showTipDialog(ChildThreeSixFollowDetailActivity owner, String tip, String id) {
         owner.showTip(tip, id);
+    }
+
+    public static void deleteRecord(ChildThreeSixFollowDetailActivity owner, String recordId) {
+        owner.deleteRecord(recordId);
+    }
+
+    public static void showDetail(ChildThreeSixFollowDetailActivity owner, ChildThreeSixFollowEntity entity) {
+        owner.showDetail(entity);
     }
 }

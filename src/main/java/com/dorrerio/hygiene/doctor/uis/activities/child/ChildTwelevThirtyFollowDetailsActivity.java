@@ -220,8 +220,8 @@ public class ChildTwelevThirtyFollowDetailsActivity extends BaseStateRefreshingA
     public void onRefresh() {
         DiabetesApi.getInstance()
                 .getChildTwelveThirtyFollowDetail(recordId)
-                .a(bindLifeCycle())
-                .a(new ChildTwelveThirtyFollowResultCallback(this));
+                .compose(bindLifeCycle())
+                .subscribe(new ChildTwelveThirtyFollowResultCallback(this));
 
     }
 
@@ -406,8 +406,8 @@ public class ChildTwelevThirtyFollowDetailsActivity extends BaseStateRefreshingA
         showProgressDialog(getString(R.string.wait));
         DiabetesApi.getInstance()
                 .deleteChildTwelveThirtyFollow(new IdParam(tipId))
-                .a(bindLifeCycle())
-                .a(new ChildTwelveThirtyDeleteSubscriber(this));
+                .compose(bindLifeCycle())
+                .subscribe(new ChildTwelveThirtyDeleteSubscriber(this));
     }
 
 

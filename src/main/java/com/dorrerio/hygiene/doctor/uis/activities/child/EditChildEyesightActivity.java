@@ -113,6 +113,8 @@ public class EditChildEyesightActivity extends BaseStateLoadingActivity {
     public TextView tvSetOrganization;
     @BindView(R.id.tv_set_doctor)
     public TextView tvSetDoctor;
+    @BindView(R.id.tv_set_title_info)
+    public TextView tvSetTitleInfo;
 
     public String childId;
     public ChildEyesEntity eyesEntity;
@@ -219,7 +221,7 @@ public class EditChildEyesightActivity extends BaseStateLoadingActivity {
     @Override
     public void loadData() {
         HealthDataRepository.getInstance().getChildEyesightDetail(childId)
-                .a(bindLifeCycle()).a(new EditChildEyesightSubscriber(this));
+                .compose(bindLifeCycle()).subscribe(new EditChildEyesightSubscriber(this));
     }
 
     /**
@@ -322,7 +324,7 @@ public class EditChildEyesightActivity extends BaseStateLoadingActivity {
         preVRight.setEnabled(false);
         HealthDataRepository.getInstance()
                 .saveChildEyesight(eyesEntity)
-                .a(bindLifeCycle()).a(new EditChildEyesightResultCallback(this));
+                .compose(bindLifeCycle()).subscribe(new EditChildEyesightResultCallback(this));
     }
 
     @Override
@@ -454,7 +456,7 @@ public class EditChildEyesightActivity extends BaseStateLoadingActivity {
                 showProgressDialog(getString(R.string.wait));
                 HealthDataRepository.getInstance()
                         .queryAllDocByOrgId(new QueryAllDocByOrgIdParam(orgId))
-                        .a(bindLifeCycle()).a(new EditChildEyesightDoctorCallback(this,doctor));
+                        .compose(bindLifeCycle()).subscribe(new EditChildEyesightDoctorCallback(this,doctor));
             }
         }
     }
@@ -472,7 +474,7 @@ public class EditChildEyesightActivity extends BaseStateLoadingActivity {
                 showProgressDialog(getString(R.string.wait));
                 HealthDataRepository.getInstance()
                         .queryAllDocByOrgId(new QueryAllDocByOrgIdParam(orgId))
-                        .a(bindLifeCycle()).a(new EditChildEyesightDoctorListCallback(this));
+                        .compose(bindLifeCycle()).subscribe(new EditChildEyesightDoctorListCallback(this));
             }
         }
     }
@@ -585,5 +587,29 @@ public class EditChildEyesightActivity extends BaseStateLoadingActivity {
     // Static accessors for the listeners and callbacks that act on this screen.
     public static void finishLoading(EditChildEyesightActivity owner, int state) {
         owner.loadingComplete(state);
+    }
+
+    public static void applyEyesEntity(EditChildEyesightActivity owner, ChildEyesEntity eyesEntity) {
+        owner.applyEyesEntity(eyesEntity);
+    }
+
+    public static void completeLoading(EditChildEyesightActivity owner, int state) {
+        owner.completeLoading(state);
+    }
+
+    public static String getChildId(EditChildEyesightActivity owner) {
+        return owner.getChildId();
+    }
+
+    public static void setHealthDic(EditChildEyesightActivity owner, ChildHealthDic healthDic) {
+        owner.setHealthDic(healthDic);
+    }
+
+    public static void showOptionPicker(EditChildEyesightActivity owner, List<DoctorEntity> data, EditOtherView view) {
+        owner.showOptionPicker(data, view);
+    }
+
+    public static void showOptionPickerText(EditChildEyesightActivity owner, List<DoctorEntity> data, TextView view) {
+        owner.showOptionPickerText(data, view);
     }
 }

@@ -175,8 +175,8 @@ public class EditChildHealthActivity extends BaseStateLoadingActivity {
     public void loadData() {
         HealthDataRepository.getInstance()
                 .getChildDetail(childId)
-                .a(bindLifeCycle())
-                .a(new EditChildHealthCallback(this));
+                .compose(bindLifeCycle())
+                .subscribe(new EditChildHealthCallback(this));
 
     }
 
@@ -505,8 +505,8 @@ public class EditChildHealthActivity extends BaseStateLoadingActivity {
         showProgressDialog(getString(R.string.wait));
         HealthDataRepository.getInstance()
                 .getOrgByRegion(new IdParam(censusId))
-                .a(bindLifeCycle())
-                .a(new VillageOrganizationCallback(this, censusId));
+                .compose(bindLifeCycle())
+                .subscribe(new VillageOrganizationCallback(this, censusId));
     }
 
     public final void searchChildByCard(ImageView object) {
@@ -518,8 +518,8 @@ public class EditChildHealthActivity extends BaseStateLoadingActivity {
         String cardNo = object.getId() == R.id.img_card_number_search ? FormUtil.trimmedText(etCardNum) : null;
         HealthDataRepository.getInstance()
                 .searchChildByIdCard(cardNo)
-                .a(bindLifeCycle())
-                .a(new ChildSearchCallback(this, object));
+                .compose(bindLifeCycle())
+                .subscribe(new ChildSearchCallback(this, object));
     }
 
     public final void showCensusTypePicker() {
@@ -589,8 +589,8 @@ public class EditChildHealthActivity extends BaseStateLoadingActivity {
             showProgressDialog(getString(R.string.wait));
             HealthDataRepository.getInstance()
                     .getDoctorsByOrg(new QueryAllDocByOrgIdParam(orgId))
-                    .a(bindLifeCycle())
-                    .a(new DoctorListCallback(this, doctorView));
+                    .compose(bindLifeCycle())
+                    .subscribe(new DoctorListCallback(this, doctorView));
         }
     }
 
@@ -606,7 +606,7 @@ public class EditChildHealthActivity extends BaseStateLoadingActivity {
                 tvSetTitleInfo.setTag(tag);
             });
             if (organizationView.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().indexOfTag(datas, (String) organizationView.getChooseTag()));
+                picker.setSelectOptions(DictionaryHelper.getInstance().indexOfTag(datas, (String) organizationView.getChooseTag()));
             }
             picker.show();
         } else {
@@ -622,7 +622,7 @@ public class EditChildHealthActivity extends BaseStateLoadingActivity {
         if (datas != null && datas.size() > 0) {
             OptionsPickerView<RennobexDictionaryEntity> picker = PickerFactory.getInstance().showPicker(this, null, datas, (entity, position) -> otherView.setChoosedOption(entity));
             if (otherView.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().indexOfRennobex(datas, (String) otherView.getChooseTag()));
+                picker.setSelectOptions(DictionaryHelper.getInstance().indexOfRennobex(datas, (String) otherView.getChooseTag()));
             }
             picker.show();
         } else {
@@ -797,8 +797,8 @@ public class EditChildHealthActivity extends BaseStateLoadingActivity {
         preVRight.setEnabled(false);
         HealthDataRepository.getInstance()
                 .saveChildDetail(childDetail)
-                .a(bindLifeCycle())
-                .a(new EditHealthSaveCallback(this));
+                .compose(bindLifeCycle())
+                .subscribe(new EditHealthSaveCallback(this));
     }
 
     @Override
@@ -846,15 +846,13 @@ public class EditChildHealthActivity extends BaseStateLoadingActivity {
     }
 
     // Static accessors for the listeners and callbacks that act on this screen.
-    public static void finishLoading(EditChildHealthActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 
-    public static void finishLoadingAlt(EditChildHealthActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 
     public static void setDetail(EditChildHealthActivity owner, ChildDetailNewEntity value) {
         owner.childDetail = value;
+    }
+
+    public static void showDoctorPicker(EditChildHealthActivity owner, List<DoctorEntity> datas, EditOtherView doctorView) {
+        owner.showDoctorPicker(datas, doctorView);
     }
 }

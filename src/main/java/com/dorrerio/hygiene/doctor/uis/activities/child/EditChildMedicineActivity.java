@@ -134,8 +134,8 @@ public class EditChildMedicineActivity extends BaseStateLoadingActivity {
     @Override
     public void loadData() {
         HealthDataRepository.getInstance().getHypertensionFollowDetails(recordId)
-                .a(bindLifeCycle())
-                .a(new MedicineDictionaryLoadCallback(this));
+                .compose(bindLifeCycle())
+                .subscribe(new MedicineDictionaryLoadCallback(this));
     }
 
     /**
@@ -346,8 +346,8 @@ public class EditChildMedicineActivity extends BaseStateLoadingActivity {
         }
         showProgressDialog(getString(R.string.wait));
         HealthDataRepository.getInstance().queryAllDocByOrgId(new QueryAllDocByOrgIdParam(orgId))
-                .a(bindLifeCycle())
-                .a(new EditChildMedicineDoctorCallback(this, eovDocView));
+                .compose(bindLifeCycle())
+                .subscribe(new EditChildMedicineDoctorCallback(this, eovDocView));
     }
 
     /**
@@ -561,8 +561,8 @@ public class EditChildMedicineActivity extends BaseStateLoadingActivity {
         // twice.
         preVRight.setEnabled(false);
         HealthDataRepository.getInstance().saveChildMedicine(medicineEntity)
-                .a(bindLifeCycle())
-                .a(new EditChildMedicineSaveCallback(this));
+                .compose(bindLifeCycle())
+                .subscribe(new EditChildMedicineSaveCallback(this));
     }
 
     public final void showDictionaryPicker(List<RennobexDictionaryEntity> dataList, EditOtherView eov) {

@@ -71,8 +71,8 @@ public class EmigrationActivity extends BaseStateLoadingActivity {
     @Override
     public void loadData() {
         HealthDataRepository.getInstance().getCurrentUser()
-                .a(bindLifeCycle())
-                .a(new EmigrationInfoObserver(this));
+                .compose(bindLifeCycle())
+                .subscribe(new EmigrationInfoObserver(this));
     }
 
     @OnClick({R.id.pre_v_right, R.id.ll_in_address})
@@ -143,8 +143,8 @@ public class EmigrationActivity extends BaseStateLoadingActivity {
         param.setMoveOutStatus(0);
         param.setResidenterId(residenterId);
         HealthDataRepository.getInstance().submitEmigration(param)
-                .a(bindLifeCycle())
-                .a(new EmigrationSubmitObserver(this, view));
+                .compose(bindLifeCycle())
+                .subscribe(new EmigrationSubmitObserver(this, view));
     }
 
     @Override
@@ -158,7 +158,4 @@ public class EmigrationActivity extends BaseStateLoadingActivity {
         owner.loadingComplete(state);
     }
 
-    public static void finishLoading(EmigrationActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 }

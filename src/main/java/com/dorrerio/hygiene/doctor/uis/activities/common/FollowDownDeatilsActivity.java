@@ -67,7 +67,7 @@ public class FollowDownDeatilsActivity extends BaseStateLoadingActivity {
         // Uses residenterId set in getTitleText; if value_1 was missing, IdParam is built with a
         // null id.
         HealthDataRepository.getInstance().getFollowDownDetail(new IdParam(residenterId))
-                .a(bindLifeCycle())
-                .a(new FollowDownDetailObserver(this));
+                .compose(bindLifeCycle())
+                .subscribe(new FollowDownDetailObserver(this));
     }
 }

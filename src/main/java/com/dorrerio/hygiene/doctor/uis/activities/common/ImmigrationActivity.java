@@ -121,8 +121,8 @@ public class ImmigrationActivity extends BaseStateLoadingActivity {
     public void loadData() {
         // Doctors are listed for the organisation of the current session.
         HealthDataRepository.getInstance().getDoctorsByOrg(new QueryAllDocByOrgIdParam(AppSessionManager.getInstance().getOrgId()))
-                .a(bindLifeCycle())
-                .a(new ImmigrationDoctorObserver(this));
+                .compose(bindLifeCycle())
+                .subscribe(new ImmigrationDoctorObserver(this));
     }
 
     @OnClick({R.id.ll_in_time, R.id.pre_v_right})
@@ -188,8 +188,8 @@ public class ImmigrationActivity extends BaseStateLoadingActivity {
         param.setMoveInDate(TimeUtil.getYMdTime(inTime));
         param.setResidenterId(residentId);
         HealthDataRepository.getInstance().moveInResident(param)
-                .a(bindLifeCycle())
-                .a(new ImmigrationSubmitObserver(this, clickView));
+                .compose(bindLifeCycle())
+                .subscribe(new ImmigrationSubmitObserver(this, clickView));
     }
 
     public final void setupDoctorSpinner(List<DoctorEntity> list) {

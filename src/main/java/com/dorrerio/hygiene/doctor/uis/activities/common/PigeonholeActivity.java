@@ -73,7 +73,7 @@ public class PigeonholeActivity extends BaseSwipeBackActivity {
         param.setRecordStatus(2);
         param.setRecordReasonRemark(reason);
         HealthDataRepository.getInstance().archiveDocument(param)
-                .a(bindLifeCycle())
-                .a(new PigeonholeSubmitObserver(this));
+                .compose(bindLifeCycle())
+                .subscribe(new PigeonholeSubmitObserver(this));
     }
 }

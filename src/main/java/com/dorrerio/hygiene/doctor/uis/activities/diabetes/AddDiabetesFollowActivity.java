@@ -281,7 +281,7 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
         return activity.height;
     }
 
-    public static List getPhotoList(AddDiabetesFollowActivity activity) {
+    public static List<SwitchState> getPhotoList(AddDiabetesFollowActivity activity) {
         return activity.photoList;
     }
 
@@ -556,7 +556,7 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
 
     @Override
     public void loadData() {
-        HealthDataRepository.getInstance().getDiagetesFollowInfo(followId,chronicDiseaseId).a(bindLifeCycle()).a(new FollowDictionarySubscriber(this));
+        HealthDataRepository.getInstance().getDiagetesFollowInfo(followId,chronicDiseaseId).compose(bindLifeCycle()).subscribe(new FollowDictionarySubscriber(this));
     }
 
     /**
@@ -644,7 +644,7 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
         // A stored BMI is re-formatted through toNumber and numberString. An empty value clears
         // the field.
         if (!TextUtils.isEmpty(result.getBodyMassIndex())) {
-            etZhifang.setText(FormUtil.numberString(FormUtil.parseFloatSafe(result.getBodyMassIndex())));
+            etZhifang.setText(FormUtil.formatFloatOneDecimal(FormUtil.parseFloatSafe(result.getBodyMassIndex())));
         } else {
             etZhifang.setText("");
         }
@@ -797,7 +797,7 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
             return;
         }
         showProgressDialog(getString(R.string.wait));
-        HealthDataRepository.getInstance().queryAllDocByOrgId(new QueryAllDocByOrgIdParam(orgId)).a(bindLifeCycle()).a(new DoctorListSubscriber(this));
+        HealthDataRepository.getInstance().queryAllDocByOrgId(new QueryAllDocByOrgIdParam(orgId)).compose(bindLifeCycle()).subscribe(new DoctorListSubscriber(this));
     }
 
     /**
@@ -950,7 +950,7 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
     public final void copyLastFollowRecord() {
         tvCopyLastFollowRecord.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
-        HealthDataRepository.getInstance().getDiagetesFollowDetails(new IdParam(chronicDiseaseId)).a(bindLifeCycle()).a(new CopyLastFollowSubscriber(this));
+        HealthDataRepository.getInstance().getDiagetesFollowDetails(new IdParam(chronicDiseaseId)).compose(bindLifeCycle()).subscribe(new CopyLastFollowSubscriber(this));
     }
 
 
@@ -1188,12 +1188,12 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
             followDetails.setInputOrgName(user.getName());
             followDetails.setInputOrgId(String.valueOf(user.getId()));
             followDetails.setInputDocName(user.getUserName());
-            followDetails.setInputOrgId(user.getUserId());
+            followDetails.setInputDocId(user.getUserId());
         }
         followDetails.setNextFollowDate(tvFollowNext.getText().toString());
         followDetails.setId(followId);
         showProgressDialog(getString(R.string.wait));
-        HealthDataRepository.getInstance().saveDiagetesFollow(followDetails).a(bindLifeCycle()).a(new SaveFollowSubscriber(this));
+        HealthDataRepository.getInstance().saveDiagetesFollow(followDetails).compose(bindLifeCycle()).subscribe(new SaveFollowSubscriber(this));
     }
 
     // The last slot may be the "add photo" placeholder
@@ -1649,11 +1649,5 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
     }
 
     // Static accessors for the listeners and callbacks that act on this screen.
-    public static void onFollowLoadFailed(AddDiabetesFollowActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 
-    public static void onFollowLoaded(AddDiabetesFollowActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 }

@@ -45,8 +45,8 @@ public class BrowseDiabetesActivity extends BaseStateRefreshingActivity {
         // The request is chained with this activity's lifecycle binding. The result goes to
         // BrowseDiabetesResultCallback, which is handed this activity so it can fill the views and
         // end the loading state through the static helpers below.
-        DiabetesApi.getInstance().getDiabetesDetailEntity(new IdParam(recordId)).a(bindLifeCycle())
-                .a(new BrowseDiabetesResultCallback(this));
+        DiabetesApi.getInstance().getDiabetesDetailEntity(new IdParam(recordId)).compose(bindLifeCycle())
+                .subscribe(new BrowseDiabetesResultCallback(this));
     }
 
     @BindView(R.id.tv_name)
@@ -197,6 +197,8 @@ public class BrowseDiabetesActivity extends BaseStateRefreshingActivity {
     public TextView tvDutyDoctor;
     @BindView(R.id.tv_set_date)
     public TextView tvSetDate;
+    @BindView(R.id.tv_organization)
+    public TextView tvOrganization;
 
     // Accessors used by the result callback to finish the loading state
     public static void setLoadingComplete(BrowseDiabetesActivity activity, int state) {
@@ -259,7 +261,7 @@ public class BrowseDiabetesActivity extends BaseStateRefreshingActivity {
         // shown instead of a plain has/has-not answer. Any other flag value falls through to
         // toHasText.
         if (FormUtil.isFlagOne(diabetesDetailEntity.getIsFundusLesion())) {
-            tvEyesIll.setText(DictionaryHelper.getInstance().getDurationText(diabetesDetailEntity.getFundusLesionType()));
+            tvEyesIll.setText(DictionaryHelper.getInstance().getGradeText(diabetesDetailEntity.getFundusLesionType()));
         } else {
             tvEyesIll.setText(FormUtil.flagToPresence(diabetesDetailEntity.getIsFundusLesion()));
         }

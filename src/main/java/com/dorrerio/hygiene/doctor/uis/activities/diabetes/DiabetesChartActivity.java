@@ -83,7 +83,7 @@ public class DiabetesChartActivity extends BaseStateLoadingActivity {
         // bound.
         param.setStartDate(startDate == null || startDate == 0 ? "" : TimeUtil.getYMdTime(startDate));
         param.setEndDate(endDate == null || endDate == 0 ? "" : TimeUtil.getYMdTime(endDate));
-        HealthDataRepository.getInstance().getDiabetesDiagram(param).a(this.bindLifeCycle()).a(new DiabetesChartCallback(this));
+        HealthDataRepository.getInstance().getDiabetesDiagram(param).compose(this.bindLifeCycle()).subscribe(new DiabetesChartCallback(this));
     }
 
     @Override
@@ -133,7 +133,7 @@ public class DiabetesChartActivity extends BaseStateLoadingActivity {
         chart.setHighlightPerDragEnabled(false);
         chart.setDragDecelerationEnabled(true);
         chart.setExtraTopOffset(8f);
-        chart.a(20f, 0f, 6f, 0f);
+        chart.setExtraOffsets(20f, 0f, 6f, 0f);
 
         com.github.mikephil.charting.components.Description description = chart.getDescription();
         description.setEnabled(false);
@@ -152,49 +152,49 @@ public class DiabetesChartActivity extends BaseStateLoadingActivity {
         rightAxis.setEnabled(false);
 
         YAxis leftAxis = chart.getAxisLeft();
-        leftAxis.a(10f);
-        leftAxis.a(0xa6000000);
-        leftAxis.c(true);
-        leftAxis.d(0x17000000);
-        leftAxis.f(0.5f);
-        leftAxis.a(new DashPathEffect(new float[]{9, 3}, 0f));
-        leftAxis.b(false);
-        leftAxis.c(0x17000000);
-        leftAxis.b(0.5f);
-        leftAxis.d(true);
-        leftAxis.e(2f);
-        leftAxis.e(true);
-        leftAxis.f(true);
-        leftAxis.i(0.5f);
-        leftAxis.f(0x40000000);
+        leftAxis.setTextSize(10f);
+        leftAxis.setTextColor(0xa6000000);
+        leftAxis.setDrawGridLines(true);
+        leftAxis.setGridColor(0x17000000);
+        leftAxis.setGridLineWidth(0.5f);
+        leftAxis.setGridDashedLine(new DashPathEffect(new float[]{9, 3}, 0f));
+        leftAxis.setDrawAxisLine(false);
+        leftAxis.setAxisLineColor(0x17000000);
+        leftAxis.setAxisLineWidth(0.5f);
+        leftAxis.setDrawLabels(true);
+        leftAxis.setGranularity(2f);
+        leftAxis.setGranularityEnabled(true);
+        leftAxis.setDrawZeroLine(true);
+        leftAxis.setZeroLineWidth(0.5f);
+        leftAxis.setZeroLineColor(0x40000000);
         // All three limit lines share the style from createLimitLine.
-        leftAxis.a(createLimitLine(4.4f));
-        leftAxis.a(createLimitLine(7f));
-        leftAxis.a(createLimitLine(10f));
-        leftAxis.a(new DecimalAxisFormatter());
+        leftAxis.addLimitLine(createLimitLine(4.4f));
+        leftAxis.addLimitLine(createLimitLine(7f));
+        leftAxis.addLimitLine(createLimitLine(10f));
+        leftAxis.setValueFormatter(new DecimalAxisFormatter());
 
         XAxis xAxis = chart.getXAxis();
-        xAxis.d(0f);
-        xAxis.a(10f);
-        xAxis.a(XAxis.XAxisPosition.BOTTOM);
-        xAxis.h(0.5f);
-        xAxis.a(0xa6000000);
-        xAxis.c(false);
-        xAxis.d(0x17000000);
-        xAxis.f(0.5f);
-        xAxis.b(false);
-        xAxis.c(0x17000000);
-        xAxis.b(0.5f);
-        xAxis.e(1f);
-        xAxis.e(true);
+        xAxis.setAxisMinimum(0f);
+        xAxis.setTextSize(10f);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setYOffset(0.5f);
+        xAxis.setTextColor(0xa6000000);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGridColor(0x17000000);
+        xAxis.setGridLineWidth(0.5f);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setAxisLineColor(0x17000000);
+        xAxis.setAxisLineWidth(0.5f);
+        xAxis.setGranularity(1f);
+        xAxis.setGranularityEnabled(true);
     }
 
     @NonNull
     public final LimitLine createLimitLine(float limit) {
         LimitLine limitLine = new LimitLine(limit);
-        limitLine.b(0xff2ed3a2);
-        limitLine.b(0.5f);
-        limitLine.a(9f, 3f, 0f);
+        limitLine.setLineColor(0xff2ed3a2);
+        limitLine.setLineWidth(0.5f);
+        limitLine.enableDashedLine(9f, 3f, 0f);
         return limitLine;
     }
 
@@ -208,7 +208,7 @@ public class DiabetesChartActivity extends BaseStateLoadingActivity {
         // The X scale grows past five points, for example 12 points gives 12 / 5 = 2.4. Five or
         // fewer points give 1.
         matrix.postScale(data.size() > 5 ? data.size() / 5f : 1f, 1f);
-        mChart.getViewPortHandler().a(matrix, mChart, false);
+        mChart.getViewPortHandler().refresh(matrix, mChart, false);
 
         List<CharSequence> labels = new ArrayList<>();
         // max starts at 0, so the axis top computed below is never negative, even if all readings
@@ -229,11 +229,11 @@ public class DiabetesChartActivity extends BaseStateLoadingActivity {
             values2.add(new Entry(i, wc));
         }
         XAxis xAxis = mChart.getXAxis();
-        xAxis.a(new LabelAxisFormatter(labels));
+        xAxis.setValueFormatter(new LabelAxisFormatter(labels));
 
-        xAxis.d(0f);
+        xAxis.setAxisMinimum(0f);
         // The value passed is the last index plus 0.1. With 12 points it is 11.1.
-        xAxis.c((data.size() > 0 ? data.size() - 1 : 0) + 0.1f);
+        xAxis.setAxisMaximum((data.size() > 0 ? data.size() - 1 : 0) + 0.1f);
 
         AxisBase leftAxis = mChart.getAxisLeft();
 
@@ -242,27 +242,27 @@ public class DiabetesChartActivity extends BaseStateLoadingActivity {
         // An odd ceiling is bumped up to the next even number. For example, 7.3 gives 8, and 8.6
         // gives ceil 9, then 9 / 2 * 2 + 2 = 10. An all-zero series gives 0.
         mx = mx % 2 == 0 ? mx : mx / 2 * 2 + 2;
-        leftAxis.c((float) mx);
-        leftAxis.d(0f);
+        leftAxis.setAxisMaximum((float) mx);
+        leftAxis.setAxisMinimum(0f);
         // mx is always even here, so mx / 2 + 1 is passed. For mx = 10 that is 6, and for mx = 0
         // it is 1.
-        leftAxis.a(mx % 2 == 0 ? mx / 2 + 1 : mx / 2 + 2, true);
+        leftAxis.setLabelCount(mx % 2 == 0 ? mx / 2 + 1 : mx / 2 + 2, true);
 
         LineData _data = (LineData) mChart.getData();
 
         // When the chart already holds data, the first two existing sets receive the new values
         // instead of new sets being built. This keeps their styling.
-        if (_data != null && _data.c() > 1) {
+        if (_data != null && _data.getDataSetCount() > 1) {
 
-            LineDataSet set1 = (LineDataSet) _data.a(0);
+            LineDataSet set1 = (LineDataSet) _data.getDataSetByIndex(0);
 
-            set1.a(values1);
+            set1.setValues(values1);
 
-            LineDataSet set2 = (LineDataSet) _data.a(1);
-            set2.a(values2);
+            LineDataSet set2 = (LineDataSet) _data.getDataSetByIndex(1);
+            set2.setValues(values2);
 
-            _data.k();
-            mChart.m();
+            _data.notifyDataChanged();
+            mChart.notifyDataSetChanged();
             mChart.invalidate();
 
         } else {
@@ -281,21 +281,21 @@ public class DiabetesChartActivity extends BaseStateLoadingActivity {
 
     public final LineDataSet createDataSet(List<Entry> values, String label, int color) {
         LineDataSet set1 = new LineDataSet(values, label);
-        set1.e(color);
-        set1.b(1f);
-        set1.a(LineDataSet.Mode.CUBIC_BEZIER);
-        set1.e(0.15f);
-        set1.e(true);
-        set1.d(true);
-        set1.h(color);
-        set1.i(0xffffffff);
-        set1.c(2.5f);
-        set1.d(3.5f);
-        set1.b(false);
-        set1.a(false);
-        set1.g(color);
-        set1.f(38);
-        set1.c(true);
+        set1.setColor(color);
+        set1.setLineWidth(1f);
+        set1.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+        set1.setCubicIntensity(0.15f);
+        set1.setDrawCircles(true);
+        set1.setDrawCircleHole(true);
+        set1.setCircleColor(color);
+        set1.setCircleColorHole(0xffffffff);
+        set1.setCircleHoleRadius(2.5f);
+        set1.setCircleRadius(3.5f);
+        set1.setDrawValues(false);
+        set1.setHighlightEnabled(false);
+        set1.setFillColor(color);
+        set1.setFillAlpha(38);
+        set1.setDrawFilled(true);
         return set1;
     }
 }

@@ -89,8 +89,8 @@ public class DiabetesDetailActivity extends BaseStateRefreshingLoadingActivity<O
         // The request uses only the id. The page number goes only to the callback, so every page
         // asks for the same detail.
         HealthDataRepository.getInstance().getDiabetesDetailCache(new IdParam(diabetesId))
-                .a(bindLifeCycle())
-                .a(new DiabetesDetailCallback(this, page));
+                .compose(bindLifeCycle())
+                .subscribe(new DiabetesDetailCallback(this, page));
     }
 
     @Override

@@ -35,7 +35,7 @@ import app.diabetes.listeners.DiabetesFollowTipCallback;
 import app.util.FormUtil;
 import app.util.RecyclerHelper;
 
-import app.divider.decoration.DividerDecoration;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,107 +47,107 @@ import java.util.List;
 public class DiabetesFollowActivity extends BaseStateRefreshingActivity {
 
     @BindView(R.id.pre_v_right)
-    TextView preVRight;
+    public TextView preVRight;
     @BindView(R.id.tv_name)
-    TextView tvName;
+    public TextView tvName;
     @BindView(R.id.tv_age)
-    TextView tvAge;
+    public TextView tvAge;
     @BindView(R.id.tv_no)
-    TextView tvNo;
+    public TextView tvNo;
     @BindView(R.id.tv_time)
-    TextView tvTime;
+    public TextView tvTime;
     @BindView(R.id.tv_way)
-    TextView tvWay;
+    public TextView tvWay;
     @BindView(R.id.tv_symptom)
-    TextView tvSymptom;
+    public TextView tvSymptom;
     @BindView(R.id.tv_pressure)
-    TextView tvPressure;
+    public TextView tvPressure;
     @BindView(R.id.tv_weight)
-    TextView tvWeight;
+    public TextView tvWeight;
     @BindView(R.id.tv_fat)
-    TextView tvFat;
+    public TextView tvFat;
     @BindView(R.id.tv_sphygmus)
-    TextView tvSphygmus;
+    public TextView tvSphygmus;
     @BindView(R.id.tv_tizheng_qita)
-    TextView tvTizhengQita;
+    public TextView tvTizhengQita;
     @BindView(R.id.tv_smoke)
-    TextView tvSmoke;
+    public TextView tvSmoke;
     @BindView(R.id.tv_drink)
-    TextView tvDrink;
+    public TextView tvDrink;
     @BindView(R.id.tv_exercise_frequency_1)
-    TextView tvExerciseFrequency1;
+    public TextView tvExerciseFrequency1;
     @BindView(R.id.tv_exercise_duration_1)
-    TextView tvExerciseDuration1;
+    public TextView tvExerciseDuration1;
     @BindView(R.id.tv_exercise_frequency_2)
-    TextView tvExerciseFrequency2;
+    public TextView tvExerciseFrequency2;
     @BindView(R.id.tv_exercise_duration_2)
-    TextView tvExerciseDuration2;
+    public TextView tvExerciseDuration2;
     @BindView(R.id.tv_staple_food)
-    TextView tvStapleFood;
+    public TextView tvStapleFood;
     @BindView(R.id.tv_mentality)
-    TextView tvMentality;
+    public TextView tvMentality;
     @BindView(R.id.tv_behavior)
-    TextView tvBehavior;
+    public TextView tvBehavior;
     @BindView(R.id.tv_limosis)
-    TextView tvLimosis;
+    public TextView tvLimosis;
     @BindView(R.id.tv_meal)
-    TextView tvMeal;
+    public TextView tvMeal;
     @BindView(R.id.tv_hemoglobin)
-    TextView tvHemoglobin;
+    public TextView tvHemoglobin;
     @BindView(R.id.tv_date)
-    TextView tvDate;
+    public TextView tvDate;
     @BindView(R.id.tv_obedience)
-    TextView tvObedience;
+    public TextView tvObedience;
     @BindView(R.id.tv_adverse)
-    TextView tvAdverse;
+    public TextView tvAdverse;
     @BindView(R.id.tv_reaction)
-    TextView tvReaction;
+    public TextView tvReaction;
     @BindView(R.id.tv_result)
-    TextView tvResult;
+    public TextView tvResult;
     @BindView(R.id.tv_medicine_has)
-    TextView tvMedicineHas;
+    public TextView tvMedicineHas;
     @BindView(R.id.rv_medicine)
-    RecyclerView rvMedicine;
+    public RecyclerView rvMedicine;
     @BindView(R.id.tv_transfer)
-    TextView tvTransfer;
+    public TextView tvTransfer;
     @BindView(R.id.tv_transfer_department)
-    TextView tvTransferDepartment;
+    public TextView tvTransferDepartment;
     @BindView(R.id.tv_transfer_reason)
-    TextView tvTransferReason;
+    public TextView tvTransferReason;
     @BindView(R.id.ll_transfer_info)
-    LinearLayout llTransferInfo;
+    public LinearLayout llTransferInfo;
     @BindView(R.id.tv_follow_doctor)
-    TextView tvFollowDoctor;
+    public TextView tvFollowDoctor;
     @BindView(R.id.tv_follow_org)
-    TextView tvFollowOrg;
+    public TextView tvFollowOrg;
     @BindView(R.id.tv_entering_doctor)
-    TextView tvEnteringDoctor;
+    public TextView tvEnteringDoctor;
     @BindView(R.id.tv_entering_org)
-    TextView tvEnteringOrg;
+    public TextView tvEnteringOrg;
     @BindView(R.id.tv_next_follow)
-    TextView tvNextFollow;
+    public TextView tvNextFollow;
     @BindView(R.id.tv_photo_count)
-    TextView tvPhotoCount;
+    public TextView tvPhotoCount;
     @BindView(R.id.rv_add_photo)
-    RecyclerView rvAddPhoto;
+    public RecyclerView rvAddPhoto;
     @BindView(R.id.ll_photo)
-    LinearLayout llPhoto;
+    public LinearLayout llPhoto;
     @BindView(R.id.tv_smoke_target)
-    TextView tvSmokeTarget;
+    public TextView tvSmokeTarget;
     @BindView(R.id.tv_drink_target)
-    TextView tvDrinkTarget;
+    public TextView tvDrinkTarget;
     @BindView(R.id.tv_exercise_frequency_1_target)
-    TextView tvExerciseFrequency1Target;
+    public TextView tvExerciseFrequency1Target;
     @BindView(R.id.tv_exercise_duration_1_target)
-    TextView tvExerciseDuration1Target;
+    public TextView tvExerciseDuration1Target;
     @BindView(R.id.tv_exercise_frequency_2_target)
-    TextView tvExerciseFrequency2Target;
+    public TextView tvExerciseFrequency2Target;
     @BindView(R.id.tv_exercise_duration_2_target)
-    TextView tvExerciseDuration2Target;
+    public TextView tvExerciseDuration2Target;
     @BindView(R.id.tv_staple_food_target)
-    TextView tvStapleFoodTarget;
+    public TextView tvStapleFoodTarget;
     @BindView(R.id.rv_yds)
-    RecyclerView rvYds;
+    public RecyclerView rvYds;
 
     private DiabetesMedicineAdapter medicineAdapter;
     private String recordId;
@@ -198,7 +198,7 @@ public class DiabetesFollowActivity extends BaseStateRefreshingActivity {
         // Defaults to false, so the operate button stays hidden unless the caller passes true.
         boolean canOperate=getIntent().getBooleanExtra("OPERATE_ENABLE",false);
         preVRight.setVisibility(canOperate?View.VISIBLE:View.GONE);
-        rvMedicine.addItemDecoration(new DividerDecoration.Builder(this).sizeRes(R.dimen.dp_0_5).colorRes(R.color.black_divider).build());
+        rvMedicine.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).sizeResId(R.dimen.dp_0_5).colorResId(R.color.black_divider).build());
         medicineAdapter = new DiabetesMedicineAdapter(this);
         RecyclerHelper.getInstance().setupRecyclerView(medicineAdapter, rvMedicine, new FullyLinearLayoutManager(this));
         tvName.setText(patientName == null ? "" : patientName);
@@ -301,7 +301,7 @@ public class DiabetesFollowActivity extends BaseStateRefreshingActivity {
     private void loadDetail(String followId) {
         preVRight.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
-        HealthDataRepository.getInstance().deleteFollow(new IdParam(followId)).compose(this.bindLifeCycle())
+        HealthDataRepository.getInstance().deleteDiabetesFollow(new IdParam(followId)).compose(this.bindLifeCycle())
                 .subscribe(new DiabetesFollowDeleteCallback(DiabetesFollowActivity.this));
     }
 

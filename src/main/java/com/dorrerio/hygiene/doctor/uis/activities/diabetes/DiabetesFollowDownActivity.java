@@ -35,7 +35,7 @@ public class DiabetesFollowDownActivity extends FollowDownActivity {
         // callback.
         v.setEnabled(false);
         DiabetesApi.getInstance().submitFollowUp(new LoseFollowParam(residenterId, extraText, TimeUtil.getYMdTime(date), result))
-                .a(this.bindLifeCycle())
-                .a(new DiabetesFollowDownSaveCallback(DiabetesFollowDownActivity.this, v));
+                .compose(this.bindLifeCycle())
+                .subscribe(new DiabetesFollowDownSaveCallback(DiabetesFollowDownActivity.this, v));
     }
 }

@@ -30,7 +30,7 @@ public class DiabetesFollowDownDetailsActivity extends FollowDetailsActivity {
         view.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
         DiabetesApi.getInstance().deleteFollow(new IdParam(visitId))
-                .a(this.bindLifeCycle())
-                .a(new DiabetesFollowDownDeleteCallback(DiabetesFollowDownDetailsActivity.this, view));
+                .compose(this.bindLifeCycle())
+                .subscribe(new DiabetesFollowDownDeleteCallback(DiabetesFollowDownDetailsActivity.this, view));
     }
 }

@@ -56,8 +56,8 @@ public class DiabetesListActivity extends BaseStateRefreshingLoadingActivity<Dia
     @Override
     public void loadData(final int page) {
         DiabetesApi.getInstance().getDiabetesList(buildRequestParams(page))
-                .a(this.bindLifeCycle())
-                .a(new DiabetesListPageCallback(DiabetesListActivity.this, page));
+                .compose(this.bindLifeCycle())
+                .subscribe(new DiabetesListPageCallback(DiabetesListActivity.this, page));
     }
 
     /**
@@ -155,7 +155,7 @@ public class DiabetesListActivity extends BaseStateRefreshingLoadingActivity<Dia
 
     @Override
     public void setDivider() {
-        mRecyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).colorResId(R.color.transparent).sizeResId(R.dimen.dp_8).b());
+        mRecyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).colorResId(R.color.transparent).sizeResId(R.dimen.dp_8).build());
     }
 
     public final void showFilterWindow() {
@@ -207,9 +207,6 @@ public class DiabetesListActivity extends BaseStateRefreshingLoadingActivity<Dia
         return owner.mItems;
     }
 
-    public static ArrayList<DiabetesListEntity> getItems(DiabetesListActivity owner) {
-        return owner.mItems;
-    }
 
     public static TextView getTitleView(DiabetesListActivity owner) {
         return owner.tvTitle;

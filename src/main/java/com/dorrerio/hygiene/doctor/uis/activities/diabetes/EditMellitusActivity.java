@@ -345,8 +345,8 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
         // The callback gets this activity. dictionary must be stored before fillForm runs, because
         // fillForm, the tag groups and the pickers all read it.
         HealthDataRepository.getInstance().getDiabetesDictionary(editId)
-                .a(bindLifeCycle())
-                .a(new EditMellitusDictionaryCallback(this));
+                .compose(bindLifeCycle())
+                .subscribe(new EditMellitusDictionaryCallback(this));
     }
 
     @Override
@@ -660,8 +660,8 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
         param.setName(FormUtil.trimmedText(etPersonName));
         param.setIdcardNumber(FormUtil.trimmedText(etCardNum));
         HealthDataRepository.getInstance().searchArchives(param)
-                .a(bindLifeCycle())
-                .a(new EditMellitusDetailCallback(this, imageView));
+                .compose(bindLifeCycle())
+                .subscribe(new EditMellitusDetailCallback(this, imageView));
     }
 
     public final void showSearchDialog(List<DiabetesDetailEntity> list) {
@@ -1293,8 +1293,8 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
         // so the same record cannot be sent twice while the request runs.
         preVRight.setEnabled(false);
         HealthDataRepository.getInstance().saveDiabetes(detail)
-                .a(bindLifeCycle())
-                .a(new EditMellitusSaveCallback(this));
+                .compose(bindLifeCycle())
+                .subscribe(new EditMellitusSaveCallback(this));
     }
 
     /**

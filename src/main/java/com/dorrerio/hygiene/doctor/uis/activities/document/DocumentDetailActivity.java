@@ -170,7 +170,7 @@ public class DocumentDetailActivity extends BaseStateRefreshingLoadingActivity<D
     public void setupRecyclerView() {
         FormUtil.setMaxFlingVelocity(mRecyclerView, 4000);
         GalleryLayoutManager layoutManager = new GalleryLayoutManager(LinearLayoutManager.HORIZONTAL);
-        layoutManager.a((recyclerView1, item, position) -> {
+        layoutManager.setItemTransformer((recyclerView1, item, position) -> {
             // Scale shrinks 0.2 per position step: position 0 gives 1.0 and ±1 gives 0.8. The
             // pivot sits at height/3.5, so a 700px item pivots at y=200.
             item.setPivotX(item.getWidth() / 2f);
@@ -178,7 +178,7 @@ public class DocumentDetailActivity extends BaseStateRefreshingLoadingActivity<D
             float scale = 1 - Math.abs(position) * 0.2f;
             item.setScaleY(scale);
         });
-        layoutManager.a(mRecyclerView);
+        layoutManager.attach(mRecyclerView);
         layoutManager.setOnItemSelectedListener((recyclerView1, item, position) -> {
             // tvIndex can be null once views are unbound. position is 0-based, so the label shows
             // position + 1.
@@ -268,17 +268,11 @@ public class DocumentDetailActivity extends BaseStateRefreshingLoadingActivity<D
         owner.loadingComplete(success, state);
     }
 
-    public static void finishLoadingOnSuccess(DocumentDetailActivity owner, boolean success, int state) {
-        owner.loadingComplete(success, state);
-    }
 
     public static ArrayList<DocumentDetailDistinguish> getItems(DocumentDetailActivity owner) {
         return owner.mItems;
     }
 
-    public static ArrayList<DocumentDetailDistinguish> getTotalList(DocumentDetailActivity owner) {
-        return owner.mItems;
-    }
 
     public static void invalidDocument(DocumentDetailActivity owner, DocumentDetailEntity resultsBean) {
         owner.deleteDocument(resultsBean);
@@ -292,37 +286,13 @@ public class DocumentDetailActivity extends BaseStateRefreshingLoadingActivity<D
         return owner.adapter;
     }
 
-    public static ArrayList<DocumentDetailDistinguish> getEighthSectionList(DocumentDetailActivity owner) {
-        return owner.mItems;
-    }
 
-    public static ArrayList<DocumentDetailDistinguish> getFifthSectionList(DocumentDetailActivity owner) {
-        return owner.mItems;
-    }
 
-    public static ArrayList<DocumentDetailDistinguish> getFirstSectionList(DocumentDetailActivity owner) {
-        return owner.mItems;
-    }
 
-    public static ArrayList<DocumentDetailDistinguish> getFourthSectionList(DocumentDetailActivity owner) {
-        return owner.mItems;
-    }
 
-    public static ArrayList<DocumentDetailDistinguish> getSecondSectionList(DocumentDetailActivity owner) {
-        return owner.mItems;
-    }
 
-    public static ArrayList<DocumentDetailDistinguish> getSeventhSectionList(DocumentDetailActivity owner) {
-        return owner.mItems;
-    }
 
-    public static ArrayList<DocumentDetailDistinguish> getSixthSectionList(DocumentDetailActivity owner) {
-        return owner.mItems;
-    }
 
-    public static ArrayList<DocumentDetailDistinguish> getThirdSectionList(DocumentDetailActivity owner) {
-        return owner.mItems;
-    }
 
     public static boolean hasOperatePermission(DocumentDetailActivity owner) {
         return owner.canOperate;

@@ -219,7 +219,4 @@ public class DocumentEmigrationActivity extends BaseStateLoadingActivity {
         owner.loadingComplete(state);
     }
 
-    public static void failLoading(DocumentEmigrationActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 }

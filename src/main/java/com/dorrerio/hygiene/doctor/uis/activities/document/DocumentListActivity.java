@@ -27,7 +27,7 @@ import app.api.HealthDataRepository;
 import app.document.listeners.DocumentListAdapter;
 import app.document.listeners.DocumentListPageCallback;
 
-import app.widget.divider.DividerDecoration;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 import app.common.AppSessionManager;
 import app.constants.DocumentState;
 
@@ -124,7 +124,7 @@ public class DocumentListActivity extends BaseStateRefreshingLoadingActivity<Doc
 
     @Override
     public void setDivider() {
-        mRecyclerView.addItemDecoration(new DividerDecoration.DividerBuilder(this)
+        mRecyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this)
                 .colorResId(R.color.transparent)
                 .sizeResId(R.dimen.dp_8)
                 .build());
@@ -272,9 +272,6 @@ public class DocumentListActivity extends BaseStateRefreshingLoadingActivity<Doc
         return owner.mItems;
     }
 
-    public static ArrayList<DocumentListEntity> getListItems(DocumentListActivity owner) {
-        return owner.mItems;
-    }
 
     public static TextView getTitleView(DocumentListActivity owner) {
         return owner.tvTitle;

@@ -305,8 +305,8 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
     @Override
     public void loadData() {
         NetService.getInstance().getDocumentDetail(documentId)
-                .a(this.bindLifeCycle())
-                .a(new EditDocumentDictionaryCallback(this));
+                .compose(this.bindLifeCycle())
+                .subscribe(new EditDocumentDictionaryCallback(this));
     }
 
     /**
@@ -507,7 +507,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
             // With one, the tag is rebuilt from the document's Hh* fields so the editor opens
             // prefilled.
             if (!TextUtils.isEmpty(document.getHhRegistration())) {
-                String typeName = DictionaryHelper.getInstance().joinNamesWithSuffix(DictionaryHelper.getInstance().getFlowOptionsFive(),
+                String typeName = DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getFlowOptionsFive(),
                         document.getHhRegistration(), " ", null);
                 tvCensusType.setText(typeName);
                 tvCensusType.setTag(new CommonDictionaryEntity(document.getHhRegistration(), typeName));
@@ -1354,8 +1354,8 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
                                                 preVRight.setEnabled(false);
                                                 showProgressDialog(getString(R.string.wait));
                                                 NetService.getInstance().saveDocument(document)
-                                                        .a(EditDocumentActivity.this.bindLifeCycle())
-                                                        .a(new EditDocumentSaveCallback(EditDocumentActivity.this));
+                                                        .compose(EditDocumentActivity.this.bindLifeCycle())
+                                                        .subscribe(new EditDocumentSaveCallback(EditDocumentActivity.this));
                                             }
                                         }
                                     }
@@ -1472,7 +1472,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
     }
 
     /**
-     * The dialog is built once and reused; ExitTipListener handles the answer.
+     * The dialog is built once and reused; EditDocumentCloseListener handles the answer.
      */
     public final void confirmExit() {
         if (exitDialog == null) {
@@ -1532,8 +1532,8 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
             }
             showProgressDialog(getString(R.string.wait));
             NetService.getInstance().queryAllDocByOrgId(new QueryAllDocByOrgIdParam(orgId))
-                    .a(bindLifeCycle())
-                    .a(new EditDocumentDoctorListCallback(this));
+                    .compose(bindLifeCycle())
+                    .subscribe(new EditDocumentDoctorListCallback(this));
         } else {
             showToast("请先选择管理择机构");
         }
@@ -1841,7 +1841,4 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
     }
 
     // Static accessors for the listeners and callbacks that act on this screen.
-    public static void failLoading(EditDocumentActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 }

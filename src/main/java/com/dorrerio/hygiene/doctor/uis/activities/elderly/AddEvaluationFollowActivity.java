@@ -122,7 +122,7 @@ public class AddEvaluationFollowActivity extends BaseStateLoadingActivity implem
         activity.loadingComplete(state);
     }
 
-    public static List accessPhotoItems(AddEvaluationFollowActivity activity) {
+    public static List<SwitchState> accessPhotoItems(AddEvaluationFollowActivity activity) {
         return activity.photoItems;
     }
 
@@ -291,7 +291,7 @@ public class AddEvaluationFollowActivity extends BaseStateLoadingActivity implem
         evaluation.setInputDocName(tvEnterName.getText().toString());
         evaluation.setId(evaluationId);
         showProgressDialog(getString(R.string.wait));
-        HealthDataRepository.getInstance().saveLiveEvaluation(evaluation).a(bindLifeCycle()).a(new SaveFollowCallback2(this));
+        HealthDataRepository.getInstance().saveLiveEvaluation(evaluation).compose(bindLifeCycle()).subscribe(new SaveFollowCallback2(this));
     }
 
     @Override
@@ -384,7 +384,7 @@ public class AddEvaluationFollowActivity extends BaseStateLoadingActivity implem
 
     @Override
     public void loadData() {
-        HealthDataRepository.getInstance().getLiveEvaluation(evaluationId, "live_evealation.json").a(bindLifeCycle()).a(new EvaluationFollowCallback(this));
+        HealthDataRepository.getInstance().getLiveEvaluation(evaluationId, "live_evealation.json").compose(bindLifeCycle()).subscribe(new EvaluationFollowCallback(this));
     }
 
 
@@ -648,19 +648,8 @@ public class AddEvaluationFollowActivity extends BaseStateLoadingActivity implem
     }
 
     // Static accessors for the listeners and callbacks that act on this screen.
-    public static String getEvaluationId(AddEvaluationFollowActivity owner) {
-        return owner.evaluationId;
-    }
 
-    public static ImageSlotAdapter getPhotoAdapter(AddEvaluationFollowActivity owner) {
-        return owner.photoAdapter;
-    }
-
-    public static List<SwitchState> getPhotoItems(AddEvaluationFollowActivity owner) {
-        return owner.photoItems;
-    }
-
-    public static EvaluationFollowQuestionAdapter getQuestionAdapter(AddEvaluationFollowActivity owner) {
-        return owner.questionAdapter;
+    public static void refreshPhotoCount(AddEvaluationFollowActivity owner) {
+        owner.refreshPhotoCount();
     }
 }

@@ -47,9 +47,9 @@ public class AddEvaluationFollowActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                // Only this view calls the no-argument overload. The other views pass the clicked
-                // view, so the target tells them apart by view.
-                target.onViewClicked();
+                // Like the other views, this passes the clicked view, so the target tells them
+                // apart by view.
+                target.onViewClicked(v);
             }
         });
         target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);

@@ -213,8 +213,8 @@ public class AddTraditionalMedicineFollowActivity extends BaseStateLoadingActivi
     public void loadData() {
         // recordId may be empty for a new record. The response is handed to SubjectDataCallback.
         DiabetesApi.getInstance().getMedicineFollow(recordId, "medicine_follow.json")
-                .a(bindLifeCycle())
-                .a(new SubjectDataCallback(this));
+                .compose(bindLifeCycle())
+                .subscribe(new SubjectDataCallback(this));
     }
 
     @OnClick({R.id.eov_follow_doctor, R.id.eov_follow_organization, R.id.pre_v_right, R.id.ll_follow_date, R.id.ll_set_date, R.id.tv_other})
@@ -584,8 +584,8 @@ public class AddTraditionalMedicineFollowActivity extends BaseStateLoadingActivi
         preVRight.setEnabled(false);
         DiabetesApi.getInstance()
                 .saveMedicineFollow(followEntity)
-                .a(bindLifeCycle())
-                .a(new SaveFollowCallback(this));
+                .compose(bindLifeCycle())
+                .subscribe(new SaveFollowCallback(this));
     }
 
     /**
@@ -836,8 +836,8 @@ public class AddTraditionalMedicineFollowActivity extends BaseStateLoadingActivi
         }
         showProgressDialog(getString(R.string.wait));
         DiabetesApi.getInstance().queryAllDocByOrgId(new QueryAllDocByOrgIdParam(organizationCode))
-                .a(bindLifeCycle())
-                .a(new DoctorListCallback(this));
+                .compose(bindLifeCycle())
+                .subscribe(new DoctorListCallback(this));
     }
 
     /**
@@ -1095,9 +1095,6 @@ public class AddTraditionalMedicineFollowActivity extends BaseStateLoadingActivi
         owner.loadingComplete(state);
     }
 
-    public static void loadingError(AddTraditionalMedicineFollowActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 
     public static void showDoctorPicker(AddTraditionalMedicineFollowActivity owner, List<DoctorEntity> entities, EditOtherView optionView) {
         owner.showChooseDialog(entities, optionView);
@@ -1133,5 +1130,9 @@ public class AddTraditionalMedicineFollowActivity extends BaseStateLoadingActivi
 
     public static void setLastFollowEntity(AddTraditionalMedicineFollowActivity owner, MedicineFollowEntity value) {
         owner.followEntity = value;
+    }
+
+    public static void updatePhotoCount(AddTraditionalMedicineFollowActivity owner) {
+        owner.updatePhotoCount();
     }
 }

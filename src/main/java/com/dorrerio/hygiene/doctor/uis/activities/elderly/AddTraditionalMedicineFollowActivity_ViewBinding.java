@@ -42,14 +42,14 @@ public class AddTraditionalMedicineFollowActivity_ViewBinding implements Unbinde
 
         target.headRoot = Utils.findRequiredViewAsType(source, R.id.rl_root, "field 'headRoot'",
                 RelativeLayout.class);
-        // preVRight goes to the no-argument onViewClicked(); every other click passes its view.
+        // Every click, preVRight included, passes its view to onViewClicked.
         View view = Utils.findRequiredView(source, R.id.pre_v_right, "field 'preVRight' and method 'onViewClicked'");
         target.preVRight = Utils.castView(view, R.id.pre_v_right, "field 'preVRight'", TextView.class);
         preVRightClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onViewClicked();
+                target.onViewClicked(v);
             }
         });
         target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);

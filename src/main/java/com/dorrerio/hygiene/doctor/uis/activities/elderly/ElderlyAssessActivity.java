@@ -132,7 +132,7 @@ public class ElderlyAssessActivity extends BaseStateRefreshingActivity {
         // disabled. deleteRecord disables it again.
         preVRight.setVisibility(getIntent().getBooleanExtra("OPERATE_ENABLE",false)?View.VISIBLE:View.GONE);
         preVRight.setEnabled(false);
-        rvResult.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).sizeResId(R.dimen.dp_0_5).colorResId(R.color.black_divider).b());
+        rvResult.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).sizeResId(R.dimen.dp_0_5).colorResId(R.color.black_divider).build());
         questionAdapter = new ElderlyAssessQuestionResultAdapter(this);
         RecyclerHelper.getInstance().setupRecyclerView(questionAdapter, rvResult, new FullyLinearLayoutManager(this));
         initImageAdapter();
@@ -143,8 +143,8 @@ public class ElderlyAssessActivity extends BaseStateRefreshingActivity {
         // The response is handled by EvaluationCallback, and the request is tied to this activity
         // through bindLifeCycle().
         HealthDataRepository.getInstance().getDiabetesDetailCache(recordId)
-                .a(bindLifeCycle())
-                .a(new EvaluationCallback(this));
+                .compose(bindLifeCycle())
+                .subscribe(new EvaluationCallback(this));
     }
 
     @Override
@@ -268,8 +268,8 @@ public class ElderlyAssessActivity extends BaseStateRefreshingActivity {
         preVRight.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
         HealthDataRepository.getInstance().deleteEvaluation(recordId)
-                .a(bindLifeCycle())
-                .a(new DeleteResultCallback(this));
+                .compose(bindLifeCycle())
+                .subscribe(new DeleteResultCallback(this));
     }
 
     public final void bindImages(EvaluationEntity evaluation) {
@@ -310,19 +310,8 @@ public class ElderlyAssessActivity extends BaseStateRefreshingActivity {
     }
 
     // Static accessors for the listeners and callbacks that act on this screen.
-    public static void loadingComplete(ElderlyAssessActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 
-    public static void loadingError(ElderlyAssessActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
-
-    public static void setEvaluationEntity(ElderlyAssessActivity owner, EvaluationEntity evaluation) {
-        owner.bindEvaluation(evaluation);
-    }
-
-    public static String getHealthDocNo(ElderlyAssessActivity owner) {
-        return owner.archiveNumber;
+    public static void showTipDialog(ElderlyAssessActivity owner, String id, String content) {
+        owner.showTipDialog(id, content);
     }
 }

@@ -89,8 +89,8 @@ public class ElderlyDetailActivity extends BaseStateRefreshingActivity {
     public void onRefresh() {
         NetService.getInstance()
                 .getElderlyDetail(new IdParam(residenterId))
-                .a(bindLifeCycle())
-                .a(new ElderlyDetailCallback(this));
+                .compose(bindLifeCycle())
+                .subscribe(new ElderlyDetailCallback(this));
     }
 
     @OnClick({R.id.tv_assess, R.id.tv_follow, R.id.tv_detail, R.id.ll_create})
@@ -134,7 +134,7 @@ public class ElderlyDetailActivity extends BaseStateRefreshingActivity {
         dialog.setOnOperateClickListener(new SpecialDialogListener(this));
         // Both flags are passed negated. The dialog gets true for each card that renderEntity
         // hides.
-        dialog.showDialog(entity, !assessEnabled, !followEnabled);
+        dialog.show(entity, !assessEnabled, !followEnabled);
     }
 
     @Override
@@ -183,9 +183,6 @@ public class ElderlyDetailActivity extends BaseStateRefreshingActivity {
         owner.loadingComplete(state);
     }
 
-    public static void loadingError(ElderlyDetailActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 
     public static void setDetailEntity(ElderlyDetailActivity owner, ElderlyDetailEntity entity) {
         owner.renderEntity(entity);
@@ -199,7 +196,4 @@ public class ElderlyDetailActivity extends BaseStateRefreshingActivity {
         owner.followEnabled = value;
     }
 
-    public static void showDetail(ElderlyDetailActivity owner, ElderlyDetailEntity entity) {
-        owner.renderEntity(entity);
-    }
 }

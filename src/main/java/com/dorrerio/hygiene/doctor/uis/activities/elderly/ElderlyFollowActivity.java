@@ -35,7 +35,7 @@ import app.util.DictionaryHelper;
 import app.util.FormUtil;
 import app.util.RecyclerHelper;
 
-import app.widget.divider.DividerDecoration;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -188,9 +188,9 @@ public class ElderlyFollowActivity extends BaseStateRefreshingActivity {
         preVRight.setVisibility(getIntent().getBooleanExtra("OPERATE_ENABLE", false) ? View.VISIBLE : View.GONE);
         // The entry starts disabled, so taps do nothing until something enables it.
         preVRight.setEnabled(false);
-        rvResult.addItemDecoration(new DividerDecoration.DividerBuilder(this)
-                .setHeight(R.dimen.dp_0_5)
-                .setColor(R.color.black_divider)
+        rvResult.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this)
+                .sizeResId(R.dimen.dp_0_5)
+                .colorResId(R.color.black_divider)
                 .build());
         questionAdapter = new ElderlyFollowQuestionResultAdapter(this);
         // The question list uses FullyLinearLayoutManager, not a plain LinearLayoutManager.
@@ -647,7 +647,4 @@ public class ElderlyFollowActivity extends BaseStateRefreshingActivity {
     }
 
     // Static accessors for the listeners and callbacks that act on this screen.
-    public static void markLoadingDone(ElderlyFollowActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 }

@@ -57,8 +57,8 @@ public class ElderlyListActivity extends BaseStateRefreshingLoadingActivity<Elde
         HashMap<String, Object> params = buildPageParams(page);
         HealthDataRepository.getInstance()
                 .getElderlyList(params)
-                .a(this.bindLifeCycle())
-                .a(new ElderlyListLoadCallback(this, page));
+                .compose(this.bindLifeCycle())
+                .subscribe(new ElderlyListLoadCallback(this, page));
     }
 
 
@@ -89,7 +89,7 @@ public class ElderlyListActivity extends BaseStateRefreshingLoadingActivity<Elde
         mRecyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this)
                 .colorResId(R.color.transparent)
                 .sizeResId(R.dimen.dp_8)
-                .b()
+                .build()
         );
     }
 
@@ -173,7 +173,7 @@ public class ElderlyListActivity extends BaseStateRefreshingLoadingActivity<Elde
         // The right view is shown selected while the popup is open.
         preVRight.setSelected(true);
         filterWindow.showAsDropDown(preVRight);
-        filterWindow.setOnDismissListener(() -> filterWindow.resetState());
+        filterWindow.setOnDismissListener(() -> filterWindow.clearSelectedOrg());
     }
 
     /**
@@ -195,9 +195,6 @@ public class ElderlyListActivity extends BaseStateRefreshingLoadingActivity<Elde
         return owner.mItems;
     }
 
-    public static ArrayList<ElderlyListEntity> getItems(ElderlyListActivity owner) {
-        return owner.mItems;
-    }
 
     public static void notifyLoadingDone(ElderlyListActivity owner, boolean success, int state) {
         owner.loadingComplete(success, state);

@@ -18,8 +18,8 @@ public class ElderlyMedicineFollowDownActivity extends FollowDetailsActivity {
         showProgressDialog(getString(R.string.wait));
         HealthDataRepository.getInstance()
                 .deleteFollowRecord(id)
-                .a(bindLifeCycle())
-                .a(new ElderlyMedicineFollowDownDeleteCallback(this, v));
+                .compose(bindLifeCycle())
+                .subscribe(new ElderlyMedicineFollowDownDeleteCallback(this, v));
     }
 
     @Override

@@ -85,8 +85,8 @@ public class ElderlySpecialAssessActivity extends BaseStateRefreshingLoadingActi
     public void loadData(int page) {
         HealthDataRepository.getInstance()
                 .getElderDetailAssessCache(new IdParam(recordId))
-                .a(this.bindLifeCycle())
-                .a(new ElderlySpecialAssessLoadCallback(this, page));
+                .compose(this.bindLifeCycle())
+                .subscribe(new ElderlySpecialAssessLoadCallback(this, page));
     }
 
     @Override
@@ -152,7 +152,7 @@ public class ElderlySpecialAssessActivity extends BaseStateRefreshingLoadingActi
             operateDialog.setOnOperatClickListener(new ElderlySpecialAssessOperateListener(this));
         }
         // The last argument is true only when the record's docState equals the STATE_D value.
-        operateDialog.showOperate(item, "新增评估",
+        operateDialog.show(item, "新增评估",
                 TextUtils.equals(AssessState.STATE_D.getValue(), item.getDocState()));
     }
 
@@ -198,29 +198,17 @@ public class ElderlySpecialAssessActivity extends BaseStateRefreshingLoadingActi
         return owner.mItems;
     }
 
-    public static ArrayList<Object> getDataItems(ElderlySpecialAssessActivity owner) {
-        return owner.mItems;
-    }
 
     public static ElderlyDetailEntity getDetailEntity(ElderlySpecialAssessActivity owner) {
         return owner.detailEntity;
     }
 
-    public static ArrayList<Object> getFollowItems(ElderlySpecialAssessActivity owner) {
-        return owner.mItems;
-    }
 
-    public static ArrayList<Object> getListItems(ElderlySpecialAssessActivity owner) {
-        return owner.mItems;
-    }
 
     public static void notifyLoadingComplete(ElderlySpecialAssessActivity owner, boolean success, int state) {
         owner.loadingComplete(success, state);
     }
 
-    public static void notifyLoadingDone(ElderlySpecialAssessActivity owner, boolean success, int state) {
-        owner.loadingComplete(success, state);
-    }
 
     public static void setDetailEntity(ElderlySpecialAssessActivity owner, ElderlyDetailEntity value) {
         owner.detailEntity = value;

@@ -131,8 +131,8 @@ public class ElderlySpecialFollwActivity extends BaseStateRefreshingLoadingActiv
         // The page number is passed to the callback, which fills the list.
         HealthDataRepository.getInstance()
                 .getElderlyMedicineDetailCache(new IdParam(elderlyId))
-                .a(bindLifeCycle())
-                .a(new ElderlySpecialFollowLoadCallback(this, page));
+                .compose(bindLifeCycle())
+                .subscribe(new ElderlySpecialFollowLoadCallback(this, page));
     }
 
     @Override
@@ -216,21 +216,9 @@ public class ElderlySpecialFollwActivity extends BaseStateRefreshingLoadingActiv
         return owner.detailEntity;
     }
 
-    public static ArrayList<Object> getItemList(ElderlySpecialFollwActivity owner) {
-        return owner.mItems;
-    }
 
-    public static ArrayList<Object> getItems(ElderlySpecialFollwActivity owner) {
-        return owner.mItems;
-    }
 
-    public static ArrayList<Object> getListItems(ElderlySpecialFollwActivity owner) {
-        return owner.mItems;
-    }
 
-    public static void notifyLoadingComplete(ElderlySpecialFollwActivity owner, boolean success, int state) {
-        owner.loadingComplete(success, state);
-    }
 
     public static void setDetailEntity(ElderlySpecialFollwActivity owner, ElderlyDetailEntity value) {
         owner.detailEntity = value;

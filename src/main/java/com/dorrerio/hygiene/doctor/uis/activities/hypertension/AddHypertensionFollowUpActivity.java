@@ -506,7 +506,7 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
         return activity.activityId;
     }
 
-    public static ArrayList getComplicationList(AddHypertensionFollowUpActivity activity) {
+    public static ArrayList<HypertensionFollowDetailsEntity.NewComPlicationsInfoRequestListBean> getComplicationList(AddHypertensionFollowUpActivity activity) {
         return activity.complicationList;
     }
 
@@ -526,7 +526,7 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
         activity.updateObesityTag();
     }
 
-    public static List getPhotoItems(AddHypertensionFollowUpActivity activity) {
+    public static List<SwitchState> getPhotoItems(AddHypertensionFollowUpActivity activity) {
         return activity.photoItems;
     }
 
@@ -790,8 +790,8 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
     @Override
     public void loadData() {
         HealthDataRepository.getInstance().getHypertensionFollowDictionary(activityId)
-                .a(bindLifeCycle())
-                .a(new FollowDictionarySubscriber(this));
+                .compose(bindLifeCycle())
+                .subscribe(new FollowDictionarySubscriber(this));
     }
 
 
@@ -874,7 +874,7 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
         if (options != null && options.size() > 0) {
             OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, options, (entity, position) -> tvValue.setChoosedOption(entity));
             if (tvValue.getChooseTag() instanceof String)
-                picker.c(DictionaryHelper.getInstance().indexOfCommon(options, (String) tvValue.getChooseTag()));
+                picker.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(options, (String) tvValue.getChooseTag()));
             picker.show();
         } else {
             showToast("没有可供选择的数据");
@@ -933,8 +933,8 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
             } else {
                 showProgressDialog(getString(R.string.wait));
                 HealthDataRepository.getInstance().queryAllDocByOrgId(new QueryAllDocByOrgIdParam(orgId))
-                        .a(bindLifeCycle())
-                        .a(new DoctorListObserver(this));
+                        .compose(bindLifeCycle())
+                        .subscribe(new DoctorListObserver(this));
             }
         } else {
             showToast("请先选择管理择机构");
@@ -1013,8 +1013,8 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
         tvCopyLastFollowRecord.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
         HealthDataRepository.getInstance().getHypertensionFollowDetails(new IdParam(chronicDiseId))
-                .a(bindLifeCycle())
-                .a(new CopyLastFollowSubscriber(this));
+                .compose(bindLifeCycle())
+                .subscribe(new CopyLastFollowSubscriber(this));
     }
 
 
@@ -1343,7 +1343,7 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
             followRecord.setInputOrgName(entity.getName());
             followRecord.setInputOrgId(String.valueOf(entity.getId()));
             followRecord.setInputDocName(entity.getUserName());
-            followRecord.setInputOrgId(entity.getUserId());
+            followRecord.setInputDocId(entity.getUserId());
         }
         followRecord.setNextFollowDate(tvFollowNext.getText().toString());
 
@@ -1351,8 +1351,8 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
 
         showProgressDialog(getString(R.string.wait));
         HealthDataRepository.getInstance().saveHypertensionFollow(followRecord)
-                .a(bindLifeCycle())
-                .a(new SaveFollowSubscriber(this));
+                .compose(bindLifeCycle())
+                .subscribe(new SaveFollowSubscriber(this));
     }
 
 

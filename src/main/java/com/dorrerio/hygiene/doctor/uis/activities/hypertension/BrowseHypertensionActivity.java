@@ -82,7 +82,7 @@ public class BrowseHypertensionActivity extends BaseStateRefreshingActivity {
         // Loads the cached detail for recordId. bindLifeCycle ties the subscription to this
         // activity's lifecycle, and the callback is handed the activity itself.
         HealthDataRepository.getInstance().getHypertensionDetailCache(new IdParam(recordId))
-                .as(bindLifeCycle())
+                .compose(bindLifeCycle())
                 .subscribe(new BrowseHypertensionResultCallback(this));
     }
 
@@ -137,7 +137,4 @@ public class BrowseHypertensionActivity extends BaseStateRefreshingActivity {
         owner.loadingComplete(state);
     }
 
-    public static void finishLoadingQuietly(BrowseHypertensionActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 }

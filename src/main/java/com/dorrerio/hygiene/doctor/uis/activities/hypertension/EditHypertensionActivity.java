@@ -136,8 +136,8 @@ public class EditHypertensionActivity extends BaseStateLoadingActivity {
         // The observer fills dictionary and calls fillForm, so the dictionary lists are in place
         // before any picker or tag flow reads them.
         DiabetesApi.getInstance().getHypertensionDictionary(recordId)
-                .a(bindLifeCycle())
-                .a(new EditHypertensionDataObserver(this));
+                .compose(bindLifeCycle())
+                .subscribe(new EditHypertensionDataObserver(this));
     }
 
     @OnClick({2131297382, 2131296967, 2131296400, 2131296960, 2131298507, 2131298508, 2131296439, 2131296410,
@@ -211,7 +211,7 @@ public class EditHypertensionActivity extends BaseStateLoadingActivity {
                 break;
             case R.id.ll_set_date:
                 // The range runs from epoch 0 to now, so a future filing date cannot be picked.
-                FormUtil.showDatePicker(this, tvYiSetDate, "请选择建档日期", 0L, System.currentTimeMillis());
+                FormUtil.showDatePickerInRange(this, tvYiSetDate, "请选择建档日期", 0L, System.currentTimeMillis());
                 break;
             default:
                 break;
@@ -230,7 +230,7 @@ public class EditHypertensionActivity extends BaseStateLoadingActivity {
                     (item, position) -> editOtherView.setChoosedOption(item));
             // The current choice is preselected only when the view's tag is a String code.
             if (editOtherView.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().indexOfCommon(list, (String) editOtherView.getChooseTag()));
+                picker.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(list, (String) editOtherView.getChooseTag()));
             }
             picker.show();
         } else {
@@ -255,8 +255,8 @@ public class EditHypertensionActivity extends BaseStateLoadingActivity {
         QueryNameNumberParam param = new QueryNameNumberParam();
         param.setName(FormUtil.trimmedText(etPersonName));
         param.setIdcardNumber(FormUtil.trimmedText(etCardNum));
-        DiabetesApi.getInstance().queryHypertensionArchive(param).a(bindLifeCycle())
-                .a(new HypertensionListObserver(this, imageView));
+        DiabetesApi.getInstance().queryHypertensionArchive(param).compose(bindLifeCycle())
+                .subscribe(new HypertensionListObserver(this, imageView));
     }
 
     public final void showSearchDialog(List<HypertensionDetailEntity> data) {
@@ -431,8 +431,8 @@ public class EditHypertensionActivity extends BaseStateLoadingActivity {
         preVight.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
         DiabetesApi.getInstance().saveHypertension(detail)
-                .a(bindLifeCycle())
-                .a(new EditHypertensionSaveObserver(this));
+                .compose(bindLifeCycle())
+                .subscribe(new EditHypertensionSaveObserver(this));
     }
 
     public final void showExitConfirm() {
@@ -483,7 +483,4 @@ public class EditHypertensionActivity extends BaseStateLoadingActivity {
     }
 
     // Static accessors for the listeners and callbacks that act on this screen.
-    public static void completeSearch(EditHypertensionActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 }

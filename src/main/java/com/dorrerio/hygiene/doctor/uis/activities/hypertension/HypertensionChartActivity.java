@@ -61,8 +61,8 @@ public class HypertensionChartActivity extends BaseStateLoadingActivity {
     @Override
     public void loadData() {
         HealthDataRepository.getInstance().getHypertensionChart(new IdParam(recordId))
-                .a(bindLifeCycle())
-                .a(new HypertensionChartCallback(this));
+                .compose(bindLifeCycle())
+                .subscribe(new HypertensionChartCallback(this));
     }
 
     public void setupChart(LineChart chart) {
@@ -77,9 +77,9 @@ public class HypertensionChartActivity extends BaseStateLoadingActivity {
         chart.setHighlightPerDragEnabled(false);
         chart.setDragDecelerationEnabled(true);
         chart.setExtraTopOffset(8f);
-        chart.a(20f, 0f, 6f, 0f);
+        chart.setExtraOffsets(20f, 0f, 6f, 0f);
 
-        chart.getDescription().a(false);
+        chart.getDescription().setEnabled(false);
         chart.setNoDataText("没有数据~");
         chart.setNoDataTextColor(0xff13c2c2);
         chart.setBackgroundColor(Color.WHITE);
@@ -87,57 +87,57 @@ public class HypertensionChartActivity extends BaseStateLoadingActivity {
         chart.setDrawBorders(false);
         chart.setLogEnabled(true);
 
-        chart.getLegend().a(false);
+        chart.getLegend().setEnabled(false);
 
-        chart.getAxisRight().a(false);
+        chart.getAxisRight().setEnabled(false);
 
         YAxis yAxisLeft = chart.getAxisLeft();
-        yAxisLeft.a(10f);
-        yAxisLeft.a(0xa6000000);
+        yAxisLeft.setTextSize(10f);
+        yAxisLeft.setTextColor(0xa6000000);
 
-        yAxisLeft.c(true);
-        yAxisLeft.d(0x17000000);
-        yAxisLeft.f(0.5f);
-        yAxisLeft.a(new DashPathEffect(new float[]{9f, 3f}, 0f));
+        yAxisLeft.setDrawGridLines(true);
+        yAxisLeft.setGridColor(0x17000000);
+        yAxisLeft.setGridLineWidth(0.5f);
+        yAxisLeft.setGridDashedLine(new DashPathEffect(new float[]{9f, 3f}, 0f));
 
-        yAxisLeft.b(false);
-        yAxisLeft.c(0x17000000);
-        yAxisLeft.b(0.5f);
-        yAxisLeft.d(true);
-        yAxisLeft.e(20f);
-        yAxisLeft.e(true);
-        yAxisLeft.f(true);
-        yAxisLeft.i(0.5f);
-        yAxisLeft.f(0x40000000);
+        yAxisLeft.setDrawAxisLine(false);
+        yAxisLeft.setAxisLineColor(0x17000000);
+        yAxisLeft.setAxisLineWidth(0.5f);
+        yAxisLeft.setDrawLabels(true);
+        yAxisLeft.setGranularity(20f);
+        yAxisLeft.setGranularityEnabled(true);
+        yAxisLeft.setDrawZeroLine(true);
+        yAxisLeft.setZeroLineWidth(0.5f);
+        yAxisLeft.setZeroLineColor(0x40000000);
 
         // Two dashed reference lines are fixed on the left axis at 120 and 80.
-        yAxisLeft.a(createLimitLine(120));
-        yAxisLeft.a(createLimitLine(80));
+        yAxisLeft.addLimitLine(createLimitLine(120));
+        yAxisLeft.addLimitLine(createLimitLine(80));
 
         //x axis
         XAxis xAxis = chart.getXAxis();
-        xAxis.d(0f);
-        xAxis.a(10f);
+        xAxis.setAxisMinimum(0f);
+        xAxis.setTextSize(10f);
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.h(0.5f);
-        xAxis.a(0xa6000000);
+        xAxis.setYOffset(0.5f);
+        xAxis.setTextColor(0xa6000000);
 
-        xAxis.c(false);
-        xAxis.d(0x17000000);
-        xAxis.f(0.5f);
-        xAxis.b(false);
-        xAxis.c(0x17000000);
-        xAxis.b(0.5f);
-        xAxis.e(1f);
-        xAxis.e(true);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGridColor(0x17000000);
+        xAxis.setGridLineWidth(0.5f);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setAxisLineColor(0x17000000);
+        xAxis.setAxisLineWidth(0.5f);
+        xAxis.setGranularity(1f);
+        xAxis.setGranularityEnabled(true);
     }
 
     @NonNull
     public final LimitLine createLimitLine(float limit) {
         LimitLine limitLine = new LimitLine(limit);
         int color = 0xff2ed3a2;
-        limitLine.b(color);
-        limitLine.b(0.5f);
+        limitLine.setLineColor(color);
+        limitLine.setLineWidth(0.5f);
         // The dash pattern is 9 px on and 3 px off, the same pattern as the left axis grid lines.
         limitLine.enableDashedLine(9f, 3f, 0f);
         return limitLine;
@@ -174,9 +174,9 @@ public class HypertensionChartActivity extends BaseStateLoadingActivity {
         }
         AxisBase xAxis = lineChart.getXAxis();
         xAxis.setValueFormatter(new LabelAxisFormatter(labels));
-        xAxis.d(0f);
+        xAxis.setAxisMinimum(0f);
         // For 7 points the axis runs from 0 to 6.1, leaving a small margin after the last point.
-        xAxis.c(0f + 0.1f + (datas.size() > 0 ? (float) (datas.size() - 1) : 0f));
+        xAxis.setAxisMaximum(0f + 0.1f + (datas.size() > 0 ? (float) (datas.size() - 1) : 0f));
 
         // Round the axis maximum up to a multiple of 20, at least 200
         AxisBase axisLeft = lineChart.getAxisLeft();
@@ -186,22 +186,22 @@ public class HypertensionChartActivity extends BaseStateLoadingActivity {
         if (maxV % 20 != 0) {
             maxV = (maxV / 20 + 1) * 20;
         }
-        axisLeft.c((float) maxV);
-        axisLeft.d(0f);
+        axisLeft.setAxisMaximum((float) maxV);
+        axisLeft.setAxisMinimum(0f);
         // After rounding, maxV is a multiple of 20, so 220 passes 12, one step per 20 from 0 to
         // 220.
-        axisLeft.a(maxV % 20 == 0 ? maxV / 20 + 1 : maxV / 20 + 2, true);
+        axisLeft.setLabelCount(maxV % 20 == 0 ? maxV / 20 + 1 : maxV / 20 + 2, true);
 
         // Existing data sets are updated in place. Index 0 must stay diastolic and index 1
         // systolic, matching the creation order below.
-        if (lineChart.getData() != null && lineChart.getData().c() > 1) {
-            LineDataSet dataSet = (LineDataSet) lineChart.getData().a(0);
-            dataSet.a(e1);
-            dataSet = (LineDataSet) lineChart.getData().a(1);
-            dataSet.a(e2);
+        if (lineChart.getData() != null && lineChart.getData().getDataSetCount() > 1) {
+            LineDataSet dataSet = (LineDataSet) lineChart.getData().getDataSetByIndex(0);
+            dataSet.setValues(e1);
+            dataSet = (LineDataSet) lineChart.getData().getDataSetByIndex(1);
+            dataSet.setValues(e2);
 
-            lineChart.getData().k();
-            lineChart.m();
+            lineChart.getData().notifyDataChanged();
+            lineChart.notifyDataSetChanged();
             lineChart.invalidate();
         } else {
             LineDataSet e1D = createDataSet(e1, "舒张压", 0xff77bd37);
@@ -215,24 +215,24 @@ public class HypertensionChartActivity extends BaseStateLoadingActivity {
 
     public final LineDataSet createDataSet(List<Entry> values, String label, int color) {
         LineDataSet lDataSet = new LineDataSet(values, label);
-        lDataSet.e(color);
-        lDataSet.b(1f);
+        lDataSet.setColor(color);
+        lDataSet.setLineWidth(1f);
         lDataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
-        lDataSet.e(0.15f);
+        lDataSet.setCubicIntensity(0.15f);
 
-        lDataSet.e(true);
-        lDataSet.d(true);
-        lDataSet.h(color);
-        lDataSet.i(Color.WHITE);
-        lDataSet.c(2.5f);
-        lDataSet.d(3.5f);
+        lDataSet.setDrawCircles(true);
+        lDataSet.setDrawCircleHole(true);
+        lDataSet.setCircleColor(color);
+        lDataSet.setCircleColorHole(Color.WHITE);
+        lDataSet.setCircleHoleRadius(2.5f);
+        lDataSet.setCircleRadius(3.5f);
 
-        lDataSet.b(false);
+        lDataSet.setDrawValues(false);
 
-        lDataSet.a(false);
-        lDataSet.g(color);
-        lDataSet.f(38);
-        lDataSet.c(true);
+        lDataSet.setHighlightEnabled(false);
+        lDataSet.setFillColor(color);
+        lDataSet.setFillAlpha(38);
+        lDataSet.setDrawFilled(true);
         return lDataSet;
     }
 
@@ -241,7 +241,4 @@ public class HypertensionChartActivity extends BaseStateLoadingActivity {
         owner.loadingComplete(state);
     }
 
-    public static void notifyLoadingDone(HypertensionChartActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 }

@@ -114,8 +114,8 @@ public class HypertensionDeleteActivity extends BaseSwipeBackActivity {
         param.setInvalidReason(chooseTag.getValue());
         param.setInvalidReasonOther(other);
         HealthDataRepository.getInstance().submitInvalidReport(param)
-                .a(bindLifeCycle())
-                .a(new HypertensionDeleteCallback(this));
+                .compose(bindLifeCycle())
+                .subscribe(new HypertensionDeleteCallback(this));
     }
 
     public TipDialog<String> exitDialog;

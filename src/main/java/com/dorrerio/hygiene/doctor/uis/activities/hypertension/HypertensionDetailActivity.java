@@ -91,7 +91,7 @@ public class HypertensionDetailActivity extends BaseStateRefreshingLoadingActivi
         // The whole detail comes from one request keyed by recordId. page is only handed to the
         // subscriber.
         HealthDataRepository.getInstance().getHypertensionDetailsWithFollow(new IdParam(recordId))
-                .a(bindLifeCycle()).a(new DetailLoadSubscriber(this, page));
+                .compose(bindLifeCycle()).subscribe(new DetailLoadSubscriber(this, page));
     }
 
     @OnClick({R.id.tv_chart, R.id.tv_operate})
@@ -225,7 +225,7 @@ public class HypertensionDetailActivity extends BaseStateRefreshingLoadingActivi
             operateDialog.setOnOperatClickListener(new HypertensionDetailOperateListener(this, detailEntity));
         }
         // The flag is true when the record status, as a string, equals STATE_D's value.
-        operateDialog.show(detailEntity, TextUtils.equals(DocStateHelper.STATE_D.getValue(),
+        operateDialog.showWithItem(detailEntity, TextUtils.equals(DocStateHelper.STATE_D.getValue(),
                 String.valueOf(detailEntity.getRecordStatus())));
     }
 
@@ -309,33 +309,15 @@ public class HypertensionDetailActivity extends BaseStateRefreshingLoadingActivi
         return owner.mItems;
     }
 
-    public static ArrayList<Object> getFollowItems(HypertensionDetailActivity owner) {
-        return owner.mItems;
-    }
 
-    public static ArrayList<Object> getItemList(HypertensionDetailActivity owner) {
-        return owner.mItems;
-    }
 
-    public static ArrayList<Object> getItems(HypertensionDetailActivity owner) {
-        return owner.mItems;
-    }
 
-    public static ArrayList<Object> getListItems(HypertensionDetailActivity owner) {
-        return owner.mItems;
-    }
 
-    public static ArrayList<Object> getRecordItems(HypertensionDetailActivity owner) {
-        return owner.mItems;
-    }
 
     public static void notifyLoadingComplete(HypertensionDetailActivity owner, boolean success, int state) {
         owner.loadingComplete(success, state);
     }
 
-    public static void notifyLoadingDone(HypertensionDetailActivity owner, boolean success, int state) {
-        owner.loadingComplete(success, state);
-    }
 
     public static void setDetailEntity(HypertensionDetailActivity owner, HypertensionDetailEntity value) {
         owner.detailEntity = value;

@@ -188,10 +188,10 @@ public class HypertensionFollowActivity extends BaseStateRefreshingActivity {
     public void initViews(Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
         preVRight.setText("操作");
-        rvMedicine1.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).sizeResId(R.dimen.dp_0_5).colorResId(R.color.black_divider).b());
+        rvMedicine1.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).sizeResId(R.dimen.dp_0_5).colorResId(R.color.black_divider).build());
         curMedicineAdapter = new HypertensionMedicineCurAdapter(this, editable);
         RecyclerHelper.getInstance().setupRecyclerView(curMedicineAdapter, rvMedicine1, new FullyLinearLayoutManager(this));
-        rvMedicine2.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).sizeResId(R.dimen.dp_0_5).colorResId(R.color.black_divider).b());
+        rvMedicine2.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).sizeResId(R.dimen.dp_0_5).colorResId(R.color.black_divider).build());
         // This adapter is always built with true, whatever editable is. Only curMedicineAdapter
         // follows the editable extra.
         medicineAdapter = new HypertensionMedicineAdapter(this, true);
@@ -212,8 +212,8 @@ public class HypertensionFollowActivity extends BaseStateRefreshingActivity {
         // The request is tied to the activity lifecycle, and FollowDetailsCallback receives the
         // result.
         HealthDataRepository.getInstance().getHypertensionFollowDetailsCache(new IdParam(patientId))
-                .a(bindLifeCycle())
-                .a(new FollowDetailsCallback(this));
+                .compose(bindLifeCycle())
+                .subscribe(new FollowDetailsCallback(this));
     }
 
     @Override
@@ -286,8 +286,8 @@ public class HypertensionFollowActivity extends BaseStateRefreshingActivity {
         preVRight.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
         HealthDataRepository.getInstance().deleteFollow(new IdParam(id))
-                .a(bindLifeCycle())
-                .a(new DeleteFollowCallback(this));
+                .compose(bindLifeCycle())
+                .subscribe(new DeleteFollowCallback(this));
     }
 
     /**
@@ -321,9 +321,6 @@ public class HypertensionFollowActivity extends BaseStateRefreshingActivity {
         owner.loadingComplete(state);
     }
 
-    public static void finishLoading(HypertensionFollowActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 
     public static long getCaseDate(HypertensionFollowActivity owner) {
         return owner.caseDate;
@@ -363,5 +360,17 @@ public class HypertensionFollowActivity extends BaseStateRefreshingActivity {
 
     public static void setHasOperatePermission(HypertensionFollowActivity owner, boolean value) {
         owner.hasOperatePermission = value;
+    }
+
+    public static void fillFollowDetails(HypertensionFollowActivity owner, HypertensionFollowDetailsEntity data) {
+        owner.fillFollowDetails(data);
+    }
+
+    public static void loadFollowDetails(HypertensionFollowActivity owner, String id) {
+        owner.loadFollowDetails(id);
+    }
+
+    public static void showTipDialog(HypertensionFollowActivity owner, String method, String message) {
+        owner.showTipDialog(method, message);
     }
 }

@@ -19,8 +19,8 @@ public class HypertensionFollowDownActivity extends FollowDownActivity {
         commit.setEnabled(false);
         HealthDataRepository.getInstance()
                 .loseFollow(param)
-                .a(bindLifeCycle())
-                .a(new SaveFollowDownCallback(this, commit));
+                .compose(bindLifeCycle())
+                .subscribe(new SaveFollowDownCallback(this, commit));
     }
 
 }

@@ -23,9 +23,9 @@ public class HypertensionFollowDownDetailsActivity extends FollowDetailsActivity
         view.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
         HealthDataRepository.getInstance().deleteHypertensionFollow(new IdParam(extra))
-                .a(bindLifeCycle())
+                .compose(bindLifeCycle())
 
-                .a(new DeleteFollowDownCallback(this, view));
+                .subscribe(new DeleteFollowDownCallback(this, view));
     }
 
     @Override

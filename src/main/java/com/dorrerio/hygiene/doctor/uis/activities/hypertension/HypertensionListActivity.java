@@ -71,9 +71,9 @@ public class HypertensionListActivity extends BaseStateRefreshingLoadingActivity
     public void loadData(int pageIndex) {
         HashMap<String, Object> params = buildRequestParams(pageIndex);
         HealthDataRepository.getInstance().getHypertensionList(params)
-            .a(bindLifeCycle())
+            .compose(bindLifeCycle())
 
-            .a(new HypertensionListPageCallback(this, pageIndex));
+            .subscribe(new HypertensionListPageCallback(this, pageIndex));
     }
 
     /**
@@ -210,9 +210,6 @@ public class HypertensionListActivity extends BaseStateRefreshingLoadingActivity
         return owner.mItems;
     }
 
-    public static ArrayList<HypertensionListEntity> getItems(HypertensionListActivity owner) {
-        return owner.mItems;
-    }
 
     public static void notifyLoadingComplete(HypertensionListActivity owner, boolean success, int state) {
         owner.loadingComplete(success, state);

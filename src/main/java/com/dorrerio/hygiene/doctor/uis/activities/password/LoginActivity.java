@@ -231,4 +231,8 @@ public class LoginActivity extends BaseSwipeBackActivity implements ThirdPartyLo
     public static void setActivityButtonsEnabled(LoginActivity owner, boolean enabled) {
         owner.setButtonsEnabled(enabled);
     }
+
+    public static void loginWithPassword(LoginActivity owner, String loginType, String account, String password, String remember) {
+        owner.performLogin(loginType, account, password, remember);
+    }
 }

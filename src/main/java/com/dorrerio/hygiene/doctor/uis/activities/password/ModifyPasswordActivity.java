@@ -111,6 +111,6 @@ public class ModifyPasswordActivity extends BaseSwipeBackActivity {
         param.setOldCode(etOldPassword.getText().toString());
         param.setNewCode(etNewPassword.getText().toString());
         param.setRepeatNewCode(etNewRepeate.getText().toString());
-        HealthDataRepository.getInstance().updatePassword(param).a(bindLifeCycle()).a(new ModifyPasswordResultCallback(this));
+        HealthDataRepository.getInstance().updatePassword(param).compose(bindLifeCycle()).subscribe(new ModifyPasswordResultCallback(this));
     }
 }

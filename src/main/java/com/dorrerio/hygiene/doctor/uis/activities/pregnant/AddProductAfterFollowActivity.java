@@ -23,7 +23,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import ext.recycler.view.divider.decoration.LinearDividerDecoration;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.AfterFollowInitInfo;
@@ -50,8 +50,8 @@ import app.pregnant.callback.AddProductAfterFollowDoctorsSubscriber;
 import app.pregnant.callback.AddProductAfterFollowInfoSubscriber;
 import app.pregnant.callback.AddProductAfterFollowSaveSubscriber;
 import app.pregnant.callback.AddProductAfterFollowUploadSubscriber;
-import shared.lib.app.base.ui.adapter.AddPhotoAdapter;
-import shared.lib.app.base.ui.entity.PhotoBean;
+import app.adapter.ImageSlotAdapter;
+import app.data.model.SwitchState;
 import app.data.widget.DecimalInputFilter;
 import app.data.widget.PhotoPickPopup;
 import app.ui.selector.SelectableOption;
@@ -80,8 +80,8 @@ import org.devio.takephoto.uitl.TUriParse;
  * pageMode 1 adds one through the "for record" calls, and any other value adds a new one. The same
  * photo, risk and referral state is shared by all three modes.
  */
-public class AddProductAfterFollowActivity extends BaseStateLoadingActivity implements AddPhotoAdapter.OnPhotoActionListener,
-        PhotoPickPopup.OnSourceSelectedListener, TakePhoto.TakeResultListener, InvokeListener {
+public class AddProductAfterFollowActivity extends BaseStateLoadingActivity implements ImageSlotAdapter.SlotListener,
+        PhotoPickPopup.PhotoPickListener, TakePhoto.TakeResultListener, InvokeListener {
     public int pageMode;
     public String extraValue1;
     public String extraValue2;
@@ -221,10 +221,10 @@ public class AddProductAfterFollowActivity extends BaseStateLoadingActivity impl
      * Holds up to three photos. The entry whose isEnabled() is true is the add-photo placeholder,
      * and it sits last whenever there are fewer than three photos.
      */
-    public List<PhotoBean> photoList = new ArrayList<>();
+    public List<SwitchState> photoList = new ArrayList<>();
     public TakePhoto takePhoto;
     public InvokeParam invokeParam;
-    public AddPhotoAdapter photoAdapter;
+    public ImageSlotAdapter photoAdapter;
 
     /**
      * Created lazily and wrapped by the invocation handler, so capture and gallery calls are
@@ -351,9 +351,9 @@ public class AddProductAfterFollowActivity extends BaseStateLoadingActivity impl
             followInfo.setZz("ZZ9900.98_1");
         }
         followInfo.setSfjgdm(FormUtil.toStringOrEmpty(eovFollowOrganization.getChooseTag()));
-        followInfo.setSfjgmc(FormUtil.isFlagOne(eovFollowOrganization.getChooseText()));
+        followInfo.setSfjgmc(FormUtil.toStringOrEmpty(eovFollowOrganization.getChooseText()));
         followInfo.setSfysdm(FormUtil.toStringOrEmpty(eovFollowDoctor.getChooseTag()));
-        followInfo.setSfysmc(FormUtil.isFlagOne(eovFollowDoctor.getChooseText()));
+        followInfo.setSfysmc(FormUtil.toStringOrEmpty(eovFollowDoctor.getChooseText()));
         followInfo.setCjjlr(FormUtil.toStringOrEmpty(tvEnterName.getTag()));
         followInfo.setCjjlrmc(FormUtil.toStringOrEmpty(tvEnterName.getText()));
         followInfo.setLrjgbm(FormUtil.toStringOrEmpty(tvEnterOrganization.getTag()));
@@ -363,8 +363,8 @@ public class AddProductAfterFollowActivity extends BaseStateLoadingActivity impl
         if (TextUtils.isEmpty(followInfo.getBb())) {
             followInfo.setBb("2017");
         }
-        submitFollow(followInfo, pregnantInfo.getId(), FormUtil.isFlagOne(eovFollowDoctor.getChooseText())
-                , FormUtil.isFlagOne(eovFollowOrganization.getChooseText()));
+        submitFollow(followInfo, pregnantInfo.getId(), FormUtil.toStringOrEmpty(eovFollowDoctor.getChooseText())
+                , FormUtil.toStringOrEmpty(eovFollowOrganization.getChooseText()));
     }
 
     @Override
@@ -391,8 +391,8 @@ public class AddProductAfterFollowActivity extends BaseStateLoadingActivity impl
             tvEnterOrganization.setText(user.getName());
             tvEnterOrganization.setTag(String.valueOf(user.getId()));
         }
-        rvRisk.addItemDecoration(new LinearDividerDecoration.LinearDividerBuilder(this)
-                .setSizeRes(R.dimen.spacing_divider).setColorRes(R.color.black_divider).build());
+        rvRisk.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this)
+                .sizeResId(R.dimen.spacing_divider).colorResId(R.color.black_divider).build());
         riskOtherAdapter = new PregnantRiskOtherAdapter(this);
         RecyclerHelper.getInstance().setupRecyclerView(riskOtherAdapter, rvRisk, new FullyLinearLayoutManager(this));
         initInputFilters();
@@ -478,11 +478,11 @@ public class AddProductAfterFollowActivity extends BaseStateLoadingActivity impl
         // new photo is appended. This holds because onAdd is reached only from the placeholder.
         // Example: [add] becomes [p1, add], then [p1, p2, add], then [p1, p2, p3].
         photoList.remove(photoList.size() - 1);
-        photoList.add(new PhotoBean(false, true, imagePath));
+        photoList.add(new SwitchState(false, true, imagePath));
         // The placeholder is re-added only while there are fewer than three photos, so the list
         // never holds more than three photos.
         if (photoList.size() < 3) {
-            PhotoBean addItem = new PhotoBean();
+            SwitchState addItem = new SwitchState();
             addItem.setEnabled(true);
             photoList.add(addItem);
         }
@@ -553,10 +553,10 @@ public class AddProductAfterFollowActivity extends BaseStateLoadingActivity impl
     }
 
     public final void initPhotoList() {
-        PhotoBean addItem = new PhotoBean();
+        SwitchState addItem = new SwitchState();
         addItem.setEnabled(true);
         photoList.add(addItem);
-        photoAdapter = new AddPhotoAdapter(R.layout.adapter_list_item_add_photo, photoList, this);
+        photoAdapter = new ImageSlotAdapter(R.layout.adapter_list_item_add_photo, photoList, this);
         rvAddPhoto.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         photoAdapter.bindToRecyclerView(rvAddPhoto);
     }
@@ -676,7 +676,7 @@ public class AddProductAfterFollowActivity extends BaseStateLoadingActivity impl
             // The current choice is preselected only when its tag is a String key.
             if (eov.getChooseTag() instanceof String) {
                 String key = (String) eov.getChooseTag();
-                optionPicker.setSelectedItem(DictionaryHelper.getInstance().indexOfTag(list, key));
+                optionPicker.setSelectOptions(DictionaryHelper.getInstance().indexOfTag(list, key));
             }
             optionPicker.show();
         } else {
@@ -763,20 +763,20 @@ public class AddProductAfterFollowActivity extends BaseStateLoadingActivity impl
         // Links are read as a prefix. A second or third link is shown only when every link before
         // it is non-empty, so an empty first link shows no photos at all.
         if (!TextUtils.isEmpty(urlOne) && !TextUtils.isEmpty(urlTwo) && !TextUtils.isEmpty(urlThree)) {
-            photoList.add(new PhotoBean(false, false, urlOne));
-            photoList.add(new PhotoBean(false, false, urlTwo));
-            photoList.add(new PhotoBean(false, false, urlThree));
+            photoList.add(new SwitchState(false, false, urlOne));
+            photoList.add(new SwitchState(false, false, urlTwo));
+            photoList.add(new SwitchState(false, false, urlThree));
         } else if (!TextUtils.isEmpty(urlOne) && !TextUtils.isEmpty(urlTwo)) {
-            photoList.add(new PhotoBean(false, false, urlOne));
-            photoList.add(new PhotoBean(false, false, urlTwo));
-            photoList.add(new PhotoBean(true, false, ""));
+            photoList.add(new SwitchState(false, false, urlOne));
+            photoList.add(new SwitchState(false, false, urlTwo));
+            photoList.add(new SwitchState(true, false, ""));
         } else if (!TextUtils.isEmpty(urlOne)) {
-            photoList.add(new PhotoBean(false, false, urlOne));
-            PhotoBean addItem = new PhotoBean();
+            photoList.add(new SwitchState(false, false, urlOne));
+            SwitchState addItem = new SwitchState();
             addItem.setEnabled(true);
             photoList.add(addItem);
         } else {
-            PhotoBean addItem = new PhotoBean();
+            SwitchState addItem = new SwitchState();
             addItem.setEnabled(true);
             photoList.add(addItem);
         }
@@ -853,7 +853,7 @@ public class AddProductAfterFollowActivity extends BaseStateLoadingActivity impl
                 }
             }
             if (!hasAdd) {
-                PhotoBean addItem = new PhotoBean();
+                SwitchState addItem = new SwitchState();
                 addItem.setEnabled(true);
                 photoList.add(addItem);
             }
@@ -871,9 +871,6 @@ public class AddProductAfterFollowActivity extends BaseStateLoadingActivity impl
         owner.loadingComplete(state);
     }
 
-    public static void finishLoadingState(AddProductAfterFollowActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 
     public static AfterFollowInitInfo.CodeVOBean getCodeVo(AddProductAfterFollowActivity owner) {
         return owner.codeVo;
@@ -883,11 +880,11 @@ public class AddProductAfterFollowActivity extends BaseStateLoadingActivity impl
         return owner.followInfo;
     }
 
-    public static AddPhotoAdapter getPhotoAdapter(AddProductAfterFollowActivity owner) {
+    public static ImageSlotAdapter getPhotoAdapter(AddProductAfterFollowActivity owner) {
         return owner.photoAdapter;
     }
 
-    public static List<PhotoBean> getPhotoList(AddProductAfterFollowActivity owner) {
+    public static List<SwitchState> getPhotoList(AddProductAfterFollowActivity owner) {
         return owner.photoList;
     }
 

@@ -466,7 +466,7 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
         }
         showProgressDialog(R.string.wait);
         HealthDataRepository.getInstance().getLastFollowRecord(recordId, lastFollowId)
-                .a(bindLifeCycle()).a(new AddProductAfterFollowInitCallback(this));
+                .compose(bindLifeCycle()).subscribe(new AddProductAfterFollowInitCallback(this));
     }
 
     public final <K extends SelectableOption> void showOptionPicker(List<K> datas, EditOtherView eovOther) {
@@ -500,7 +500,7 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
         }
         showProgressDialog(getString(R.string.wait));
         HealthDataRepository.getInstance().getOrganizationDoctors(organizationId)
-                .a(bindLifeCycle()).a(new AddProductAfterFortyTwoDoctorCallback(this));
+                .compose(bindLifeCycle()).subscribe(new AddProductAfterFortyTwoDoctorCallback(this));
     }
 
     /**
@@ -655,13 +655,13 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
         // branches the same way, so keep the two in step.
         if (pageMode == 1) {
             HealthDataRepository.getInstance().getFortyTwoInitByPregnancy(pregnantId, pregnancyCode)
-                    .a(bindLifeCycle()).a(initCallback);
+                    .compose(bindLifeCycle()).subscribe(initCallback);
         } else if (pageMode == 2) {
             HealthDataRepository.getInstance().getFortyTwoRecord(recordId, archiveId)
-                    .a(bindLifeCycle()).a(initCallback);
+                    .compose(bindLifeCycle()).subscribe(initCallback);
         }else {
             HealthDataRepository.getInstance().getFortyTwoInit(recordId)
-                    .a(bindLifeCycle()).a(initCallback);
+                    .compose(bindLifeCycle()).subscribe(initCallback);
         }
 
     }
@@ -881,7 +881,7 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
         // Only a new record with no saved classification gets a preselected code derived from the
         // dictionary. In edit mode, an empty saved value stays empty.
         if (pageMode != 2 && TextUtils.isEmpty(info.getFl())) {
-            classifyCode = FormUtil.toCodeVariantD(dictCodeVO.getIsRecover());
+            classifyCode = FormUtil.findUniqueKey(dictCodeVO.getIsRecover());
         } else {
             classifyCode = info.getFl();
         }
@@ -946,7 +946,7 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
         // Same rule as fillFormFromFollow: the default classification applies only to a new record
         // with none saved.
         if (pageMode != 2 && TextUtils.isEmpty(info.getFl())) {
-            classifyCode = FormUtil.toCodeVariantD(dictCodeVO.getIsRecover());
+            classifyCode = FormUtil.findUniqueKey(dictCodeVO.getIsRecover());
         } else {
             classifyCode = info.getFl();
         }
@@ -1000,13 +1000,13 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
         // returned a result.
         if (pageMode == 1) {
             HealthDataRepository.getInstance().addFortyTwoFollowByPregnancy(new PregnantAfterFortyTwoInfoPackage(pregnantId, record), (ArrayList) llRiskAssess.getTag())
-                    .a(bindLifeCycle()).a(callback);
+                    .compose(bindLifeCycle()).subscribe(callback);
         } else if (pageMode == 2) {
             HealthDataRepository.getInstance().updateFortyTwoFollow(record, (ArrayList) llRiskAssess.getTag())
-                    .a(bindLifeCycle()).a(callback);
+                    .compose(bindLifeCycle()).subscribe(callback);
         }else {
             HealthDataRepository.getInstance().addFortyTwoFollow(new PregnantAfterFortyTwoInfoPackage(pregnantId, record), (ArrayList) llRiskAssess.getTag())
-                    .a(bindLifeCycle()).a(callback);
+                    .compose(bindLifeCycle()).subscribe(callback);
         }
 
     }

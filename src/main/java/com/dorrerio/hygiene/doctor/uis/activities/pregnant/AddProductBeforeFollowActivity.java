@@ -421,7 +421,7 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
         FirstFollowInitCallback callback = new FirstFollowInitCallback(this);
         (editMode == 1 ? DiabetesApi.getInstance().getFirstFollowByPregnancy(patientId, pregnancyId)
                 : editMode == 2 ? DiabetesApi.getInstance().getFirstFollowForEdit(patientId, followId, followType)
-                : DiabetesApi.getInstance().getFirstFollow(patientId, followId)).a(bindLifeCycle()).a(callback);
+                : DiabetesApi.getInstance().getFirstFollow(patientId, followId)).compose(bindLifeCycle()).subscribe(callback);
     }
 
     public final void setupPhotoAdapter() {
@@ -625,7 +625,7 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
             // Preselects the current choice only when the view's tag is a String code; any other
             // tag leaves the picker at its default index.
             if (editOtherView.getChooseTag() instanceof String) {
-                optionPicker.setSelectedIndex(DictionaryHelper.getInstance().indexOfTag(items, (String) editOtherView.getChooseTag()));
+                optionPicker.setSelectOptions(DictionaryHelper.getInstance().indexOfTag(items, (String) editOtherView.getChooseTag()));
             }
             optionPicker.show();
         } else {
@@ -972,8 +972,8 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
             }
             showProgressDialog(getString(R.string.wait));
             DiabetesApi.getInstance().getDutyDoctors(organizationId)
-                    .a(bindLifeCycle())
-                    .a(new DutyDoctorListCallback(this));
+                    .compose(bindLifeCycle())
+                    .subscribe(new DutyDoctorListCallback(this));
         } else {
             showToast("请先选择管理择机构");
         }
@@ -1336,7 +1336,7 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
         // Reformats the stored BMI through a parse-and-format round trip; an empty value clears
         // the box.
         if (!TextUtils.isEmpty(followInfo.getTzzs())) {
-            etTizhi.setText(FormUtil.formatNumber(FormUtil.parseFloatSafe(followInfo.getTzzs())));
+            etTizhi.setText(FormUtil.formatFloatOneDecimal(FormUtil.parseFloatSafe(followInfo.getTzzs())));
         } else {
             etTizhi.setText("");
         }
@@ -1577,7 +1577,7 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
         AddProductSaveCallback callback = new AddProductSaveCallback(this);
         (editMode == 1 ? DiabetesApi.getInstance().addFirstFollowByPregnancy(followInfo, (ArrayList) llRiskAssess.getTag())
                 : editMode == 2 ? DiabetesApi.getInstance().updateFirstFollow(followInfo, (ArrayList) llRiskAssess.getTag())
-                : DiabetesApi.getInstance().addFirstFollow(followInfo, (ArrayList) llRiskAssess.getTag())).a(bindLifeCycle()).a(callback);
+                : DiabetesApi.getInstance().addFirstFollow(followInfo, (ArrayList) llRiskAssess.getTag())).compose(bindLifeCycle()).subscribe(callback);
     }
 
     /**

@@ -326,7 +326,7 @@ public class AddProductBeforeTwoFiveFollowActivity extends BaseStateLoadingActiv
         (mode == 1 ? DiabetesApi.getInstance().getTwoFiveAddInit(pregnantId, followId, extraId)
                 : mode == 2 ? DiabetesApi.getInstance().getTwoFiveFollowDetail(pregnantId, editFollowId)
                 : DiabetesApi.getInstance().getTwoFiveFollowInit(pregnantId))
-                .a(bindLifeCycle()).a(observer);
+                .compose(bindLifeCycle()).subscribe(observer);
     }
 
     @Override
@@ -639,7 +639,7 @@ public class AddProductBeforeTwoFiveFollowActivity extends BaseStateLoadingActiv
         (mode == 1 ? DiabetesApi.getInstance().saveTwoFiveSchedule(new PregnantTwoFiveFollowInfoSchedule(followInfo), (ArrayList) llRiskAssess.getTag())
                 : mode == 2 ? DiabetesApi.getInstance().updateTwoFiveFollow(followInfo, (ArrayList) llRiskAssess.getTag())
                 : DiabetesApi.getInstance().saveTwoFiveFollow(followInfo, (ArrayList) llRiskAssess.getTag()))
-                .a(bindLifeCycle()).a(callback);
+                .compose(bindLifeCycle()).subscribe(callback);
     }
 
     public final void loadDoctorList() {
@@ -656,7 +656,7 @@ public class AddProductBeforeTwoFiveFollowActivity extends BaseStateLoadingActiv
             return;
         }
         showProgressDialog(getString(R.string.wait));
-        DiabetesApi.getInstance().getOrgDoctorList(lcid).a(bindLifeCycle()).a(new AddProductBeforeTwoFiveDoctorObserver(this));
+        DiabetesApi.getInstance().getOrgDoctorList(lcid).compose(bindLifeCycle()).subscribe(new AddProductBeforeTwoFiveDoctorObserver(this));
     }
 
     public final void copyLastFollowRecord(String lastFollowId) {
@@ -667,8 +667,8 @@ public class AddProductBeforeTwoFiveFollowActivity extends BaseStateLoadingActiv
             return;
         }
         showProgressDialog(R.string.wait);
-        DiabetesApi.getInstance().getTwoFiveFollowDetail(pregnantId, lastFollowId).a(bindLifeCycle())
-                .a(new AddProductBeforeTwoFiveHighRiskObserver(this));
+        DiabetesApi.getInstance().getTwoFiveFollowDetail(pregnantId, lastFollowId).compose(bindLifeCycle())
+                .subscribe(new AddProductBeforeTwoFiveHighRiskObserver(this));
     }
 
     //==========================================照片处理相关====================================================================================
@@ -1010,9 +1010,6 @@ public class AddProductBeforeTwoFiveFollowActivity extends BaseStateLoadingActiv
         owner.bindFormData(followInfo, pregnant, dictCode, isYuQi);
     }
 
-    public static void finishLoading(AddProductBeforeTwoFiveFollowActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 
     public static ImageSlotAdapter getPhotoAdapter(AddProductBeforeTwoFiveFollowActivity owner) {
         return owner.photoAdapter;

@@ -149,6 +149,8 @@ public class AfterFollowDetailActivity extends BaseStateRefreshingActivity {
     public TextView tvCopyLastFollowRecord;
     @BindView(R.id.tv_zhuanzhen_name)
     public TextView tvZhuanzhenName;
+    @BindView(R.id.ll_tiwen)
+    public LinearLayout llTiwen;
 
     public PregnantRiskOtherShowAdapter riskAdapter;
     public List<StringHolder> photoList = new ArrayList<>();
@@ -178,7 +180,7 @@ public class AfterFollowDetailActivity extends BaseStateRefreshingActivity {
         // Without the extra the default is false, so the operate button stays hidden.
         preVRight.setVisibility(getIntent().getBooleanExtra("OPERATE_ENABLE", false) ? View.VISIBLE : View.GONE);
 
-        rvRisk.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).sizeResId(R.dimen.spacing_divider).colorResId(R.color.black_divider).b());
+        rvRisk.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).sizeResId(R.dimen.spacing_divider).colorResId(R.color.black_divider).build());
         riskAdapter = new PregnantRiskOtherShowAdapter(this);
         RecyclerHelper.getInstance().setupRecyclerView(riskAdapter , rvRisk , new FullyLinearLayoutManager(this));
         initAddPhotoView();
@@ -204,8 +206,8 @@ public class AfterFollowDetailActivity extends BaseStateRefreshingActivity {
     @Override
     public void onRefresh() {
         HealthDataRepository.getInstance().getAfterFollowInit(recordId , ownerId)
-                .a(bindLifeCycle())
-                .a(new AfterFollowInitCallback(this));
+                .compose(bindLifeCycle())
+                .subscribe(new AfterFollowInitCallback(this));
     }
 
     @Override
@@ -354,8 +356,8 @@ public class AfterFollowDetailActivity extends BaseStateRefreshingActivity {
         preVRight.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
         HealthDataRepository.getInstance().deleteAfterFollow(id)
-                .a(bindLifeCycle())
-                .a(new AfterFollowDeleteCallback(this));
+                .compose(bindLifeCycle())
+                .subscribe(new AfterFollowDeleteCallback(this));
     }
 
     /**
@@ -422,11 +424,12 @@ public class AfterFollowDetailActivity extends BaseStateRefreshingActivity {
     }
 
     // Static accessors for the listeners and callbacks that act on this screen.
-    public static void finishLoading(AfterFollowDetailActivity owner, int state) {
-        owner.loadingComplete(state);
+
+    public static void requestDetail(AfterFollowDetailActivity owner, String id) {
+        owner.requestDetail(id);
     }
 
-    public static void notifyLoadingComplete(AfterFollowDetailActivity owner, int state) {
-        owner.loadingComplete(state);
+    public static void showTipDialog(AfterFollowDetailActivity owner, String id, String deleteTip) {
+        owner.showTipDialog(id, deleteTip);
     }
 }

@@ -180,7 +180,7 @@ public class AfterFortyTwoDetailsActivity extends BaseStateRefreshingActivity {
         preVRight.setVisibility(getIntent().getBooleanExtra("OPERATE_ENABLE", false) ? View.VISIBLE : View.GONE);
 
 
-        rvRisk.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).sizeResId(R.dimen.spacing_divider).colorResId(R.color.black_divider).b());//加分割线
+        rvRisk.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).sizeResId(R.dimen.spacing_divider).colorResId(R.color.black_divider).build());//加分割线
         riskAdapter = new PregnantRiskOtherShowAdapter(this);//高危评估recycleview
         RecyclerHelper.getInstance().setupRecyclerView(riskAdapter, rvRisk, new FullyLinearLayoutManager(this));
         initPhotoAdapter();
@@ -195,8 +195,8 @@ public class AfterFortyTwoDetailsActivity extends BaseStateRefreshingActivity {
     @Override
     public void onRefresh() {
         HealthDataRepository.getInstance().getAfterFortyTwoDetails(value1, value2)
-                .a(this.bindLifeCycle())
-                .a(new AfterFortyTwoDetailsResultCallback(this));
+                .compose(this.bindLifeCycle())
+                .subscribe(new AfterFortyTwoDetailsResultCallback(this));
 
     }
 
@@ -323,8 +323,8 @@ public class AfterFortyTwoDetailsActivity extends BaseStateRefreshingActivity {
         preVRight.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
         HealthDataRepository.getInstance().getRennobexFollowDetails(sessionId)
-                .a(this.bindLifeCycle())
-                .a(new AfterFortyTwoDeleteResultCallback(this));
+                .compose(this.bindLifeCycle())
+                .subscribe(new AfterFortyTwoDeleteResultCallback(this));
     }
 
 

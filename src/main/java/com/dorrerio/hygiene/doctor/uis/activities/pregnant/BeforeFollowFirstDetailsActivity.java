@@ -634,11 +634,12 @@ public class BeforeFollowFirstDetailsActivity extends BaseStateRefreshingActivit
     }
 
     // Static accessors for the listeners and callbacks that act on this screen.
-    public static void completeLoading(BeforeFollowFirstDetailsActivity owner, int state) {
-        owner.loadingComplete(state);
+
+    public static void requestDelete(BeforeFollowFirstDetailsActivity owner, String id) {
+        owner.requestDelete(id);
     }
 
-    public static void completeLoadingByCode(BeforeFollowFirstDetailsActivity owner, int state) {
-        owner.loadingComplete(state);
+    public static void showTipDialog(BeforeFollowFirstDetailsActivity owner, String id, String tip) {
+        owner.showTipDialog(id, tip);
     }
 }

@@ -239,8 +239,8 @@ public class BeforeFollowTowFiveDetailActivity extends BaseStateRefreshingActivi
         // receives the result.
         DiabetesApi.getInstance()
                 .getTwoFiveFollowDetail(womanId, followRecordId)
-                .a(bindLifeCycle())
-                .a(new BeforeFollowTwoFiveInitObserver(this));
+                .compose(bindLifeCycle())
+                .subscribe(new BeforeFollowTwoFiveInitObserver(this));
     }
 
     @Override
@@ -430,8 +430,8 @@ public class BeforeFollowTowFiveDetailActivity extends BaseStateRefreshingActivi
         preVRight.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
         DiabetesApi.getInstance().deleteTwoFiveFollow(recordId)
-                .a(bindLifeCycle())
-                .a(new BeforeFollowTwoFiveAbortObserver(this));
+                .compose(bindLifeCycle())
+                .subscribe(new BeforeFollowTwoFiveAbortObserver(this));
     }
 
     /**

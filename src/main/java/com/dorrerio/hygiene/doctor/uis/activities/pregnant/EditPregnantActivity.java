@@ -133,6 +133,8 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
     public TextView tvYiSetDate;
     @BindView(R.id.pre_v_right)
     public TextView preVRight;
+    @BindView(R.id.et_work_unit)
+    public EditText etWorkUnit;
 
     /**
      * Working copy of the record. Address results and type pickers write into it as the user
@@ -208,8 +210,8 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
     @Override
     public void loadData() {
         HealthDataRepository.getInstance().getPregnantDetail(recordId)
-                .a(bindLifeCycle())
-                .a(new EditPregnantInitObserver(this));
+                .compose(bindLifeCycle())
+                .subscribe(new EditPregnantInitObserver(this));
     }
 
     @Override
@@ -439,8 +441,8 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
             showProgressDialog(getString(R.string.wait));
             HealthDataRepository.getInstance()
                     .getDutyDoctors(organizationId)
-                    .a(bindLifeCycle())
-                    .a(new EditPregnantDoctorCallback(this));
+                    .compose(bindLifeCycle())
+                    .subscribe(new EditPregnantDoctorCallback(this));
         }
     }
 
@@ -459,8 +461,8 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
         showProgressDialog(getString(R.string.wait));
         HealthDataRepository.getInstance()
                 .getDutyDoctors(organizationId)
-                .a(bindLifeCycle())
-                .a(new EditPregnantDoctorObserver(this));
+                .compose(bindLifeCycle())
+                .subscribe(new EditPregnantDoctorObserver(this));
     }
 
 
@@ -477,8 +479,8 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
         showProgressDialog(getString(R.string.wait));
         HealthDataRepository.getInstance()
                 .getManagerOrganizations(organizationCode)
-                .a(bindLifeCycle())
-                .a(new EditPregnantOrgObserver(this, organizationCode));
+                .compose(bindLifeCycle())
+                .subscribe(new EditPregnantOrgObserver(this, organizationCode));
     }
 
     // Clears the manager organization and doctor unless they were chosen for the current present address.
@@ -673,8 +675,8 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
         showProgressDialog(R.string.wait);
         HealthDataRepository.getInstance()
                 .savePregnantInfo(submitEntity)
-                .a(bindLifeCycle())
-                .a(new EditPregnantSaveObserver(this));
+                .compose(bindLifeCycle())
+                .subscribe(new EditPregnantSaveObserver(this));
     }
 
     public final String getNowAddressCode() {
@@ -707,7 +709,7 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
                 editOtherView.setChoosedOption(option);
             });
             if (editOtherView.getChooseTag() instanceof String) {
-                optionPicker.setSelection(DictionaryHelper.getInstance().indexOfCommon(options, (String) editOtherView.getChooseTag()));
+                optionPicker.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(options, (String) editOtherView.getChooseTag()));
             }
             optionPicker.show();
         } else {
@@ -726,7 +728,7 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
                 tvSetTitleInfo.setTag(organizationId);
             });
             if (editOtherView.getChooseTag() instanceof String) {
-                optionPicker.setSelection(DictionaryHelper.getInstance().indexOfTag(options, (String) editOtherView.getChooseTag()));
+                optionPicker.setSelectOptions(DictionaryHelper.getInstance().indexOfTag(options, (String) editOtherView.getChooseTag()));
             }
             optionPicker.show();
         } else {
@@ -740,7 +742,7 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
                 editOtherView.setChoosedOption(option);
             });
             if (editOtherView.getChooseTag() instanceof String) {
-                optionPicker.setSelection(DictionaryHelper.getInstance().indexOfDutyDoctor(options, (String) editOtherView.getChooseTag()));
+                optionPicker.setSelectOptions(DictionaryHelper.getInstance().indexOfDutyDoctor(options, (String) editOtherView.getChooseTag()));
             }
             optionPicker.show();
         } else {
@@ -804,7 +806,7 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
                 updateNationalityInput(null);
             });
             if (editOtherView.getChooseTag() instanceof String) {
-                optionPicker.setSelection(DictionaryHelper.getInstance().indexOfCommon(options, (String) editOtherView.getChooseTag()));
+                optionPicker.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(options, (String) editOtherView.getChooseTag()));
             }
             optionPicker.show();
         } else {
@@ -896,7 +898,7 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
         // An empty stored hukou type shows as "0".
         setWomanHukouState(TextUtils.isEmpty(entity.getWomHukouType()) ? "0" : entity.getWomHukouType());
         if (!TextUtils.isEmpty(entity.getWomHukouGroup())) {
-            String householdTypeName = DictionaryHelper.getInstance().findNameText(DictionaryHelper.getInstance().getFlowOptionsFive(), entity.getWomHukouGroup(), " ", null);
+            String householdTypeName = DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getFlowOptionsFive(), entity.getWomHukouGroup(), " ", null);
             tvCensusType.setText(householdTypeName);
             // The tag is rebuilt from the stored group and its looked-up name. submitForm later
             // requires this tag to have a non-empty subCode.
@@ -999,8 +1001,8 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
         }
         HealthDataRepository.getInstance()
                 .searchPregnant(idCard)
-                .a(bindLifeCycle())
-                .a(new EditPregnantSearchObserver(this, imageView));
+                .compose(bindLifeCycle())
+                .subscribe(new EditPregnantSearchObserver(this, imageView));
     }
 
     /**
@@ -1014,7 +1016,7 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
                 textView.setTag(entity.getUniqueKey());
             });
             if (textView.getTag() instanceof String) {
-                optionPicker.setSelection(DictionaryHelper.getInstance().indexOfDutyDoctor(options, (String) textView.getTag()));
+                optionPicker.setSelectOptions(DictionaryHelper.getInstance().indexOfDutyDoctor(options, (String) textView.getTag()));
             }
             optionPicker.show();
         } else {

@@ -119,8 +119,8 @@ public class PregnantBuildDetailActivity extends BaseStateLoadingActivity {
 
     @Override
     public void loadData() {
-        DiabetesApi.getInstance().getHypertensionDetailCache(recordId).a(bindLifeCycle())
-                .a(new PregnantBuildDetailResultCallback(this));
+        DiabetesApi.getInstance().getHypertensionDetailCache(recordId).compose(bindLifeCycle())
+                .subscribe(new PregnantBuildDetailResultCallback(this));
     }
 
     /**
@@ -207,7 +207,7 @@ public class PregnantBuildDetailActivity extends BaseStateLoadingActivity {
 
         // Codes other than "0" and "1" give an empty label.
         tvHjType.setText(hukouTypeText(data.getWomHukouType(), ""));
-        String womHukouGroupName = DictionaryHelper.getInstance().joinNamesBySeparator(
+        String womHukouGroupName = DictionaryHelper.getInstance().joinNamesByKeys(
                 DictionaryHelper.getInstance().getFlowOptionsFive(), data.getWomHukouGroup(), null);
         // With a detail address the text reads "group(detail)", e.g. "A(B)". Without one, only the
         // joined group names are shown.
@@ -298,11 +298,5 @@ public class PregnantBuildDetailActivity extends BaseStateLoadingActivity {
     }
 
     // Static accessors for the listeners and callbacks that act on this screen.
-    public static void completeLoading(PregnantBuildDetailActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 
-    public static void completeLoadingByCode(PregnantBuildDetailActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 }

@@ -18,10 +18,11 @@ import app.widget.form.LabelAxisFormatter;
 import app.api.DiabetesApi;
 import app.pregnant.callback.PregnantChartResultCallback;
 
-import d.i.a.a.d.a_2;
-import d.i.a.a.d.i_2;
-import d.i.a.a.d.j_2;
-import d.i.a.a.e.m_2;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,8 +66,8 @@ public class PregnantChartActivity extends BaseStateLoadingActivity {
 
     @Override
     public void loadData() {
-        DiabetesApi.getInstance().getPregnantChartData(recordId).a(bindLifeCycle())
-                .a(new PregnantChartResultCallback(this));
+        DiabetesApi.getInstance().getPregnantChartData(recordId).compose(bindLifeCycle())
+                .subscribe(new PregnantChartResultCallback(this));
     }
 
     /**
@@ -85,9 +86,9 @@ public class PregnantChartActivity extends BaseStateLoadingActivity {
         chart.setDragDecelerationEnabled(true);
 
         chart.setExtraTopOffset(8);
-        chart.a(20f, 0f, 6f, 0f);
+        chart.setExtraOffsets(20f, 0f, 6f, 0f);
 
-        chart.getDescription().a(false);
+        chart.getDescription().setEnabled(false);
 
         chart.setNoDataText("没有数据~");
         chart.setNoDataTextColor(0xff13c2c2);
@@ -98,41 +99,41 @@ public class PregnantChartActivity extends BaseStateLoadingActivity {
 
         chart.setLogEnabled(true);
 
-        chart.getLegend().a(false);
+        chart.getLegend().setEnabled(false);
 
-        chart.getAxisRight().a(false);
+        chart.getAxisRight().setEnabled(false);
 
-        j_2 leftAxis = chart.getAxisLeft();
-        leftAxis.a(10f);
-        leftAxis.a(0xa6000000);
-        leftAxis.c(true);
-        leftAxis.d(0x17000000);
-        leftAxis.f(0.5f);
-        leftAxis.a(new DashPathEffect(new float[]{9, 3}, 0));
-        leftAxis.b(false);
-        leftAxis.c(0x17000000);
-        leftAxis.b(0.5f);
-        leftAxis.d(true);
-        leftAxis.e(5f);
-        leftAxis.e(true);
-        leftAxis.f(true);
-        leftAxis.i(0.5f);
-        leftAxis.f(0x40000000);
+        YAxis leftAxis = chart.getAxisLeft();
+        leftAxis.setTextSize(10f);
+        leftAxis.setTextColor(0xa6000000);
+        leftAxis.setDrawGridLines(true);
+        leftAxis.setGridColor(0x17000000);
+        leftAxis.setGridLineWidth(0.5f);
+        leftAxis.setGridDashedLine(new DashPathEffect(new float[]{9, 3}, 0));
+        leftAxis.setDrawAxisLine(false);
+        leftAxis.setAxisLineColor(0x17000000);
+        leftAxis.setAxisLineWidth(0.5f);
+        leftAxis.setDrawLabels(true);
+        leftAxis.setGranularity(5f);
+        leftAxis.setGranularityEnabled(true);
+        leftAxis.setDrawZeroLine(true);
+        leftAxis.setZeroLineWidth(0.5f);
+        leftAxis.setZeroLineColor(0x40000000);
 
-        i_2 xAxis = chart.getXAxis();
-        xAxis.d(0f);
-        xAxis.a(10f);
-        xAxis.a(i_2.a_2.BOTTOM);
-        xAxis.h(0.5f);
-        xAxis.a(0xa6000000);
-        xAxis.c(false);
-        xAxis.d(0x17000000);
-        xAxis.f(0.5f);
-        xAxis.b(false);
-        xAxis.c(0x17000000);
-        xAxis.b(0.5f);
-        xAxis.e(1f);
-        xAxis.e(true);
+        XAxis xAxis = chart.getXAxis();
+        xAxis.setAxisMinimum(0f);
+        xAxis.setTextSize(10f);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setYOffset(0.5f);
+        xAxis.setTextColor(0xa6000000);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGridColor(0x17000000);
+        xAxis.setGridLineWidth(0.5f);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setAxisLineColor(0x17000000);
+        xAxis.setAxisLineWidth(0.5f);
+        xAxis.setGranularity(1f);
+        xAxis.setGranularityEnabled(true);
     }
 
     public void showChartData(final LineChart chart, List<GGDiagramItemEntity> entities) {
@@ -145,7 +146,7 @@ public class PregnantChartActivity extends BaseStateLoadingActivity {
         Matrix touchmatrix = new Matrix();
         // For example, 12 points give a factor of 2.4; five or fewer points keep 1.
         touchmatrix.postScale(entities.size() > 5 ? entities.size()/5.0f : 1, 1f);
-        chart.getViewPortHandler().a(touchmatrix, chart, false);
+        chart.getViewPortHandler().refresh(touchmatrix, chart, false);
         
         // Label i and the entry at x = i are added in the same pass, so each x index gets its own
         // "第N周" label, with N taken from the item name.
@@ -159,13 +160,13 @@ public class PregnantChartActivity extends BaseStateLoadingActivity {
             values.add(new Entry(i, entity.getValue()));
         }
         
-        a_2 xAxis = chart.getXAxis();
-        xAxis.a(new LabelAxisFormatter(labels));
-        xAxis.d(0f);
-        xAxis.c(entities.size() > 0 ? entities.size() - 1 + 0.1f : 0.1f);
+        AxisBase xAxis = chart.getXAxis();
+        xAxis.setValueFormatter(new LabelAxisFormatter(labels));
+        xAxis.setAxisMinimum(0f);
+        xAxis.setAxisMaximum(entities.size() > 0 ? entities.size() - 1 + 0.1f : 0.1f);
 
         // Round the y-axis maximum up to a multiple of 5, at least 40.
-        a_2 leftAxis = chart.getAxisLeft();
+        AxisBase leftAxis = chart.getAxisLeft();
         maxValue = (int) Math.ceil(Math.max(40, maxValue)); 
         // For example, a peak of 43.2 becomes 44, then 44/5 + 1 = 9, and 9 * 5 = 45. A peak of 40
         // or 45 passes unchanged, and anything below 40 gives 40.
@@ -173,25 +174,25 @@ public class PregnantChartActivity extends BaseStateLoadingActivity {
             maxValue = (((int) maxValue))/5 + 1; 
             maxValue = maxValue * 5;
         }
-        leftAxis.c(maxValue);
-        leftAxis.d(0f);
+        leftAxis.setAxisMaximum(maxValue);
+        leftAxis.setAxisMinimum(0f);
         // The number of multiples of 5 from 0 to maxValue inclusive, e.g. 45 gives 10 (0, 5, ...,
         // 45).
         int count = ((int) maxValue) % 5 == 0 ? (((int)maxValue))/5 + 1 : (((int)maxValue))/5 + 2;
-        leftAxis.a(count, true);
+        leftAxis.setLabelCount(count, true);
 
         // When the chart already holds data that passes this check, its first set gets the new
         // values in place. Otherwise a new set is built.
-        if (chart.getData() != null && chart.getData().c() > 1) {
-            m_2 set = (m_2) chart.getData().a(0);
-            set.a(values);
+        if (chart.getData() != null && chart.getData().getDataSetCount() > 1) {
+            LineDataSet set = (LineDataSet) chart.getData().getDataSetByIndex(0);
+            set.setValues(values);
             
-            chart.getData().k();
-            chart.m();
+            chart.getData().notifyDataChanged();
+            chart.notifyDataSetChanged();
             chart.invalidate();
         } else {
-            m_2 dataSet = createDataSet(values, "宫高", 0xff77bd37);
-            d.i.a.a.e.l data = new d.i.a.a.e.l(dataSet);
+            LineDataSet dataSet = createDataSet(values, "宫高", 0xff77bd37);
+            LineData data = new LineData(dataSet);
             chart.setData(data);
             chart.invalidate();
         }
@@ -202,32 +203,26 @@ public class PregnantChartActivity extends BaseStateLoadingActivity {
      * The single colour argument is passed to several setters below, so one value themes the whole
      * series.
      */
-    public final m_2 createDataSet(List<Entry> values, String label, int color) {
-        m_2 dataSet = new m_2(values, label);
-        dataSet.e(color);
-        dataSet.b(1f);
-        dataSet.a(m_2.a_2.CUBIC_BEZIER);
-        dataSet.e((float) 0.15);
-        dataSet.e(true);
-        dataSet.d(true);
-        dataSet.h(color);
-        dataSet.i(Color.WHITE);
-        dataSet.c(2.5f);
-        dataSet.d(3.5f);
-        dataSet.b(false);
-        dataSet.a(false);
-        dataSet.g(color);
-        dataSet.f(38);
-        dataSet.c(true);
+    public final LineDataSet createDataSet(List<Entry> values, String label, int color) {
+        LineDataSet dataSet = new LineDataSet(values, label);
+        dataSet.setColor(color);
+        dataSet.setLineWidth(1f);
+        dataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+        dataSet.setCubicIntensity((float) 0.15);
+        dataSet.setDrawCircles(true);
+        dataSet.setDrawCircleHole(true);
+        dataSet.setCircleColor(color);
+        dataSet.setCircleColorHole(Color.WHITE);
+        dataSet.setCircleHoleRadius(2.5f);
+        dataSet.setCircleRadius(3.5f);
+        dataSet.setDrawValues(false);
+        dataSet.setHighlightEnabled(false);
+        dataSet.setFillColor(color);
+        dataSet.setFillAlpha(38);
+        dataSet.setDrawFilled(true);
         return dataSet;
     }
 
     // Static accessors for the listeners and callbacks that act on this screen.
-    public static void completeLoading(PregnantChartActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 
-    public static void completeLoadingByCode(PregnantChartActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 }

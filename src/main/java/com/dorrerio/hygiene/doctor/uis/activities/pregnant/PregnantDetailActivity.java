@@ -423,9 +423,6 @@ public class PregnantDetailActivity extends BaseStateRefreshingLoadingActivity<O
         owner.loadingComplete(success, state);
     }
 
-    public static void finishLoadingAlt(PregnantDetailActivity owner, boolean success, int state) {
-        owner.loadingComplete(success, state);
-    }
 
     public static String getArchiveId(PregnantDetailActivity owner) {
         return owner.recordId;
@@ -435,45 +432,15 @@ public class PregnantDetailActivity extends BaseStateRefreshingLoadingActivity<O
         return owner.mItems;
     }
 
-    public static ArrayList<Object> getItemList10(PregnantDetailActivity owner) {
-        return owner.mItems;
-    }
 
-    public static ArrayList<Object> getItemList11(PregnantDetailActivity owner) {
-        return owner.mItems;
-    }
 
-    public static ArrayList<Object> getItemList2(PregnantDetailActivity owner) {
-        return owner.mItems;
-    }
 
-    public static ArrayList<Object> getItemList3(PregnantDetailActivity owner) {
-        return owner.mItems;
-    }
 
-    public static ArrayList<Object> getItemList4(PregnantDetailActivity owner) {
-        return owner.mItems;
-    }
 
-    public static ArrayList<Object> getItemList5(PregnantDetailActivity owner) {
-        return owner.mItems;
-    }
 
-    public static ArrayList<Object> getItemList6(PregnantDetailActivity owner) {
-        return owner.mItems;
-    }
 
-    public static ArrayList<Object> getItemList7(PregnantDetailActivity owner) {
-        return owner.mItems;
-    }
 
-    public static ArrayList<Object> getItemList8(PregnantDetailActivity owner) {
-        return owner.mItems;
-    }
 
-    public static ArrayList<Object> getItemList9(PregnantDetailActivity owner) {
-        return owner.mItems;
-    }
 
     public static void openAddProductByType(PregnantDetailActivity owner, int followWay) {
         owner.openAddProduct(followWay);

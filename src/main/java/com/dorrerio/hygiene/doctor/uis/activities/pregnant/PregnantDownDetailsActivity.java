@@ -60,7 +60,7 @@ public class PregnantDownDetailsActivity extends BaseStateLoadingActivity {
     public void loadData() {
         // Requires a non-null "value_1" extra. Unlike onViewClicked, this dereferences
         // pregnantProcessEntity without a null check.
-        HealthDataRepository.getInstance().loadPregnantDetail(pregnantProcessEntity.getPlanningVisitsId()).a(bindLifeCycle()).a(new PregnantDownInitObserver(this));
+        HealthDataRepository.getInstance().loadPregnantDetail(pregnantProcessEntity.getPlanningVisitsId()).compose(bindLifeCycle()).subscribe(new PregnantDownInitObserver(this));
     }
 
 
@@ -92,16 +92,16 @@ public class PregnantDownDetailsActivity extends BaseStateLoadingActivity {
         // cancelVisitType4.
         switch (visitType) {
             case 1:
-                HealthDataRepository.getInstance().cancelVisitType1(visitId).a(bindLifeCycle()).a(downAbortObserver);
+                HealthDataRepository.getInstance().cancelVisitType1(visitId).compose(bindLifeCycle()).subscribe(downAbortObserver);
                 break;
             case 2:
-                HealthDataRepository.getInstance().cancelVisitType2(visitId).a(bindLifeCycle()).a(downAbortObserver);
+                HealthDataRepository.getInstance().cancelVisitType2(visitId).compose(bindLifeCycle()).subscribe(downAbortObserver);
                 break;
             case 3:
-                HealthDataRepository.getInstance().cancelVisitType3(visitId).a(bindLifeCycle()).a(downAbortObserver);
+                HealthDataRepository.getInstance().cancelVisitType3(visitId).compose(bindLifeCycle()).subscribe(downAbortObserver);
                 break;
             default:
-                HealthDataRepository.getInstance().cancelVisitType4(visitId).a(bindLifeCycle()).a(downAbortObserver);
+                HealthDataRepository.getInstance().cancelVisitType4(visitId).compose(bindLifeCycle()).subscribe(downAbortObserver);
                 break;
 
         }
@@ -116,7 +116,4 @@ public class PregnantDownDetailsActivity extends BaseStateLoadingActivity {
         owner.loadingComplete(state);
     }
 
-    public static void finishLoading(PregnantDownDetailsActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 }

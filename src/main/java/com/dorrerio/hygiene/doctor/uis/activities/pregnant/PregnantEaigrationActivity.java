@@ -22,7 +22,7 @@ import com.leo.afbaselibrary.utils.statusbar.Eyes;
 import app.api.HealthDataRepository;
 import app.pregnant.callback.PregnantEmigrationAbortObserver;
 import app.pregnant.callback.PregnantEmigrationInitObserver;
-import app.adapter.ReasonTextWatcher;
+import app.pregnant.callback.ReasonTextWatcher;
 import app.util.FormUtil;
 
 /**
@@ -67,8 +67,8 @@ public class PregnantEaigrationActivity extends BaseStateLoadingActivity {
     @Override
     public void loadData() {
         HealthDataRepository.getInstance().getCurrentUser()
-                .a(bindLifeCycle())
-                .a(new PregnantEmigrationInitObserver(this));
+                .compose(bindLifeCycle())
+                .subscribe(new PregnantEmigrationInitObserver(this));
     }
 
     @Override
@@ -158,8 +158,8 @@ public class PregnantEaigrationActivity extends BaseStateLoadingActivity {
         emigrationParam.setMoveOutStatus(0);
         emigrationParam.setResidenterId(residenterId);
         HealthDataRepository.getInstance().moveOut(residenterId, emigrationParam)
-                .a(bindLifeCycle())
-                .a(new PregnantEmigrationAbortObserver(this, textView));
+                .compose(bindLifeCycle())
+                .subscribe(new PregnantEmigrationAbortObserver(this, textView));
     }
 
     // Static accessors for the listeners and callbacks that act on this screen.
@@ -167,7 +167,4 @@ public class PregnantEaigrationActivity extends BaseStateLoadingActivity {
         owner.loadingComplete(state);
     }
 
-    public static void finishLoading(PregnantEaigrationActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 }

@@ -66,8 +66,8 @@ public class PregnantFinishActivity extends BaseStateLoadingActivity {
     @Override
     public void loadData() {
         HealthDataRepository.getInstance().getUser()
-                .a(bindLifeCycle())
-                .a(new PregnantFinishInitObserver(this));
+                .compose(bindLifeCycle())
+                .subscribe(new PregnantFinishInitObserver(this));
     }
 
     @Override
@@ -110,7 +110,7 @@ public class PregnantFinishActivity extends BaseStateLoadingActivity {
         preVRight.setEnabled(false);
         // The other-reason text is sent as is, and may be empty.
         HealthDataRepository.getInstance().finishCase(recordId, eovReason.getChooseTag().toString(), etOtherReason.getText().toString())
-                .a(bindLifeCycle()).a(new PregnantFinishSaveObserver(this));
+                .compose(bindLifeCycle()).subscribe(new PregnantFinishSaveObserver(this));
 
     }
 
@@ -136,7 +136,7 @@ public class PregnantFinishActivity extends BaseStateLoadingActivity {
         // Only a String tag is looked up in optionList by dictionary key before the picker is
         // shown.
         if (view.getChooseTag() instanceof String) {
-            optionPicker.c(DictionaryHelper.getInstance().indexOfCommon(optionList, (String) view.getChooseTag()));
+            optionPicker.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(optionList, (String) view.getChooseTag()));
         }
         optionPicker.show();
     }
@@ -146,7 +146,4 @@ public class PregnantFinishActivity extends BaseStateLoadingActivity {
         owner.loadingComplete(state);
     }
 
-    public static void finishLoading(PregnantFinishActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 }

@@ -67,7 +67,7 @@ public class PregnantListActivity extends BaseStateRefreshingLoadingActivity<Pre
     public void setDivider() {
         mRecyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this)
                 .colorResId(R.color.transparent)
-                .sizeResId(R.dimen.dp_8).b());
+                .sizeResId(R.dimen.dp_8).build());
     }
 
     @Override
@@ -82,8 +82,8 @@ public class PregnantListActivity extends BaseStateRefreshingLoadingActivity<Pre
         HashMap<String,Object> params = buildQueryParams(page);
 
         DiabetesApi.getInstance().getPregnantList(params)
-                .a(bindLifeCycle())
-        .a(new PregnantListPageCallback(PregnantListActivity.this, page));
+                .compose(bindLifeCycle())
+        .subscribe(new PregnantListPageCallback(PregnantListActivity.this, page));
 
 
     }
@@ -200,7 +200,7 @@ public class PregnantListActivity extends BaseStateRefreshingLoadingActivity<Pre
         return owner.tvTitle;
     }
 
-    public static void updatePageState(PregnantListActivity owner, boolean success, int state) {
-        owner.loadingComplete(success, state);
+    public static MultiItemTypeAdapter<PregnantListEntity> getAdapter(PregnantListActivity owner) {
+        return owner.getAdapter();
     }
 }

@@ -72,7 +72,7 @@ public class PregnantRiskActivity extends BaseStateLoadingActivity {
         rvQuestions.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this)
                 .sizeResId(R.dimen.dp_1)
                 .colorResId(R.color.transparent)
-                .b());
+                .build());
         RecyclerView.LayoutManager layoutManager = new PregnantRiskLayoutManager(this, this);
         rvQuestions.setLayoutManager(layoutManager);
 
@@ -86,8 +86,8 @@ public class PregnantRiskActivity extends BaseStateLoadingActivity {
     @Override
     public void loadData() {
         DiabetesApi.getInstance().getPregnantRiskQuestions(getIntent().getParcelableArrayListExtra("value_2"))
-                .a(bindLifeCycle())
-                .a(new PregnantRiskQuestionCallback(this));
+                .compose(bindLifeCycle())
+                .subscribe(new PregnantRiskQuestionCallback(this));
     }
 
     @OnClick({R.id.pre_v_right, R.id.tv_filter})
@@ -227,9 +227,6 @@ public class PregnantRiskActivity extends BaseStateLoadingActivity {
         owner.loadingComplete(state);
     }
 
-    public static void finishLoadingWithCode(PregnantRiskActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 
     public static PregnantRiskQuestionsAdapter getQuestionAdapter(PregnantRiskActivity owner) {
         return owner.questionsAdapter;

@@ -337,7 +337,7 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
     @Override
     public void loadData() {
         // Requested by recordId even when it is empty for a new record.
-        HealthDataRepository.getInstance().getRennobexFollowDetails(recordId).a(bindLifeCycle()).a(new FollowDetailsCallback(this));
+        HealthDataRepository.getInstance().getRennobexFollowDetails(recordId).compose(bindLifeCycle()).subscribe(new FollowDetailsCallback(this));
     }
 
     @OnClick({R.id.ll_follow_date, R.id.eov_card, R.id.eov_follow_organization, R.id.eov_follow_doctor,
@@ -670,7 +670,7 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
                 showToast("请先选择管理择机构");
             } else {
                 showProgressDialog(getString(R.string.wait));
-                HealthDataRepository.getInstance().queryDoctorsByOrg(new QueryAllDocByOrgIdParam(orgId)).a(bindLifeCycle()).a(new FollowDoctorListCallback(this));
+                HealthDataRepository.getInstance().queryDoctorsByOrg(new QueryAllDocByOrgIdParam(orgId)).compose(bindLifeCycle()).subscribe(new FollowDoctorListCallback(this));
             }
         }
     }
@@ -722,7 +722,7 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
         tvCopyLastFollowRecord.setEnabled(false);
         HeavyspermCopyFollowInfoParams params = new HeavyspermCopyFollowInfoParams();
         params.setId(patientId);
-        HealthDataRepository.getInstance().copyLastFollowInfo(params).a(bindLifeCycle()).a(new CopyLastFollowCallback(this));
+        HealthDataRepository.getInstance().copyLastFollowInfo(params).compose(bindLifeCycle()).subscribe(new CopyLastFollowCallback(this));
     }
 
     // The photo list may end with the add placeholder, so its size runs from 1 to 4.
@@ -921,7 +921,7 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
         showProgressDialog(getString(R.string.wait));
         // Disabled so a second tap cannot send the same record again while the request runs.
         preVRight.setEnabled(false);
-        HealthDataRepository.getInstance().saveFollow(followDetails).a(bindLifeCycle()).a(new SaveFollowCallback(this));
+        HealthDataRepository.getInstance().saveFollow(followDetails).compose(bindLifeCycle()).subscribe(new SaveFollowCallback(this));
     }
 
     /**
@@ -1200,9 +1200,6 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
         owner.loadingComplete(state);
     }
 
-    public static void finishLoading(AddRennobexFollowActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 
     public static PsyschosisAllDic getDictionary(AddRennobexFollowActivity owner) {
         return owner.dictionary;

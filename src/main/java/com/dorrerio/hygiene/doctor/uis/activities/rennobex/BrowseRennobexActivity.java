@@ -159,7 +159,7 @@ public class BrowseRennobexActivity extends BaseStateRefreshingActivity {
     public void onRefresh() {
         // The request is tied to this activity's lifecycle before its callback is attached. The
         // second argument is always an empty string here.
-        HealthDataRepository.getInstance().getRennobexDetail(rennobexId, "").a(this.bindLifeCycle()).a(new BrowseRennobexDataCallback(this));
+        HealthDataRepository.getInstance().getRennobexDetail(rennobexId, "").compose(this.bindLifeCycle()).subscribe(new BrowseRennobexDataCallback(this));
     }
 
     /**
@@ -252,9 +252,6 @@ public class BrowseRennobexActivity extends BaseStateRefreshingActivity {
         owner.loadingComplete(state);
     }
 
-    public static void finishLoadingAlt(BrowseRennobexActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 
     public static String getPersonId(BrowseRennobexActivity owner) {
         return owner.rennobexId;

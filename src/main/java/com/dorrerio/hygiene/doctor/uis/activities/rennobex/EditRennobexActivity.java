@@ -279,7 +279,7 @@ public class EditRennobexActivity extends BaseStateLoadingActivity {
         // recordId is assigned in getTitleText, so that method must have run before this request
         // for the id to be sent.
         HealthDataRepository.getInstance().getRennobexDetail(recordId, "")
-                .a(this.bindLifeCycle()).a(new EditRennobexDataCallback(this));
+                .compose(this.bindLifeCycle()).subscribe(new EditRennobexDataCallback(this));
     }
 
 
@@ -383,7 +383,7 @@ public class EditRennobexActivity extends BaseStateLoadingActivity {
         setupCommonTags(allDictionary.getMaritalStatusList(), marryAdapter, tagMarry, "");
         setupCommonTags(allDictionary.getAboBloodGroupList(), bloodTypeAdapter, tagBloodType, "");
         setupCommonTags(allDictionary.getRhBloodGroupList(), rhTypeAdapter, tagRhType, "");
-        setupDictionaryTags(rennobexDictionary.getListDiagnosisType(), diagnosisAdapter, tagContinuous, FormUtil.resolveUniqueKey(rennobexDictionary.getListDiagnosisType()));
+        setupDictionaryTags(rennobexDictionary.getListDiagnosisType(), diagnosisAdapter, tagContinuous, FormUtil.findUniqueKey(rennobexDictionary.getListDiagnosisType()));
         setupDictionaryTags(rennobexDictionary.getListLockStatus(), lockAdapter, tagLock, "");
         setupDictionaryTags(rennobexDictionary.getListEcnomicsStatus(), povertyAdapter, tagPoverty, "");
         setupDictionaryTags(rennobexDictionary.getListTreatmentResult(), treatmentResultAdapter, tagLastEffect, FormUtil.resolveUniqueKeyAt(null, rennobexDictionary.getListTreatmentResult(), 1));
@@ -574,7 +574,7 @@ public class EditRennobexActivity extends BaseStateLoadingActivity {
         // twice while it runs.
         preVRight.setEnabled(false);
         this.showProgressDialog(this.getString(R.string.wait));
-        HealthDataRepository.getInstance().saveRennobex(rennobexEntity).a(bindLifeCycle()).a(new EditRennobexSaveCallback(this));
+        HealthDataRepository.getInstance().saveRennobex(rennobexEntity).compose(bindLifeCycle()).subscribe(new EditRennobexSaveCallback(this));
 
     }
 
@@ -630,7 +630,7 @@ public class EditRennobexActivity extends BaseStateLoadingActivity {
             OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, list,
                     (entity, index) -> editOtherView.setChoosedOption(entity));
             if (editOtherView.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().indexOfRennobex(list, ((String) editOtherView.getChooseTag())));
+                picker.setSelectOptions(DictionaryHelper.getInstance().indexOfRennobex(list, ((String) editOtherView.getChooseTag())));
             }
             picker.show();
         } else {
@@ -648,7 +648,7 @@ public class EditRennobexActivity extends BaseStateLoadingActivity {
         QueryNameNumberParam param = new QueryNameNumberParam();
         param.setName(FormUtil.trimmedText(etPersonName));
         param.setIdcardNumber(FormUtil.trimmedText(etCardNum));
-        HealthDataRepository.getInstance().queryPersonByNameNumber(param).a(bindLifeCycle()).a(new EditRennobexPatientCallback(this, imageView));
+        HealthDataRepository.getInstance().queryPersonByNameNumber(param).compose(bindLifeCycle()).subscribe(new EditRennobexPatientCallback(this, imageView));
     }
 
 }

@@ -195,7 +195,7 @@ public class RennobexDetailActivity extends BaseStateRefreshingLoadingActivity<O
             operateDialog = new RennobexOperateDialog<>(this);
             operateDialog.setOnOperatClickListener(new RennobexOperateListener(this, rennobexEntity));
         }
-        operateDialog.show(rennobexEntity, false);
+        operateDialog.showOperate(rennobexEntity, false);
     }
 
     @Override
@@ -273,17 +273,8 @@ public class RennobexDetailActivity extends BaseStateRefreshingLoadingActivity<O
         return owner.mItems;
     }
 
-    public static ArrayList<Object> getDisplayItems(RennobexDetailActivity owner) {
-        return owner.mItems;
-    }
 
-    public static ArrayList<Object> getListItems(RennobexDetailActivity owner) {
-        return owner.mItems;
-    }
 
-    public static ArrayList<Object> getPendingItems(RennobexDetailActivity owner) {
-        return owner.mItems;
-    }
 
     public static RennobexNewEntity getRennobexEntity(RennobexDetailActivity owner) {
         return owner.rennobexEntity;
@@ -293,9 +284,6 @@ public class RennobexDetailActivity extends BaseStateRefreshingLoadingActivity<O
         owner.loadingComplete(success, state);
     }
 
-    public static void notifyLoadDone(RennobexDetailActivity owner, boolean success, int state) {
-        owner.loadingComplete(success, state);
-    }
 
     public static void setCurrentFollowId(RennobexDetailActivity owner, String value) {
         owner.currentFollowId = value;

@@ -212,11 +212,11 @@ public class RennobexFollowActivity extends BaseStateRefreshingActivity {
         tvName.setText(FormUtil.emptyIfBlank(patientName));
         // The archive number is shown after the fixed "健康档案编号：" label.
         tvNo.setText(String.format("健康档案编号：%s", FormUtil.emptyIfBlank(archiveNo)));
-        rvMedicine.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).sizeResId(R.dimen.dp_0_5).colorResId(R.color.black_divider).b());
+        rvMedicine.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).sizeResId(R.dimen.dp_0_5).colorResId(R.color.black_divider).build());
         medicineAdapter = new RennobexMedicineAdapter(this);
         RecyclerHelper.getInstance().setupRecyclerView(medicineAdapter, rvMedicine, new FullyLinearLayoutManager(this));
 
-        rvMedicineGuide.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).sizeResId(R.dimen.dp_0_5).colorResId(R.color.black_divider).b());
+        rvMedicineGuide.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).sizeResId(R.dimen.dp_0_5).colorResId(R.color.black_divider).build());
         medicineGuideAdapter = new RennobexMedicineGuideAdapter(this);
         RecyclerHelper.getInstance().setupRecyclerView(medicineGuideAdapter, rvMedicineGuide, new FullyLinearLayoutManager(this));
 
@@ -236,8 +236,8 @@ public class RennobexFollowActivity extends BaseStateRefreshingActivity {
     public void onRefresh() {
         // The request is bound to the activity lifecycle. The subscriber receives this activity
         // and reaches it through the static accessors below.
-        HealthDataRepository.getInstance().getRennobexFollowDetails(recordId).a(this.bindLifeCycle())
-                .a(new RennobexFollowDataSubscriber(this));
+        HealthDataRepository.getInstance().getRennobexFollowDetails(recordId).compose(this.bindLifeCycle())
+                .subscribe(new RennobexFollowDataSubscriber(this));
     }
 
     public boolean firstResumeDone;
@@ -309,8 +309,8 @@ public class RennobexFollowActivity extends BaseStateRefreshingActivity {
         // menu cannot be used while the load is running.
         preVRight.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
-        HealthDataRepository.getInstance().getFollowDetailsById(new IdParam(id)).a(this.bindLifeCycle())
-                .a(new RennobexFollowDeleteSubscriber(this));
+        HealthDataRepository.getInstance().getFollowDetailsById(new IdParam(id)).compose(this.bindLifeCycle())
+                .subscribe(new RennobexFollowDeleteSubscriber(this));
     }
 
     public final void showDetails(PsyschosisFollowDetailsEntity data) {
@@ -504,5 +504,12 @@ public class RennobexFollowActivity extends BaseStateRefreshingActivity {
         activity.showTip(entityId, tip);
     }
 
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void loadDetails(RennobexFollowActivity owner, String id) {
+        owner.loadDetails(id);
+    }
 
+    public static void showTip(RennobexFollowActivity owner, String entityId, String tip) {
+        owner.showTip(entityId, tip);
+    }
 }

@@ -28,6 +28,6 @@ public class RennobexFollowDownActivity extends FollowDownActivity {
         // view is handed to the callback.
         view.setEnabled(false);
         HealthDataRepository.getInstance().addLoseFollow(new HeavyspermLoseFollowParam(extraText, residenterId, recordId, TimeUtil.getYMdTime(followTime), remark))
-                .a(bindLifeCycle()).a(new RennobexFollowDownSaveCallback(this, view));
+                .compose(bindLifeCycle()).subscribe(new RennobexFollowDownSaveCallback(this, view));
     }
 }

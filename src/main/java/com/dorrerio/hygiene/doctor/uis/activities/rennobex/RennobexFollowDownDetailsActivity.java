@@ -27,7 +27,7 @@ public class RennobexFollowDownDetailsActivity extends FollowDetailsActivity {
         view.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
         HealthDataRepository.getInstance().deleteLoseFollow(new IdParam(id))
-                .a(bindLifeCycle())
-                .a(new RennobexFollowDownDeleteCallback(RennobexFollowDownDetailsActivity.this, view));
+                .compose(bindLifeCycle())
+                .subscribe(new RennobexFollowDownDeleteCallback(RennobexFollowDownDetailsActivity.this, view));
     }
 }

@@ -93,7 +93,7 @@ public class RennobexListActivity extends BaseStateRefreshingLoadingActivity<Ren
         // Marks the button as active while the drop-down is shown.
         preVRight.setSelected(true);
         filterWindow.showAsDropDown(preVRight);
-        filterWindow.setOnDismissListener(() -> filterWindow.handleDismiss());
+        filterWindow.setOnDismissListener(() -> filterWindow.clearSelection());
     }
 
     @Override
@@ -111,7 +111,7 @@ public class RennobexListActivity extends BaseStateRefreshingLoadingActivity<Ren
         mRecyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this)
                 .colorResId(R.color.transparent)
                 .sizeResId(R.dimen.dp_8)
-                .b());
+                .build());
     }
 
     @Override
@@ -123,8 +123,8 @@ public class RennobexListActivity extends BaseStateRefreshingLoadingActivity<Ren
     public void loadData(int pageIndex) {
         HashMap<String, Object> params = buildRequestParams(pageIndex);
         HealthDataRepository.getInstance().getRennobexList(params)
-                .a(bindLifeCycle())
-                .a(new RennobexListLoadCallback(RennobexListActivity.this, pageIndex));
+                .compose(bindLifeCycle())
+                .subscribe(new RennobexListLoadCallback(RennobexListActivity.this, pageIndex));
     }
 
     @Override
@@ -202,7 +202,4 @@ public class RennobexListActivity extends BaseStateRefreshingLoadingActivity<Ren
     }
 
     // Static accessors for the listeners and callbacks that act on this screen.
-    public static ArrayList<RennobexListEntity> getItemList(RennobexListActivity owner) {
-        return owner.mItems;
-    }
 }

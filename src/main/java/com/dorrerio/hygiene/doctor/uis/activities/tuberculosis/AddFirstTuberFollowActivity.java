@@ -1416,9 +1416,6 @@ public class AddFirstTuberFollowActivity extends BaseStateLoadingActivity implem
         owner.loadingComplete(state);
     }
 
-    public static void finishLoadingStatic(AddFirstTuberFollowActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 
     public static ImageSlotAdapter getPhotoAdapter(AddFirstTuberFollowActivity owner) {
         return owner.photoAdapter;

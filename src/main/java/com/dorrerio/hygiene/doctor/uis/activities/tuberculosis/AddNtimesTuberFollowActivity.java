@@ -280,8 +280,8 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
             }
             showProgressDialog(getString(R.string.wait));
             HealthDataRepository.getInstance().queryAllDocByOrgId(new QueryAllDocByOrgIdParam(orgCode))
-                    .a(bindLifeCycle())
-                    .a(new NtimesFollowDoctorResultSubscriber(AddNtimesTuberFollowActivity.this));
+                    .compose(bindLifeCycle())
+                    .subscribe(new NtimesFollowDoctorResultSubscriber(AddNtimesTuberFollowActivity.this));
         } else {
             showToast("请先选择管理择机构");
         }
@@ -292,8 +292,8 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
         tvCopyLastFollowRecord.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
         HealthDataRepository.getInstance().getLastFollowRecord(new IdParam(chronicDiseaseId))
-                .a(bindLifeCycle())
-                .a(new NtimesFollowCopyResultSubscriber2(AddNtimesTuberFollowActivity.this));
+                .compose(bindLifeCycle())
+                .subscribe(new NtimesFollowCopyResultSubscriber2(AddNtimesTuberFollowActivity.this));
     }
 
     @Override
@@ -404,7 +404,7 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
         followDetails.setTuberculosisSymptom(DictionaryHelper.getInstance().getSelectedCodes(tagSign));
         followDetails.setTuberculosisSymptomOther(etOther.getText().toString());
         followDetails.setChemotherapy(etChemotherapy.getText().toString());
-        followDetails.setDrugsDosage(FormUtil.joinSelectedCodes(tagMedicineDose, DictionaryHelper.getInstance().getMedicineTypeOptions()));
+        followDetails.setDrugsDosage(FormUtil.joinSelectedSubCodes(tagMedicineDose, DictionaryHelper.getInstance().getMedicineTypeOptions()));
         followDetails.setDrugLeakage(!TextUtils.isEmpty(FormUtil.trimmedText(etDrugLeakage))
                 ? Integer.valueOf(Integer.parseInt(FormUtil.trimmedText(etDrugLeakage))) : null);
 
@@ -456,8 +456,8 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
         preVRight.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
         HealthDataRepository.getInstance().saveTuberFollow(followDetails)
-                .a(bindLifeCycle())
-                .a(new AddNtimesTuberFollowSaveCallback(AddNtimesTuberFollowActivity.this));
+                .compose(bindLifeCycle())
+                .subscribe(new AddNtimesTuberFollowSaveCallback(AddNtimesTuberFollowActivity.this));
     }
 
     /**
@@ -517,8 +517,8 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
             loadingComplete(0);
         } else {
             HealthDataRepository.getInstance().getTuberFollowDetails(new IdParam(recordId))
-                    .a(bindLifeCycle())
-                    .a(new NtimesFollowCopyResultSubscriber(AddNtimesTuberFollowActivity.this));
+                    .compose(bindLifeCycle())
+                    .subscribe(new NtimesFollowCopyResultSubscriber(AddNtimesTuberFollowActivity.this));
         }
 
     }
@@ -721,7 +721,7 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
                     (item, index) -> editView.setChoosedOption(item));
             // The current value is preselected when the view already holds a String key.
             if (editView.getChooseTag() instanceof String) {
-                picker.c(DictionaryHelper.getInstance().indexOfCommon(dictionaryEntity, (String) editView.getChooseTag()));
+                picker.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(dictionaryEntity, (String) editView.getChooseTag()));
             }
             picker.show();
         } else {
@@ -1094,9 +1094,6 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
         owner.fillForm(followDetails, readyOnly);
     }
 
-    public static void finishLoading(AddNtimesTuberFollowActivity owner, int state) {
-        owner.loadingComplete(state);
-    }
 
     public static ImageSlotAdapter getPhotoAdapter(AddNtimesTuberFollowActivity owner) {
         return owner.photoAdapter;

@@ -71,8 +71,8 @@ public class BrowseTuberculosisActivity extends BaseStateRefreshingActivity {
         // The request is tied to bindLifeCycle(), and its result goes to
         // BrowseTuberculosisResultCallback, which is given this activity.
         HealthDataRepository.getInstance().getLiveTests(new IdParam(recordId))
-                .a(bindLifeCycle())
-                .a(new BrowseTuberculosisResultCallback(this));
+                .compose(bindLifeCycle())
+                .subscribe(new BrowseTuberculosisResultCallback(this));
     }
 
     public static void showDetail(BrowseTuberculosisActivity activity, TuberculosisDetailEntity detail) {

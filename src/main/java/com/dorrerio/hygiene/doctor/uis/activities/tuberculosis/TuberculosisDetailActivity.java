@@ -146,8 +146,8 @@ public class TuberculosisDetailActivity extends BaseStateRefreshingLoadingActivi
     public void loadData(final int pageIndex) {
         // pageIndex is handed to the result callback, which handles the response.
         HealthDataRepository.getInstance().getTuberculosisDetailCache(new IdParam(patientId))
-                .a(bindLifeCycle())
-                .a(new TuberculosisDetailResultCallback(this, pageIndex));
+                .compose(bindLifeCycle())
+                .subscribe(new TuberculosisDetailResultCallback(this, pageIndex));
     }
 
     @OnClick({R.id.tv_operate})
@@ -252,9 +252,6 @@ public class TuberculosisDetailActivity extends BaseStateRefreshingLoadingActivi
         owner.loadingComplete(success, state);
     }
 
-    public static void finishLoadingAgain(TuberculosisDetailActivity owner, boolean success, int state) {
-        owner.loadingComplete(success, state);
-    }
 
     public static TuberculosisDetailEntity getDetailEntity(TuberculosisDetailActivity owner) {
         return owner.detailEntity;
@@ -264,17 +261,8 @@ public class TuberculosisDetailActivity extends BaseStateRefreshingLoadingActivi
         return owner.mItems;
     }
 
-    public static ArrayList<Object> getItemList(TuberculosisDetailActivity owner) {
-        return owner.mItems;
-    }
 
-    public static ArrayList<Object> getItemRows(TuberculosisDetailActivity owner) {
-        return owner.mItems;
-    }
 
-    public static ArrayList<Object> getItems(TuberculosisDetailActivity owner) {
-        return owner.mItems;
-    }
 
     public static void setDetailEntity(TuberculosisDetailActivity owner, TuberculosisDetailEntity value) {
         owner.detailEntity = value;

@@ -156,7 +156,7 @@ public class TuberculosisFinishActivity extends BaseSwipeBackActivity {
             showToast("请输入应访视次数");
             return;
         }
-        Integer interview = FormUtil.toInteger(FormUtil.trimmedText(etInterviewNeed));
+        Integer interview = FormUtil.parseIntegerOrNull(FormUtil.trimmedText(etInterviewNeed));
         // Non-numeric text (null from toInteger) and negative numbers are rejected. Zero is
         // accepted.
         if (interview == null || interview < 0){
@@ -168,7 +168,7 @@ public class TuberculosisFinishActivity extends BaseSwipeBackActivity {
             return;
         }
 
-        Integer medicine = FormUtil.toInteger(FormUtil.trimmedText(etMedicineNeed));
+        Integer medicine = FormUtil.parseIntegerOrNull(FormUtil.trimmedText(etMedicineNeed));
         if (medicine == null || medicine < 0){
             showToast("请输入正确的应服药次数");
             return;
@@ -197,8 +197,8 @@ public class TuberculosisFinishActivity extends BaseSwipeBackActivity {
         preVRight.setEnabled(false);
         HealthDataRepository.getInstance()
                 .settleTuberculosis(entity)
-                .a(bindLifeCycle())
-                .a(new TuberculosisFinishSubmitCallback(this));
+                .compose(bindLifeCycle())
+                .subscribe(new TuberculosisFinishSubmitCallback(this));
     }
 
     public final void showReasonPicker() {
@@ -238,8 +238,8 @@ public class TuberculosisFinishActivity extends BaseSwipeBackActivity {
 
         HealthDataRepository.getInstance()
                 .getActualFrequency(api)
-                .a(bindLifeCycle())
-                .a(new TuberculosisFinishDetailCallback(this));
+                .compose(bindLifeCycle())
+                .subscribe(new TuberculosisFinishDetailCallback(this));
     }
 
     public final void fillFrequencyFields(ActualFrequencyEntity actualFrequencyEntity) {

@@ -369,7 +369,7 @@ public class TuberculosisFollowActivity extends BaseStateRefreshingActivity {
     public final void showFollowDetails(TuberFollowDetailsEntity value) {
         tvTime.setText(TimeUtil.getCompatibleYmd(value.getFollowDate()));
         // A null interview type is looked up as the empty string.
-        tvWay.setText(FormUtil.getDictionaryName(FormUtil.contactMethods(), value.getInterviewType() == null ? "" : String.valueOf(value.getInterviewType())));
+        tvWay.setText(FormUtil.findTypeDescBySubCode(FormUtil.contactMethods(), value.getInterviewType() == null ? "" : String.valueOf(value.getInterviewType())));
         //第一部分 随访基本信息
         //随访方式、随访时间
         //疾病基本信息
@@ -417,7 +417,7 @@ public class TuberculosisFollowActivity extends BaseStateRefreshingActivity {
         } else {
             llFirstLayout2.setVisibility(View.GONE);
         }
-        tvSymptom.setText(DictionaryHelper.getInstance().getTextWithOther(DictionaryHelper.getInstance().getSymptomOptions(), value.getTuberculosisSymptom(), value.getTuberculosisSymptomOther()));
+        tvSymptom.setText(DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getSymptomOptions(), value.getTuberculosisSymptom(), value.getTuberculosisSymptomOther()));
         //第二部分 处理信息
 
         tvProgram.setText(FormUtil.emptyIfBlank(value.getChemotherapy()));
@@ -429,7 +429,7 @@ public class TuberculosisFollowActivity extends BaseStateRefreshingActivity {
                 tvUsage.setText("隔日");
             }
         }
-        tvDosage.setText(DictionaryHelper.getInstance().getJoinedText(DictionaryHelper.getInstance().getMedicineTypeOptions(), value.getDrugsDosage(), "、"));
+        tvDosage.setText(DictionaryHelper.getInstance().joinTypeDescs(DictionaryHelper.getInstance().getMedicineTypeOptions(), value.getDrugsDosage(), "、"));
 
         //漏服 若有则显示漏服次数，若无则不显示
         tvLeaveOut.setText(String.valueOf(value.getDrugLeakage() != null ? value.getDrugLeakage() : ""));
@@ -614,5 +614,26 @@ public class TuberculosisFollowActivity extends BaseStateRefreshingActivity {
         operatePop.showAtAnchor(preVRight, value);
         // Dimming happens after showAtAnchor, so it applies only once the popup is up.
         FormUtil.setWindowAlpha(this, 0.55f);
+    }
+
+    // Static accessors for the listeners and callbacks that act on this screen.
+    public static void fetchFollowDetail(TuberculosisFollowActivity owner, String tuberculosisFollow) {
+        owner.fetchFollowDetail(tuberculosisFollow);
+    }
+
+    public static void loadPhotos(TuberculosisFollowActivity owner, TuberFollowDetailsEntity value) {
+        owner.loadPhotos(value);
+    }
+
+    public static void showFollowDetails(TuberculosisFollowActivity owner, TuberFollowDetailsEntity value) {
+        owner.showFollowDetails(value);
+    }
+
+    public static void showSettlement(TuberculosisFollowActivity owner, SettleEntitiy value) {
+        owner.showSettlement(value);
+    }
+
+    public static void showTipDialog(TuberculosisFollowActivity owner, String id, String title, int type) {
+        owner.showTipDialog(id, title, type);
     }
 }

@@ -22,8 +22,8 @@ public class TuberculosisFollowDownDetailsActivity extends FollowDetailsActivity
     public void onTipConfirmed(View view, String id) {
         view.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
-        HealthDataRepository.getInstance().deleteTuberculosisLoseFollow(new IdParam(id)).a(this.bindLifeCycle())
-                .a(new TuberFollowDownDetailsDeleteSubscriber(this, view));
+        HealthDataRepository.getInstance().deleteTuberculosisLoseFollow(new IdParam(id)).compose(this.bindLifeCycle())
+                .subscribe(new TuberFollowDownDetailsDeleteSubscriber(this, view));
     }
 
     @Override

@@ -79,8 +79,8 @@ public class TuberculosisListActivity extends BaseStateRefreshingLoadingActivity
     @Override
     public void loadData(int page) {
         HashMap<String, Object> param = buildPageParams(page);
-        HealthDataRepository.getInstance().getTuberculosisList(param).a(this.bindLifeCycle())
-                .a(new TuberculosisListSubscriber(this, page));
+        HealthDataRepository.getInstance().getTuberculosisList(param).compose(this.bindLifeCycle())
+                .subscribe(new TuberculosisListSubscriber(this, page));
     }
 
     /**
@@ -119,7 +119,7 @@ public class TuberculosisListActivity extends BaseStateRefreshingLoadingActivity
         mRecyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(TuberculosisListActivity.this)
                 .colorResId(R.color.transparent)
                 .sizeResId(R.dimen.dp_8)
-                .b());
+                .build());
     }
 
     /**
@@ -215,9 +215,6 @@ public class TuberculosisListActivity extends BaseStateRefreshingLoadingActivity
         return owner.mItems;
     }
 
-    public static ArrayList<TuberculosisListEntity> getItemsCopy(TuberculosisListActivity owner) {
-        return owner.mItems;
-    }
 
     public static TextView getTitleView(TuberculosisListActivity owner) {
         return owner.tvTitle;

@@ -149,8 +149,8 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
     @Override
     public void loadData() {
         HealthDataRepository.getInstance().getTuberculosisDictionary(recordIdFromIntent)
-                .a(bindLifeCycle())
-                .a(new TuberculosisNewDataSubscriber(this));
+                .compose(bindLifeCycle())
+                .subscribe(new TuberculosisNewDataSubscriber(this));
     }
 
     /**
@@ -358,7 +358,7 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
             case R.id.ll_set_date:
                 // The filing date can only fall between the record's creation date and now.
                 // detailEntity must already be set by fillDetail.
-                FormUtil.showRangedDatePicker(this, tvYiSetDate, "请选择建档日期", TimeUtil.getMillisecondDate(detailEntity.getDocCreateDate()), System.currentTimeMillis());
+                FormUtil.showDatePickerInRange(this, tvYiSetDate, "请选择建档日期", TimeUtil.getMillisecondDate(detailEntity.getDocCreateDate()), System.currentTimeMillis());
                 break;
             // A search needs text in its own field; the other field is sent as it stands.
             case R.id.img_name_search:
@@ -410,7 +410,7 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
         param.setName(FormUtil.trimmedText(etPersonName));
         param.setIdcardNumber(FormUtil.trimmedText(etCardNum));
         HealthDataRepository.getInstance().queryPatient(param)
-                .a(bindLifeCycle()).a(new TuberculosisSearchResultSubscriber(this, imageView));
+                .compose(bindLifeCycle()).subscribe(new TuberculosisSearchResultSubscriber(this, imageView));
     }
 
     /**
@@ -431,7 +431,7 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
         if (list != null && list.size() > 0) {
             OptionsPickerView optionPicker = PickerFactory.getInstance().showPicker(this, null, list, (selectedOption, position) -> eov.setChoosedOption(selectedOption));
             if (eov.getChooseTag() instanceof String) {
-                optionPicker.c(DictionaryHelper.getInstance().indexOfCommon(list, (String) eov.getChooseTag()));
+                optionPicker.setSelectOptions(DictionaryHelper.getInstance().indexOfCommon(list, (String) eov.getChooseTag()));
             }
             optionPicker.show();
         } else {
@@ -478,7 +478,7 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
         detailEntity.setPhone(FormUtil.trimmedText(etSelfNumber));
         // All five symptom flags are cleared first, so a symptom deselected in the form is saved
         // as 0 and not left over from the loaded record.
-        String sign = FormUtil.getSelectedTypeCodes(tagSign, DictionaryHelper.getInstance().getSymptomOptions());
+        String sign = FormUtil.joinSelectedSubCodes(tagSign, DictionaryHelper.getInstance().getSymptomOptions());
         detailEntity.setChronicCough(0);
         detailEntity.setHemopBlood(0);
         detailEntity.setUnexplainedEmaciation(0);
@@ -521,8 +521,8 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
         // twice.
         preVRight.setEnabled(false);
         HealthDataRepository.getInstance().saveTuberculosisDetail(detailEntity)
-                .a(bindLifeCycle())
-                .a(new TuberculosisSaveResultSubscriber(this));
+                .compose(bindLifeCycle())
+                .subscribe(new TuberculosisSaveResultSubscriber(this));
     }
 
     /**

@@ -52,8 +52,8 @@ public class UserProfileActivity extends BaseStateRefreshingActivity {
     @Override
     public void onRefresh() {
         HealthDataRepository.getInstance().getUser()
-                .a(bindLifeCycle())
-                .a(new UserProfileSaveCallback(this));
+                .compose(bindLifeCycle())
+                .subscribe(new UserProfileSaveCallback(this));
     }
     /**
      * These static entry points let the callback reach the fill and loading methods.

@@ -11,9 +11,9 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.dorrerio.hygiene.doctor.R;
 import com.leo.afbaselibrary.uis.fragments.BaseStateRefreshFragment;
 
-import d.i.a.a.d.h_2;
-import d.i.a.a.d.i_2;
-import d.i.a.a.d.j_2;
+import com.github.mikephil.charting.components.LimitLine;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 import app.widget.form.DecimalAxisFormatter;
 import app.ui.child.tasks.ChildHeadRefreshTask;
 import app.util.LeakCanaryHelper;
@@ -72,8 +72,8 @@ public class ChildHeadFragment extends BaseStateRefreshFragment {
         lineChart.setHighlightPerDragEnabled(false);
         lineChart.setDragDecelerationEnabled(true);
         lineChart.setExtraTopOffset(8f);
-        lineChart.a(20f, 0f, 6f, 0f);
-        lineChart.getDescription().a(false);
+        lineChart.setExtraOffsets(20f, 0f, 6f, 0f);
+        lineChart.getDescription().setEnabled(false);
         lineChart.setNoDataText("\u6ca1\u6709\u6570\u636e~");
         lineChart.setNoDataTextColor(0xFF13C2C2);
         lineChart.setBackgroundColor(Color.WHITE);
@@ -81,58 +81,58 @@ public class ChildHeadFragment extends BaseStateRefreshFragment {
         lineChart.setDrawBorders(false);
         lineChart.setLogEnabled(true);
 
-        lineChart.getLegend().a(false);
+        lineChart.getLegend().setEnabled(false);
 
-        lineChart.getAxisRight().a(false);
+        lineChart.getAxisRight().setEnabled(false);
 
-        j_2 leftAxis = lineChart.getAxisLeft();
-        leftAxis.a(10f);
+        YAxis leftAxis = lineChart.getAxisLeft();
+        leftAxis.setTextSize(10f);
         // ARGB colors: 0xA6000000 is black at alpha 166/255, about 65%; 0x17000000 is 23/255,
         // about 9%; 0x40000000 is 64/255, 25%.
-        leftAxis.a(0xA6000000);
-        leftAxis.c(true);
-        leftAxis.d(0x17000000);
-        leftAxis.f(0.5f);
+        leftAxis.setTextColor(0xA6000000);
+        leftAxis.setDrawGridLines(true);
+        leftAxis.setGridColor(0x17000000);
+        leftAxis.setGridLineWidth(0.5f);
         // Dashes of 9 px drawn and 3 px skipped, starting at phase 0.
-        leftAxis.a(new DashPathEffect(new float[]{9, 3}, 0));
-        leftAxis.b(false);
-        leftAxis.c(0x17000000);
-        leftAxis.b(0.5f);
-        leftAxis.d(true);
-        leftAxis.e(2f);
-        leftAxis.e(true);
-        leftAxis.f(true);
-        leftAxis.i(0.5f);
-        leftAxis.f(0x40000000);
+        leftAxis.setGridDashedLine(new DashPathEffect(new float[]{9, 3}, 0));
+        leftAxis.setDrawAxisLine(false);
+        leftAxis.setAxisLineColor(0x17000000);
+        leftAxis.setAxisLineWidth(0.5f);
+        leftAxis.setDrawLabels(true);
+        leftAxis.setGranularity(2f);
+        leftAxis.setGranularityEnabled(true);
+        leftAxis.setDrawZeroLine(true);
+        leftAxis.setZeroLineWidth(0.5f);
+        leftAxis.setZeroLineColor(0x40000000);
 
         // 增加限制线
-        leftAxis.a(createLimitLine(4.4f));
-        leftAxis.a(createLimitLine(7f));
-        leftAxis.a(createLimitLine(10f));
-        leftAxis.a(new DecimalAxisFormatter());
+        leftAxis.addLimitLine(createLimitLine(4.4f));
+        leftAxis.addLimitLine(createLimitLine(7f));
+        leftAxis.addLimitLine(createLimitLine(10f));
+        leftAxis.setValueFormatter(new DecimalAxisFormatter());
 
-        i_2 xAxis = lineChart.getXAxis();
-        xAxis.d(0f);
-        xAxis.a(10f);
-        xAxis.a(i_2.a_2.BOTTOM);
-        xAxis.h(0.5f);
-        xAxis.a(0xA6000000);
-        xAxis.c(false);
-        xAxis.d(0x17000000);
-        xAxis.f(0.5f);
-        xAxis.b(false);
-        xAxis.c(0x17000000);
-        xAxis.b(0.5f);
-        xAxis.e(1f);
-        xAxis.e(true);
+        XAxis xAxis = lineChart.getXAxis();
+        xAxis.setAxisMinimum(0f);
+        xAxis.setTextSize(10f);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setYOffset(0.5f);
+        xAxis.setTextColor(0xA6000000);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGridColor(0x17000000);
+        xAxis.setGridLineWidth(0.5f);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setAxisLineColor(0x17000000);
+        xAxis.setAxisLineWidth(0.5f);
+        xAxis.setGranularity(1f);
+        xAxis.setGranularityEnabled(true);
     }
 
     @NonNull
-    public final h_2 createLimitLine(float v) {
-        h_2 limitLine = new h_2(v);
-        limitLine.b(0xFF2ED3A2);
-        limitLine.b(0.5f);
-        limitLine.a(9f, 3f, 0f);
+    public final LimitLine createLimitLine(float v) {
+        LimitLine limitLine = new LimitLine(v);
+        limitLine.setLineColor(0xFF2ED3A2);
+        limitLine.setLineWidth(0.5f);
+        limitLine.enableDashedLine(9f, 3f, 0f);
         return limitLine;
     }
 

@@ -15,10 +15,11 @@ import com.dorrerio.hygiene.doctor.entities.GGDiagramItemEntity;
 import com.dorrerio.hygiene.doctor.param.IdParam;
 import com.leo.afbaselibrary.uis.fragments.BaseStateRefreshFragment;
 
-import d.i.a.a.d.a_2;
-import d.i.a.a.d.i_2;
-import d.i.a.a.d.j_2;
-import d.i.a.a.e.m_2;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 import app.api.HealthDataRepository;
 import app.widget.form.DecimalAxisFormatter;
 import app.widget.form.LabelAxisFormatter;
@@ -78,8 +79,8 @@ public class ChildWeightFragment extends BaseStateRefreshFragment {
     @Override
     public void onRefresh() {
         HealthDataRepository.getInstance().getChildWeightCurve(new IdParam(childId), secondaryParam)
-                .a(bindLifeCycle())
-                .a(new ChildWeightCurveCallback(this));
+                .compose(bindLifeCycle())
+                .subscribe(new ChildWeightCurveCallback(this));
     }
 
     public void setupChart(LineChart lineChart) {
@@ -92,8 +93,8 @@ public class ChildWeightFragment extends BaseStateRefreshFragment {
         lineChart.setHighlightPerDragEnabled(false);
         lineChart.setDragDecelerationEnabled(true);
         lineChart.setExtraTopOffset(8f);
-        lineChart.a(20f, 0f, 6f, 0f);
-         lineChart.getDescription().a(false);
+        lineChart.setExtraOffsets(20f, 0f, 6f, 0f);
+         lineChart.getDescription().setEnabled(false);
         lineChart.setNoDataText("\u6ca1\u6709\u6570\u636e~");
         lineChart.setNoDataTextColor(0xFF13C2C2);
         lineChart.setBackgroundColor(Color.WHITE);
@@ -101,41 +102,41 @@ public class ChildWeightFragment extends BaseStateRefreshFragment {
         lineChart.setDrawBorders(false);
         lineChart.setLogEnabled(true);
         //折线图例 标签 设置
-        lineChart.getLegend().a(false);
+        lineChart.getLegend().setEnabled(false);
         //不显示y轴右边值
-        lineChart.getAxisRight().a(false);
-        j_2 leftAxis = lineChart.getAxisLeft();
-        leftAxis.a(10f);
-        leftAxis.a(0xA6000000);
-        leftAxis.c(true);
-        leftAxis.d(0x17000000);
-        leftAxis.f(0.5f);
-        leftAxis.a(new DashPathEffect(new float[]{9, 3}, 0));
-        leftAxis.b(false);
-        leftAxis.c(0x17000000);
-        leftAxis.b(0.5f);
-        leftAxis.d(true);
-        leftAxis.e(2f);
-        leftAxis.e(true);
-        leftAxis.f(true);
-        leftAxis.i(0.5f);
-        leftAxis.f(0x40000000);
-        leftAxis.a(new DecimalAxisFormatter());
+        lineChart.getAxisRight().setEnabled(false);
+        YAxis leftAxis = lineChart.getAxisLeft();
+        leftAxis.setTextSize(10f);
+        leftAxis.setTextColor(0xA6000000);
+        leftAxis.setDrawGridLines(true);
+        leftAxis.setGridColor(0x17000000);
+        leftAxis.setGridLineWidth(0.5f);
+        leftAxis.setGridDashedLine(new DashPathEffect(new float[]{9, 3}, 0));
+        leftAxis.setDrawAxisLine(false);
+        leftAxis.setAxisLineColor(0x17000000);
+        leftAxis.setAxisLineWidth(0.5f);
+        leftAxis.setDrawLabels(true);
+        leftAxis.setGranularity(2f);
+        leftAxis.setGranularityEnabled(true);
+        leftAxis.setDrawZeroLine(true);
+        leftAxis.setZeroLineWidth(0.5f);
+        leftAxis.setZeroLineColor(0x40000000);
+        leftAxis.setValueFormatter(new DecimalAxisFormatter());
 
-        i_2 xAxis = lineChart.getXAxis();
-        xAxis.d(0f);
-        xAxis.a(10f);
-        xAxis.a(i_2.a_2.BOTTOM);
-        xAxis.h(0.5f);
-        xAxis.a(0xA6000000);
-        xAxis.c(true);
-        xAxis.d(0x17000000);
-        xAxis.f(0.5f);
-        xAxis.b(false);
-        xAxis.c(0x17000000);
-        xAxis.b(0.5f);
-        xAxis.e(1f);
-        xAxis.e(true);
+        XAxis xAxis = lineChart.getXAxis();
+        xAxis.setAxisMinimum(0f);
+        xAxis.setTextSize(10f);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setYOffset(0.5f);
+        xAxis.setTextColor(0xA6000000);
+        xAxis.setDrawGridLines(true);
+        xAxis.setGridColor(0x17000000);
+        xAxis.setGridLineWidth(0.5f);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setAxisLineColor(0x17000000);
+        xAxis.setAxisLineWidth(0.5f);
+        xAxis.setGranularity(1f);
+        xAxis.setGranularityEnabled(true);
     }
 
 
@@ -154,7 +155,7 @@ public class ChildWeightFragment extends BaseStateRefreshFragment {
         Matrix matrix = new Matrix();
         float scaleY = (float) 1;
         matrix.postScale((float) 1, scaleY);
-        lineChart.getViewPortHandler().a(matrix, lineChart, false);
+        lineChart.getViewPortHandler().refresh(matrix, lineChart, false);
 
         List<CharSequence> names = new ArrayList<>();
         List<Entry> existEntries = new ArrayList<>();
@@ -178,43 +179,43 @@ public class ChildWeightFragment extends BaseStateRefreshFragment {
             }
         }
 
-        a_2 xAxis = lineChart.getXAxis();
-        xAxis.a(new LabelAxisFormatter(names));
-        xAxis.d(0f);
+        AxisBase xAxis = lineChart.getXAxis();
+        xAxis.setValueFormatter(new LabelAxisFormatter(names));
+        xAxis.setAxisMinimum(0f);
         // The axis ends 0.1 after the last xValueItems index: 8 items give 7.1. Only xValueItems
         // sets this range.
-        xAxis.c(0.1f + (xValueItems.size() > 0 ? xValueItems.size() - 1 : 0));
+        xAxis.setAxisMaximum(0.1f + (xValueItems.size() > 0 ? xValueItems.size() - 1 : 0));
 
-        a_2 leftAxis = lineChart.getAxisLeft();
+        AxisBase leftAxis = lineChart.getAxisLeft();
         // At least 40, rounded up to a multiple of 5: maxValue 41.3 gives ceil 42, then 45;
         // maxValue 30 gives 40.
         int axisMax = (int) Math.ceil(Math.max(40, maxValue));
         if (axisMax % 5 != 0) {
             axisMax = (axisMax / 5 + 1) * 5;
         }
-        leftAxis.c((float) axisMax);
-        leftAxis.d(0f);
+        leftAxis.setAxisMaximum((float) axisMax);
+        leftAxis.setAxisMinimum(0f);
         // axisMax is always a multiple of 5 by now, so this is axisMax/5+1: 10 for 45, one label
         // per 5 units.
-        leftAxis.a(axisMax % 5 == 0 ? axisMax / 5 + 1 : axisMax / 5 + 2, true);
+        leftAxis.setLabelCount(axisMax % 5 == 0 ? axisMax / 5 + 1 : axisMax / 5 + 2, true);
 
         // Reuse replaces entries of sets 0 and 1 in place, so set 0 must hold the xValueItems
         // series in both branches.
-        if (lineChart.getData() != null && ((d.i.a.a.e.l) lineChart.getData()).c() > 1) {
-            m_2 someDataSet = (m_2) ((d.i.a.a.e.l) lineChart.getData()).a(0);
-            m_2 sumDataSet = (m_2) ((d.i.a.a.e.l) lineChart.getData()).a(1);
+        if (lineChart.getData() != null && ((LineData) lineChart.getData()).getDataSetCount() > 1) {
+            LineDataSet someDataSet = (LineDataSet) ((LineData) lineChart.getData()).getDataSetByIndex(0);
+            LineDataSet sumDataSet = (LineDataSet) ((LineData) lineChart.getData()).getDataSetByIndex(1);
 
-            someDataSet.a(existEntries);
-            sumDataSet.a(sumEntries);
+            someDataSet.setValues(existEntries);
+            sumDataSet.setValues(sumEntries);
 
-            ((d.i.a.a.e.l) lineChart.getData()).k();
-            lineChart.m();
+            ((LineData) lineChart.getData()).notifyDataChanged();
+            lineChart.notifyDataSetChanged();
             lineChart.invalidate();
         } else {
-            m_2 someDataSet = createDataSet(existEntries, "\u8eab\u9ad8", 0xFF77BD37);
-            m_2 sumDataSet = createDataSet(sumEntries, "\u8eab\u9ad8", 0xFFBD3737);
+            LineDataSet someDataSet = createDataSet(existEntries, "\u8eab\u9ad8", 0xFF77BD37);
+            LineDataSet sumDataSet = createDataSet(sumEntries, "\u8eab\u9ad8", 0xFFBD3737);
 
-            d.i.a.a.e.l lineData = new d.i.a.a.e.l(someDataSet, sumDataSet);
+            LineData lineData = new LineData(someDataSet, sumDataSet);
             lineChart.setData(lineData);
             lineChart.invalidate();
         }
@@ -237,23 +238,23 @@ public class ChildWeightFragment extends BaseStateRefreshFragment {
     /**
      * A single-color series drawn as cubic Bézier curves through its points.
      */
-    public final m_2 createDataSet(List<Entry> entries, String label, int color) {
-        m_2 set = new m_2(entries, label);
-        set.e(color);
-        set.b(1f);
-        set.a(m_2.a_2.CUBIC_BEZIER);
-        set.e(0.15f);
-        set.e(false);
-        set.d(false);
-        set.h(color);
-        set.i(Color.WHITE);
-        set.c(2.5f);
-        set.d(3.5f);
-        set.b(false);
-        set.a(false);
-        set.g(color);
-        set.f(38);
-        set.c(false);
+    public final LineDataSet createDataSet(List<Entry> entries, String label, int color) {
+        LineDataSet set = new LineDataSet(entries, label);
+        set.setColor(color);
+        set.setLineWidth(1f);
+        set.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+        set.setCubicIntensity(0.15f);
+        set.setDrawCircles(false);
+        set.setDrawCircleHole(false);
+        set.setCircleColor(color);
+        set.setCircleColorHole(Color.WHITE);
+        set.setCircleHoleRadius(2.5f);
+        set.setCircleRadius(3.5f);
+        set.setDrawValues(false);
+        set.setHighlightEnabled(false);
+        set.setFillColor(color);
+        set.setFillAlpha(38);
+        set.setDrawFilled(false);
         return set;
     }
 

@@ -135,7 +135,7 @@ public class HomepageFragment extends BaseRefreshFragment {
     public final void showNotice(List<String> noticeDatas) {
         if (FormUtil.isNotEmpty(noticeDatas)) {
             llNotice.setVisibility(View.VISIBLE);
-            tbvNotice.b();
+            tbvNotice.stopViewAnimator();
             tbvNotice.setDatas(noticeDatas);
         } else {
             llNotice.setVisibility(View.GONE);
@@ -144,7 +144,7 @@ public class HomepageFragment extends BaseRefreshFragment {
 
     @Override
     public void dealLeakCanary() {
-        LeakCanaryHelper.watch(this);
+        LeakCanaryHelper.watch2(this);
     }
 
     @Override
@@ -233,8 +233,8 @@ public class HomepageFragment extends BaseRefreshFragment {
     public void onRefresh() {
         // The result goes to HomepageWorkBenchCallback, which is given this fragment.
         HealthDataRepository.getInstance().getWorkBench()
-                .a(this.bindLifeCycle())
-                .a(new HomepageWorkBenchCallback(this));
+                .compose(this.bindLifeCycle())
+                .subscribe(new HomepageWorkBenchCallback(this));
     }
 
     @Override

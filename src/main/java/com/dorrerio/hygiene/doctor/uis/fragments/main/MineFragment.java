@@ -85,7 +85,7 @@ public class MineFragment extends BaseStateRefreshFragment {
 
     @Override
     public void dealLeakCanary() {
-        LeakCanaryHelper.watch(this);
+        LeakCanaryHelper.watch2(this);
     }
 
     @Override
@@ -230,11 +230,5 @@ public class MineFragment extends BaseStateRefreshFragment {
     }
 
     // Static accessors for the listeners and callbacks that act on this screen.
-    public static void finishClearing(MineFragment owner, int state) {
-        owner.loadingComplete(state);
-    }
 
-    public static void finishLoading(MineFragment owner, int state) {
-        owner.loadingComplete(state);
-    }
 }

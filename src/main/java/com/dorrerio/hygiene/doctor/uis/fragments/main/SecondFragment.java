@@ -102,7 +102,7 @@ public class SecondFragment extends BaseFragment {
                 // hands the same field back.
                 optionDialog =PickerFactory.getInstance().showPicker((BaseActivity) getActivity(), optionDialog, OptionEntity.getTests(),
                         (f, selected) -> eovChoose.setChoosedOption(f));
-                optionDialog.k();
+                optionDialog.show();
                 break;
             case R.id.tv_result:
                 // When the tip is empty, the raw tag and typed text are shown; otherwise the built

@@ -22,8 +22,8 @@ import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.uis.widgets.FullyLinearLayoutManager;
 import com.leo.afbaselibrary.utils.ScreenUtil;
 
-import app.lib.ui.core.Styleables;
-import app.lib.ui.core.widget.select.adapter.SelectAdapter;
+
+import app.ui.selector.SelectableAdapter;
 import app.ui.selector.SelectableOption;
 import app.util.RecyclerHelper;
 
@@ -120,7 +120,7 @@ public class CheckOtherView extends FrameLayout {
 
         if (attrs != null) {
             // indices into the CheckOtherView styleable attribute array
-            TypedArray array = getContext().obtainStyledAttributes(attrs, Styleables.CheckOtherView);
+            TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.CheckOtherView);
             // The index order must match Styleables.CheckOtherView exactly; an added or reordered
             // attribute shifts these and reads the wrong value.
             background = array.getColor(0, background);
@@ -225,7 +225,7 @@ public class CheckOtherView extends FrameLayout {
     }
 
     public boolean isAllChecked() {
-        SelectAdapter<SelectableOption> adapter = getCheckAdapter();
+        SelectableAdapter<SelectableOption> adapter = getCheckAdapter();
         // True as soon as the adapter reports any selection; false when no adapter is bound.
         return adapter != null && adapter.hasSelection();
     }
@@ -234,19 +234,19 @@ public class CheckOtherView extends FrameLayout {
         return !TextUtils.isEmpty(getEditText());
     }
 
-    public SelectAdapter<SelectableOption> getCheckAdapter() {
+    public SelectableAdapter<SelectableOption> getCheckAdapter() {
         //noinspection unchecked
-        return optionsView != null ? (SelectAdapter<SelectableOption>) optionsView.getAdapter() : null;
+        return optionsView != null ? (SelectableAdapter<SelectableOption>) optionsView.getAdapter() : null;
     }
 
     public List<SelectableOption> getCheckedResult() {
-        SelectAdapter<SelectableOption> adapter = getCheckAdapter();
+        SelectableAdapter<SelectableOption> adapter = getCheckAdapter();
         // Null, not an empty list, when no adapter is bound.
         return adapter != null ? adapter.getSelectedItems() : null;
     }
 
     public String getCheckedResultKeys() {
-        SelectAdapter<SelectableOption> adapter = getCheckAdapter();
+        SelectableAdapter<SelectableOption> adapter = getCheckAdapter();
         return adapter != null ? adapter.getSelectedKeys() : null;
     }
 
@@ -291,11 +291,11 @@ public class CheckOtherView extends FrameLayout {
     }
 
     public void setCheckOptions(@LayoutRes int itemLayout, List<SelectableOption> options, boolean onlyOne) {
-        SelectAdapter<SelectableOption> adapter = new SelectAdapter<>(getContext(), itemLayout, options, onlyOne);
+        SelectableAdapter<SelectableOption> adapter = new SelectableAdapter<>(getContext(), itemLayout, options, onlyOne);
         bindAdapter(adapter, new FullyLinearLayoutManager(getContext()));
     }
 
-    public void bindAdapter(SelectAdapter<? extends SelectableOption> adapter, RecyclerView.LayoutManager layoutManager) {
+    public void bindAdapter(SelectableAdapter<? extends SelectableOption> adapter, RecyclerView.LayoutManager layoutManager) {
         if (optionsView != null) {
             RecyclerHelper.getInstance().setupRecyclerView(adapter, optionsView, layoutManager);
         }
@@ -311,7 +311,7 @@ public class CheckOtherView extends FrameLayout {
             // shows the edit field and clears the row; the next click deselects all, hides the
             // field and sets the row again.
             allOptionView.setOnClickListener(v -> {
-                SelectAdapter<SelectableOption> adapter1 = getCheckAdapter();
+                SelectableAdapter<SelectableOption> adapter1 = getCheckAdapter();
                 if (adapter1 != null && !adapter1.isSingleSelect()) {
                     boolean selected = v.isSelected();
                     adapter1.selectAll(selected);
@@ -324,7 +324,7 @@ public class CheckOtherView extends FrameLayout {
     }
 
     public final void onOptionClicked(View view, RecyclerView.ViewHolder viewHolder, SelectableOption data, int position) {
-        SelectAdapter<SelectableOption> adapter = getCheckAdapter();
+        SelectableAdapter<SelectableOption> adapter = getCheckAdapter();
         if (adapter != null) {
             boolean selected = adapter.toggleSelection(view, viewHolder, data, position);
             // Single-select: the edit field follows the clicked option's needEdit, whether the

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.dorrerio.hygiene.doctor.R;
 import com.leo.afbaselibrary.utils.ScreenUtil;
 
-import app.lib.ui.core.Styleables;
+
 import app.ui.selector.SelectableOption;
 
 /**
@@ -112,7 +112,7 @@ public class EditOtherView extends FrameLayout {
 
         if (attrs != null) {
             // indices into the EditOtherView styleable attribute array
-            TypedArray array = getContext().obtainStyledAttributes(attrs, Styleables.EditOtherView);
+            TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.EditOtherView);
             // Indices must follow Styleables.EditOtherView order; index 0 is read as a drawable
             // resource id for the choose row, not a color.
             background = array.getColor(1, background);

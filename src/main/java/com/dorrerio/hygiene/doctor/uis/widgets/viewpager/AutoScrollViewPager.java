@@ -8,8 +8,8 @@ import android.view.MotionEvent;
 
 import app.ui.autoscroll.AutoScrollTask;
 import app.ui.autoscroll.ScrollNextRunnable;
-import app.core.base.ui.widget.pager.autoscroll.SpeedScroller;
-import app.data.user.UserPrefs;
+import app.ui.autoscroll.FixedDurationScroller;
+import app.ui.autoscroll.WrapperPagerAdapter;
 
 import java.lang.reflect.Field;
 import java.util.Timer;
@@ -102,7 +102,7 @@ public class AutoScrollViewPager extends android.support.v4.view.ViewPager {
         if (time <= 0) {
             time = 3000;
         }
-        super.setAdapter(new UserPrefs(this, adapter));
+        super.setAdapter(new WrapperPagerAdapter(this, adapter));
         // Starts at a multiple of the real page count (4 pages gives 2000), leaving room to swipe
         // backward.
         setCurrentItem(pagerAdapter.getCount() * 500, false);
@@ -123,7 +123,7 @@ public class AutoScrollViewPager extends android.support.v4.view.ViewPager {
             // that fails, the error is logged and the default scroller stays.
             Field mScroller = ViewPager.class.getDeclaredField("mScroller");
             mScroller.setAccessible(true);
-            mScroller.set(this, new SpeedScroller(this, this.getContext()));
+            mScroller.set(this, new FixedDurationScroller(this, this.getContext()));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,0 +1,23 @@
+package app.adapter;
+
+import android.text.Editable;
+
+import com.dorrerio.hygiene.doctor.entities.DiagetesFollowDetailsEntity;
+
+import app.widget.form.BeanTextWatcher;
+
+/**
+ * Writes the free-text dosage of an insulin row into its bean as it is typed, trimmed; an empty box
+ * stores "".
+ */
+public class TotalOtherWatcher extends BeanTextWatcher<DiagetesFollowDetailsEntity.insulinReqListBean> {
+
+    public TotalOtherWatcher(InsulinAdapter adapter, DiagetesFollowDetailsEntity.insulinReqListBean bean) {
+        super(bean);
+    }
+
+    @Override
+    public void applyText(DiagetesFollowDetailsEntity.insulinReqListBean bean, Editable s) {
+        bean.setTotalOther(s.toString().trim());
+    }
+}

@@ -1,0 +1,33 @@
+package app.pregnant.callback;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.dorrerio.hygiene.doctor.uis.activities.pregnant.PregnantEaigrationActivity;
+
+/**
+ * Counts the characters of the move-out reason as it is typed, out of 200: 35 characters show
+ * "35/200", an empty box "0/200".
+ */
+public class ReasonTextWatcher implements TextWatcher {
+    public final PregnantEaigrationActivity activity;
+
+    public ReasonTextWatcher(PregnantEaigrationActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        activity.tvOutLength.setText(String.format("%s/200", s == null ? 0 : s.length()));
+    }
+}

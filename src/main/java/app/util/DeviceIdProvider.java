@@ -1,0 +1,22 @@
+package app.util;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.provider.Settings;
+
+import com.dorrerio.hygiene.doctor.application.App;
+
+/**
+ * The device id sent with every request as the AndroidDeviceId header: the system's ANDROID_ID.
+ * Null before the application exists, in which case the header is left out.
+ */
+public class DeviceIdProvider {
+    @SuppressLint("HardwareIds")
+    public static String getDeviceId() {
+        if (App.getInstance() == null) {
+            return null;
+        }
+        Context context = App.getContext();
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+}

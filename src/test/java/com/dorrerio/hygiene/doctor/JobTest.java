@@ -1,0 +1,110 @@
+package com.dorrerio.hygiene.doctor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dorrerio.hygiene.doctor.entities.AccountInfoEntity;
+import com.dorrerio.hygiene.doctor.entities.LoginResultEntity;
+import com.leo.afbaselibrary.nets.entities.TokenInfoEntity;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import app.api.HealthDataRepository;
+import app.api.HygieneNet;
+import app.data.user.UserPrefs;
+import app.net.RetrofitClient;
+import backend.BackendServer;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Shared set-up of the job tests: the backend stand-in on a free loopback port (it points the app at itself),
+ * Rx work run in place so that a screen's request has answered when the call returns, and a signed-in doctor
+ * stored the way the login screen's callback stores one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class JobTest {
+    protected BackendServer backend;
+
+    @Before
+    public void startBackendAndSignIn() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
+        RxJavaPlugins.setNewThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        backend = BackendServer.start();
+        RetrofitClient.instance = null;
+        HygieneNet.getInstance().clear();
+        if (signedIn()) {
+            LoginResultEntity login = HealthDataRepository.getInstance().login("doctor1", "Doctor#2024").blockingFirst();
+            UserPrefs.saveAccountInfo(new AccountInfoEntity(login.getUsername(), login.getEncryptPwd()));
+            UserPrefs.saveTokenInfo(new TokenInfoEntity(login.getAccess_token(), login.getDefaultIns(), login.getDefaultLoc()));
+            UserPrefs.saveUser(login.getUser());
+        }
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    /** Whether the test starts with a signed-in doctor. */
+    protected boolean signedIn() {
+        return true;
+    }
+
+    protected static <T extends Activity> T open(Class<T> type, Bundle extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        if (extras != null) intent.putExtras(extras);
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** The activity the given one started last, opened with the intent it was started with. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+        if (intent == null || intent.getComponent() == null
+                || !intent.getComponent().getClassName().equals(expected.getName())) {
+            throw new AssertionError("expected " + expected.getSimpleName() + " to start, got " + intent);
+        }
+        T activity = Robolectric.buildActivity(expected, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Runs the main looper 700 ms on: past the base screens' 200 ms first load and their fast-click guard. */
+    protected static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    protected static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        view.performClick();
+        idle();
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
