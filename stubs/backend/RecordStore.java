@@ -48,7 +48,6 @@ public class RecordStore {
         String[][] rules = {
                 {"childMgr/childreportAdd", "save:record"},
                 {"childrenVision/childVisionInfoAddOrUpdate", "save:record"},
-                {"personal/addBaseInfo", "save:record"},
                 {"womanMgr/saveMaterArch", "save:record"},
                 {"physicalExam/saveOrUpdateFollowInfo", "save:record:bool"},
                 {"childMgr/newChildFristLookupdate", "detail:newChildFristLook"},
@@ -103,6 +102,19 @@ public class RecordStore {
         for (String[] rule : rules) {
             RULES.put(rule[0], rule[1]);
         }
+        MaternalCare.addRules(RULES);
+    }
+
+    /**
+     * Requests that change a resident's archive (personal/record, keyed by its residenterId):
+     * field=value pairs, "@x" a request field, "$org"/"$orgId"/"$doctor" the signed-in doctor's.
+     */
+    static final Map<String, String> PERSON_EFFECTS = new HashMap<>();
+
+    static {
+        PERSON_EFFECTS.put("recordArchive/saveRecord", "docState=@recordStatus");
+        PERSON_EFFECTS.put("recordMove/recordMoveOut/saveMoveOutRecord", "docState=5,outOrganization=$org,outDate=@moveOutDate,outPersonName=$doctor");
+        PERSON_EFFECTS.put("recordMove/recordMoveIn/saveMoveInRecord", "docState=1,responsibleDoctorId=@dutyDocId,mgrOrgCode=$orgId,mgrOrgName=$org");
     }
 
     static class Rec {
@@ -118,6 +130,7 @@ public class RecordStore {
     final BackendData data;
     final Map<String, Rec> records = new LinkedHashMap<>();
     final Map<String, byte[]> files = new HashMap<>();
+    final MaternalCare maternal = new MaternalCare(this);
     long lastId = 100000000L;
 
     RecordStore(BackendServer server) {
@@ -186,6 +199,12 @@ public class RecordStore {
         String arg = rule.length > 1 ? rule[1] : null;
         JsonObject params = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
         List<String> ids = ids(body);
+        if (path.equals("personal/addBaseInfo")) {
+            return savePerson(params, doctor);
+        }
+        if (PERSON_EFFECTS.containsKey(path)) {
+            changePerson(BackendData.str(params, "residenterId"), PERSON_EFFECTS.get(path), params, doctor);
+        }
         if (rule[0].equals("detail") && !RULES.containsKey(path) && data.dicts.getAsJsonObject("paths").has(path)) {
             rule = new String[]{"dict"};
         }
@@ -220,6 +239,14 @@ public class RecordStore {
                 return new JsonPrimitive(permission(ids, doctor));
             case "ref":
                 return reference(arg, params, doctor);
+            case "maternal":
+                return maternal.maternal(ids);
+            case "missInit":
+                return maternal.missInit(ids);
+            case "visit":
+                return maternal.visit(path, arg, Integer.parseInt(rule[2]), ids);
+            case "visitSave":
+                return maternal.visitSave(Integer.parseInt(arg), params, doctor);
             default:
                 return withDicts(path, new JsonObject(), params, doctor);
         }
@@ -250,6 +277,8 @@ public class RecordStore {
 
     JsonElement save(String kind, JsonObject params, JsonObject doctor, boolean boolReply) {
         JsonObject record = params.deepCopy();
+        // The real server's Oracle store keeps an empty string as NULL (a blank number field reads back as null).
+        record.entrySet().removeIf(entry -> entry.getValue().isJsonPrimitive() && entry.getValue().getAsString().isEmpty());
         String id = BackendData.str(record, "id");
         Rec rec = records.get(id);
         if (rec != null && !rec.kind.equals(kind)) {
@@ -274,6 +303,34 @@ public class RecordStore {
         rec.by = doctor;
         rec.voided = false;
         return boolReply ? new JsonPrimitive(true) : record.get("id");
+    }
+
+    /** A resident's archive is keyed by its residenterId; a new one is built (docState "1") and gets its id as residenterId. */
+    JsonElement savePerson(JsonObject params, JsonObject doctor) {
+        JsonObject record = params.deepCopy();
+        record.addProperty("id", BackendData.str(record, "residenterId"));
+        if (BackendData.str(record, "docState").isEmpty()) {
+            record.addProperty("docState", "1");
+        }
+        JsonElement id = save(kind("personal", MAIN), record, doctor, false);
+        records.get(id.getAsString()).data.addProperty("residenterId", id.getAsString());
+        return id;
+    }
+
+    void changePerson(String residenterId, String effect, JsonObject params, JsonObject doctor) {
+        Rec person = records.get(residenterId);
+        if (person == null || !person.kind.equals(kind("personal", MAIN))) {
+            return;
+        }
+        JsonObject org = data.org(BackendData.str(doctor, "orgId"));
+        for (String change : effect.split(",")) {
+            String[] pair = change.split("=");
+            String value = pair[1].startsWith("@") ? BackendData.str(params, pair[1].substring(1))
+                    : pair[1].equals("$org") ? BackendData.str(org, "name")
+                    : pair[1].equals("$orgId") ? BackendData.str(org, "id")
+                    : pair[1].equals("$doctor") ? BackendData.str(doctor, "name") : pair[1];
+            person.data.addProperty(pair[0], value);
+        }
     }
 
     JsonElement voidRecord(List<String> ids) {
@@ -472,7 +529,12 @@ public class RecordStore {
                 }
             }
             if (all) {
-                found.add(rec.data.deepCopy());
+                JsonObject copy = rec.data.deepCopy();
+                // A resident's archive id is the resident id the programme records refer to.
+                if (kind.startsWith("personal/") && !copy.has("residenterId")) {
+                    copy.addProperty("residenterId", rec.id);
+                }
+                found.add(copy);
             }
         }
         return one ? (found.size() > 0 ? found.get(0) : new JsonObject()) : found;
@@ -568,7 +630,7 @@ public class RecordStore {
         if (spec == null) {
             return new JsonObject();
         }
-        String module = path.substring(0, path.indexOf('/'));
+        String module = spec.has("module") ? BackendData.str(spec, "module") : path.substring(0, path.indexOf('/'));
         List<Rec> follows = related(module, ids, null, false);
         JsonArray series = new JsonArray();
         JsonArray flat = new JsonArray();

@@ -2,18 +2,21 @@ package app.constants;
 
 /**
  * Status of an elderly person's record (docState), as the server sends it, with the label the lists
- * show. "1" records wait for a health assessment (the backlog asks for these); "2" (closed) records
- * take no new assessment or follow-up; only "3" (managed) records can move out.
- * Value "5" (待迁入) is a record moved in from another organization and not yet accepted; rows in it
- * open the immigration screen.
+ * show; the values are those of RecordStatus, "2" meaning a health assessment is due. "3"
+ * (closed) records take no new assessment or follow-up.
+ * "1" is a record under management, the state the lists ask for first; "2" waits for a
+ * follow-up; "3" (closed) and "5" (void) records can no longer be operated on; "4" records wait to
+ * be moved out to another organization, the only state that offers the move-out; "6" records were
+ * moved in from another organization and wait to be accepted, so they open the immigration
+ * screen.
  */
 public enum AssessState {
-    STATE_A("0", "待建档"),
-    STATE_B("1", "待评估"),
-    STATE_C("2", "已结案"),
-    STATE_D("3", "管理中"),
-    STATE_E("4", "已作废"),
-    STATE_F("5", "待迁入");
+    STATE_A("1", "管理中"),
+    STATE_B("2", "待评估"),
+    STATE_C("3", "已结案"),
+    STATE_D("4", "待迁出"),
+    STATE_E("5", "已作废"),
+    STATE_F("6", "待迁入");
 
     public final String value;
     public final String name;

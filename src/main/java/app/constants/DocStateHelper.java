@@ -2,17 +2,20 @@ package app.constants;
 
 /**
  * Status of a hypertension record (recordStatus), as the server sends it, with the label the lists
- * show. "2" (closed) records can no longer be operated on; only "3" (managed) records can move out.
- * Value "5" (待迁入) is a record moved in from another organization and not yet accepted; rows in it
- * open the immigration screen.
+ * show; the values are those of RecordStatus.
+ * "1" is a record under management, the state the lists ask for first; "2" waits for a
+ * follow-up; "3" (closed) and "5" (void) records can no longer be operated on; "4" records wait to
+ * be moved out to another organization, the only state that offers the move-out; "6" records were
+ * moved in from another organization and wait to be accepted, so they open the immigration
+ * screen.
  */
 public enum DocStateHelper {
-    STATE_A("0", "待建档"),
-    STATE_B("1", "待随访"),
-    STATE_C("2", "已结案"),
-    STATE_D("3", "管理中"),
-    STATE_E("4", "已作废"),
-    STATE_F("5", "待迁入");
+    STATE_A("1", "管理中"),
+    STATE_B("2", "待随访"),
+    STATE_C("3", "已结案"),
+    STATE_D("4", "待迁出"),
+    STATE_E("5", "已作废"),
+    STATE_F("6", "待迁入");
 
     public final String value;
     public final String name;

@@ -4,17 +4,20 @@ import android.text.TextUtils;
 
 /**
  * Status of a severe mental illness record (recordStatus), as the server sends it, with the label
- * the lists show. "2" (closed) records can no longer be operated on.
- * Value "5" (待迁入) is a record moved in from another organization and not yet accepted; rows in it
- * open the immigration screen.
+ * the lists show; the values are those of RecordStatus.
+ * "1" is a record under management, the state the lists ask for first; "2" waits for a
+ * follow-up; "3" (closed) and "5" (void) records can no longer be operated on; "4" records wait to
+ * be moved out to another organization, the only state that offers the move-out; "6" records were
+ * moved in from another organization and wait to be accepted, so they open the immigration
+ * screen.
  */
 public enum HealthOptionEnum {
-    STATE_A("0", "待建档"),
-    STATE_B("1", "待随访"),
-    STATE_C("2", "已结案"),
-    STATE_D("3", "管理中"),
-    STATE_E("4", "已作废"),
-    STATE_F("5", "待迁入");
+    STATE_A("1", "管理中"),
+    STATE_B("2", "待随访"),
+    STATE_C("3", "已结案"),
+    STATE_D("4", "待迁出"),
+    STATE_E("5", "已作废"),
+    STATE_F("6", "待迁入");
 
     public final String value;
     public final String name;
@@ -41,11 +44,12 @@ public enum HealthOptionEnum {
     }
 
     /**
-     * Whether a row gets the red "to deal with" marker: a record waiting for a follow-up ("1") or
-     * to be moved in ("5") that has a personal archive id to open it by.
+     * Whether a row gets the red "to deal with" marker: a record waiting for a follow-up ("2"), to
+     * be moved out ("4") or to be moved in ("6") that has a personal archive id to open it by.
      */
     public static boolean waitDeal(String state, String id) {
-        return (TextUtils.equals(STATE_B.value, state) || TextUtils.equals(STATE_F.value, state)) && !TextUtils.isEmpty(id);
+        return (STATE_B.value.equals(state) || STATE_D.value.equals(state) || STATE_F.value.equals(state))
+                && !TextUtils.isEmpty(id);
     }
 
     /**

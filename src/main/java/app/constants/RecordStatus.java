@@ -7,19 +7,22 @@ import com.dorrerio.hygiene.doctor.entities.UserEntity;
 import app.data.user.UserPrefs;
 
 /**
- * Status of a diabetes record (recordStatus) and of an elderly special follow-up (docState), as
- * the server sends it, with the label the lists show. "2" (closed) and "4" (void) records can no
- * longer be operated on; "3" (managed) is the normal state, from which a record can move out.
- * Value "5" (待迁入) is a record moved in from another organization and not yet accepted; rows in it
- * open the immigration screen.
+ * Status of a diabetes record (recordStatus) and of an elderly person's record (docState), as the
+ * server sends it, with the label the lists show. The other programme statuses (RecordStatus2,
+ * DocStateHelper, HealthOptionEnum, AssessState) use the same values.
+ * "1" is a record under management, the state the lists ask for first; "2" waits for a
+ * follow-up; "3" (closed) and "5" (void) records can no longer be operated on; "4" records wait to
+ * be moved out to another organization, the only state that offers the move-out; "6" records were
+ * moved in from another organization and wait to be accepted, so they open the immigration
+ * screen.
  */
 public enum RecordStatus {
-    STATE_A("0", "待建档"),
-    STATE_B("1", "待随访"),
-    STATE_C("2", "已结案"),
-    STATE_D("3", "管理中"),
-    STATE_E("4", "已作废"),
-    STATE_F("5", "待迁入");
+    STATE_A("1", "管理中"),
+    STATE_B("2", "待随访"),
+    STATE_C("3", "已结案"),
+    STATE_D("4", "待迁出"),
+    STATE_E("5", "已作废"),
+    STATE_F("6", "待迁入");
 
     public final String value;
     public final String name;
@@ -46,15 +49,19 @@ public enum RecordStatus {
     }
 
     /**
-     * Whether a row gets the red "to deal with" marker: a record waiting for a follow-up ("1") that
-     * the signed-in doctor is responsible for (or no doctor is yet), or any record waiting to be
-     * moved in ("5").
+     * Whether a row gets the red "to deal with" marker: a record waiting for a follow-up ("2") or to
+     * be moved out ("4") that the signed-in doctor is responsible for (or no doctor is yet), or any
+     * record waiting to be moved in ("6"), whose responsible doctor still belongs to the other
+     * organization.
      */
     public static boolean waitDeal(String state, String responsibleDoctorId) {
-        if (!(TextUtils.equals(STATE_B.value, state) || TextUtils.equals(STATE_F.value, state))) {
+        if (STATE_F.value.equals(state)) {
+            return true;
+        }
+        if (!STATE_B.value.equals(state) && !STATE_D.value.equals(state)) {
             return false;
         }
-        if (STATE_F.value.equals(state) || TextUtils.isEmpty(responsibleDoctorId)) {
+        if (TextUtils.isEmpty(responsibleDoctorId)) {
             return true;
         }
         UserEntity user = UserPrefs.getUser();

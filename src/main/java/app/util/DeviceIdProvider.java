@@ -8,7 +8,8 @@ import com.dorrerio.hygiene.doctor.application.App;
 
 /**
  * The device id sent with every request as the AndroidDeviceId header: the system's ANDROID_ID.
- * Null before the application exists, in which case the header is left out.
+ * Null before the application exists, in which case the header is left out; empty on a system
+ * that has no ANDROID_ID (the re-login sends the header unconditionally).
  */
 public class DeviceIdProvider {
     @SuppressLint("HardwareIds")
@@ -17,6 +18,7 @@ public class DeviceIdProvider {
             return null;
         }
         Context context = App.getContext();
-        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return androidId == null ? "" : androidId;
     }
 }

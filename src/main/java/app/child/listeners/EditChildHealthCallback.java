@@ -33,7 +33,7 @@ public class EditChildHealthCallback extends UpdateRequiredCallback<ChildDiction
         }
         EditChildHealthActivity.setHealthDic(this.activity, healthDic);
         // detailEntity can be null here when no detail id is set, which is the new-record case.
-        EditChildHealthActivity.setDetail(this.activity, detailEntity);
+        EditChildHealthActivity.showChildDetail(this.activity, detailEntity);
         // Success ends loading with state 0. Failure ends it with state 3.
         EditChildHealthActivity.completeLoading(this.activity, 0);
     }

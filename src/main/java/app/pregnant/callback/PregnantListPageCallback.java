@@ -30,7 +30,7 @@ public class PregnantListPageCallback extends UpdateRequiredCallback<PageListEnt
         }
         // A page without data adds nothing but still updates paging and the total in the title.
         if (pregnantListEntityPageListEntity.getData() != null) {
-            PregnantListActivity.getAdapter(activity).addAll(pregnantListEntityPageListEntity.getData());
+            PregnantListActivity.getDataList(activity).addAll(pregnantListEntityPageListEntity.getData());
         }
         PregnantListActivity.finishRefresh(activity, true, pregnantListEntityPageListEntity.getTotalPage());
         PregnantListActivity.getTitleView(activity).setText(String.format("孕产妇管理(%s)", pregnantListEntityPageListEntity.getTotal()));

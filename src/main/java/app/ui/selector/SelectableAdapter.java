@@ -22,10 +22,19 @@ public class SelectableAdapter<T extends SelectableOption> extends BaseAdapter<T
      */
     public List<SelectableOption> selectedItems;
     public boolean singleSelect;
+    public int layoutId;
 
     public SelectableAdapter(Context context, int layoutId, List<T> dataList, boolean singleSelect) {
         super(context, layoutId, dataList);
         this.singleSelect = singleSelect;
+        this.layoutId = layoutId;
+    }
+
+    /**
+     * The row layout, so a matching "all" row can be built beside the options.
+     */
+    public int getLayoutId() {
+        return layoutId;
     }
 
     @Override

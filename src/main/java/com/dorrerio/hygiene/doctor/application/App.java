@@ -91,7 +91,9 @@ public class App extends LitePalApplication {
         /**
          * LeakCanary
          */
-        if (!LeakCanary.isInAnalyzerProcess(this)) {
+        // LeakCanary installs once per process; a host that creates the application again in the same
+        // process (Robolectric, once per test) keeps the watcher already installed.
+        if (!LeakCanary.isInAnalyzerProcess(this) && refWatcher == null) {
             refWatcher = LeakCanary.install(this);
         }
         com.tencent.bugly.crashreport.CrashReport.initCrashReport(getApplicationContext(), "YOUR_APP_ID", false);

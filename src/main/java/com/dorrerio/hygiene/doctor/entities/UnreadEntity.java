@@ -1,12 +1,7 @@
 package com.dorrerio.hygiene.doctor.entities;
 
 /**
- * EventBus event telling the "mine" page how many messages are unread.
+ * EventBus event telling the "mine" page that the unread messages changed.
  */
 public class UnreadEntity {
-    public int count;
-
-    public int getCount() {
-        return count;
-    }
 }

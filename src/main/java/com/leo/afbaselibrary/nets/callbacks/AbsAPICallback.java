@@ -6,8 +6,7 @@ import com.leo.afbaselibrary.nets.exceptions.ResultException;
 
 import java.io.IOException;
 
-import io.reactivex.Observer;
-import io.reactivex.disposables.Disposable;
+import io.reactivex.observers.DisposableObserver;
 import retrofit2.HttpException;
 
 /**
@@ -15,14 +14,10 @@ import retrofit2.HttpException;
  * in the reply envelope (a ResultException, also one that onResultNext throws), an HTTP error or a
  * network error goes to onResultError as an ApiException with the message to show.
  */
-public abstract class AbsAPICallback<T> implements Observer<T> {
+public abstract class AbsAPICallback<T> extends DisposableObserver<T> {
     private static final int CODE_UNKNOWN = -1;
     private static final int CODE_NETWORK = -2;
     private static final int CODE_PARSE = -3;
-
-    @Override
-    public void onSubscribe(Disposable d) {
-    }
 
     @Override
     public void onNext(T t) {

@@ -256,17 +256,6 @@ public class FmjlActivity extends BaseStateLoadingActivity {
 
     // Static accessors for the listeners and callbacks that act on this screen.
 
-
-
-
-
-
-
-
-
-
-
-
     public static void setDictCode(FmjlActivity owner, QueryMedicalRecordsInfo.BodyBean.DictCodeVOBean value) {
         owner.dictCode = value;
     }

@@ -199,8 +199,6 @@ public class JktjActivity extends BaseStateRefreshingActivity {
         owner.loadingComplete(state);
     }
 
-
-
     public static PhysicalExamListAdapter getAdapter(JktjActivity owner) {
         return owner.adapter;
     }

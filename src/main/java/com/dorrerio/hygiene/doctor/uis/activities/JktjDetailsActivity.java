@@ -436,8 +436,6 @@ public class JktjDetailsActivity extends BaseStateLoadingActivity {
         owner.loadingComplete(state);
     }
 
-
-
     public static int getCurrentTab(JktjDetailsActivity owner) {
         return owner.currentTab;
     }

@@ -243,7 +243,6 @@ public class TjryDetailsActivity extends BaseStateRefreshingActivity{
         owner.loadingComplete(state);
     }
 
-
     public static FollowTimeAxisAdapter getAdapter(TjryDetailsActivity owner) {
         return owner.adapter;
     }
@@ -255,5 +254,4 @@ public class TjryDetailsActivity extends BaseStateRefreshingActivity{
     public static PhysicalExamListInfo.BodyBean.DataBean getPatient(TjryDetailsActivity owner) {
         return owner.patient;
     }
-
 }

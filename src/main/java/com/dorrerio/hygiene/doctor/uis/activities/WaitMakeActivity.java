@@ -381,7 +381,4 @@ public class WaitMakeActivity extends BaseStateRefreshingActivity {
     public static void requestData(WaitMakeActivity activity, boolean more) {
         activity.loadData(more);
     }
-
-    // Static accessors for the listeners and callbacks that act on this screen.
-
 }

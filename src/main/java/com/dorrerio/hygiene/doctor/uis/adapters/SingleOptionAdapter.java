@@ -104,5 +104,4 @@ public class SingleOptionAdapter<T> extends BaseScheduleAdapter<T> {
     public static void assignSelectedPosition(SingleOptionAdapter owner, int selectedPosition) {
         owner.setSelectedPosition(selectedPosition);
     }
-
 }

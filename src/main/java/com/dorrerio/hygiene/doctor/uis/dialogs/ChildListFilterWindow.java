@@ -269,9 +269,4 @@ public class ChildListFilterWindow extends PopupWindow {
     public interface FilterListener {
         void onFilter(String name, String sex, String mname, String citizenId, String certificateNo,String orgId, String status);
     }
-
-    // Static accessors for the listeners and callbacks that act on this view.
-
-
-
 }

@@ -382,8 +382,8 @@ public class DocumentListFilterWindow extends FilterPopupWindow {
         if (!TextUtils.isEmpty(orgId)) {
             HealthDataRepository.getInstance().
                     queryAllDocByOrgId(new QueryAllDocByOrgIdParam(orgId)).
-                    a(activity.bindLifeCycle()).
-                    a(new DocumentFilterResultCallback(this));
+                    compose(activity.bindLifeCycle()).
+                    subscribe(new DocumentFilterResultCallback(this));
 
         } else {
             setupDoctorSpinner(null);

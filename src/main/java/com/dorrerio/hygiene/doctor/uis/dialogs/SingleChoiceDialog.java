@@ -1,6 +1,7 @@
 package com.dorrerio.hygiene.doctor.uis.dialogs;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -38,6 +39,7 @@ public class SingleChoiceDialog<T> extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.dialog_single_choice);
         ButterKnife.bind(this);
         rvContent.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new SingleChoiceAdapter<>(getContext(), R.layout.adapter_single_chioce_item);
@@ -73,5 +75,9 @@ public class SingleChoiceDialog<T> extends Dialog {
 
     protected SingleChoiceDialog() {
         super(null);
+    }
+
+    public SingleChoiceDialog(Context context) {
+        super(context, R.style.Dialog);
     }
 }

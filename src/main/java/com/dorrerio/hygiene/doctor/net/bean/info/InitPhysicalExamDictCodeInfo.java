@@ -30,16 +30,23 @@ public class InitPhysicalExamDictCodeInfo {
         public List<DictBean> listfyycx;
         public List<DictBean> listgm;
         public List<DictBean> listgmzz;
+        public List<DictBean> listjkzd;
         public List<DictBean> listkq;
         public List<DictBean> listlbj;
+        public List<DictBean> listlxg;
         public List<DictBean> listncg;
         public List<DictBean> listpf;
         public List<DictBean> listrx;
         public List<DictBean> listrzgn;
+        public List<DictBean> listszjb;
         public List<DictBean> listszz;
         public List<DictBean> listtype;
+        public List<DictBean> listwxyx;
+        public List<DictBean> listxgjb;
         public List<DictBean> listxyqk;
+        public List<DictBean> listxzjb;
         public List<DictBean> listxzsz;
+        public List<DictBean> listybjb;
         public List<DictBean> listybxz;
         public List<DictBean> listyjqk;
         public List<DictBean> listyjzl;
@@ -69,12 +76,20 @@ public class InitPhysicalExamDictCodeInfo {
             return listgmzz;
         }
 
+        public List<DictBean> getListjkzd() {
+            return listjkzd;
+        }
+
         public List<DictBean> getListkq() {
             return listkq;
         }
 
         public List<DictBean> getListlbj() {
             return listlbj;
+        }
+
+        public List<DictBean> getListlxg() {
+            return listlxg;
         }
 
         public List<DictBean> getListncg() {
@@ -93,6 +108,10 @@ public class InitPhysicalExamDictCodeInfo {
             return listrzgn;
         }
 
+        public List<DictBean> getListszjb() {
+            return listszjb;
+        }
+
         public List<DictBean> getListszz() {
             return listszz;
         }
@@ -101,12 +120,28 @@ public class InitPhysicalExamDictCodeInfo {
             return listtype;
         }
 
+        public List<DictBean> getListwxyx() {
+            return listwxyx;
+        }
+
+        public List<DictBean> getListxgjb() {
+            return listxgjb;
+        }
+
         public List<DictBean> getListxyqk() {
             return listxyqk;
         }
 
+        public List<DictBean> getListxzjb() {
+            return listxzjb;
+        }
+
         public List<DictBean> getListxzsz() {
             return listxzsz;
+        }
+
+        public List<DictBean> getListybjb() {
+            return listybjb;
         }
 
         public List<DictBean> getListybxz() {

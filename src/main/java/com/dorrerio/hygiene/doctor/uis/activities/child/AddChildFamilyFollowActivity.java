@@ -1665,7 +1665,6 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
         return owner.photoItems;
     }
 
-
     public static void refreshPhotoCount(AddChildFamilyFollowActivity owner) {
         owner.updatePhotoCount();
     }

@@ -616,7 +616,7 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
         // path uses its own callback.
         if (TextUtils.isEmpty(recordId)) {
             HealthDataRepository.getInstance().addChildOneEightFollow(followEntity).compose(bindLifeCycle()).
-                    a(new AddChildOneEightFollowSaveCallback(this));
+                    subscribe(new AddChildOneEightFollowSaveCallback(this));
         } else {
             HealthDataRepository.getInstance().updateChildOneEightFollow(followEntity).compose(bindLifeCycle()).subscribe(new AddChildOneEightSaveCallback(this));
         }
@@ -1372,6 +1372,4 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
         File photoFile = new File(filePath);
         ApiRequests.uploadFile(this, photoFile, new AddChildOneEightFollowUploadCallback(this, this));
     }
-
-    // Static accessors for the listeners and callbacks that act on this screen.
 }

@@ -988,7 +988,6 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
         owner.loadingComplete(state);
     }
 
-
     public static void refreshPhotoCount(AddEyesFourSixFollowActivity owner) {
         owner.updatePhotoCount();
     }

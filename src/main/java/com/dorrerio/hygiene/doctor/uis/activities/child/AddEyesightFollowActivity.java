@@ -824,7 +824,7 @@ public class AddEyesightFollowActivity extends BaseStateLoadingActivity implemen
 
 
     @Override
-    public void onAddPhoto() {
+    public void onAdd() {
         PopupWindow popupWindow = new PhotoPickPopup(this, this);
         popupWindow.showAtLocation(rvAddPhoto, Gravity.CENTER, 0, 0);
         popupWindow.setFocusable(false);
@@ -959,7 +959,6 @@ public class AddEyesightFollowActivity extends BaseStateLoadingActivity implemen
     public static List<SwitchState> getPhotoItems(AddEyesightFollowActivity owner) {
         return owner.photoItems;
     }
-
 
     public static void refreshPhotoCount(AddEyesightFollowActivity owner) {
         owner.updatePhotoCount();

@@ -673,7 +673,7 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
         tvCopyLastFollowRecord.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
         DicParam dicParam = new DicParam("2017", birthCertNo, "");
-        HealthDataRepository.getInstance().getLastFollowRecord(dicParam).compose(bindLifeCycle()).subscribe(new TwelveThirtyFollowCopyCallback(this));
+        HealthDataRepository.getInstance().copyChildOneToTwoRecord(dicParam).compose(bindLifeCycle()).subscribe(new TwelveThirtyFollowCopyCallback(this));
     }
 
     /**
@@ -1137,7 +1137,6 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
     public static void completeLoading(AddTwelveThrityFollowActivity owner, int state) {
         owner.loadingComplete(state);
     }
-
 
     public static ImageSlotAdapter getAdapter(AddTwelveThrityFollowActivity owner) {
         return owner.adapter;

@@ -156,6 +156,4 @@ public class BrowseChildEyesightActivity extends BaseStateRefreshingActivity {
         tvSetDoctor.setText(FormUtil.emptyIfBlank(profile.getCjjlrName()));
         tvSetDate.setText(TimeUtil.getCompatibleYmd(profile.getCreateArchivesDate()));
     }
-
-    // Static accessors for the listeners and callbacks that act on this screen.
 }

@@ -149,7 +149,4 @@ public class BrowseChildMedicineActivity extends BaseStateRefreshingActivity {
     public static void fillEntity(BrowseChildMedicineActivity activity, ChildMedicineEntity childEntity) {
         activity.fillEntity(childEntity);
     }
-
-    // Static accessors for the listeners and callbacks that act on this screen.
-
 }

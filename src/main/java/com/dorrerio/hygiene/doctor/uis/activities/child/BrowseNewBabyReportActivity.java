@@ -198,7 +198,4 @@ public class BrowseNewBabyReportActivity extends BaseStateRefreshingActivity {
     public static void fillEntity(BrowseNewBabyReportActivity activity, ChildDetailNewEntity childDetailNewEntity) {
         activity.fillEntity(childDetailNewEntity);
     }
-
-    // Static accessors for the listeners and callbacks that act on this screen.
-
 }

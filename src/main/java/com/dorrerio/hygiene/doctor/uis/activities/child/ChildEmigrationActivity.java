@@ -159,5 +159,4 @@ public class ChildEmigrationActivity extends BaseStateLoadingActivity {
     public static void completeLoading(ChildEmigrationActivity owner, int state) {
         owner.loadingComplete(state);
     }
-
 }

@@ -268,7 +268,6 @@ public class ChildEyesightDetailActivity extends BaseStateRefreshingLoadingActiv
         owner.loadingComplete(success, state);
     }
 
-
     public static ChildEyesEntity getEyesEntity(ChildEyesightDetailActivity owner) {
         return owner.eyesEntity;
     }
@@ -276,9 +275,6 @@ public class ChildEyesightDetailActivity extends BaseStateRefreshingLoadingActiv
     public static ArrayList<Object> getItems(ChildEyesightDetailActivity owner) {
         return owner.mItems;
     }
-
-
-
 
     public static void setEyesEntity(ChildEyesightDetailActivity owner, ChildEyesEntity value) {
         owner.eyesEntity = value;

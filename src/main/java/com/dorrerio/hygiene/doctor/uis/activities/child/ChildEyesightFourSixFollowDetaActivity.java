@@ -329,7 +329,6 @@ public class ChildEyesightFourSixFollowDetaActivity extends BaseStateRefreshingA
         owner.loadingComplete(state);
     }
 
-
     public static String getChildId(ChildEyesightFourSixFollowDetaActivity owner) {
         return owner.childId;
     }

@@ -216,7 +216,4 @@ public class ChildFinishActivity extends BaseStateLoadingActivity {
             showToast("没有可供选择的数据");
         }
     }
-
-    // Static accessors for the listeners and callbacks that act on this screen.
-
 }

@@ -370,9 +370,6 @@ public class ChildHealthDetailActivity extends BaseStateRefreshingLoadingActivit
         return owner.mItems;
     }
 
-
-
-
     public static String getLastFollowFour(ChildHealthDetailActivity owner) {
         return owner.lastFollowFour;
     }
@@ -392,7 +389,6 @@ public class ChildHealthDetailActivity extends BaseStateRefreshingLoadingActivit
     public static void notifyLoadingComplete(ChildHealthDetailActivity owner, boolean success, int state) {
         owner.loadingComplete(success, state);
     }
-
 
     public static void setDetailEntity(ChildHealthDetailActivity owner, ChildDetailNewEntity value) {
         owner.detailEntity = value;

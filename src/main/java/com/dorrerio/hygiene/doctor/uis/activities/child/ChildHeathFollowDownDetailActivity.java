@@ -102,7 +102,4 @@ public class ChildHeathFollowDownDetailActivity extends BaseStateLoadingActivity
     public int getContentViewId() {
         return R.layout.activity_child_follow_down_detail;
     }
-
-    // Static accessors for the listeners and callbacks that act on this screen.
-
 }

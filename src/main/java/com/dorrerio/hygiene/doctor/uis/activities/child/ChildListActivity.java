@@ -230,7 +230,4 @@ public class ChildListActivity extends BaseStateRefreshingLoadingActivity<ChildL
         // Reloads the list so the new filter values take effect.
         autoRefresh();
     }
-
-    // Static accessors for the listeners and callbacks that act on this screen.
-
 }

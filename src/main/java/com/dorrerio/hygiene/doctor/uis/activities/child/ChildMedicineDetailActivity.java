@@ -268,9 +268,4 @@ public class ChildMedicineDetailActivity extends BaseStateRefreshingLoadingActiv
             startActivity(BrowseNewBabyReportActivity.class, bundle);
         }
     }
-
-    // Static accessors for the listeners and callbacks that act on this screen.
-
-
-
 }

@@ -601,6 +601,4 @@ public class ChildOneEightFollowDetailActivity extends BaseStateRefreshingActivi
         operatePop.showAtAnchor(preVRight, id);
         FormUtil.setWindowAlpha(this, 0.55f);
     }
-
-    // Static accessors for the listeners and callbacks that act on this screen.
 }

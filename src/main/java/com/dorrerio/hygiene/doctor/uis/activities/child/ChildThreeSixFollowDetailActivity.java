@@ -385,7 +385,6 @@ public class ChildThreeSixFollowDetailActivity extends BaseStateRefreshingActivi
         owner.loadingComplete(state);
     }
 
-
     public static String getArchiveNumber(ChildThreeSixFollowDetailActivity owner) {
         return owner.archiveNumber;
     }

@@ -847,7 +847,6 @@ public class EditChildHealthActivity extends BaseStateLoadingActivity {
 
     // Static accessors for the listeners and callbacks that act on this screen.
 
-
     public static void setDetail(EditChildHealthActivity owner, ChildDetailNewEntity value) {
         owner.childDetail = value;
     }

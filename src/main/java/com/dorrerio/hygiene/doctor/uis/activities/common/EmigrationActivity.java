@@ -157,5 +157,4 @@ public class EmigrationActivity extends BaseStateLoadingActivity {
     public static void completeLoading(EmigrationActivity owner, int state) {
         owner.loadingComplete(state);
     }
-
 }

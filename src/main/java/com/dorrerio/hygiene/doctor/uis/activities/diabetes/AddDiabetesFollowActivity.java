@@ -1647,7 +1647,4 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
         AlertDialog dialog = builder.create();
         dialog.show();
     }
-
-    // Static accessors for the listeners and callbacks that act on this screen.
-
 }

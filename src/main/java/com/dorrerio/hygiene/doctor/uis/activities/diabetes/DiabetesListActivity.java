@@ -207,7 +207,6 @@ public class DiabetesListActivity extends BaseStateRefreshingLoadingActivity<Dia
         return owner.mItems;
     }
 
-
     public static TextView getTitleView(DiabetesListActivity owner) {
         return owner.tvTitle;
     }

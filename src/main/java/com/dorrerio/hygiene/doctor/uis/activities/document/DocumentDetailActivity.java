@@ -268,11 +268,9 @@ public class DocumentDetailActivity extends BaseStateRefreshingLoadingActivity<D
         owner.loadingComplete(success, state);
     }
 
-
     public static ArrayList<DocumentDetailDistinguish> getItems(DocumentDetailActivity owner) {
         return owner.mItems;
     }
-
 
     public static void invalidDocument(DocumentDetailActivity owner, DocumentDetailEntity resultsBean) {
         owner.deleteDocument(resultsBean);
@@ -285,14 +283,6 @@ public class DocumentDetailActivity extends BaseStateRefreshingLoadingActivity<D
     public static DocumentDetailAdapter getDictionaryHelper(DocumentDetailActivity owner) {
         return owner.adapter;
     }
-
-
-
-
-
-
-
-
 
     public static boolean hasOperatePermission(DocumentDetailActivity owner) {
         return owner.canOperate;

@@ -218,5 +218,4 @@ public class DocumentEmigrationActivity extends BaseStateLoadingActivity {
     public static void completeLoading(DocumentEmigrationActivity owner, int state) {
         owner.loadingComplete(state);
     }
-
 }

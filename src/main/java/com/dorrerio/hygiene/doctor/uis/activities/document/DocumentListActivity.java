@@ -272,7 +272,6 @@ public class DocumentListActivity extends BaseStateRefreshingLoadingActivity<Doc
         return owner.mItems;
     }
 
-
     public static TextView getTitleView(DocumentListActivity owner) {
         return owner.tvTitle;
     }

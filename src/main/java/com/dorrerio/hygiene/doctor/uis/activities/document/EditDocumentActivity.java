@@ -1839,6 +1839,4 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
     public static void pickDoctor(EditDocumentActivity activity, List list, EditOtherView view) {
         activity.showDoctorPicker(list, view);
     }
-
-    // Static accessors for the listeners and callbacks that act on this screen.
 }

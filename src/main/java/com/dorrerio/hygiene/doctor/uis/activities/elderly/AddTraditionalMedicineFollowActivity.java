@@ -1095,7 +1095,6 @@ public class AddTraditionalMedicineFollowActivity extends BaseStateLoadingActivi
         owner.loadingComplete(state);
     }
 
-
     public static void showDoctorPicker(AddTraditionalMedicineFollowActivity owner, List<DoctorEntity> entities, EditOtherView optionView) {
         owner.showChooseDialog(entities, optionView);
     }

@@ -183,7 +183,6 @@ public class ElderlyDetailActivity extends BaseStateRefreshingActivity {
         owner.loadingComplete(state);
     }
 
-
     public static void setDetailEntity(ElderlyDetailActivity owner, ElderlyDetailEntity entity) {
         owner.renderEntity(entity);
     }
@@ -195,5 +194,4 @@ public class ElderlyDetailActivity extends BaseStateRefreshingActivity {
     public static void setHasTcmFollowRecord(ElderlyDetailActivity owner, boolean value) {
         owner.followEnabled = value;
     }
-
 }

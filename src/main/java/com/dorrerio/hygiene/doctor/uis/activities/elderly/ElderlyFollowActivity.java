@@ -645,6 +645,4 @@ public class ElderlyFollowActivity extends BaseStateRefreshingActivity {
         operatePop.showAtAnchor(preVRight, targetId);
         FormUtil.setWindowAlpha(this, 0.55f);
     }
-
-    // Static accessors for the listeners and callbacks that act on this screen.
 }

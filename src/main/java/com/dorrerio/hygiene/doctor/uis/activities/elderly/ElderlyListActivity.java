@@ -195,7 +195,6 @@ public class ElderlyListActivity extends BaseStateRefreshingLoadingActivity<Elde
         return owner.mItems;
     }
 
-
     public static void notifyLoadingDone(ElderlyListActivity owner, boolean success, int state) {
         owner.loadingComplete(success, state);
     }

@@ -198,17 +198,13 @@ public class ElderlySpecialAssessActivity extends BaseStateRefreshingLoadingActi
         return owner.mItems;
     }
 
-
     public static ElderlyDetailEntity getDetailEntity(ElderlySpecialAssessActivity owner) {
         return owner.detailEntity;
     }
 
-
-
     public static void notifyLoadingComplete(ElderlySpecialAssessActivity owner, boolean success, int state) {
         owner.loadingComplete(success, state);
     }
-
 
     public static void setDetailEntity(ElderlySpecialAssessActivity owner, ElderlyDetailEntity value) {
         owner.detailEntity = value;

@@ -216,10 +216,6 @@ public class ElderlySpecialFollwActivity extends BaseStateRefreshingLoadingActiv
         return owner.detailEntity;
     }
 
-
-
-
-
     public static void setDetailEntity(ElderlySpecialFollwActivity owner, ElderlyDetailEntity value) {
         owner.detailEntity = value;
     }

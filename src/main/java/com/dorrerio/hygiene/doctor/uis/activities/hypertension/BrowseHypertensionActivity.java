@@ -136,5 +136,4 @@ public class BrowseHypertensionActivity extends BaseStateRefreshingActivity {
     public static void finishLoading(BrowseHypertensionActivity owner, int state) {
         owner.loadingComplete(state);
     }
-
 }

@@ -481,6 +481,4 @@ public class EditHypertensionActivity extends BaseStateLoadingActivity {
     public static void showSearchResult(EditHypertensionActivity activity, List list) {
         activity.showSearchDialog(list);
     }
-
-    // Static accessors for the listeners and callbacks that act on this screen.
 }

@@ -240,5 +240,4 @@ public class HypertensionChartActivity extends BaseStateLoadingActivity {
     public static void notifyLoadingComplete(HypertensionChartActivity owner, int state) {
         owner.loadingComplete(state);
     }
-
 }

@@ -309,15 +309,9 @@ public class HypertensionDetailActivity extends BaseStateRefreshingLoadingActivi
         return owner.mItems;
     }
 
-
-
-
-
-
     public static void notifyLoadingComplete(HypertensionDetailActivity owner, boolean success, int state) {
         owner.loadingComplete(success, state);
     }
-
 
     public static void setDetailEntity(HypertensionDetailActivity owner, HypertensionDetailEntity value) {
         owner.detailEntity = value;

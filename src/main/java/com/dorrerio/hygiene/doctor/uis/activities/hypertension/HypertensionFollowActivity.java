@@ -321,7 +321,6 @@ public class HypertensionFollowActivity extends BaseStateRefreshingActivity {
         owner.loadingComplete(state);
     }
 
-
     public static long getCaseDate(HypertensionFollowActivity owner) {
         return owner.caseDate;
     }

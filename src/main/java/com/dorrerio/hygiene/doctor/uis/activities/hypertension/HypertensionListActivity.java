@@ -210,7 +210,6 @@ public class HypertensionListActivity extends BaseStateRefreshingLoadingActivity
         return owner.mItems;
     }
 
-
     public static void notifyLoadingComplete(HypertensionListActivity owner, boolean success, int state) {
         owner.loadingComplete(success, state);
     }

@@ -871,7 +871,6 @@ public class AddProductAfterFollowActivity extends BaseStateLoadingActivity impl
         owner.loadingComplete(state);
     }
 
-
     public static AfterFollowInitInfo.CodeVOBean getCodeVo(AddProductAfterFollowActivity owner) {
         return owner.codeVo;
     }

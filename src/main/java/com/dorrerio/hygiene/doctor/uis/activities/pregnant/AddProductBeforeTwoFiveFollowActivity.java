@@ -1010,7 +1010,6 @@ public class AddProductBeforeTwoFiveFollowActivity extends BaseStateLoadingActiv
         owner.bindFormData(followInfo, pregnant, dictCode, isYuQi);
     }
 
-
     public static ImageSlotAdapter getPhotoAdapter(AddProductBeforeTwoFiveFollowActivity owner) {
         return owner.photoAdapter;
     }

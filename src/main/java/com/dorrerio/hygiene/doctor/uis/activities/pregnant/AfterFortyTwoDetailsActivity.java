@@ -322,7 +322,7 @@ public class AfterFortyTwoDetailsActivity extends BaseStateRefreshingActivity {
         // while the delete is pending.
         preVRight.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
-        HealthDataRepository.getInstance().getRennobexFollowDetails(sessionId)
+        HealthDataRepository.getInstance().cancelVisitType4(sessionId)
                 .compose(this.bindLifeCycle())
                 .subscribe(new AfterFortyTwoDeleteResultCallback(this));
     }

@@ -209,7 +209,7 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
 
     @Override
     public void loadData() {
-        HealthDataRepository.getInstance().getPregnantDetail(recordId)
+        HealthDataRepository.getInstance().getPregnantDictionary(recordId)
                 .compose(bindLifeCycle())
                 .subscribe(new EditPregnantInitObserver(this));
     }

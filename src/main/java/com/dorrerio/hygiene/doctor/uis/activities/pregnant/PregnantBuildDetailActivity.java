@@ -296,7 +296,4 @@ public class PregnantBuildDetailActivity extends BaseStateLoadingActivity {
         }
         return defaultText;
     }
-
-    // Static accessors for the listeners and callbacks that act on this screen.
-
 }

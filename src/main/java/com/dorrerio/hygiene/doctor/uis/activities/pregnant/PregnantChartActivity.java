@@ -222,7 +222,4 @@ public class PregnantChartActivity extends BaseStateLoadingActivity {
         dataSet.setDrawFilled(true);
         return dataSet;
     }
-
-    // Static accessors for the listeners and callbacks that act on this screen.
-
 }

@@ -423,7 +423,6 @@ public class PregnantDetailActivity extends BaseStateRefreshingLoadingActivity<O
         owner.loadingComplete(success, state);
     }
 
-
     public static String getArchiveId(PregnantDetailActivity owner) {
         return owner.recordId;
     }
@@ -431,16 +430,6 @@ public class PregnantDetailActivity extends BaseStateRefreshingLoadingActivity<O
     public static ArrayList<Object> getItemList1(PregnantDetailActivity owner) {
         return owner.mItems;
     }
-
-
-
-
-
-
-
-
-
-
 
     public static void openAddProductByType(PregnantDetailActivity owner, int followWay) {
         owner.openAddProduct(followWay);

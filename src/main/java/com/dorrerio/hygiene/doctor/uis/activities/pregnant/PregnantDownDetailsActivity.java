@@ -115,5 +115,4 @@ public class PregnantDownDetailsActivity extends BaseStateLoadingActivity {
     public static void completeLoading(PregnantDownDetailsActivity owner, int state) {
         owner.loadingComplete(state);
     }
-
 }

@@ -166,5 +166,4 @@ public class PregnantEaigrationActivity extends BaseStateLoadingActivity {
     public static void completeLoading(PregnantEaigrationActivity owner, int state) {
         owner.loadingComplete(state);
     }
-
 }

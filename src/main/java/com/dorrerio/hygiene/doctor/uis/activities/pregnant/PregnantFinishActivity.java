@@ -145,5 +145,4 @@ public class PregnantFinishActivity extends BaseStateLoadingActivity {
     public static void completeLoading(PregnantFinishActivity owner, int state) {
         owner.loadingComplete(state);
     }
-
 }

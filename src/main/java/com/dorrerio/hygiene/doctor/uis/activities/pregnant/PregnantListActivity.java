@@ -199,8 +199,4 @@ public class PregnantListActivity extends BaseStateRefreshingLoadingActivity<Pre
     public static TextView getTitleView(PregnantListActivity owner) {
         return owner.tvTitle;
     }
-
-    public static MultiItemTypeAdapter<PregnantListEntity> getAdapter(PregnantListActivity owner) {
-        return owner.getAdapter();
-    }
 }

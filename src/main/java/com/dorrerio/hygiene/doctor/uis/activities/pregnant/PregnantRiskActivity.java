@@ -227,7 +227,6 @@ public class PregnantRiskActivity extends BaseStateLoadingActivity {
         owner.loadingComplete(state);
     }
 
-
     public static PregnantRiskQuestionsAdapter getQuestionAdapter(PregnantRiskActivity owner) {
         return owner.questionsAdapter;
     }

@@ -1200,7 +1200,6 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
         owner.loadingComplete(state);
     }
 
-
     public static PsyschosisAllDic getDictionary(AddRennobexFollowActivity owner) {
         return owner.dictionary;
     }

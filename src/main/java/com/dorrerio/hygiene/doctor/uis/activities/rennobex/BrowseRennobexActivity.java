@@ -252,7 +252,6 @@ public class BrowseRennobexActivity extends BaseStateRefreshingActivity {
         owner.loadingComplete(state);
     }
 
-
     public static String getPersonId(BrowseRennobexActivity owner) {
         return owner.rennobexId;
     }

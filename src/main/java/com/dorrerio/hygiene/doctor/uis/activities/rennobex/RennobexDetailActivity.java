@@ -273,9 +273,6 @@ public class RennobexDetailActivity extends BaseStateRefreshingLoadingActivity<O
         return owner.mItems;
     }
 
-
-
-
     public static RennobexNewEntity getRennobexEntity(RennobexDetailActivity owner) {
         return owner.rennobexEntity;
     }
@@ -283,7 +280,6 @@ public class RennobexDetailActivity extends BaseStateRefreshingLoadingActivity<O
     public static void notifyLoadComplete(RennobexDetailActivity owner, boolean success, int state) {
         owner.loadingComplete(success, state);
     }
-
 
     public static void setCurrentFollowId(RennobexDetailActivity owner, String value) {
         owner.currentFollowId = value;

@@ -200,6 +200,4 @@ public class RennobexListActivity extends BaseStateRefreshingLoadingActivity<Ren
         // list is then refreshed.
         autoRefresh();
     }
-
-    // Static accessors for the listeners and callbacks that act on this screen.
 }

@@ -1416,7 +1416,6 @@ public class AddFirstTuberFollowActivity extends BaseStateLoadingActivity implem
         owner.loadingComplete(state);
     }
 
-
     public static ImageSlotAdapter getPhotoAdapter(AddFirstTuberFollowActivity owner) {
         return owner.photoAdapter;
     }

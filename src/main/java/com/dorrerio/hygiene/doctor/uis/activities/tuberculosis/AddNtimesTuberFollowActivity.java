@@ -1094,7 +1094,6 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
         owner.fillForm(followDetails, readyOnly);
     }
 
-
     public static ImageSlotAdapter getPhotoAdapter(AddNtimesTuberFollowActivity owner) {
         return owner.photoAdapter;
     }

@@ -252,7 +252,6 @@ public class TuberculosisDetailActivity extends BaseStateRefreshingLoadingActivi
         owner.loadingComplete(success, state);
     }
 
-
     public static TuberculosisDetailEntity getDetailEntity(TuberculosisDetailActivity owner) {
         return owner.detailEntity;
     }
@@ -260,9 +259,6 @@ public class TuberculosisDetailActivity extends BaseStateRefreshingLoadingActivi
     public static ArrayList<Object> getItemArray(TuberculosisDetailActivity owner) {
         return owner.mItems;
     }
-
-
-
 
     public static void setDetailEntity(TuberculosisDetailActivity owner, TuberculosisDetailEntity value) {
         owner.detailEntity = value;

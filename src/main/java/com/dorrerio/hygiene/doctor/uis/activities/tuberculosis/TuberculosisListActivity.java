@@ -215,7 +215,6 @@ public class TuberculosisListActivity extends BaseStateRefreshingLoadingActivity
         return owner.mItems;
     }
 
-
     public static TextView getTitleView(TuberculosisListActivity owner) {
         return owner.tvTitle;
     }

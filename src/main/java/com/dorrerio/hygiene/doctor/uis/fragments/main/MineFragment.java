@@ -228,7 +228,4 @@ public class MineFragment extends BaseStateRefreshFragment {
     public void onReceivedUnread(UnreadEntity event) {
 
     }
-
-    // Static accessors for the listeners and callbacks that act on this screen.
-
 }

@@ -1,0 +1,61 @@
+package com.dorrerio.hygiene.doctor.uis.activities;
+
+import android.view.ViewGroup;
+
+import com.dorrerio.hygiene.doctor.JobTest;
+import com.dorrerio.hygiene.doctor.R;
+import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
+import com.dorrerio.hygiene.doctor.uis.activities.password.LoginActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.time.Duration;
+
+import app.api.HealthDataRepository;
+import app.data.user.UserPrefs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+public class MainJobTest extends JobTest {
+
+    /** Taps the tab strip's second tab, "我的". */
+    private static void openMineTab(MainActivity main) {
+        ((ViewGroup) main.tabBar.getChildAt(1)).getChildAt(1).performClick();
+        idle();
+    }
+
+    @Test
+    public void workbenchCountsTheStoredArchives() {
+        DocumentDetailEntity archive = new DocumentDetailEntity();
+        archive.setName("王秀英");
+        archive.setGender("2");
+        archive.setBirthday("1950-03-02");
+        archive.setIdcardNumber("110101195003021228");
+        HealthDataRepository.getInstance().saveDocumentDetail(archive).blockingFirst();
+        MainActivity main = open(MainActivity.class, null);
+        assertEquals("1", text(main, R.id.tv_document_num));
+        assertEquals("1", text(main, R.id.tv_elderly_num));
+        assertEquals("0", text(main, R.id.tv_hypertension_num));
+    }
+
+    @Test
+    public void versionCheckOffersTheNewerVersion() {
+        MainActivity main = open(MainActivity.class, null);
+        assertEquals("发现新版本", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        openMineTab(main);
+        assertEquals("有新版本", text(main, R.id.tv_version));
+    }
+
+    @Test
+    public void logoutReturnsToLogin() {
+        MainActivity main = open(MainActivity.class, null);
+        openMineTab(main);
+        click(main, R.id.tv_logout);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(UserPrefs.getUser());
+        next(main, LoginActivity.class);
+    }
+}

@@ -1,0 +1,196 @@
+package com.dorrerio.hygiene.doctor.uis.activities.document;
+
+import android.app.Activity;
+import android.app.DialogFragment;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.dorrerio.hygiene.doctor.JobTest;
+import com.dorrerio.hygiene.doctor.R;
+import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
+import com.dorrerio.hygiene.doctor.uis.activities.AddressEditActivity;
+import com.dorrerio.hygiene.doctor.uis.activities.common.ImmigrationActivity;
+import com.dorrerio.hygiene.doctor.uis.activities.common.PigeonholeActivity;
+import com.zhy.view.flowlayout.TagFlowLayout;
+
+import org.angmarch.views.NiceSpinner;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.api.HealthDataRepository;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class DocumentJobTest extends JobTest {
+    @Test
+    public void createFindAndEditArchive() {
+        DocumentListActivity list = open(DocumentListActivity.class, null);
+        click(list, R.id.tv_create_document);
+        EditDocumentActivity create = next(list, EditDocumentActivity.class);
+        type(create, R.id.et_person_name, "赵六");
+        tag(create, R.id.tag_sex, 0);
+        type(create, R.id.et_card_num, "990101199001151234");
+        assertEquals("1990-01-15", text(create, R.id.tv_birthday));
+        pickAddress(create, R.id.tv_census);
+        pickAddress(create, R.id.tv_now_address);
+        for (int id : new int[]{R.id.tag_kitchen, R.id.tag_fuel, R.id.tag_water, R.id.tag_toilet, R.id.tag_poultry}) {
+            tag(create, id, 0);
+        }
+        click(create, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        returnResult(list, create);
+
+        assertEquals("赵六", list.mItems.get(0).getName());
+        row(list.mRecyclerView, 0);
+        DocumentDetailActivity detail = next(list, DocumentDetailActivity.class);
+        assertEquals("操作", text(detail, R.id.pre_v_right));
+        click(detail, R.id.pre_v_right);
+        click(latestPopup(), R.id.tv_edit);
+        EditDocumentActivity edit = next(detail, EditDocumentActivity.class);
+        assertEquals("赵六", text(edit, R.id.et_person_name));
+        type(edit, R.id.et_person_name, "赵小六");
+        click(edit, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        DocumentListActivity again = open(DocumentListActivity.class, null);
+        assertEquals(1, again.mItems.size());
+        assertEquals("赵小六", again.mItems.get(0).getName());
+    }
+
+    @Test
+    public void moveOutAndMoveIn() {
+        String id = archive("孙七");
+        DocumentDetailActivity detail = openDetail(id);
+        click(detail, R.id.pre_v_right);
+        click(latestPopup(), R.id.tv_emigration);
+        DocumentEmigrationActivity out = next(detail, DocumentEmigrationActivity.class);
+        assertEquals("东区和平街道社区卫生服务中心", text(out, R.id.tv_out_org));
+        pickAddress(out, R.id.tv_in_address);
+        type(out, R.id.et_out_reason, "随子女居住");
+        click(out, R.id.pre_v_right);
+        assertEquals("迁出成功", ShadowToast.getTextOfLatestToast());
+        returnResult(detail, out);
+        assertTrue(detail.isFinishing());
+
+        DocumentListActivity list = open(DocumentListActivity.class, null);
+        assertEquals(0, list.mItems.size());
+        click(list, R.id.pre_v_right);
+        View filter = latestPopup();
+        row(filter.findViewById(R.id.rv_states), 5);
+        click(filter, R.id.tv_ensure);
+        assertEquals("孙七", list.mItems.get(0).getName());
+        row(list.mRecyclerView, 0);
+        ImmigrationActivity in = next(list, ImmigrationActivity.class);
+        assertEquals("东区和平街道社区卫生服务中心", text(in, R.id.tv_out_org));
+        click(in, R.id.ll_in_time);
+        pickDate(in);
+        type(in, R.id.et_in_reason, "居住地变更");
+        NiceSpinner doctors = in.findViewById(R.id.ns_in_doctor);
+        doctors.showDropDown();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow().performItemClick(1);
+        click(in, R.id.pre_v_right);
+        assertEquals("迁入成功", ShadowToast.getTextOfLatestToast());
+
+        DocumentListActivity after = open(DocumentListActivity.class, null);
+        assertEquals("孙七", after.mItems.get(0).getName());
+    }
+
+    @Test
+    public void archiveTheRecord() {
+        DocumentDetailActivity detail = openDetail(archive("周八"));
+        click(detail, R.id.pre_v_right);
+        click(latestPopup(), R.id.tv_finish);
+        PigeonholeActivity pigeonhole = next(detail, PigeonholeActivity.class);
+        click(pigeonhole, R.id.pre_v_right);
+        assertEquals("请输入归档原因", ShadowToast.getTextOfLatestToast());
+        type(pigeonhole, R.id.et_reason, "居民已去世");
+        click(pigeonhole, R.id.pre_v_right);
+        assertEquals("归档成功", ShadowToast.getTextOfLatestToast());
+        returnResult(detail, pigeonhole);
+        assertTrue(detail.isFinishing());
+        assertEquals(0, open(DocumentListActivity.class, null).mItems.size());
+    }
+
+    @Test
+    public void voidTheRecord() {
+        DocumentDetailActivity detail = openDetail(archive("吴九"));
+        click(detail, R.id.pre_v_right);
+        click(latestPopup(), R.id.tv_invalid);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ensure).performClick();
+        idle();
+        assertEquals("作废成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(detail.isFinishing());
+        assertEquals(0, open(DocumentListActivity.class, null).mItems.size());
+    }
+
+    /** An archive saved the way the editor saves one; returns its residenterId. */
+    static String archive(String name) {
+        DocumentDetailEntity document = new DocumentDetailEntity();
+        document.setName(name);
+        document.setGender("1");
+        document.setIdcardType("CV02.01.101_01");
+        document.setIdcardNumber("990101198502031234");
+        document.setBirthday("1985-02-03");
+        return HealthDataRepository.getInstance().saveDocumentDetail(document).blockingFirst().getAsString();
+    }
+
+    static DocumentDetailActivity openDetail(String residenterId) {
+        Bundle extras = new Bundle();
+        extras.putString("value_1", residenterId);
+        extras.putBoolean("value_2", true);
+        return open(DocumentDetailActivity.class, extras);
+    }
+
+    /** Confirms the date dialog the screen just opened, on its preset day (today). */
+    static void pickDate(Activity activity) {
+        DialogFragment dialog = (DialogFragment) activity.getFragmentManager().findFragmentByTag("dateDialog");
+        dialog.getDialog().findViewById(R.id.mdtp_ok).performClick();
+        idle();
+    }
+
+    static void tag(Activity activity, int id, int index) {
+        ((TagFlowLayout) activity.findViewById(id)).getChildAt(index).performClick();
+    }
+
+    static View latestPopup() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    static void click(View root, int id) {
+        root.findViewById(id).performClick();
+        idle();
+    }
+
+    /** Hands the result the finished screen set back to the screen that started it for a result. */
+    static void returnResult(Activity from, Activity finished) {
+        Shadows.shadowOf(from).receiveResult(Shadows.shadowOf(from).getNextStartedActivityForResult().intent,
+                Shadows.shadowOf(finished).getResultCode(), Shadows.shadowOf(finished).getResultIntent());
+        idle();
+    }
+
+    static void row(RecyclerView recycler, int position) {
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 720, 1200);
+        recycler.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    /** Opens the address editor from the given row, picks 和平街道 / 和平社区 and a detail line, and hands the result back. */
+    static void pickAddress(Activity edit, int id) {
+        click(edit, id);
+        AddressEditActivity address = next(edit, AddressEditActivity.class);
+        click(address, R.id.ll_area);
+        RecyclerView areas = latestPopup().findViewById(R.id.recyclerview);
+        row(areas, 0);
+        row(areas, 0);
+        assertEquals("示例省示例市东区和平街道和平社区", text(address, R.id.tv_area));
+        type(address, R.id.et_address, "幸福路12号");
+        click(address, R.id.pre_v_right);
+        returnResult(edit, address);
+    }
+}
