@@ -32,6 +32,7 @@ class MaternalCare {
 
     static void addRules(Map<String, String> rules) {
         rules.put("womanMgr/initManageMaternalPage", "maternal");
+        rules.put("womanMgr/page/loadMaternalInfo", "maternalPage");
         rules.put("womanMgr/initMissFollow", "missInit");
         String[][] visits = {
                 {"womanFirstFollow", "firstFollowVO", "0", "queryFirstFollowUpByFsghId", "getFirstFollowUpByProcessIdAndMaternalArchivesId",
@@ -67,14 +68,37 @@ class MaternalCare {
         return null;
     }
 
+    /** A page of booklets, each with the fields the server works out. */
+    JsonElement page(JsonObject params, JsonObject doctor) {
+        JsonObject page = store.page(ARCHIVE, params, 0).getAsJsonObject();
+        JsonArray rows = new JsonArray();
+        for (JsonElement row : page.getAsJsonArray("data")) {
+            rows.add(view(store.records.get(BackendData.str(row.getAsJsonObject(), "id")), doctor));
+        }
+        page.add("data", rows);
+        return page;
+    }
+
+    /** A booklet with its age, address and whether this doctor may edit it. */
+    JsonObject view(RecordStore.Rec archive, JsonObject doctor) {
+        JsonObject view = archive.data.deepCopy();
+        int age = RecordStore.age(view);
+        view.addProperty("age", age < 0 ? "" : String.valueOf(age));
+        String address = BackendData.str(view, "presentDetailAddress");
+        view.addProperty("address", address);
+        view.addProperty("addressstr", address);
+        view.addProperty("editPermission", store.permission(ids(archive), doctor));
+        return view;
+    }
+
     /** The booklet with its process, from what is stored against it. */
-    JsonElement maternal(List<String> ids) {
+    JsonElement maternal(List<String> ids, JsonObject doctor) {
         RecordStore.Rec archive = archive(ids);
         JsonObject result = new JsonObject();
         if (archive == null || archive.voided) {
             return result;
         }
-        result.add("maternalArchives", archive.data.deepCopy());
+        result.add("maternalArchives", view(archive, doctor));
         result.addProperty("isArchived", store.exists(FINISH, ids(archive)));
         JsonObject process = new JsonObject();
         for (String list : new String[]{"first", "second", "third", "fourth", "nine"}) {
@@ -104,8 +128,8 @@ class MaternalCare {
             entry.addProperty("planningVisitsId", rec.id);
             entry.addProperty("waitFlag", rec.kind.equals(MISS) ? "3" : "2");
             entry.addProperty("createDate", RecordStore.date(rec));
-            String doctor = RecordStore.first(rec.data, RecordStore.DOCTOR_KEYS);
-            entry.addProperty("docName", doctor.isEmpty() ? BackendData.str(rec.by, "name") : doctor);
+            String docName = RecordStore.first(rec.data, RecordStore.DOCTOR_KEYS);
+            entry.addProperty("docName", docName.isEmpty() ? BackendData.str(rec.by, "name") : docName);
             entry.addProperty("orgName", first(rec.data, "sfjgmc", "orgName"));
             entry.addProperty("generalRisk", BackendData.str(rec.data, "generalRisk"));
             entry.addProperty("infectiousRisk", BackendData.str(rec.data, "infectiousRisk"));
@@ -165,7 +189,7 @@ class MaternalCare {
     }
 
     /** A visit's form or detail: the visit (or a new one for the booklet), the booklet and the lists. */
-    JsonElement visit(String path, String voKey, int type, List<String> ids) {
+    JsonElement visit(String path, String voKey, int type, List<String> ids, JsonObject doctor) {
         RecordStore.Rec visit = null;
         for (String id : ids) {
             RecordStore.Rec rec = store.records.get(id);
@@ -179,7 +203,7 @@ class MaternalCare {
         JsonObject result = new JsonObject();
         if (archive != null) {
             vo.addProperty("maternalArchivesId", archive.id);
-            result.add("maternalArchives", archive.data.deepCopy());
+            result.add("maternalArchives", view(archive, doctor));
         }
         result.add(voKey, vo);
         result.add("highRiskMater", new JsonArray());

@@ -46,7 +46,6 @@ public class RecordStore {
 
     static {
         String[][] rules = {
-                {"childMgr/childreportAdd", "save:record"},
                 {"childrenVision/childVisionInfoAddOrUpdate", "save:record"},
                 {"womanMgr/saveMaterArch", "save:record"},
                 {"physicalExam/saveOrUpdateFollowInfo", "save:record:bool"},
@@ -72,7 +71,6 @@ public class RecordStore {
                 {"childMgr/weightDiagram", "chart"},
                 {"childMgr/initSelectAll", "chart"},
                 {"childMgr/initSelectAllWeigth", "chart"},
-                {"childMgr/followTimeAxis", "axis:zero=newChildFristLook,first=oneToOneLook,second=oneToTwoLook,third=threeToSixLook"},
                 {"heavysperm/followTimeAxis", "axis:list"},
                 {"physicalExam/followTimeAxis", "axis:list"},
                 {"oldpeople/tcmFollowTimeAxis", "axis:wrap:-liveassess"},
@@ -131,6 +129,7 @@ public class RecordStore {
     final Map<String, Rec> records = new LinkedHashMap<>();
     final Map<String, byte[]> files = new HashMap<>();
     final MaternalCare maternal = new MaternalCare(this);
+    final ChildCare children = new ChildCare(this);
     long lastId = 100000000L;
 
     RecordStore(BackendServer server) {
@@ -202,6 +201,10 @@ public class RecordStore {
         if (path.equals("personal/addBaseInfo")) {
             return savePerson(params, doctor);
         }
+        JsonElement child = children.handle(path, params, ids, doctor);
+        if (child != null) {
+            return child;
+        }
         if (PERSON_EFFECTS.containsKey(path)) {
             changePerson(BackendData.str(params, "residenterId"), PERSON_EFFECTS.get(path), params, doctor);
         }
@@ -240,11 +243,13 @@ public class RecordStore {
             case "ref":
                 return reference(arg, params, doctor);
             case "maternal":
-                return maternal.maternal(ids);
+                return maternal.maternal(ids, doctor);
+            case "maternalPage":
+                return maternal.page(params, doctor);
             case "missInit":
                 return maternal.missInit(ids);
             case "visit":
-                return maternal.visit(path, arg, Integer.parseInt(rule[2]), ids);
+                return maternal.visit(path, arg, Integer.parseInt(rule[2]), ids, doctor);
             case "visitSave":
                 return maternal.visitSave(Integer.parseInt(arg), params, doctor);
             default:

@@ -1,10 +1,12 @@
 package com.dorrerio.hygiene.doctor.uis.activities;
 
+import android.content.Intent;
 import android.view.ViewGroup;
 
 import com.dorrerio.hygiene.doctor.JobTest;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
+import com.dorrerio.hygiene.doctor.uis.activities.elderly.ElderlyDetailActivity;
 import com.dorrerio.hygiene.doctor.uis.activities.password.LoginActivity;
 
 import org.junit.Test;
@@ -27,18 +29,38 @@ public class MainJobTest extends JobTest {
         idle();
     }
 
-    @Test
-    public void workbenchCountsTheStoredArchives() {
+    /** An archive of a resident over 65, saved the way the archive form saves one. */
+    private static void saveElderlyArchive() {
         DocumentDetailEntity archive = new DocumentDetailEntity();
         archive.setName("王秀英");
         archive.setGender("2");
         archive.setBirthday("1950-03-02");
         archive.setIdcardNumber("110101195003021228");
         HealthDataRepository.getInstance().saveDocumentDetail(archive).blockingFirst();
+    }
+
+    @Test
+    public void workbenchCountsTheStoredArchives() {
+        saveElderlyArchive();
         MainActivity main = open(MainActivity.class, null);
         assertEquals("1", text(main, R.id.tv_document_num));
         assertEquals("1", text(main, R.id.tv_elderly_num));
         assertEquals("0", text(main, R.id.tv_hypertension_num));
+    }
+
+    @Test
+    public void pendingListOpensTheResident() {
+        saveElderlyArchive();
+        MainActivity main = open(MainActivity.class, null);
+        click(main, R.id.ll_wait_make);
+        WaitMakeActivity pending = next(main, WaitMakeActivity.class);
+        pending.mTabLayout.getTabAt(6).select();
+        idle();
+        assertEquals("王秀英", pending.dataList.get(0).getName());
+        pending.rv.getChildAt(0).performClick();
+        Intent detail = shadowOf(pending).getNextStartedActivity();
+        assertEquals(ElderlyDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(pending.dataList.get(0).getResidenterId(), detail.getStringExtra("value_1"));
     }
 
     @Test

@@ -2,11 +2,13 @@ package com.dorrerio.hygiene.doctor.uis.activities.child;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 
 import com.dorrerio.hygiene.doctor.JobTest;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.AddressAreaEntity;
 import com.dorrerio.hygiene.doctor.entities.AddressAreaResult;
+import com.dorrerio.hygiene.doctor.entities.ChildHealthFollowEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.AddressEditActivity;
 
 import java.util.ArrayList;
@@ -14,6 +16,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -49,8 +52,8 @@ public class ChildJobTest extends JobTest {
         type(edit, R.id.et_wight, "3200");
     }
 
-    @Test
-    public void birthReport() {
+    /** Reports a birth through the list screen and opens the child's detail from the list. */
+    static ChildDetailActivity reportBirth() {
         ChildListActivity list = open(ChildListActivity.class, null);
         click(list, R.id.tv_create);
         EditChildHealthActivity edit = next(list, EditChildHealthActivity.class);
@@ -59,8 +62,103 @@ public class ChildJobTest extends JobTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertTrue(edit.isFinishing());
         list = open(ChildListActivity.class, null);
-        try { app.api.HealthDataRepository.getInstance().getChildList(new java.util.HashMap<>()).blockingFirst(); } catch (Throwable t) { t.printStackTrace(System.out); }
-        System.out.println("DBG title=" + list.tvTitle.getText() + " toast=" + ShadowToast.getTextOfLatestToast());
-        assertEquals(1, list.mItems.size());
+        assertEquals("儿童(1)", list.tvTitle.getText().toString());
+        clickRow(list.mRecyclerView, 0);
+        ChildDetailActivity detail = next(list, ChildDetailActivity.class);
+        assertEquals("王小宝", text(detail, R.id.tv_name));
+        return detail;
+    }
+
+    static void clickRow(RecyclerView recycler, int position) {
+        recycler.scrollToPosition(position);
+        idle();
+        recycler.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    static void clickInDialog(int id) {
+        ShadowDialog.getLatestDialog().findViewById(id).performClick();
+        idle();
+    }
+
+    static ChildHealthDetailActivity reopen(ChildHealthDetailActivity health) {
+        return open(ChildHealthDetailActivity.class, health.getIntent().getExtras());
+    }
+
+    static List<ChildHealthFollowEntity> follows(ChildHealthDetailActivity health) {
+        List<ChildHealthFollowEntity> follows = new ArrayList<>();
+        for (Object item : health.mItems) {
+            if (item instanceof ChildHealthFollowEntity && ((ChildHealthFollowEntity) item).getFollowStatus() != -1) {
+                follows.add((ChildHealthFollowEntity) item);
+            }
+        }
+        return follows;
+    }
+
+    @Test
+    public void birthReportAndNewbornVisit() {
+        ChildDetailActivity detail = reportBirth();
+        click(detail, R.id.tv_health);
+        ChildHealthDetailActivity health = next(detail, ChildHealthDetailActivity.class);
+        click(health, R.id.tv_operate);
+        clickInDialog(R.id.tv_create_follow);
+        clickInDialog(R.id.tv_new_baby);
+        clickInDialog(R.id.tv_ensure);
+        AddChildFamilyFollowActivity visit = next(health, AddChildFamilyFollowActivity.class);
+        type(visit, R.id.et_pregnant_week, "39");
+        type(visit, R.id.et_birth_weight, "3.2");
+        type(visit, R.id.et_birth_height, "50");
+        click(visit, R.id.tv_emesis_no);
+        visit.tagShit.getChildAt(0).performClick();
+        type(visit, R.id.et_shit_tiems, "3");
+        type(visit, R.id.tv_follow_next, text(visit, R.id.tv_follow_date));
+        click(visit, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(visit.isFinishing());
+        health = reopen(health);
+        List<ChildHealthFollowEntity> follows = follows(health);
+        assertEquals(2, follows.size());
+        assertEquals("新生儿家庭访视", follows.get(0).getProcessName());
+        assertEquals(2, follows.get(0).getWaitFlag());
+        clickRow(health.mRecyclerView, health.mItems.indexOf(follows.get(0)));
+        ChildFamilyFollowDetailActivity seen = next(health, ChildFamilyFollowDetailActivity.class);
+        assertEquals("3.2", seen.tvBabyBornWeight.getText().toString());
+    }
+
+    static ChildHealthDetailActivity openHealth() {
+        ChildDetailActivity detail = reportBirth();
+        click(detail, R.id.tv_health);
+        return next(detail, ChildHealthDetailActivity.class);
+    }
+
+    /** A button of the planned visit shown in the record's header on the health-check time axis. */
+    static void clickPlanned(ChildHealthDetailActivity health, int id) {
+        RecyclerView schedule = health.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_schedule);
+        schedule.findViewHolderForAdapterPosition(0).itemView.findViewById(id).performClick();
+        idle();
+    }
+
+    @Test
+    public void lostToFollowUpThenVoided() {
+        ChildHealthDetailActivity health = openHealth();
+        clickPlanned(health, R.id.tv_follow_down);
+        ChildHealthFollowDownActivity down = next(health, ChildHealthFollowDownActivity.class);
+        down.tvDate.setTag(System.currentTimeMillis());
+        type(down, R.id.et_reason, "随父母外出务工");
+        click(down, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        health = reopen(health);
+        List<ChildHealthFollowEntity> follows = follows(health);
+        assertEquals(3, follows.get(0).getWaitFlag());
+        clickRow(health.mRecyclerView, health.mItems.indexOf(follows.get(0)));
+        ChildHeathFollowDownDetailActivity seen = next(health, ChildHeathFollowDownDetailActivity.class);
+        assertEquals("随父母外出务工", text(seen, R.id.et_reason));
+        click(seen, R.id.pre_v_right);
+        clickInDialog(R.id.tv_ensure);
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        health = reopen(health);
+        follows = follows(health);
+        assertEquals(1, follows.size());
+        assertEquals(99, follows.get(0).getFollowStatus());
     }
 }

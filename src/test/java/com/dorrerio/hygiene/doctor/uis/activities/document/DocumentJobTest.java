@@ -36,8 +36,8 @@ public class DocumentJobTest extends JobTest {
         tag(create, R.id.tag_sex, 0);
         type(create, R.id.et_card_num, "990101199001151234");
         assertEquals("1990-01-15", text(create, R.id.tv_birthday));
-        pickAddress(create, R.id.tv_census);
-        pickAddress(create, R.id.tv_now_address);
+        pickAddress(create, R.id.tv_census, true);
+        pickAddress(create, R.id.tv_now_address, true);
         for (int id : new int[]{R.id.tag_kitchen, R.id.tag_fuel, R.id.tag_water, R.id.tag_toilet, R.id.tag_poultry}) {
             tag(create, id, 0);
         }
@@ -70,7 +70,7 @@ public class DocumentJobTest extends JobTest {
         click(latestPopup(), R.id.tv_emigration);
         DocumentEmigrationActivity out = next(detail, DocumentEmigrationActivity.class);
         assertEquals("东区和平街道社区卫生服务中心", text(out, R.id.tv_out_org));
-        pickAddress(out, R.id.tv_in_address);
+        pickAddress(out, R.id.tv_in_address, false);
         type(out, R.id.et_out_reason, "随子女居住");
         click(out, R.id.pre_v_right);
         assertEquals("迁出成功", ShadowToast.getTextOfLatestToast());
@@ -132,7 +132,8 @@ public class DocumentJobTest extends JobTest {
     static String archive(String name) {
         DocumentDetailEntity document = new DocumentDetailEntity();
         document.setName(name);
-        document.setGender("1");
+        document.setGender("GB/T2261.1_1");
+        document.setMaritalStatus("GB/T2261.2_10");
         document.setIdcardType("CV02.01.101_01");
         document.setIdcardNumber("990101198502031234");
         document.setBirthday("1985-02-03");
@@ -180,15 +181,20 @@ public class DocumentJobTest extends JobTest {
         idle();
     }
 
-    /** Opens the address editor from the given row, picks 和平街道 / 和平社区 and a detail line, and hands the result back. */
-    static void pickAddress(Activity edit, int id) {
+    /**
+     * Opens the address editor from the given row and hands its result back: the offered area, or
+     * (chooseArea) 和平街道 / 和平社区 picked in the area pop; the detail line is typed.
+     */
+    static void pickAddress(Activity edit, int id, boolean chooseArea) {
         click(edit, id);
         AddressEditActivity address = next(edit, AddressEditActivity.class);
-        click(address, R.id.ll_area);
-        RecyclerView areas = latestPopup().findViewById(R.id.recyclerview);
-        row(areas, 0);
-        row(areas, 0);
-        assertEquals("示例省示例市东区和平街道和平社区", text(address, R.id.tv_area));
+        if (chooseArea) {
+            click(address, R.id.ll_area);
+            RecyclerView areas = latestPopup().findViewById(R.id.recyclerview);
+            row(areas, 0);
+            row(areas, 0);
+            assertEquals("示例省示例市东区和平街道和平社区", text(address, R.id.tv_area));
+        }
         type(address, R.id.et_address, "幸福路12号");
         click(address, R.id.pre_v_right);
         returnResult(edit, address);

@@ -94,6 +94,9 @@ public class HypertensionJobTest extends JobTest {
         click(medicine, R.id.pre_v_right);
         System.out.println("DBG med toast=" + ShadowToast.getTextOfLatestToast()+" fin="+medicine.isFinishing());
         returnResult(add, medicine);
+        System.out.println("DBG this=" + add.thisMedicineList.size()+" "+add.tv_this_medicine_title.getText());
+        add.onActivityResult(4003, -1, Shadows.shadowOf(medicine).getResultIntent());
+        System.out.println("DBG this=" + add.thisMedicineList.size()+" "+add.tv_this_medicine_title.getText());
 
         click(add, R.id.pre_v_right);
         System.out.println("DBG toast=" + ShadowToast.getTextOfLatestToast()+" fin="+add.isFinishing());
@@ -128,6 +131,7 @@ public class HypertensionJobTest extends JobTest {
     static void returnResult(Activity to, Activity finished) {
         idle();
         org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(finished);
+        System.out.println("DBG result=" + shadow.getResultCode() + " " + shadow.getResultIntent()+" fin="+finished.isFinishing());
         Shadows.shadowOf(to).receiveResult(finished.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
         idle();
     }

@@ -51,6 +51,38 @@ public class PregnantJobTest extends JobTest {
         assertEquals(Integer.valueOf(0), detail.mItems.get(1));
         PregnantProcessEntity due = detail.detailEntity.getProcess().getScheduleEntities().get(0);
         assertEquals("1", due.getProcessType());
+
+        // 新增随访 → 产后访视: the form opens with this doctor and today; the next visit date is picked
+        click(detail, R.id.tv_operate);
+        dialogClick(R.id.tv_create_follow);
+        dialogClick(R.id.tv_after);
+        dialogClick(R.id.tv_sure);
+        AddProductAfterFollowActivity visit = next(detail, AddProductAfterFollowActivity.class);
+        click(visit, R.id.ll_set_date);
+        pickDate(visit);
+        click(visit, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        detail.onfresh();
+        idle();
+        // the postpartum section (marker 2) now holds the visit, done by this doctor
+        int section = detail.mItems.indexOf(2);
+        PregnantProcessEntity done = (PregnantProcessEntity) detail.mItems.get(section + 1);
+        assertEquals("3", done.getProcessType());
+        assertEquals("王医生", done.getDocName());
+    }
+
+    /** Clicks a view of the dialog on top. */
+    static void dialogClick(int id) {
+        ShadowDialog.getLatestDialog().findViewById(id).performClick();
+        idle();
+    }
+
+    /** Confirms the date picker the screen has open (on the date it shows). */
+    static void pickDate(Activity activity) {
+        android.app.DialogFragment picker = (android.app.DialogFragment) activity.getFragmentManager().findFragmentByTag("dateDialog");
+        picker.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
+        idle();
     }
 
     static void fillBooklet(EditPregnantActivity edit, String name) {
@@ -68,12 +100,13 @@ public class PregnantJobTest extends JobTest {
         click(edit, R.id.eov_education);
         pick(0);
         click(edit, R.id.tv_agriculture);
+        // present address in the province (areas preset from the default), registered address outside it
+        click(edit, R.id.tv_now_type);
+        pick(0);
+        address(edit, R.id.tv_now_address, "和平路12号");
         click(edit, R.id.tv_census_type);
         pick(1);
-        address(edit, R.id.tv_census, "和平路12号");
-        click(edit, R.id.tv_now_type);
-        pick(1);
-        address(edit, R.id.tv_now_address, "和平路12号");
+        address(edit, R.id.tv_census, "人民路8号");
     }
 
     /** Opens the address editor from the field, types the detail address, saves and hands the result back. */
