@@ -12,6 +12,7 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -22,6 +23,7 @@ import java.util.Locale;
 class ChildCare {
     static final String ARCHIVE = "childMgr/record";
     static final String MISS = "childMgr/missFollow";
+    static final String TCM = "childtcm/record", TCM_FOLLOW = "childtcm/follow", TCM_MISS = "childtcm/loseFollow";
     /** Check kinds by type 1..4, the time-axis list each goes in, its name and its visits per band. */
     static final String[] KINDS = {"childMgr/newChildFristLook", "childMgr/oneToOneLook", "childMgr/oneToTwoLook", "childMgr/threeToSixLook"};
     static final String[] LISTS = {"zero", "second", "third", "fourth"};
@@ -48,7 +50,84 @@ class ChildCare {
         if (path.equals("childMgr/followTimeAxis")) {
             return timeAxis(ids);
         }
+        if (path.equals("childMgr/weightDiagram") || path.equals("childMgr/heightDiagram")) {
+            return new JsonPrimitive(growth(archive(ids), path.equals("childMgr/weightDiagram")));
+        }
+        if (path.equals("childMgr/initSelectAllWeigth") || path.equals("childMgr/initSelectAll")) {
+            return new JsonPrimitive(standard(BackendData.str(params, "idCard"), path.endsWith("Weigth")));
+        }
+        if (path.equals("childtcm/saveRecord")) {
+            return saveKeyed(TCM, "childTcmDocId", params, doctor);
+        }
+        if (path.equals("childtcm/saveFollowInfo")) {
+            return saveKeyed(TCM_FOLLOW, "childTcmFollowId", params, doctor);
+        }
+        if (path.equals("childtcm/followTimeAxis")) {
+            return tcmAxis(ids);
+        }
         return null;
+    }
+
+    /** A programme archive or visit keyed by its own id field; a new archive starts open. */
+    JsonElement saveKeyed(String kind, String key, JsonObject params, JsonObject doctor) {
+        JsonObject record = params.deepCopy();
+        record.addProperty("id", BackendData.str(record, key));
+        record.addProperty("modifyPermission", true);
+        if (kind.endsWith("/" + RecordStore.MAIN) && BackendData.str(record, "isClosed").isEmpty()) {
+            record.addProperty("isClosed", "0");
+        }
+        JsonElement id = store.save(kind, record, doctor, false);
+        JsonObject saved = store.records.get(id.getAsString()).data;
+        saved.addProperty(key, id.getAsString());
+        if (saved.has("idcardNumber")) {
+            saved.addProperty("sfzjh", BackendData.str(saved, "idcardNumber"));
+        }
+        return id;
+    }
+
+    /** The TCM archive (sortNum 0), its visits (2) and missed visits (3) and, while it is open, the next visit due (1). */
+    JsonElement tcmAxis(List<String> ids) {
+        JsonArray rows = new JsonArray();
+        RecordStore.Rec archive = null;
+        for (String id : ids) {
+            RecordStore.Rec rec = store.records.get(id);
+            archive = rec != null && rec.kind.equals(TCM) && !rec.voided ? rec : archive;
+        }
+        JsonObject result = new JsonObject();
+        result.add("followInfoVOList", rows);
+        if (archive == null) {
+            return result;
+        }
+        rows.add(row(archive.id, 0, BackendData.str(archive.data, "docCreateDate"), BackendData.str(archive.data, "archivingDoctorName"),
+                BackendData.str(archive.data, "docOrgName"), 0));
+        int done = 0;
+        for (RecordStore.Rec rec : store.live("childtcm/")) {
+            if (rec.kind.equals(TCM_FOLLOW) && archive.id.equals(BackendData.str(rec.data, "childTcmDocId"))) {
+                rows.add(row(rec.id, 2, BackendData.str(rec.data, "followDate"), BackendData.str(rec.data, "followDocName"),
+                        BackendData.str(rec.data, "followOrgName"), ++done));
+            } else if (rec.kind.equals(TCM_MISS) && archive.id.equals(BackendData.str(rec.data, "chronicDiseId"))) {
+                JsonObject row = row(rec.id, 3, BackendData.str(rec.data, "inputDate"), BackendData.str(rec.by, "name"),
+                        BackendData.str(store.data.org(BackendData.str(rec.by, "orgId")), "name"), ++done);
+                row.addProperty("loseFollowReason", BackendData.str(rec.data, "loseFollowReason"));
+                rows.add(row);
+            }
+        }
+        if ("0".equals(BackendData.str(archive.data, "isClosed"))) {
+            rows.add(row(archive.id + "-plan-" + (done + 1), 1, RecordStore.day(System.currentTimeMillis()), "", "", done + 1));
+        }
+        return result;
+    }
+
+    static JsonObject row(String id, int status, String date, String doctor, String org, int sortNum) {
+        JsonObject row = new JsonObject();
+        row.addProperty("id", id);
+        row.addProperty("followStatus", status);
+        row.addProperty("date", date);
+        row.addProperty("dateStr", date);
+        row.addProperty("followDocName", doctor);
+        row.addProperty("orgName", org);
+        row.addProperty("sortNum", sortNum);
+        return row;
     }
 
     JsonElement saveReport(JsonObject params, JsonObject doctor) {
@@ -67,6 +146,7 @@ class ChildCare {
     JsonElement saveFollow(String kind, JsonObject params, JsonObject doctor) {
         JsonObject record = params.deepCopy();
         record.addProperty("id", BackendData.str(record, "fsghId"));
+        record.addProperty("modifyPermission", true);
         JsonElement id = store.save(kind, record, doctor, false);
         store.records.get(id.getAsString()).data.addProperty("fsghId", id.getAsString());
         return id;
@@ -122,6 +202,42 @@ class ChildCare {
             }
         }
         return result;
+    }
+
+    /** The child's weights (kg) or heights (cm) by month of age, as "[month,value],..." from its checks. */
+    String growth(RecordStore.Rec archive, boolean weight) {
+        StringBuilder points = new StringBuilder();
+        if (archive == null) {
+            return "";
+        }
+        for (RecordStore.Rec rec : store.live("childMgr/")) {
+            int type = Arrays.asList(KINDS).indexOf(rec.kind) + 1;
+            if (type == 0 || !archive.id.equals(BackendData.str(rec.data, "cszmxh"))) {
+                continue;
+            }
+            String month = type == 1 ? "0" : BackendData.str(rec.data, "yl");
+            String value = type == 1 ? RecordStore.first(rec.data, weight ? Arrays.asList("mqtz", "xsecstz") : Arrays.asList("xsesc"))
+                    : BackendData.str(rec.data, weight ? "tz" : "sc");
+            if (month.matches("\\d+") && value.matches("\\d+(\\.\\d+)?")) {
+                points.append(points.length() == 0 ? "" : ",").append('[').append(month).append(',').append(value).append(']');
+            }
+        }
+        return points.toString();
+    }
+
+    /** The reference medians (WHO child growth standards) by month of age for a sex code ("2" girls). */
+    static String standard(String sex, boolean weight) {
+        int[] months = {0, 1, 2, 3, 4, 5, 6, 8, 10, 12, 18, 24, 30, 36, 48, 60, 72};
+        double[] values = weight
+                ? ("2".equals(sex) ? new double[]{3.2, 4.2, 5.1, 5.8, 6.4, 6.9, 7.3, 7.9, 8.5, 8.9, 10.2, 11.5, 12.7, 13.9, 16.1, 18.2, 20.2}
+                : new double[]{3.3, 4.5, 5.6, 6.4, 7.0, 7.5, 7.9, 8.6, 9.2, 9.6, 10.9, 12.2, 13.3, 14.3, 16.3, 18.3, 20.5})
+                : ("2".equals(sex) ? new double[]{49.1, 53.7, 57.1, 59.8, 62.1, 64.0, 65.7, 68.7, 71.5, 74.0, 80.7, 86.4, 90.7, 95.1, 102.7, 109.4, 115.1}
+                : new double[]{49.9, 54.7, 58.4, 61.4, 63.9, 65.9, 67.6, 70.6, 73.3, 75.7, 82.3, 87.8, 91.9, 96.1, 103.3, 110.0, 116.0});
+        StringBuilder points = new StringBuilder();
+        for (int i = 0; i < months.length; i++) {
+            points.append(i == 0 ? "" : ",").append('[').append(months[i]).append(',').append(values[i]).append(']');
+        }
+        return points.toString();
     }
 
     JsonObject item(RecordStore.Rec rec, int waitFlag, String name) {

@@ -67,10 +67,6 @@ public class RecordStore {
                 {"womanSecondToFiveFollow/qrySecond2FiveVisitsWillFollowByDjid", "detail:twoToFive"},
                 {"womanSecondToFiveFollow/querySecondToFiveFollowByFsghId", "detail:twoToFive"},
                 {"oldpeople/page/oldpeopleList", "page:personal/record:65"},
-                {"childMgr/heightDiagram", "chart"},
-                {"childMgr/weightDiagram", "chart"},
-                {"childMgr/initSelectAll", "chart"},
-                {"childMgr/initSelectAllWeigth", "chart"},
                 {"heavysperm/followTimeAxis", "axis:list"},
                 {"physicalExam/followTimeAxis", "axis:list"},
                 {"oldpeople/tcmFollowTimeAxis", "axis:wrap:-liveassess"},
@@ -201,6 +197,9 @@ public class RecordStore {
         if (path.equals("personal/addBaseInfo")) {
             return savePerson(params, doctor);
         }
+        if (path.equals("physicalExam/saveOrUpdateFollowInfo")) {
+            return saveExam(params, doctor);
+        }
         JsonElement child = children.handle(path, params, ids, doctor);
         if (child != null) {
             return child;
@@ -217,7 +216,7 @@ public class RecordStore {
             case "page":
                 return page(kind(module, arg), params, rule.length > 2 ? Integer.parseInt(rule[2]) : 0);
             case "detail":
-                return withDicts(path, detail(module, kind(module, arg != null ? arg : noun(action)), ids, rule.length > 2 ? rule[2] : null), params, doctor);
+                return withDicts(path, withPermission(detail(module, kind(module, arg != null ? arg : noun(action)), ids, rule.length > 2 ? rule[2] : null), doctor), params, doctor);
             case "axis":
                 return axis(module, ids, arg == null ? "wrap" : arg, rule.length > 2 ? rule[2] : null);
             case "chart":
@@ -289,6 +288,10 @@ public class RecordStore {
         if (rec != null && !rec.kind.equals(kind)) {
             // The id names another record (a lost-to-follow-up or closing note on an archive, say):
             // this is a new record that refers to it.
+            if (record.has("isItClosed") && rec.kind.endsWith("/" + MAIN)) {
+                // A closing note marks the archive it names closed.
+                rec.data.add("isItClosed", record.get("isItClosed"));
+            }
             record.addProperty("refId", id);
             rec = null;
             id = "";
@@ -320,6 +323,33 @@ public class RecordStore {
         JsonElement id = save(kind("personal", MAIN), record, doctor, false);
         records.get(id.getAsString()).data.addProperty("residenterId", id.getAsString());
         return id;
+    }
+
+    /**
+     * A physical exam is keyed by its jktjid and gets its id as jktjid; like the real server's list query it
+     * carries its examinee's name, gender, age and phone (the exam list's columns) and the saving doctor's
+     * institution as the exam institution when none is given.
+     */
+    JsonElement saveExam(JsonObject params, JsonObject doctor) {
+        JsonObject record = params.deepCopy();
+        record.addProperty("id", BackendData.str(record, "jktjid"));
+        String personId = BackendData.str(record, "grjbxxid");
+        Rec person = records.get(personId);
+        if (person != null) {
+            record.addProperty("grjbxxId", personId);
+            record.addProperty("xm", BackendData.str(person.data, "name"));
+            record.addProperty("xb", BackendData.str(person.data, "gender"));
+            record.addProperty("age", String.valueOf(age(person.data)));
+            record.addProperty("brdh", BackendData.str(person.data, "phone"));
+        }
+        if (BackendData.str(record, "tjjgMc").isEmpty()) {
+            record.addProperty("tjjgMc", BackendData.str(data.org(BackendData.str(doctor, "orgId")), "name"));
+        }
+        JsonElement id = save(kind("physicalExam", MAIN), record, doctor, false);
+        records.get(id.getAsString()).data.addProperty("jktjid", id.getAsString());
+        // data: the exam exists on the server (the form then shows what was saved).
+        records.get(id.getAsString()).data.addProperty("data", true);
+        return new JsonPrimitive(true);
     }
 
     void changePerson(String residenterId, String effect, JsonObject params, JsonObject doctor) {
@@ -494,6 +524,15 @@ public class RecordStore {
         return result;
     }
 
+    /** A stored record's detail says whether the doctor may change it: one of the organisation that saved it may. */
+    JsonElement withPermission(JsonElement result, JsonObject doctor) {
+        Rec rec = result.isJsonObject() ? records.get(BackendData.str(result.getAsJsonObject(), "id")) : null;
+        if (rec != null && !result.getAsJsonObject().has("modifyPermission")) {
+            result.getAsJsonObject().addProperty("modifyPermission", BackendData.str(rec.by, "orgId").equals(BackendData.str(doctor, "orgId")));
+        }
+        return result;
+    }
+
     Rec latest(String kind, Set<String> ids) {
         Rec latest = null;
         for (Rec rec : live(kind)) {
@@ -550,6 +589,14 @@ public class RecordStore {
     /** The records of a module that name the id (one level of references followed), oldest first. */
     List<Rec> related(String module, List<String> ids, String filter, boolean withVoided) {
         Set<String> anchors = new HashSet<>(ids);
+        for (String id : ids) {
+            Rec own = records.get(id);
+            // A programme's archive also owns what was noted against its resident (a lost-to-follow-up, say).
+            if (own != null && own.kind.endsWith("/" + MAIN) && !own.kind.startsWith("personal/")
+                    && !BackendData.str(own.data, "residenterId").isEmpty()) {
+                anchors.add(BackendData.str(own.data, "residenterId"));
+            }
+        }
         for (Rec rec : live("")) {
             if (rec.kind.endsWith("/" + MAIN) && references(rec, new HashSet<>(ids))) {
                 anchors.add(rec.id);
@@ -595,7 +642,9 @@ public class RecordStore {
             item.addProperty("orgName", BackendData.str(data.org(BackendData.str(rec.by, "orgId")), "name"));
             item.addProperty("nextFollowDate", first(rec.data, NEXT_KEYS));
             item.addProperty("nextFollowDateStr", first(rec.data, NEXT_KEYS));
-            item.addProperty("time", date);
+            if (!mode.equals("list")) {
+                item.addProperty("time", date);
+            }
             if (!ids.isEmpty()) {
                 item.addProperty("chronicDiseId", ids.get(0));
             }

@@ -901,7 +901,7 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
     }
 
     public Observable<String> getFsghId(IdParam param) {
-        return applySchedulers(getApi().getFsghId(param));
+        return applySchedulers(getApi().getChildHeightChart(param));
     }
 
     public Observable<AfterFollowInitInfo> getPostpartumFollowInitInfo(String maternalArchivesId) {

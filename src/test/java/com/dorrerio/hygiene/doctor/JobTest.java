@@ -41,6 +41,8 @@ public abstract class JobTest {
 
     @Before
     public void startBackendAndSignIn() {
+        // The crash reporter that App starts ends the process on an uncaught exception; a test reports it instead.
+        Thread.setDefaultUncaughtExceptionHandler(null);
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxJavaPlugins.setNewThreadSchedulerHandler(scheduler -> Schedulers.trampoline());

@@ -46,6 +46,8 @@ public class Start {
             ((TextView) find(next, "et_name")).setText(user);
             ((TextView) find(next, "et_password")).setText(System.getProperty("start.password", ""));
             find(next, "tv_agreement_nor").performClick();
+            // past the screen's fast-click guard
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700));
             find(next, "tv_login").performClick();
             show(follow(app, 20000));
         }

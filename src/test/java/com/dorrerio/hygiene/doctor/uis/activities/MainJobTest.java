@@ -12,8 +12,6 @@ import com.dorrerio.hygiene.doctor.uis.activities.password.LoginActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.time.Duration;
-
 import app.api.HealthDataRepository;
 import app.data.user.UserPrefs;
 
@@ -76,7 +74,6 @@ public class MainJobTest extends JobTest {
         MainActivity main = open(MainActivity.class, null);
         openMineTab(main);
         click(main, R.id.tv_logout);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(UserPrefs.getUser());
         next(main, LoginActivity.class);
     }

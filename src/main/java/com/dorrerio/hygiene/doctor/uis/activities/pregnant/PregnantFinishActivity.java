@@ -17,6 +17,7 @@ import com.leo.afbaselibrary.utils.BarUtils;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 
 import com.bigkoo.pickerview.OptionsPickerView;
+import app.util.FormUtil;
 import app.api.HealthDataRepository;
 import app.pregnant.callback.PregnantFinishInitObserver;
 import app.pregnant.callback.PregnantFinishSaveObserver;
@@ -95,7 +96,7 @@ public class PregnantFinishActivity extends BaseStateLoadingActivity {
     }
 
     public final void submitFinish() {
-        if (TextUtils.isEmpty(eovReason.getChooseTag().toString())) {
+        if (TextUtils.isEmpty(FormUtil.toStringOrEmpty(eovReason.getChooseTag()))) {
             showToast("请选择结案原因");
             return;
         }

@@ -14,6 +14,8 @@ import com.dorrerio.hygiene.doctor.uis.activities.AddressEditActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.github.mikephil.charting.data.LineData;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -95,16 +97,7 @@ public class ChildJobTest extends JobTest {
         return follows;
     }
 
-    @Test
-    public void birthReportAndNewbornVisit() {
-        ChildDetailActivity detail = reportBirth();
-        click(detail, R.id.tv_health);
-        ChildHealthDetailActivity health = next(detail, ChildHealthDetailActivity.class);
-        click(health, R.id.tv_operate);
-        clickInDialog(R.id.tv_create_follow);
-        clickInDialog(R.id.tv_new_baby);
-        clickInDialog(R.id.tv_ensure);
-        AddChildFamilyFollowActivity visit = next(health, AddChildFamilyFollowActivity.class);
+    static void fillNewbornVisit(AddChildFamilyFollowActivity visit) {
         type(visit, R.id.et_pregnant_week, "39");
         type(visit, R.id.et_birth_weight, "3.2");
         type(visit, R.id.et_birth_height, "50");
@@ -112,6 +105,17 @@ public class ChildJobTest extends JobTest {
         visit.tagShit.getChildAt(0).performClick();
         type(visit, R.id.et_shit_tiems, "3");
         type(visit, R.id.tv_follow_next, text(visit, R.id.tv_follow_date));
+    }
+
+    @Test
+    public void birthReportAndNewbornVisit() {
+        ChildHealthDetailActivity health = openHealth();
+        click(health, R.id.tv_operate);
+        clickInDialog(R.id.tv_create_follow);
+        clickInDialog(R.id.tv_new_baby);
+        clickInDialog(R.id.tv_ensure);
+        AddChildFamilyFollowActivity visit = next(health, AddChildFamilyFollowActivity.class);
+        fillNewbornVisit(visit);
         click(visit, R.id.pre_v_right);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertTrue(visit.isFinishing());
@@ -123,6 +127,28 @@ public class ChildJobTest extends JobTest {
         clickRow(health.mRecyclerView, health.mItems.indexOf(follows.get(0)));
         ChildFamilyFollowDetailActivity seen = next(health, ChildFamilyFollowDetailActivity.class);
         assertEquals("3.2", seen.tvBabyBornWeight.getText().toString());
+    }
+
+    @Test
+    public void plannedVisitDoneThenVoided() {
+        ChildHealthDetailActivity health = openHealth();
+        clickPlanned(health, R.id.tv_follow_up);
+        AddChildFamilyFollowActivity visit = next(health, AddChildFamilyFollowActivity.class);
+        fillNewbornVisit(visit);
+        click(visit, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        health = reopen(health);
+        ChildHealthFollowEntity done = follows(health).get(0);
+        assertEquals("新生儿家庭访视", done.getProcessName());
+        clickRow(health.mRecyclerView, health.mItems.indexOf(done));
+        ChildFamilyFollowDetailActivity seen = next(health, ChildFamilyFollowDetailActivity.class);
+        click(seen, R.id.pre_v_right);
+        seen.operatePop.getContentView().findViewById(R.id.tv_invalid).performClick();
+        idle();
+        clickInDialog(R.id.tv_ensure);
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        health = reopen(health);
+        assertEquals(1, follows(health).size());
     }
 
     static ChildHealthDetailActivity openHealth() {
@@ -160,5 +186,24 @@ public class ChildJobTest extends JobTest {
         follows = follows(health);
         assertEquals(1, follows.size());
         assertEquals(99, follows.get(0).getFollowStatus());
+    }
+
+    @Test
+    public void growthChart() {
+        ChildHealthDetailActivity health = openHealth();
+        clickPlanned(health, R.id.tv_follow_up);
+        AddChildFamilyFollowActivity visit = next(health, AddChildFamilyFollowActivity.class);
+        fillNewbornVisit(visit);
+        click(visit, R.id.pre_v_right);
+        health = reopen(health);
+        click(health, R.id.tv_look);
+        clickInDialog(R.id.tv_weight);
+        ChildChartActivity chart = next(health, ChildChartActivity.class);
+        LineData weights = (LineData) chart.weightFragment.lineChart.getData();
+        assertEquals(3.2f, weights.getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.001f);
+        assertEquals(17, weights.getDataSetByIndex(1).getEntryCount());
+        click(chart, R.id.tv_height);
+        LineData heights = (LineData) chart.heightFragment.lineChart.getData();
+        assertEquals(50f, heights.getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.001f);
     }
 }

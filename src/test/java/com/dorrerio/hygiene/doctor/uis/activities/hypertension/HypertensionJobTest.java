@@ -1,59 +1,63 @@
 package com.dorrerio.hygiene.doctor.uis.activities.hypertension;
 
-import android.app.Activity;
-import android.app.Dialog;
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import com.dorrerio.hygiene.doctor.JobTest;
 import com.dorrerio.hygiene.doctor.R;
+import com.dorrerio.hygiene.doctor.entities.CommonFollowEntity;
 import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
+import com.dorrerio.hygiene.doctor.entities.HypertensionDetailEntity;
+import com.dorrerio.hygiene.doctor.entities.HypertensionFollowDetailsEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.YwzlActivity;
+import com.github.mikephil.charting.data.LineData;
+import com.leo.afbaselibrary.utils.TimeUtil;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.api.DiabetesApi;
 import app.api.HealthDataRepository;
 
+import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.nextScreen;
+import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.pick;
+import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.pickDate;
+import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.returnResult;
+import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.row;
+import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.tag;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+/** The hypertension jobs, from the list through the record, its follow-ups and its curve. */
 public class HypertensionJobTest extends JobTest {
     static final String CARD = "110101195001011234";
+    static final String TODAY = TimeUtil.getYMdTime(System.currentTimeMillis());
 
     @Test
-    public void newRecordThenFollowUpShowsInTimeAxis() {
-        DocumentDetailEntity person = new DocumentDetailEntity();
-        person.setName("张三");
-        person.setIdcardNumber(CARD);
-        person.setGender("1");
-        HealthDataRepository.getInstance().saveDocumentDetail(person).blockingFirst();
-
+    public void newRecordAndFollowUpShowInListDetailAndTimeAxis() {
+        seedResident();
         HypertensionListActivity list = open(HypertensionListActivity.class, null);
         click(list, R.id.tv_create);
-        EditHypertensionActivity edit = next(list, EditHypertensionActivity.class);
-        type(edit, R.id.et_card_num, CARD);
-        click(edit, R.id.img_card_number_search);
-        Dialog found = ShadowDialog.getLatestDialog();
-        ((RecyclerView) found.findViewById(R.id.recycler_view)).getChildAt(0).performClick();
-        found.findViewById(R.id.tv_ensure).performClick();
-        idle();
+        EditHypertensionActivity edit = nextScreen(list, EditHypertensionActivity.class);
+        findByCard(edit);
         click(edit, R.id.pre_v_right);
-        System.out.println("DBG toast=" + ShadowToast.getTextOfLatestToast() + " finishing=" + edit.isFinishing());
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(edit.isFinishing());
 
         list = open(HypertensionListActivity.class, null);
-        System.out.println("DBG items=" + list.mItems.size() + " rows=" + list.mRecyclerView.getChildCount());
-        list.mRecyclerView.getChildAt(0).performClick();
-        HypertensionDetailActivity detail = next(list, HypertensionDetailActivity.class);
+        assertEquals(1, list.mItems.size());
+        assertEquals("张三", list.mItems.get(0).getName());
+        row(list.mRecyclerView, 0).performClick();
+        HypertensionDetailActivity detail = nextScreen(list, HypertensionDetailActivity.class);
         click(detail, R.id.tv_operate);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_create_follow).performClick();
-        idle();
-        AddHypertensionFollowUpActivity add = next(detail, AddHypertensionFollowUpActivity.class);
+        AddHypertensionFollowUpActivity add = nextScreen(detail, AddHypertensionFollowUpActivity.class);
 
         click(add, R.id.eov_card);
         pick(1);
@@ -68,85 +72,226 @@ public class HypertensionJobTest extends JobTest {
         tag(add, R.id.tag_zhengduan, 0);
         tag(add, R.id.tag_shfs, 0);
         click(add, R.id.tv_change_no);
-
+        // This visit's drug, its name picked from the drug search.
         click(add, R.id.ll_this_medicine);
-        MedicineAddActivity medicine = next(add, MedicineAddActivity.class);
+        MedicineAddActivity medicine = nextScreen(add, MedicineAddActivity.class);
         click(medicine, R.id.tv_new_add);
-        View row = row(medicine.preRecyclerView, 0);
-        row.findViewById(R.id.et_medical_name).performClick();
-        idle();
-        YwzlActivity drugs = next(medicine, YwzlActivity.class);
-        type(drugs, R.id.et_medical_name, "硝苯");
-        idle();
-        System.out.println("DBG drugs=" + drugs.drugNames);
-        row(drugs.rv, 0).findViewById(R.id.tv_content).performClick();
-        idle();
-        System.out.println("DBG drugfin=" + drugs.isFinishing() + " name=" + medicine.drugList.get(0).getDrugName()+" past="+add.usePastHistory+" must="+add.tvThisMedicationMust.getVisibility());
-        ((TextView) row.findViewById(R.id.et_once_amount)).setText("10");
-        row.findViewById(R.id.eov_dose_once).performClick();
-        pick(0);
-        row.findViewById(R.id.eov_frequency).performClick();
-        pick(0);
-        row.findViewById(R.id.eov_method).performClick();
-        pick(0);
-        row.findViewById(R.id.eov_this_institute).performClick();
-        pick(0);
+        View drug = row(medicine.preRecyclerView, 0);
+        drug.findViewById(R.id.et_medical_name).performClick();
+        YwzlActivity names = nextScreen(medicine, YwzlActivity.class);
+        type(names, R.id.et_medical_name, "硝苯");
+        row(names.rv, 0).findViewById(R.id.tv_content).performClick();
+        type(drug, R.id.et_once_amount, "10");
+        for (int id : new int[]{R.id.eov_frequency, R.id.eov_dose_once, R.id.eov_method, R.id.eov_this_institute}) {
+            drug.findViewById(id).performClick();
+            pick(0);
+        }
         click(medicine, R.id.pre_v_right);
-        System.out.println("DBG med toast=" + ShadowToast.getTextOfLatestToast()+" fin="+medicine.isFinishing());
         returnResult(add, medicine);
-        System.out.println("DBG this=" + add.thisMedicineList.size()+" "+add.tv_this_medicine_title.getText());
-        add.onActivityResult(4003, -1, Shadows.shadowOf(medicine).getResultIntent());
-        System.out.println("DBG this=" + add.thisMedicineList.size()+" "+add.tv_this_medicine_title.getText());
-
+        assertEquals("硝苯地平缓释片", add.thisMedicineList.get(0).getDrugName());
         click(add, R.id.pre_v_right);
-        System.out.println("DBG toast=" + ShadowToast.getTextOfLatestToast()+" fin="+add.isFinishing());
+        assertTrue(add.isFinishing());
 
         detail = open(HypertensionDetailActivity.class, detail.getIntent().getExtras());
-        System.out.println("DBG detail items=" + detail.mItems);
+        CommonFollowEntity follow = (CommonFollowEntity) detail.mItems.get(1);
+        assertEquals(TODAY, follow.getDate());
+        row(detail.mRecyclerView, 1).performClick();
+        HypertensionFollowActivity shown = nextScreen(detail, HypertensionFollowActivity.class);
+        assertEquals("150", text(shown, R.id.tv_systolic));
     }
 
-    /** Chooses the entry at index in the option picker that is showing and confirms it. */
-    static void pick(int index) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View root = dialog.getWindow().getDecorView();
-        find(root, NumberPicker.class).setValue(index);
-        for (View v : all(root)) {
-            if (v instanceof TextView && "确定".contentEquals(((TextView) v).getText())) v.performClick();
+    @Test
+    public void lostToFollowUpIsRecordedThenVoided() {
+        String recordId = seedRecord();
+        seedFollow(recordId, TODAY, TODAY, "140", "90");
+        HypertensionDetailActivity detail = openDetail(recordId);
+        RecyclerView schedule = row(detail.mRecyclerView, 0).findViewById(R.id.rv_schedule);
+        row(schedule, 0).findViewById(R.id.tv_follow_down).performClick();
+        HypertensionFollowDownActivity down = nextScreen(detail, HypertensionFollowDownActivity.class);
+        click(down, R.id.ll_date);
+        pickDate(down);
+        type(down, R.id.et_reason, "外出务工");
+        click(down, R.id.pre_v_right);
+        assertTrue(down.isFinishing());
+
+        detail = openDetail(recordId);
+        int lost = position(detail, 2);
+        row(detail.mRecyclerView, lost).performClick();
+        HypertensionFollowDownDetailsActivity lostDetail = nextScreen(detail, HypertensionFollowDownDetailsActivity.class);
+        assertEquals("外出务工", text(lostDetail, R.id.et_reason));
+        click(lostDetail, R.id.pre_v_right);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ensure).performClick();
+        idle();
+        assertTrue(lostDetail.isFinishing());
+        assertEquals(-1, position(openDetail(recordId), 2));
+    }
+
+    @Test
+    public void followUpIsVoidedFromItsDetail() {
+        String recordId = seedRecord();
+        seedFollow(recordId, TODAY, "2099-01-01", "150", "95");
+        HypertensionDetailActivity detail = openDetail(recordId);
+        row(detail.mRecyclerView, position(detail, 1)).performClick();
+        HypertensionFollowActivity follow = nextScreen(detail, HypertensionFollowActivity.class);
+        click(follow, R.id.pre_v_right);
+        follow.operatePop.getContentView().findViewById(R.id.tv_invalid).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ensure).performClick();
+        idle();
+        assertTrue(follow.isFinishing());
+        assertEquals(-1, position(openDetail(recordId), 1));
+    }
+
+    @Test
+    public void invalidReportClosesTheRecord() {
+        HypertensionDetailActivity detail = openDetail(seedRecord());
+        click(detail, R.id.tv_operate);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_delete).performClick();
+        HypertensionDeleteActivity report = nextScreen(detail, HypertensionDeleteActivity.class);
+        click(report, R.id.pre_v_right);
+        assertEquals("请选择原因", ShadowToast.getTextOfLatestToast());
+        click(report, R.id.eov_reason);
+        pick(0);
+        click(report, R.id.pre_v_right);
+        returnResult(detail, report);
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void chartShowsTheFollowUpPressures() {
+        String recordId = seedRecord();
+        seedFollow(recordId, "2024-01-10", "2024-04-10", "150", "95");
+        seedFollow(recordId, "2024-04-10", "2024-07-10", "138", "88");
+        HypertensionDetailActivity detail = openDetail(recordId);
+        click(detail, R.id.tv_chart);
+        HypertensionChartActivity chart = nextScreen(detail, HypertensionChartActivity.class);
+        LineData data = chart.lineChart.getData();
+        assertEquals(138f, data.getDataSetByIndex(1).getEntryForIndex(1).getY(), 0f);
+        assertEquals(95f, data.getDataSetByIndex(0).getEntryForIndex(0).getY(), 0f);
+    }
+
+    // ---- the rules the screens check ----
+
+    @Test
+    public void recordNeedsAnArchiveFoundByCard() {
+        seedResident();
+        EditHypertensionActivity edit = open(EditHypertensionActivity.class, null);
+        type(edit, R.id.et_person_name, "张三");
+        click(edit, R.id.pre_v_right);
+        assertEquals("请根据姓名或者身份证搜索到个人档案", ShadowToast.getTextOfLatestToast());
+        type(edit, R.id.et_card_num, "110101199901019999");
+        click(edit, R.id.img_card_number_search);
+        assertEquals("没查询到结果", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void failedSaveKeepsTheForm() {
+        seedResident();
+        EditHypertensionActivity edit = open(EditHypertensionActivity.class, null);
+        findByCard(edit);
+        backend.stop();
+        click(edit, R.id.pre_v_right);
+        assertFalse(edit.isFinishing());
+        assertTrue(edit.preVight.isEnabled());
+        assertEquals("张三", text(edit, R.id.et_person_name));
+    }
+
+    @Test
+    public void followUpRefusesPressureOutOfRangeAndNextDateBeforeVisit() {
+        AddHypertensionFollowUpActivity add = nextScreen(openDetailAndAddFollow(), AddHypertensionFollowUpActivity.class);
+        click(add, R.id.eov_card);
+        pick(0);
+        tag(add, R.id.tag_symptom, 0);
+        type(add, R.id.et_blood_ss, "260");
+        click(add, R.id.pre_v_right);
+        assertEquals("血压收缩压不能大于250mmHg", ShadowToast.getTextOfLatestToast());
+        type(add, R.id.et_blood_ss, "150");
+        type(add, R.id.et_blood_sz, "95");
+        type(add, R.id.et_heart, "80");
+        type(add, R.id.et_height, "170");
+        type(add, R.id.et_weight, "70");
+        type(add, R.id.et_yaowei, "85");
+        add.tvFollowNext.setText("2000-01-01");
+        click(add, R.id.pre_v_right);
+        assertEquals("下次随访日期不能小于当前随访日期", ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
+    }
+
+    @Test
+    public void lostToFollowUpNeedsDateAndReason() {
+        Bundle extras = new Bundle();
+        extras.putString("value_1", seedRecord());
+        HypertensionFollowDownActivity down = open(HypertensionFollowDownActivity.class, extras);
+        click(down, R.id.pre_v_right);
+        assertEquals("请选择日期", ShadowToast.getTextOfLatestToast());
+        click(down, R.id.ll_date);
+        pickDate(down);
+        click(down, R.id.pre_v_right);
+        assertEquals("请输入原因", ShadowToast.getTextOfLatestToast());
+    }
+
+    // ---- helpers ----
+
+    static void seedResident() {
+        DocumentDetailEntity person = new DocumentDetailEntity();
+        person.setName("张三");
+        person.setIdcardNumber(CARD);
+        person.setGender("1");
+        HealthDataRepository.getInstance().saveDocumentDetail(person).blockingFirst();
+    }
+
+    static void findByCard(EditHypertensionActivity edit) {
+        type(edit, R.id.et_card_num, CARD);
+        click(edit, R.id.img_card_number_search);
+        android.app.Dialog found = ShadowDialog.getLatestDialog();
+        row((RecyclerView) found.findViewById(R.id.recycler_view), 0).performClick();
+        found.findViewById(R.id.tv_ensure).performClick();
+        idle();
+    }
+
+    static String seedRecord() {
+        HypertensionDetailEntity record = new HypertensionDetailEntity();
+        record.setName("李四");
+        record.setResidenterId("900001");
+        record.setIdcardNumber("110101194805051234");
+        return DiabetesApi.getInstance().saveHypertension(record).blockingFirst().getAsString();
+    }
+
+    static void seedFollow(String recordId, String date, String next, String systolic, String diastolic) {
+        HypertensionFollowDetailsEntity follow = new HypertensionFollowDetailsEntity();
+        follow.setChronicDiseId(recordId);
+        follow.setFollowDate(date);
+        follow.setNextFollowDate(next);
+        follow.setSystolicPressure(systolic);
+        follow.setDiastolicPressure(diastolic);
+        HealthDataRepository.getInstance().saveHypertensionFollow(follow).blockingFirst();
+    }
+
+    static HypertensionDetailActivity openDetail(String recordId) {
+        Bundle extras = new Bundle();
+        extras.putString("value_1", recordId);
+        extras.putBoolean("isHide", false);
+        return open(HypertensionDetailActivity.class, extras);
+    }
+
+    HypertensionDetailActivity openDetailAndAddFollow() {
+        HypertensionDetailActivity detail = openDetail(seedRecord());
+        click(detail, R.id.tv_operate);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_create_follow).performClick();
+        return detail;
+    }
+
+    /** The position in the detail's list of the first time-axis entry with this status, or -1. */
+    static int position(HypertensionDetailActivity detail, int status) {
+        List<Object> items = new ArrayList<>(detail.mItems);
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i) instanceof CommonFollowEntity && ((CommonFollowEntity) items.get(i)).getFollowStatus() == status) {
+                return i;
+            }
         }
-        idle();
+        return -1;
     }
 
-    static void tag(Activity activity, int id, int position) {
-        ((ViewGroup) activity.findViewById(id)).getChildAt(position).performClick();
-        idle();
-    }
-
-    static View row(RecyclerView recyclerView, int position) {
-        recyclerView.measure(0, 0);
-        recyclerView.layout(0, 0, 1080, 5000);
-        return recyclerView.getChildAt(position);
-    }
-
-    /** Hands the result the finished screen set back to the screen that started it for a result. */
-    static void returnResult(Activity to, Activity finished) {
-        idle();
-        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(finished);
-        System.out.println("DBG result=" + shadow.getResultCode() + " " + shadow.getResultIntent()+" fin="+finished.isFinishing());
-        Shadows.shadowOf(to).receiveResult(finished.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
-        idle();
-    }
-
-    static <T extends View> T find(View root, Class<T> type) {
-        for (View v : all(root)) if (type.isInstance(v)) return type.cast(v);
-        return null;
-    }
-
-    static java.util.List<View> all(View root) {
-        java.util.List<View> views = new java.util.ArrayList<>();
-        views.add(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) views.addAll(all(((ViewGroup) root).getChildAt(i)));
-        }
-        return views;
+    static void type(View root, int id, String text) {
+        ((android.widget.TextView) root.findViewById(id)).setText(text);
     }
 }

@@ -5,10 +5,7 @@ import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.uis.activities.MainActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 import app.data.user.UserPrefs;
 
@@ -23,18 +20,12 @@ public class LoginJobTest extends JobTest {
         return false;
     }
 
-    /** The screen drops taps that come within 500 ms of the previous one. */
-    private static void tap(LoginActivity login, int id) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        click(login, id);
-    }
-
     @Test
     public void signInOpensMain() {
         LoginActivity login = open(LoginActivity.class, null);
         type(login, R.id.et_name, "doctor1");
         type(login, R.id.et_password, "Doctor#2024");
-        tap(login, R.id.tv_login);
+        click(login, R.id.tv_login);
         next(login, MainActivity.class);
         assertEquals("doctor1", UserPrefs.getAccountInfo().getUsername());
         assertNotNull(UserPrefs.getUser());
@@ -43,10 +34,10 @@ public class LoginJobTest extends JobTest {
     @Test
     public void emptyAccountOrPasswordIsRefused() {
         LoginActivity login = open(LoginActivity.class, null);
-        tap(login, R.id.tv_login);
+        click(login, R.id.tv_login);
         assertEquals("请输入账号/手机号", ShadowToast.getTextOfLatestToast());
         type(login, R.id.et_name, "doctor1");
-        tap(login, R.id.tv_login);
+        click(login, R.id.tv_login);
         assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(login).getNextStartedActivity());
     }
@@ -56,7 +47,7 @@ public class LoginJobTest extends JobTest {
         LoginActivity login = open(LoginActivity.class, null);
         type(login, R.id.et_name, "doctor1");
         type(login, R.id.et_password, "wrong");
-        tap(login, R.id.tv_login);
+        click(login, R.id.tv_login);
         assertEquals("用户名或密码错误，请重新输入", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(login).getNextStartedActivity());
         assertEquals(true, login.tvLogin.isEnabled());

@@ -8,10 +8,7 @@ import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.uis.activities.MainActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 import app.api.HealthDataRepository;
 
@@ -30,12 +27,10 @@ public class ModifyPasswordJobTest extends JobTest {
         return next(main, ModifyPasswordActivity.class);
     }
 
-    /** The screen drops taps that come within 500 ms of the previous one. */
     private static void submit(Activity screen, String old, String pwd, String repeat) {
         type(screen, R.id.et_old_password, old);
         type(screen, R.id.et_new_password, pwd);
         type(screen, R.id.et_new_repeate, repeat);
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         click(screen, R.id.tv_sure);
     }
 

@@ -2,6 +2,7 @@ package com.dorrerio.hygiene.doctor.uis.activities.pregnant;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
@@ -52,14 +53,15 @@ public class PregnantJobTest extends JobTest {
         PregnantProcessEntity due = detail.detailEntity.getProcess().getScheduleEntities().get(0);
         assertEquals("1", due.getProcessType());
 
-        // 新增随访 → 产后访视: the form opens with this doctor and today; the next visit date is picked
+        // 新增随访 → 产后访视: the form opens with this doctor and today
         click(detail, R.id.tv_operate);
         dialogClick(R.id.tv_create_follow);
         dialogClick(R.id.tv_after);
         dialogClick(R.id.tv_sure);
         AddProductAfterFollowActivity visit = next(detail, AddProductAfterFollowActivity.class);
-        click(visit, R.id.ll_set_date);
-        pickDate(visit);
+        // (the date picker needs the picker library's font asset, which the test resources lack: set as it would)
+        visit.tvFollowNext.setText(visit.tvFollowDate.getText());
+        visit.tvFollowNext.setTag(visit.tvFollowDate.getTag());
         click(visit, R.id.pre_v_right);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
 
@@ -72,16 +74,84 @@ public class PregnantJobTest extends JobTest {
         assertEquals("王医生", done.getDocName());
     }
 
+    @Test
+    public void dueVisitMarkedLost() {
+        PregnantDetailActivity detail = newBooklet();
+        // 失访 on the due first antenatal visit, from the schedule on the header card
+        RecyclerView schedule = detail.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_schedule);
+        schedule.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_follow_down).performClick();
+        idle();
+        PregnantDownActivity down = next(detail, PregnantDownActivity.class);
+        type(down, R.id.et_reason, "外出务工联系不上");
+        click(down, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        detail.onfresh();
+        idle();
+        PregnantProcessEntity lost = (PregnantProcessEntity) detail.mItems.get(detail.mItems.indexOf(1) + 1);
+        assertEquals("3", lost.getWaitFlag());
+        assertEquals("2", detail.detailEntity.getProcess().getScheduleEntities().get(0).getProcessType());
+    }
+
+    @Test
+    public void closeCase() {
+        PregnantDetailActivity detail = newBooklet();
+        click(detail, R.id.tv_operate);
+        dialogClick(R.id.tv_finish);
+        PregnantFinishActivity finish = next(detail, PregnantFinishActivity.class);
+        click(finish, R.id.pre_v_right);
+        assertEquals("请选择结案原因", ShadowToast.getTextOfLatestToast());
+        click(finish, R.id.eov_reason);
+        pick(0);
+        click(finish, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        detail.onfresh();
+        idle();
+        assertTrue(detail.detailEntity.isArchived());
+        assertEquals(View.GONE, detail.tvOperate.getVisibility());
+    }
+
+    @Test
+    public void fundalHeightChart() {
+        PregnantDetailActivity detail = newBooklet();
+        click(detail, R.id.tv_operate);
+        dialogClick(R.id.tv_create_follow);
+        dialogClick(R.id.tv_before_2_5);
+        dialogClick(R.id.tv_sure);
+        AddProductBeforeTwoFiveFollowActivity visit = next(detail, AddProductBeforeTwoFiveFollowActivity.class);
+        click(visit, R.id.pre_v_right);
+        assertEquals("请填写孕周", ShadowToast.getTextOfLatestToast());
+        type(visit, R.id.et_pregnant_week, "28");
+        type(visit, R.id.et_pregnant_day, "3");
+        type(visit, R.id.et_gongdi_height, "26");
+        click(visit, R.id.tv_assess_other_no);
+        visit.tvFollowNext.setText(visit.tvFollowDate.getText());
+        visit.tvFollowNext.setTag(visit.tvFollowDate.getTag());
+        click(visit, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        click(detail, R.id.tv_chart);
+        PregnantChartActivity chart = next(detail, PregnantChartActivity.class);
+        assertEquals("26.0", text(chart, R.id.tv_cur));
+    }
+
+    /** A new booklet saved through the edit screen, opened from the list. */
+    static PregnantDetailActivity newBooklet() {
+        PregnantListActivity list = open(PregnantListActivity.class, null);
+        click(list, R.id.tv_create);
+        EditPregnantActivity edit = next(list, EditPregnantActivity.class);
+        fillBooklet(edit, "周敏");
+        click(edit, R.id.pre_v_right);
+        list = open(PregnantListActivity.class, null);
+        list.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        return next(list, PregnantDetailActivity.class);
+    }
+
     /** Clicks a view of the dialog on top. */
     static void dialogClick(int id) {
         ShadowDialog.getLatestDialog().findViewById(id).performClick();
-        idle();
-    }
-
-    /** Confirms the date picker the screen has open (on the date it shows). */
-    static void pickDate(Activity activity) {
-        android.app.DialogFragment picker = (android.app.DialogFragment) activity.getFragmentManager().findFragmentByTag("dateDialog");
-        picker.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
         idle();
     }
 

@@ -2,9 +2,14 @@ package com.dorrerio.hygiene.doctor.uis.activities.tuberculosis;
 
 import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import com.dorrerio.hygiene.doctor.JobTest;
 import com.dorrerio.hygiene.doctor.R;
+import com.dorrerio.hygiene.doctor.entities.CommonFollowEntity;
 import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
 
 import org.junit.Test;
@@ -19,7 +24,7 @@ public class TuberculosisJobTest extends JobTest {
     static final String CARD = "110101195001011234";
 
     @Test
-    public void newRecordThenFollowUpShowsInTimeAxis() {
+    public void newRecordFollowUpLostToFollowUpAndClose() {
         DocumentDetailEntity person = new DocumentDetailEntity();
         person.setName("张三");
         person.setIdcardNumber(CARD);
@@ -36,14 +41,95 @@ public class TuberculosisJobTest extends JobTest {
         ((RecyclerView) found.findViewById(R.id.recycler_view)).getChildAt(0).performClick();
         found.findViewById(R.id.tv_ensure).performClick();
         idle();
-        System.out.println("DBG name=" + text(edit, R.id.et_person_name) + " bd=" + text(edit, R.id.tv_birthday));
         click(edit, R.id.pre_v_right);
-        System.out.println("DBG toast=" + ShadowToast.getTextOfLatestToast() + " finishing=" + edit.isFinishing());
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
 
         list = open(TuberculosisListActivity.class, null);
-        System.out.println("DBG items=" + list.mItems.size());
+        assertEquals(1, list.mItems.size());
         list.mRecyclerView.getChildAt(0).performClick();
         TuberculosisDetailActivity detail = next(list, TuberculosisDetailActivity.class);
-        System.out.println("DBG detail=" + detail.mItems);
+        click(detail, R.id.tv_operate);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_create_follow).performClick();
+        idle();
+        AddFirstTuberFollowActivity add = next(detail, AddFirstTuberFollowActivity.class);
+        click(add, R.id.eov_card);
+        pick(0);
+        click(add, R.id.tv_first);
+        type(add, R.id.et_smoke_branch, "0");
+        type(add, R.id.et_smoke_day, "0");
+        type(add, R.id.et_smoke_branch_target, "0");
+        type(add, R.id.et_smoke_day_target, "0");
+        type(add, R.id.et_drink_two, "0");
+        type(add, R.id.et_drink_day, "0");
+        type(add, R.id.et_drink_two_target, "0");
+        type(add, R.id.et_drink_day_target, "0");
+        type(add, R.id.et_medicine_address_pick, "社区卫生服务站");
+        type(add, R.id.tv_pick_medicine_time, "2026-12-01");
+        type(add, R.id.tv_follow_next, text(add, R.id.tv_follow_date));
+        click(add, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        detail = open(TuberculosisDetailActivity.class, detail.getIntent().getExtras());
+        assertEquals(1, ((CommonFollowEntity) detail.mItems.get(1)).getFollowStatus());
+        RecyclerView schedules = (RecyclerView) row(detail.mRecyclerView, 0).findViewById(R.id.rv_schedule);
+        row(schedules, 0).findViewById(R.id.tv_follow_down).performClick();
+        idle();
+        TuberculosisFollowDownActivity down = next(detail, TuberculosisFollowDownActivity.class);
+        down.getTvDate().setTag(System.currentTimeMillis());
+        down.getTvDate().setText("today");
+        type(down, R.id.et_reason, "外出务工");
+        click(down, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        detail = open(TuberculosisDetailActivity.class, detail.getIntent().getExtras());
+        assertEquals(3, detail.mItems.size());
+        CommonFollowEntity lost = (CommonFollowEntity) detail.mItems.get(2);
+        assertEquals(2, lost.getFollowStatus());
+        assertEquals("外出务工", lost.getLoseFollowReason());
+
+        click(detail, R.id.tv_operate);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish).performClick();
+        idle();
+        TuberculosisFinishActivity finish = next(detail, TuberculosisFinishActivity.class);
+        finish.tvTreatTime.setTag(System.currentTimeMillis());
+        click(finish, R.id.ll_treat_reason);
+        pick(0);
+        type(finish, R.id.et_interview_need, "6");
+        type(finish, R.id.et_medicine_need, "2");
+        idle();
+        assertEquals("1", text(finish, R.id.tv_interview_real));
+        click(finish, R.id.pre_v_right);
+        assertEquals("结案成功", ShadowToast.getTextOfLatestToast());
+        detail = open(TuberculosisDetailActivity.class, detail.getIntent().getExtras());
+        assertEquals(Integer.valueOf(1), detail.detailEntity.getIsItClosed());
+        assertEquals(View.GONE, detail.llOperate.getVisibility());
+    }
+
+    static View row(RecyclerView recycler, int position) {
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 720, 4000);
+        return recycler.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Chooses the option at index in the open options picker and confirms it. */
+    static void pick(int index) {
+        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        find(root, NumberPicker.class, null).setValue(index);
+        find(root, TextView.class, "确定").performClick();
+        idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <V extends View> V find(View view, Class<V> type, String text) {
+        if (type.isInstance(view) && (text == null || text.equals(((TextView) view).getText().toString()))) {
+            return (V) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                V found = find(((ViewGroup) view).getChildAt(i), type, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
