@@ -24,8 +24,11 @@ for aar in $T/aars/*.aar; do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   if [ -n "$pkg" ] && [ -d "$dir/res" ]; then PKGS="$PKGS:$pkg"; fi
 done
+# one assets folder: the app's own and every AAR's (a library's fonts, for one)
+rm -rf $T/assets; mkdir -p $T/assets
+for a in $T/aar-x/*/assets src/main/assets; do if [ -d "$a" ]; then cp -r "$a"/. $T/assets/; fi; done
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${RES_ARGS[@]}" \
-  $( [ -d src/main/assets ] && echo -A src/main/assets ) \
+  -A $T/assets \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J $T/generated-sources/r --extra-packages "$PKGS" -F $T/resources.ap_

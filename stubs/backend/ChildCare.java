@@ -23,6 +23,14 @@ import java.util.Locale;
 class ChildCare {
     static final String ARCHIVE = "childMgr/record";
     static final String MISS = "childMgr/missFollow";
+    static final String VISION = "childrenVision/record", VISION_MISS = "childrenVision/missFollow";
+    /** Vision exams by type 2 (0-3 years) and 3 (4-6 years), and their names. */
+    static final String[] VISION_KINDS = {"childrenVision/zeroToThreeChildVisExamRec", "childrenVision/fourToSixChildVisExamRec"};
+    static final String[] VISION_NAMES = {"0-3岁儿童眼保健检查", "4-6岁儿童视力检查"};
+    static final List<String> VISION_SAVES = Arrays.asList("childrenVision/zeroToThreeChildVisExamRecAdd", "childrenVision/zeroToThreeChildVisExamRecUpdate",
+            "childrenVision/fourToSixChildVisExamRecAdd", "childrenVision/fourToSixChildVisExamRecUpdate", "childrenVision/doMissFollow");
+    /** Closing the health-check, vision and TCM cases. */
+    static final List<String> FINISHES = Arrays.asList("childMgr/saveChildFinishFiles", "childrenVision/saveChildVisionFinishFiles", "childtcm/saveFinishArchive");
     static final String TCM = "childtcm/record", TCM_FOLLOW = "childtcm/follow", TCM_MISS = "childtcm/loseFollow";
     /** Check kinds by type 1..4, the time-axis list each goes in, its name and its visits per band. */
     static final String[] KINDS = {"childMgr/newChildFristLook", "childMgr/oneToOneLook", "childMgr/oneToTwoLook", "childMgr/threeToSixLook"};
@@ -65,7 +73,37 @@ class ChildCare {
         if (path.equals("childtcm/followTimeAxis")) {
             return tcmAxis(ids);
         }
+        if (path.equals("childrenVision/childVisionInfoAddOrUpdate")) {
+            return saveKeyed(VISION, "etsldaId", params, doctor);
+        }
+        if (VISION_SAVES.contains(path)) {
+            return saveFollow(path.endsWith("MissFollow") ? VISION_MISS : RecordStore.kind("childrenVision", RecordStore.noun(path.substring(path.indexOf('/') + 1))), params, doctor);
+        }
+        if (FINISHES.contains(path)) {
+            return finish(path, params, ids);
+        }
+        if (path.equals("childrenVision/initManageChildVision")) {
+            return visionProcess(ids);
+        }
         return null;
+    }
+
+    /** Closes the programme's archive named by the request ("1"), keeping the reason given. */
+    JsonElement finish(String path, JsonObject params, List<String> ids) {
+        String kind = path.substring(0, path.indexOf('/') + 1) + RecordStore.MAIN;
+        for (String id : ids) {
+            RecordStore.Rec rec = store.records.get(id);
+            if (rec != null && rec.kind.equals(kind) && !rec.voided) {
+                for (String key : params.keySet()) {
+                    if (!key.equals("id") && params.get(key).isJsonPrimitive()) {
+                        rec.data.add(key, params.get(key));
+                    }
+                }
+                rec.data.addProperty("isClosed", "1");
+                return new JsonPrimitive(true);
+            }
+        }
+        return new JsonPrimitive(false);
     }
 
     /** A programme archive or visit keyed by its own id field; a new archive starts open. */
@@ -118,6 +156,53 @@ class ChildCare {
         return result;
     }
 
+    /** The vision archive with its process: the archive (first), the exams and missed exams of each age band and, for the band of the child's age, the next exam due. */
+    JsonElement visionProcess(List<String> ids) {
+        JsonObject result = new JsonObject();
+        RecordStore.Rec archive = null;
+        for (String id : ids) {
+            RecordStore.Rec rec = store.records.get(id);
+            archive = rec != null && rec.kind.equals(VISION) && !rec.voided ? rec : archive;
+        }
+        if (archive == null) {
+            return result;
+        }
+        result.add("childrenVisionArchivesVO", archive.data.deepCopy());
+        JsonObject process = new JsonObject();
+        JsonArray first = new JsonArray();
+        JsonObject created = item(archive, 2, "儿童视力建档");
+        created.addProperty("createDate", BackendData.str(archive.data, "createArchivesDate"));
+        first.add(created);
+        process.add("first", first);
+        int band = band(BackendData.str(archive.data, "csrq")) <= 3 ? 2 : 3;
+        for (int type = 2; type <= 3; type++) {
+            JsonArray list = new JsonArray();
+            int taken = 0;
+            for (RecordStore.Rec rec : store.live("childrenVision/")) {
+                boolean exam = rec.kind.equals(VISION_KINDS[type - 2]) && archive.id.equals(BackendData.str(rec.data, "etsldaId"));
+                boolean missed = rec.kind.equals(VISION_MISS) && rec.id.startsWith(archive.id + "-" + type + "-");
+                if (exam || missed) {
+                    list.add(item(rec, exam ? 2 : 3, VISION_NAMES[type - 2]));
+                    taken++;
+                }
+            }
+            if (type == band && "0".equals(BackendData.str(archive.data, "isClosed"))) {
+                String id = archive.id + "-" + type + "-" + (taken + 1);
+                JsonObject planned = new JsonObject();
+                planned.addProperty("sfid", id);
+                planned.addProperty("planningVisitsId", id);
+                planned.addProperty("processId", archive.id);
+                planned.addProperty("processName", VISION_NAMES[type - 2]);
+                planned.addProperty("waitFlag", 1);
+                planned.addProperty("createDate", RecordStore.day(System.currentTimeMillis()));
+                list.add(planned);
+            }
+            process.add(type == 2 ? "second" : "third", list);
+        }
+        result.add("process", process);
+        return result;
+    }
+
     static JsonObject row(String id, int status, String date, String doctor, String org, int sortNum) {
         JsonObject row = new JsonObject();
         row.addProperty("id", id);
@@ -137,6 +222,9 @@ class ChildCare {
             record.addProperty("isClosed", "0");
         }
         record.addProperty("editPermission", true);
+        // The full address: the names of the census area (by its division code) and the street.
+        JsonObject area = store.data.find("areas", "code", BackendData.str(record, "zz"));
+        record.addProperty("addressstr", (area == null ? "" : store.data.areaText(BackendData.str(area, "id"))) + BackendData.str(record, "xxzz"));
         JsonElement id = store.save(ARCHIVE, record, doctor, false);
         store.records.get(id.getAsString()).data.addProperty("cszmxh", id.getAsString());
         return id;
@@ -188,7 +276,7 @@ class ChildCare {
                     taken++;
                 }
             }
-            if (type == band && taken < VISITS[type - 1]) {
+            if (type == band && taken < VISITS[type - 1] && "0".equals(BackendData.str(archive.data, "isClosed"))) {
                 JsonObject planned = new JsonObject();
                 String id = cszmxh + "-" + type + "-" + (taken + 1);
                 planned.addProperty("sfid", id);

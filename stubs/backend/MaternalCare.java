@@ -34,6 +34,8 @@ class MaternalCare {
         rules.put("womanMgr/initManageMaternalPage", "maternal");
         rules.put("womanMgr/page/loadMaternalInfo", "maternalPage");
         rules.put("womanMgr/initMissFollow", "missInit");
+        rules.put("womanMgr/highRiskColor", "riskColor");
+        rules.put("womanMgr/selectPersonInfoByIdCard", "person");
         String[][] visits = {
                 {"womanFirstFollow", "firstFollowVO", "0", "queryFirstFollowUpByFsghId", "getFirstFollowUpByProcessIdAndMaternalArchivesId",
                         "getFirstFollowUpWillFollowByPk", "+saveFirstFollow", "+updateFirstFollow", "+doFirstFollow"},
@@ -168,6 +170,38 @@ class MaternalCare {
             return planned.length == 3 ? Integer.parseInt(planned[1]) - 1 : -1;
         }
         return Arrays.asList(KINDS).indexOf(rec.kind);
+    }
+
+    /** The risk items by group, each with its colour code (its dictionary code) and a stable item id. */
+    JsonElement riskColor(String path, JsonObject params, JsonObject doctor) {
+        JsonObject groups = store.withDicts(path, new JsonObject(), params, doctor).getAsJsonObject();
+        for (Map.Entry<String, JsonElement> group : groups.entrySet()) {
+            for (JsonElement item : group.getValue().getAsJsonArray()) {
+                JsonObject answer = item.getAsJsonObject();
+                answer.addProperty("factorCode", BackendData.str(answer, "code"));
+                answer.addProperty("ratedItemsId", group.getKey() + "-" + BackendData.str(answer, "id"));
+            }
+        }
+        return groups;
+    }
+
+    /** The resident archive with this card number, under the field names of the booklet's person search. */
+    JsonElement person(JsonObject params) {
+        JsonObject found = new JsonObject();
+        String card = BackendData.str(params, "cardNo");
+        for (RecordStore.Rec rec : store.live("personal/record")) {
+            if (card.isEmpty() || !card.equals(BackendData.str(rec.data, "idcardNumber"))) {
+                continue;
+            }
+            String[][] fields = {{"xm", "name"}, {"sfIdcard", "idcardNumber"}, {"idCardType", "idcardType"}, {"csrq", "birthday"},
+                    {"xb", "gender"}, {"mzDm", "nation"}, {"brdh", "contactPhone"}, {"jkdabh", "healthDocNo"}, {"grjbxxId", "id"},
+                    {"zyDm", "careerCate"}, {"whcd", "educationLevel"}, {"gzdwmc", "workplace"}, {"hyzk", "maritalStatus"},
+                    {"xxxzdz", "prAddress"}, {"xxhjdz", "hhAddress"}, {"nowAddressType", "nowAddressType"}};
+            for (String[] field : fields) {
+                found.addProperty(field[0], BackendData.str(rec.data, field[1]));
+            }
+        }
+        return found;
     }
 
     /** A lost-to-follow-up form for a planned entry, or the stored record for its own id. */

@@ -54,7 +54,6 @@ public class RecordStore {
                 {"childrenVision/initMissFollow", "detail:missFollow"},
                 {"womanMgr/initMissFollow", "detail:missFollow"},
                 {"oldpeople/queryLiveAssessById", "detail:oldpeopleLiveAssess"},
-                {"childrenVision/initManageChildVision", "detail:record:childrenVisionArchivesVO"},
                 {"childrenVision/initChildVisionInfoUpdatePage", "detail:record:childrenVisionArchivesVO"},
                 {"childrenVision/initZeroToThreeChildVisionExamePage", "detail:zeroToThreeChildVisExamRec:zeroToThreeChildVisionExameVO"},
                 {"childrenVision/initFourToSixChildVisionExamePage", "detail:fourToSixChildVisExamRec:fourToSixChildVisionExameVO"},
@@ -67,7 +66,7 @@ public class RecordStore {
                 {"womanSecondToFiveFollow/qrySecond2FiveVisitsWillFollowByDjid", "detail:twoToFive"},
                 {"womanSecondToFiveFollow/querySecondToFiveFollowByFsghId", "detail:twoToFive"},
                 {"oldpeople/page/oldpeopleList", "page:personal/record:65"},
-                {"heavysperm/followTimeAxis", "axis:list"},
+                {"heavysperm/followTimeAxis", "axis:archive"},
                 {"physicalExam/followTimeAxis", "axis:list"},
                 {"oldpeople/tcmFollowTimeAxis", "axis:wrap:-liveassess"},
                 {"oldpeople/oldpeopleLiveAssessQuery", "axis:wrap:+liveassess"},
@@ -247,6 +246,10 @@ public class RecordStore {
                 return maternal.page(params, doctor);
             case "missInit":
                 return maternal.missInit(ids);
+            case "person":
+                return maternal.person(params);
+            case "riskColor":
+                return maternal.riskColor(path, params, doctor);
             case "visit":
                 return maternal.visit(path, arg, Integer.parseInt(rule[2]), ids, doctor);
             case "visitSave":
@@ -347,8 +350,6 @@ public class RecordStore {
         }
         JsonElement id = save(kind("physicalExam", MAIN), record, doctor, false);
         records.get(id.getAsString()).data.addProperty("jktjid", id.getAsString());
-        // data: the exam exists on the server (the form then shows what was saved).
-        records.get(id.getAsString()).data.addProperty("data", true);
         return new JsonPrimitive(true);
     }
 
@@ -458,8 +459,10 @@ public class RecordStore {
                 continue;
             }
             String value = entry.getValue().getAsString();
-            if (record.has(entry.getKey())) {
-                if (!BackendData.str(record, entry.getKey()).contains(value)) {
+            // The archive list's institution filter names the archive's managing institution.
+            String key = entry.getKey().equals("jgzcId") ? "mgrOrgCode" : entry.getKey();
+            if (record.has(key)) {
+                if (!BackendData.str(record, key).contains(value)) {
                     return false;
                 }
             } else if (KEYWORD_KEYS.contains(entry.getKey()) && !record.toString().contains(value)) {
@@ -524,10 +527,13 @@ public class RecordStore {
         return result;
     }
 
-    /** A stored record's detail says whether the doctor may change it: one of the organisation that saved it may. */
+    /**
+     * A stored record's detail says whether the doctor may change it: one of the organisation that saved it
+     * may. The app posts the flag back with what it saves, so it is worked out anew on each read.
+     */
     JsonElement withPermission(JsonElement result, JsonObject doctor) {
         Rec rec = result.isJsonObject() ? records.get(BackendData.str(result.getAsJsonObject(), "id")) : null;
-        if (rec != null && !result.getAsJsonObject().has("modifyPermission")) {
+        if (rec != null) {
             result.getAsJsonObject().addProperty("modifyPermission", BackendData.str(rec.by, "orgId").equals(BackendData.str(doctor, "orgId")));
         }
         return result;
@@ -577,6 +583,7 @@ public class RecordStore {
                 // A resident's archive id is the resident id the programme records refer to.
                 if (kind.startsWith("personal/") && !copy.has("residenterId")) {
                     copy.addProperty("residenterId", rec.id);
+                    copy.addProperty("grjbxxId", rec.id);
                 }
                 found.add(copy);
             }
@@ -589,12 +596,13 @@ public class RecordStore {
     /** The records of a module that name the id (one level of references followed), oldest first. */
     List<Rec> related(String module, List<String> ids, String filter, boolean withVoided) {
         Set<String> anchors = new HashSet<>(ids);
+        Set<String> residents = new HashSet<>();
         for (String id : ids) {
             Rec own = records.get(id);
-            // A programme's archive also owns what was noted against its resident (a lost-to-follow-up, say).
+            // A programme's archive also owns the lost-to-follow-up notes made against its resident.
             if (own != null && own.kind.endsWith("/" + MAIN) && !own.kind.startsWith("personal/")
                     && !BackendData.str(own.data, "residenterId").isEmpty()) {
-                anchors.add(BackendData.str(own.data, "residenterId"));
+                residents.add(BackendData.str(own.data, "residenterId"));
             }
         }
         for (Rec rec : live("")) {
@@ -606,7 +614,8 @@ public class RecordStore {
         for (Rec rec : records.values()) {
             String kind = rec.kind.toLowerCase(Locale.ROOT);
             boolean wanted = filter == null || (filter.startsWith("+") == kind.contains(filter.substring(1)));
-            if (rec.kind.startsWith(module + "/") && wanted && (withVoided || !rec.voided) && !ids.contains(rec.id) && references(rec, anchors)) {
+            if (rec.kind.startsWith(module + "/") && wanted && (withVoided || !rec.voided) && !ids.contains(rec.id)
+                    && (references(rec, anchors) || kind.matches(".*(lose|miss).*") && references(rec, residents))) {
                 result.add(rec);
             }
         }
@@ -644,6 +653,10 @@ public class RecordStore {
             item.addProperty("nextFollowDateStr", first(rec.data, NEXT_KEYS));
             if (!mode.equals("list")) {
                 item.addProperty("time", date);
+            // The severe-mental-illness axis names its entries by visit plan (fsghId) and state (fsfwzt: 2 done, 3 lost).
+            item.addProperty("fsghId", rec.id);
+            item.addProperty("fsfwzt", status == 2 ? "3" : "2");
+            item.addProperty("sfrq", date);
             }
             if (!ids.isEmpty()) {
                 item.addProperty("chronicDiseId", ids.get(0));
@@ -671,6 +684,21 @@ public class RecordStore {
             return result;
         }
         if (mode.equals("list")) {
+            return items;
+        }
+        if (mode.equals("archive")) {
+            // Ends with the archive itself (the app opens the last entry as the record).
+            for (String id : ids) {
+                Rec own = records.get(id);
+                Rec archive = own != null && own.kind.equals(module + "/" + MAIN) ? own : latest(module + "/" + MAIN, new HashSet<>(ids));
+                if (archive != null) {
+                    JsonObject item = primitives(archive.data);
+                    item.addProperty("fsfwzt", "0");
+                    item.addProperty("sfrq", date(archive));
+                    items.add(item);
+                    break;
+                }
+            }
             return items;
         }
         JsonObject result = new JsonObject();
@@ -891,7 +919,7 @@ public class RecordStore {
             for (String key : new String[]{"dmlx", "mainCode", "dictType"}) {
                 item.addProperty(key, listName);
             }
-            item.addProperty("dmbz", "1");
+            item.addProperty("dmbz", codeName[0]);
             entries.add(item);
         }
         return entries;

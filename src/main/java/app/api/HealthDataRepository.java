@@ -2120,11 +2120,11 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
     }
 
     public ResponseObservable<JsonElement> finishChildFollow(ChilFinishParam param) {
-        return new ResponseObservable<>(saveChildVisionFinishFiles(param));
+        return new ResponseObservable<>(saveChildFinishFiles(param));
     }
 
     public ResponseObservable<JsonElement> finishChildCase(ChilFinishParam param) {
-        return new ResponseObservable<>(saveChildFinishFiles(param));
+        return new ResponseObservable<>(saveChildVisionFinishFiles(param));
     }
 
     public ResponseObservable<JsonElement> finishChildMedicine(ChildFinishMedicineParam param) {

@@ -32,7 +32,7 @@ public class ElderlyDetailCallback extends UpdateRequiredCallback<OlderDetailsDa
         ElderlyDetailActivity.setHasAssessRecord(activity, assessAndRecordEntity.getOldLiveAssessTotal() != 0);
         ElderlyDetailActivity.setHasTcmFollowRecord(activity, assessAndRecordEntity.getTcmFollowTotal() != 0);
         // showDetail reads back the entity stored just above, so it must be stored first.
-        ElderlyDetailActivity.setDetailEntity(activity, ElderlyDetailActivity.getDetailEntity(activity));
+        activity.renderEntity(ElderlyDetailActivity.getDetailEntity(activity));
         // Loading is marked complete only after the detail has been shown.
         ElderlyDetailActivity.loadingComplete(activity, 0);
     }

@@ -76,7 +76,7 @@ public class CHildEyesFollowDownDetailActivity extends BaseStateLoadingActivity 
 
     @Override
     public void loadData() {
-        HealthDataRepository.getInstance().getFollowDownDetail(new IdParam(followId))
+        HealthDataRepository.getInstance().initMissedVisionFollow(new IdParam(followId))
                 .compose(bindLifeCycle())
                 .subscribe(new ChildEyesFollowLoadObserver(this));
     }

@@ -136,12 +136,12 @@ public class ChildFinishActivity extends BaseStateLoadingActivity {
         }
         // For each type, one reason code needs free text. The codes differ per type: "33" for 1,
         // "19" for 2 and "37" for 3.
-        if (finishType == 1 && TextUtils.equals("33", reason) && TextUtils.isEmpty(etOtherReason.getText())){
+        if (finishType == 1 && TextUtils.equals("19", reason) && TextUtils.isEmpty(etOtherReason.getText())){
             showToast("请输入具体原因");
             return;
         }
 
-        if (finishType == 2 && TextUtils.equals("19", reason) && TextUtils.isEmpty(etOtherReason.getText())){
+        if (finishType == 2 && TextUtils.equals("33", reason) && TextUtils.isEmpty(etOtherReason.getText())){
             showToast("请输入具体原因");
             return;
         }

@@ -1128,7 +1128,7 @@ public class AddTraditionalMedicineFollowActivity extends BaseStateLoadingActivi
     }
 
     public static void setLastFollowEntity(AddTraditionalMedicineFollowActivity owner, MedicineFollowEntity value) {
-        owner.followEntity = value;
+        owner.bindEntity(value);
     }
 
     public static void updatePhotoCount(AddTraditionalMedicineFollowActivity owner) {

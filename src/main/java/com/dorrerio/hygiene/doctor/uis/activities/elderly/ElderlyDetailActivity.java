@@ -184,7 +184,7 @@ public class ElderlyDetailActivity extends BaseStateRefreshingActivity {
     }
 
     public static void setDetailEntity(ElderlyDetailActivity owner, ElderlyDetailEntity entity) {
-        owner.renderEntity(entity);
+        owner.entity = entity;
     }
 
     public static void setHasAssessRecord(ElderlyDetailActivity owner, boolean value) {

@@ -232,6 +232,6 @@ public class PregnantRiskActivity extends BaseStateLoadingActivity {
     }
 
     public static boolean isQuestionListEmpty(PregnantRiskActivity owner) {
-        return !owner.editable;
+        return owner.editable;
     }
 }

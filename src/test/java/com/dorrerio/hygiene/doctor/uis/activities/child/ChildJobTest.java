@@ -1,22 +1,31 @@
 package com.dorrerio.hygiene.doctor.uis.activities.child;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.NumberPicker;
 
 import com.dorrerio.hygiene.doctor.JobTest;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.AddressAreaEntity;
 import com.dorrerio.hygiene.doctor.entities.AddressAreaResult;
 import com.dorrerio.hygiene.doctor.entities.ChildHealthFollowEntity;
+import com.dorrerio.hygiene.doctor.entities.CommonFollowEntity;
+import com.dorrerio.hygiene.doctor.uis.activities.SfjgActivity;
 import com.dorrerio.hygiene.doctor.uis.activities.AddressEditActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import com.github.mikephil.charting.data.LineData;
+import com.zhy.view.flowlayout.TagFlowLayout;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -27,14 +36,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class ChildJobTest extends JobTest {
 
-    /** Fills the birth report as a doctor would: the census address goes through the address screen. */
-    static void fillBirthReport(EditChildHealthActivity edit) {
-        type(edit, R.id.et_person_name, "王小宝");
-        edit.tagSex.getChildAt(0).performClick();
-        type(edit, R.id.et_card_num, "530102202401010011");
-        click(edit, R.id.tv_census);
-        // the address screen (another job's) hands back the chosen community and street
-        ShadowActivity.IntentForResult request = shadowOf(edit).getNextStartedActivityForResult();
+    /** The address screen (another job's) hands back the chosen community and street. */
+    static void returnAddress(Activity from) {
+        ShadowActivity.IntentForResult request = shadowOf(from).getNextStartedActivityForResult();
         assertEquals(AddressEditActivity.class.getName(), request.intent.getComponent().getClassName());
         List<AddressAreaEntity> areas = new ArrayList<>();
         String[][] chain = {{"1", "示例省", "990000000000"}, {"11", "示例市", "990100000000"}, {"111", "东区", "990101000000"},
@@ -46,9 +50,46 @@ public class ChildJobTest extends JobTest {
             area.setAdministrativeDivisionCode(level[2]);
             areas.add(area);
         }
-        shadowOf(edit).receiveResult(request.intent, Activity.RESULT_OK,
+        shadowOf(from).receiveResult(request.intent, Activity.RESULT_OK,
                 new Intent().putExtra("value_1", new AddressAreaResult("幸福路8号", areas)));
         idle();
+    }
+
+    /** Picks an institution on the app's institution search screen for the given request. */
+    static void pickInstitution(Activity from) {
+        ShadowActivity.IntentForResult request = shadowOf(from).getNextStartedActivityForResult();
+        SfjgActivity search = Robolectric.buildActivity(SfjgActivity.class, request.intent).setup().get();
+        idle();
+        search.rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_content).performClick();
+        shadowOf(from).receiveResult(request.intent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        idle();
+    }
+
+    /** Confirms the option picker that is showing, with its first option. */
+    static void confirmPicker() {
+        confirmPicker(0);
+    }
+
+    static void confirmPicker(int option) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            View content = ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+            if (dialog.isShowing() && content instanceof LinearLayout && ((LinearLayout) content).getChildAt(1) instanceof NumberPicker) {
+                ((NumberPicker) ((LinearLayout) content).getChildAt(1)).setValue(option);
+                ((ViewGroup) ((LinearLayout) content).getChildAt(0)).getChildAt(2).performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no picker showing");
+    }
+
+    /** Fills the birth report as a doctor would: the census address goes through the address screen. */
+    static void fillBirthReport(EditChildHealthActivity edit) {
+        type(edit, R.id.et_person_name, "王小宝");
+        edit.tagSex.getChildAt(0).performClick();
+        type(edit, R.id.et_card_num, "530102202401010011");
+        click(edit, R.id.tv_census);
+        returnAddress(edit);
         type(edit, R.id.et_mother_name, "李芳");
         type(edit, R.id.et_mother_card_num, "530102199501010022");
         type(edit, R.id.et_wight, "3200");
@@ -132,7 +173,7 @@ public class ChildJobTest extends JobTest {
     @Test
     public void plannedVisitDoneThenVoided() {
         ChildHealthDetailActivity health = openHealth();
-        clickPlanned(health, R.id.tv_follow_up);
+        clickPlanned(health.mRecyclerView, R.id.tv_follow_up);
         AddChildFamilyFollowActivity visit = next(health, AddChildFamilyFollowActivity.class);
         fillNewbornVisit(visit);
         click(visit, R.id.pre_v_right);
@@ -158,8 +199,8 @@ public class ChildJobTest extends JobTest {
     }
 
     /** A button of the planned visit shown in the record's header on the health-check time axis. */
-    static void clickPlanned(ChildHealthDetailActivity health, int id) {
-        RecyclerView schedule = health.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_schedule);
+    static void clickPlanned(RecyclerView axis, int id) {
+        RecyclerView schedule = axis.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_schedule);
         schedule.findViewHolderForAdapterPosition(0).itemView.findViewById(id).performClick();
         idle();
     }
@@ -167,7 +208,7 @@ public class ChildJobTest extends JobTest {
     @Test
     public void lostToFollowUpThenVoided() {
         ChildHealthDetailActivity health = openHealth();
-        clickPlanned(health, R.id.tv_follow_down);
+        clickPlanned(health.mRecyclerView, R.id.tv_follow_down);
         ChildHealthFollowDownActivity down = next(health, ChildHealthFollowDownActivity.class);
         down.tvDate.setTag(System.currentTimeMillis());
         type(down, R.id.et_reason, "随父母外出务工");
@@ -191,7 +232,7 @@ public class ChildJobTest extends JobTest {
     @Test
     public void growthChart() {
         ChildHealthDetailActivity health = openHealth();
-        clickPlanned(health, R.id.tv_follow_up);
+        clickPlanned(health.mRecyclerView, R.id.tv_follow_up);
         AddChildFamilyFollowActivity visit = next(health, AddChildFamilyFollowActivity.class);
         fillNewbornVisit(visit);
         click(visit, R.id.pre_v_right);
@@ -205,5 +246,103 @@ public class ChildJobTest extends JobTest {
         click(chart, R.id.tv_height);
         LineData heights = (LineData) chart.heightFragment.lineChart.getData();
         assertEquals(50f, heights.getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.001f);
+    }
+
+    @Test
+    public void medicineArchiveAndVisit() {
+        ChildDetailActivity detail = reportBirth();
+        click(detail, R.id.ll_create);
+        clickInDialog(R.id.tv_create_follow);
+        clickInDialog(R.id.tv_medicine);
+        clickInDialog(R.id.tv_ensure);
+        EditChildMedicineActivity archive = next(detail, EditChildMedicineActivity.class);
+        click(archive, R.id.ll_now_address);
+        returnAddress(archive);
+        click(archive, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        detail = open(ChildDetailActivity.class, detail.getIntent().getExtras());
+        assertEquals(View.VISIBLE, detail.cvMedicine.getVisibility());
+        click(detail, R.id.tv_medicine);
+        ChildMedicineDetailActivity medicine = next(detail, ChildMedicineDetailActivity.class);
+        clickPlanned(medicine.mRecyclerView, R.id.tv_follow_up);
+        AddChildMedicineFollowActivity visit = next(medicine, AddChildMedicineFollowActivity.class);
+        type(visit, R.id.et_month_age, "1");
+        visit.tagGuide.getChildAt(0).performClick();
+        click(visit, R.id.eov_follow_organization);
+        pickInstitution(visit);
+        click(visit, R.id.eov_follow_doctor);
+        confirmPicker();
+        click(visit, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        medicine = open(ChildMedicineDetailActivity.class, medicine.getIntent().getExtras());
+        CommonFollowEntity done = null;
+        for (Object item : medicine.mItems) {
+            done = item instanceof CommonFollowEntity && ((CommonFollowEntity) item).getFollowStatus() == 2 ? (CommonFollowEntity) item : done;
+        }
+        clickRow(medicine.mRecyclerView, medicine.mItems.indexOf(done));
+        ChildMedicineFollowDeatilActivity seen = next(medicine, ChildMedicineFollowDeatilActivity.class);
+        assertEquals("1月", seen.tvMonthAge.getText().toString());
+        assertEquals("王医生", seen.tvFollowDoctor.getText().toString());
+    }
+
+    @Test
+    public void eyesightArchiveAndExam() {
+        ChildDetailActivity detail = reportBirth();
+        click(detail, R.id.ll_create);
+        clickInDialog(R.id.tv_create_follow);
+        clickInDialog(R.id.tv_eyesight);
+        clickInDialog(R.id.tv_ensure);
+        EditChildEyesightActivity archive = next(detail, EditChildEyesightActivity.class);
+        click(archive, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        detail = open(ChildDetailActivity.class, detail.getIntent().getExtras());
+        assertEquals(View.VISIBLE, detail.cvEyesight.getVisibility());
+        click(detail, R.id.tv_eyesight);
+        ChildEyesightDetailActivity eyesight = next(detail, ChildEyesightDetailActivity.class);
+        clickPlanned(eyesight.mRecyclerView, R.id.tv_follow_up);
+        AddEyesightFollowActivity exam = next(eyesight, AddEyesightFollowActivity.class);
+        click(exam, R.id.eov_age);
+        confirmPicker();
+        click(exam, R.id.eov_inspection_org);
+        pickInstitution(exam);
+        click(exam, R.id.eov_inspection_doctor);
+        confirmPicker();
+        for (TagFlowLayout tags : new TagFlowLayout[]{exam.tagEyelid, exam.tagConjunctiva, exam.tagCornea, exam.tagPupil}) {
+            tags.getChildAt(0).performClick();
+        }
+        click(exam, R.id.tv_clinical_no);
+        click(exam, R.id.tv_change_no);
+        type(exam, R.id.tv_follow_next, text(exam, R.id.tv_follow_date));
+        click(exam, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        eyesight = open(ChildEyesightDetailActivity.class, eyesight.getIntent().getExtras());
+        ChildHealthFollowEntity done = null;
+        for (Object item : eyesight.mItems) {
+            done = item instanceof ChildHealthFollowEntity && ((ChildHealthFollowEntity) item).getWaitFlag() == 2
+                    && ((ChildHealthFollowEntity) item).getFollowStatus() == 2 ? (ChildHealthFollowEntity) item : done;
+        }
+        clickRow(eyesight.mRecyclerView, eyesight.mItems.indexOf(done));
+        ChildEyesightFollowDetailActivity seen = next(eyesight, ChildEyesightFollowDetailActivity.class);
+        assertEquals(text(exam, R.id.tv_follow_date), seen.tvTime.getText().toString());
+    }
+
+    @Test
+    public void closeTheCase() {
+        ChildHealthDetailActivity health = openHealth();
+        click(health, R.id.tv_operate);
+        clickInDialog(R.id.tv_settle);
+        ChildFinishActivity finish = next(health, ChildFinishActivity.class);
+        click(finish, R.id.eov_reason);
+        confirmPicker(3);
+        assertEquals("其他结案", finish.eovReason.getChooseText().toString());
+        click(finish, R.id.pre_v_right);
+        assertEquals("请输入具体原因", ShadowToast.getTextOfLatestToast());
+        type(finish, R.id.et_other_reason, "随家庭迁往外省");
+        click(finish, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(Activity.RESULT_OK, shadowOf(finish).getResultCode());
+        health = reopen(health);
+        assertEquals(View.GONE, health.tvOperate.getVisibility());
+        assertEquals("1", health.detailEntity.getIsClosed());
     }
 }

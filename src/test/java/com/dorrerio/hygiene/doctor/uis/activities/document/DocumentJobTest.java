@@ -2,7 +2,9 @@ package com.dorrerio.hygiene.doctor.uis.activities.document;
 
 import android.app.Activity;
 import android.app.DialogFragment;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcel;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -29,8 +31,13 @@ import app.api.HealthDataRepository;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+/**
+ * The residents' archive jobs through the app's own screens against the backend stand-in: create, find, open
+ * and edit an archive (with its history editors and address picker), search the list, move out and in,
+ * archive and void. The static helpers drive the pickers and pops the other document tests share.
+ */
 public class DocumentJobTest extends JobTest {
-    @org.junit.Ignore @Test
+    @Test
     public void createFindAndEditArchive() {
         DocumentListActivity list = open(DocumentListActivity.class, null);
         click(list, R.id.tv_create_document);
@@ -57,7 +64,7 @@ public class DocumentJobTest extends JobTest {
         assertEquals("赵小六", again.mItems.get(0).getName());
     }
 
-    @org.junit.Ignore @Test
+    @Test
     public void moveOutAndMoveIn() {
         String id = archive("孙七");
         DocumentDetailActivity detail = openDetail(id);
@@ -95,7 +102,7 @@ public class DocumentJobTest extends JobTest {
         assertEquals("孙七", after.mItems.get(0).getName());
     }
 
-    @org.junit.Ignore @Test
+    @Test
     public void archiveTheRecord() {
         DocumentDetailActivity detail = openDetail(archive("周八"));
         click(detail, R.id.pre_v_right);
@@ -111,7 +118,7 @@ public class DocumentJobTest extends JobTest {
         assertEquals(0, open(DocumentListActivity.class, null).mItems.size());
     }
 
-    @org.junit.Ignore @Test
+    @Test
     public void voidTheRecord() {
         DocumentDetailActivity detail = openDetail(archive("吴九"));
         click(detail, R.id.pre_v_right);
@@ -141,9 +148,7 @@ public class DocumentJobTest extends JobTest {
         idle();
         pickDate(surgeries);
         click(surgeries, R.id.pre_v_right);
-        System.out.println("DBG ops=" + surgeries.operations.size() + " name=" + surgeries.operations.get(0).getOperTraumaName()+ " date=" + surgeries.operations.get(0).getOperTraumaDate() + " fin=" + surgeries.isFinishing() + " toast=" + ShadowToast.getTextOfLatestToast());
         returnResult(create, surgeries);
-        System.out.println("DBG list=" + create.operationList.size());
         click(create, R.id.pre_v_right);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
 
@@ -153,7 +158,7 @@ public class DocumentJobTest extends JobTest {
         assertEquals("阑尾切除术", document.getUserOperTraumaInfoList().get(0).getOperTraumaName());
     }
 
-    @org.junit.Ignore @Test
+    @Test
     public void searchTheListByName() {
         archive("郑十");
         archive("冯十一");
@@ -162,6 +167,28 @@ public class DocumentJobTest extends JobTest {
         click(list, R.id.pre_v_right);
         View filter = latestPopup();
         ((TextView) filter.findViewById(R.id.et_name)).setText("冯十一");
+        click(filter, R.id.tv_ensure);
+        assertEquals(1, list.mItems.size());
+        assertEquals("冯十一", list.mItems.get(0).getName());
+    }
+
+    @Test
+    public void filterByInstitutionAndDoctor() {
+        archive("郑十", "2003");
+        archive("冯十一", "2001");
+        DocumentListActivity list = open(DocumentListActivity.class, null);
+        click(list, R.id.pre_v_right);
+        View filter = latestPopup();
+        ((TextView) filter.findViewById(R.id.et_jgzcId)).setText("和平街道");
+        idle();
+        rowView(filter.findViewById(R.id.rv), 0).findViewById(R.id.tv_content).performClick();
+        idle();
+        assertEquals("东区和平街道社区卫生服务中心", ((TextView) filter.findViewById(R.id.et_jgzcId)).getText().toString());
+        NiceSpinner doctors = filter.findViewById(R.id.ns_doctor);
+        doctors.showDropDown();
+        idle();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow().performItemClick(2);
+        assertEquals("李医生", doctors.getText().toString());
         click(filter, R.id.tv_ensure);
         assertEquals(1, list.mItems.size());
         assertEquals("冯十一", list.mItems.get(0).getName());
@@ -182,7 +209,14 @@ public class DocumentJobTest extends JobTest {
 
     /** An archive saved the way the editor saves one; returns its residenterId. */
     public static String archive(String name) {
+        return archive(name, "2001");
+    }
+
+    /** The same, managed by the given institution, with 李医生 (3002) as its responsible doctor. */
+    static String archive(String name, String institution) {
         DocumentDetailEntity document = new DocumentDetailEntity();
+        document.setMgrOrgCode(institution);
+        document.setResponsibleDoctorId(3002L);
         document.setName(name);
         document.setGender("GB/T2261.1_1");
         document.setMaritalStatus("GB/T2261.2_10");
@@ -200,7 +234,7 @@ public class DocumentJobTest extends JobTest {
     }
 
     /** Confirms the date dialog the screen just opened, on its preset day (today). */
-    static void pickDate(Activity activity) {
+    public static void pickDate(Activity activity) {
         DialogFragment dialog = (DialogFragment) activity.getFragmentManager().findFragmentByTag("dateDialog");
         dialog.getDialog().findViewById(R.id.mdtp_ok).performClick();
         idle();
@@ -219,10 +253,21 @@ public class DocumentJobTest extends JobTest {
         idle();
     }
 
-    /** Hands the result the finished screen set back to the screen that started it for a result. */
+    /**
+     * Hands the result the finished screen set back to the screen that started it for a result,
+     * through a Parcel as the system does (so lists in it are copies, not the callee's own).
+     */
     static void returnResult(Activity from, Activity finished) {
+        Intent result = Shadows.shadowOf(finished).getResultIntent();
+        if (result != null) {
+            Parcel parcel = Parcel.obtain();
+            result.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            result = Intent.CREATOR.createFromParcel(parcel);
+            parcel.recycle();
+        }
         Shadows.shadowOf(from).receiveResult(Shadows.shadowOf(from).getNextStartedActivityForResult().intent,
-                Shadows.shadowOf(finished).getResultCode(), Shadows.shadowOf(finished).getResultIntent());
+                Shadows.shadowOf(finished).getResultCode(), result);
         idle();
     }
 

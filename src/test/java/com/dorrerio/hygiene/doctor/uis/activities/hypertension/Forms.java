@@ -18,6 +18,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,6 +29,11 @@ public final class Forms {
 
     static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets a second pass: the screens load, finish and take the next tap after short delays. */
+    public static void settle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** Chooses the entry at index in the option picker that is showing and confirms it. */
@@ -49,6 +55,19 @@ public final class Forms {
     public static void confirm(String text) {
         button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).performClick();
         idle();
+    }
+
+    /** Taps a view of the screen, a moment after the last tap (the screens drop taps that come too fast). */
+    public static void tap(Activity activity, int id) {
+        settle();
+        activity.findViewById(id).performClick();
+        settle();
+    }
+
+    /** Taps a view of a dialog, a list row or a popup. */
+    public static void press(View view) {
+        view.performClick();
+        settle();
     }
 
     /** Taps the tag at position in a TagFlowLayout. */
@@ -79,16 +98,16 @@ public final class Forms {
         Intent copy = Intent.CREATOR.createFromParcel(parcel);
         parcel.recycle();
         T activity = Robolectric.buildActivity(expected, copy).setup().get();
-        idle();
+        settle();
         return activity;
     }
 
     /** Hands the result the finished screen set to the screen that started it for a result. */
     public static void returnResult(Activity to, Activity finished) {
-        idle();
+        settle();
         ShadowActivity shadow = Shadows.shadowOf(finished);
         Shadows.shadowOf(to).receiveResult(finished.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
-        idle();
+        settle();
     }
 
     static TextView button(View root, String text) {

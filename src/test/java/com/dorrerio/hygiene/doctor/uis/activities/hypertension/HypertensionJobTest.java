@@ -27,9 +27,12 @@ import app.api.HealthDataRepository;
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.nextScreen;
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.pick;
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.pickDate;
+import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.press;
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.returnResult;
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.row;
+import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.settle;
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.tag;
+import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -43,23 +46,23 @@ public class HypertensionJobTest extends JobTest {
     public void newRecordAndFollowUpShowInListDetailAndTimeAxis() {
         seedResident();
         HypertensionListActivity list = open(HypertensionListActivity.class, null);
-        click(list, R.id.tv_create);
+        tap(list, R.id.tv_create);
         EditHypertensionActivity edit = nextScreen(list, EditHypertensionActivity.class);
         findByCard(edit);
-        click(edit, R.id.pre_v_right);
+        tap(edit, R.id.pre_v_right);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertTrue(edit.isFinishing());
 
         list = open(HypertensionListActivity.class, null);
         assertEquals(1, list.mItems.size());
         assertEquals("张三", list.mItems.get(0).getName());
-        row(list.mRecyclerView, 0).performClick();
+        press(row(list.mRecyclerView, 0));
         HypertensionDetailActivity detail = nextScreen(list, HypertensionDetailActivity.class);
-        click(detail, R.id.tv_operate);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_create_follow).performClick();
+        tap(detail, R.id.tv_operate);
+        press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_create_follow));
         AddHypertensionFollowUpActivity add = nextScreen(detail, AddHypertensionFollowUpActivity.class);
 
-        click(add, R.id.eov_card);
+        tap(add, R.id.eov_card);
         pick(1);
         tag(add, R.id.tag_symptom, 0);
         type(add, R.id.et_blood_ss, "150");
@@ -71,31 +74,31 @@ public class HypertensionJobTest extends JobTest {
         tag(add, R.id.tag_assist, 1);
         tag(add, R.id.tag_zhengduan, 0);
         tag(add, R.id.tag_shfs, 0);
-        click(add, R.id.tv_change_no);
+        tap(add, R.id.tv_change_no);
         // This visit's drug, its name picked from the drug search.
-        click(add, R.id.ll_this_medicine);
+        tap(add, R.id.ll_this_medicine);
         MedicineAddActivity medicine = nextScreen(add, MedicineAddActivity.class);
-        click(medicine, R.id.tv_new_add);
+        tap(medicine, R.id.tv_new_add);
         View drug = row(medicine.preRecyclerView, 0);
-        drug.findViewById(R.id.et_medical_name).performClick();
+        press(drug.findViewById(R.id.et_medical_name));
         YwzlActivity names = nextScreen(medicine, YwzlActivity.class);
         type(names, R.id.et_medical_name, "硝苯");
-        row(names.rv, 0).findViewById(R.id.tv_content).performClick();
+        press(row(names.rv, 0).findViewById(R.id.tv_content));
         type(drug, R.id.et_once_amount, "10");
         for (int id : new int[]{R.id.eov_frequency, R.id.eov_dose_once, R.id.eov_method, R.id.eov_this_institute}) {
-            drug.findViewById(id).performClick();
+            press(drug.findViewById(id));
             pick(0);
         }
-        click(medicine, R.id.pre_v_right);
+        tap(medicine, R.id.pre_v_right);
         returnResult(add, medicine);
         assertEquals("硝苯地平缓释片", add.thisMedicineList.get(0).getDrugName());
-        click(add, R.id.pre_v_right);
+        tap(add, R.id.pre_v_right);
         assertTrue(add.isFinishing());
 
-        detail = open(HypertensionDetailActivity.class, detail.getIntent().getExtras());
+        detail = openDetail(detail.recordId);
         CommonFollowEntity follow = (CommonFollowEntity) detail.mItems.get(1);
         assertEquals(TODAY, follow.getDate());
-        row(detail.mRecyclerView, 1).performClick();
+        press(row(detail.mRecyclerView, 1));
         HypertensionFollowActivity shown = nextScreen(detail, HypertensionFollowActivity.class);
         assertEquals("150", text(shown, R.id.tv_systolic));
     }
@@ -106,22 +109,21 @@ public class HypertensionJobTest extends JobTest {
         seedFollow(recordId, TODAY, TODAY, "140", "90");
         HypertensionDetailActivity detail = openDetail(recordId);
         RecyclerView schedule = row(detail.mRecyclerView, 0).findViewById(R.id.rv_schedule);
-        row(schedule, 0).findViewById(R.id.tv_follow_down).performClick();
+        press(row(schedule, 0).findViewById(R.id.tv_follow_down));
         HypertensionFollowDownActivity down = nextScreen(detail, HypertensionFollowDownActivity.class);
-        click(down, R.id.ll_date);
+        tap(down, R.id.ll_date);
         pickDate(down);
         type(down, R.id.et_reason, "外出务工");
-        click(down, R.id.pre_v_right);
+        tap(down, R.id.pre_v_right);
         assertTrue(down.isFinishing());
 
         detail = openDetail(recordId);
         int lost = position(detail, 2);
-        row(detail.mRecyclerView, lost).performClick();
+        press(row(detail.mRecyclerView, lost));
         HypertensionFollowDownDetailsActivity lostDetail = nextScreen(detail, HypertensionFollowDownDetailsActivity.class);
         assertEquals("外出务工", text(lostDetail, R.id.et_reason));
-        click(lostDetail, R.id.pre_v_right);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ensure).performClick();
-        idle();
+        tap(lostDetail, R.id.pre_v_right);
+        press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ensure));
         assertTrue(lostDetail.isFinishing());
         assertEquals(-1, position(openDetail(recordId), 2));
     }
@@ -131,12 +133,11 @@ public class HypertensionJobTest extends JobTest {
         String recordId = seedRecord();
         seedFollow(recordId, TODAY, "2099-01-01", "150", "95");
         HypertensionDetailActivity detail = openDetail(recordId);
-        row(detail.mRecyclerView, position(detail, 1)).performClick();
+        press(row(detail.mRecyclerView, position(detail, 1)));
         HypertensionFollowActivity follow = nextScreen(detail, HypertensionFollowActivity.class);
-        click(follow, R.id.pre_v_right);
-        follow.operatePop.getContentView().findViewById(R.id.tv_invalid).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ensure).performClick();
-        idle();
+        tap(follow, R.id.pre_v_right);
+        press(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_invalid));
+        press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ensure));
         assertTrue(follow.isFinishing());
         assertEquals(-1, position(openDetail(recordId), 1));
     }
@@ -144,14 +145,14 @@ public class HypertensionJobTest extends JobTest {
     @Test
     public void invalidReportClosesTheRecord() {
         HypertensionDetailActivity detail = openDetail(seedRecord());
-        click(detail, R.id.tv_operate);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_delete).performClick();
+        tap(detail, R.id.tv_operate);
+        press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_delete));
         HypertensionDeleteActivity report = nextScreen(detail, HypertensionDeleteActivity.class);
-        click(report, R.id.pre_v_right);
+        tap(report, R.id.pre_v_right);
         assertEquals("请选择原因", ShadowToast.getTextOfLatestToast());
-        click(report, R.id.eov_reason);
+        tap(report, R.id.eov_reason);
         pick(0);
-        click(report, R.id.pre_v_right);
+        tap(report, R.id.pre_v_right);
         returnResult(detail, report);
         assertTrue(detail.isFinishing());
     }
@@ -162,7 +163,7 @@ public class HypertensionJobTest extends JobTest {
         seedFollow(recordId, "2024-01-10", "2024-04-10", "150", "95");
         seedFollow(recordId, "2024-04-10", "2024-07-10", "138", "88");
         HypertensionDetailActivity detail = openDetail(recordId);
-        click(detail, R.id.tv_chart);
+        tap(detail, R.id.tv_chart);
         HypertensionChartActivity chart = nextScreen(detail, HypertensionChartActivity.class);
         LineData data = chart.lineChart.getData();
         assertEquals(138f, data.getDataSetByIndex(1).getEntryForIndex(1).getY(), 0f);
@@ -176,10 +177,10 @@ public class HypertensionJobTest extends JobTest {
         seedResident();
         EditHypertensionActivity edit = open(EditHypertensionActivity.class, null);
         type(edit, R.id.et_person_name, "张三");
-        click(edit, R.id.pre_v_right);
+        tap(edit, R.id.pre_v_right);
         assertEquals("请根据姓名或者身份证搜索到个人档案", ShadowToast.getTextOfLatestToast());
         type(edit, R.id.et_card_num, "110101199901019999");
-        click(edit, R.id.img_card_number_search);
+        tap(edit, R.id.img_card_number_search);
         assertEquals("没查询到结果", ShadowToast.getTextOfLatestToast());
     }
 
@@ -189,7 +190,7 @@ public class HypertensionJobTest extends JobTest {
         EditHypertensionActivity edit = open(EditHypertensionActivity.class, null);
         findByCard(edit);
         backend.stop();
-        click(edit, R.id.pre_v_right);
+        tap(edit, R.id.pre_v_right);
         assertFalse(edit.isFinishing());
         assertTrue(edit.preVight.isEnabled());
         assertEquals("张三", text(edit, R.id.et_person_name));
@@ -198,11 +199,11 @@ public class HypertensionJobTest extends JobTest {
     @Test
     public void followUpRefusesPressureOutOfRangeAndNextDateBeforeVisit() {
         AddHypertensionFollowUpActivity add = nextScreen(openDetailAndAddFollow(), AddHypertensionFollowUpActivity.class);
-        click(add, R.id.eov_card);
+        tap(add, R.id.eov_card);
         pick(0);
         tag(add, R.id.tag_symptom, 0);
         type(add, R.id.et_blood_ss, "260");
-        click(add, R.id.pre_v_right);
+        tap(add, R.id.pre_v_right);
         assertEquals("血压收缩压不能大于250mmHg", ShadowToast.getTextOfLatestToast());
         type(add, R.id.et_blood_ss, "150");
         type(add, R.id.et_blood_sz, "95");
@@ -211,7 +212,7 @@ public class HypertensionJobTest extends JobTest {
         type(add, R.id.et_weight, "70");
         type(add, R.id.et_yaowei, "85");
         add.tvFollowNext.setText("2000-01-01");
-        click(add, R.id.pre_v_right);
+        tap(add, R.id.pre_v_right);
         assertEquals("下次随访日期不能小于当前随访日期", ShadowToast.getTextOfLatestToast());
         assertFalse(add.isFinishing());
     }
@@ -221,11 +222,11 @@ public class HypertensionJobTest extends JobTest {
         Bundle extras = new Bundle();
         extras.putString("value_1", seedRecord());
         HypertensionFollowDownActivity down = open(HypertensionFollowDownActivity.class, extras);
-        click(down, R.id.pre_v_right);
+        tap(down, R.id.pre_v_right);
         assertEquals("请选择日期", ShadowToast.getTextOfLatestToast());
-        click(down, R.id.ll_date);
+        tap(down, R.id.ll_date);
         pickDate(down);
-        click(down, R.id.pre_v_right);
+        tap(down, R.id.pre_v_right);
         assertEquals("请输入原因", ShadowToast.getTextOfLatestToast());
     }
 
@@ -241,11 +242,10 @@ public class HypertensionJobTest extends JobTest {
 
     static void findByCard(EditHypertensionActivity edit) {
         type(edit, R.id.et_card_num, CARD);
-        click(edit, R.id.img_card_number_search);
+        tap(edit, R.id.img_card_number_search);
         android.app.Dialog found = ShadowDialog.getLatestDialog();
-        row((RecyclerView) found.findViewById(R.id.recycler_view), 0).performClick();
-        found.findViewById(R.id.tv_ensure).performClick();
-        idle();
+        press(row((RecyclerView) found.findViewById(R.id.recycler_view), 0));
+        press(found.findViewById(R.id.tv_ensure));
     }
 
     static String seedRecord() {
@@ -270,13 +270,15 @@ public class HypertensionJobTest extends JobTest {
         Bundle extras = new Bundle();
         extras.putString("value_1", recordId);
         extras.putBoolean("isHide", false);
-        return open(HypertensionDetailActivity.class, extras);
+        HypertensionDetailActivity detail = open(HypertensionDetailActivity.class, extras);
+        settle();
+        return detail;
     }
 
     HypertensionDetailActivity openDetailAndAddFollow() {
         HypertensionDetailActivity detail = openDetail(seedRecord());
-        click(detail, R.id.tv_operate);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_create_follow).performClick();
+        tap(detail, R.id.tv_operate);
+        press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_create_follow));
         return detail;
     }
 

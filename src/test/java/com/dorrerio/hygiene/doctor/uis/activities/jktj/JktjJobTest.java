@@ -5,10 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.dorrerio.hygiene.doctor.JobTest;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
+import com.dorrerio.hygiene.doctor.uis.activities.AddZL1Activity;
 import com.dorrerio.hygiene.doctor.uis.activities.JktjActivity;
 import com.dorrerio.hygiene.doctor.uis.activities.JktjDetailsActivity;
 import com.dorrerio.hygiene.doctor.uis.activities.TjryDetailsActivity;
@@ -71,6 +73,99 @@ public class JktjJobTest extends JobTest {
         assertFalse(JktjDetailsActivity.editMode);
     }
 
+    @Test
+    public void completedExamNeedsItsDoctorAndStaysOpen() {
+        Bundle extras = new Bundle();
+        extras.putString("value_2", person());
+        extras.putBoolean("isEdit", true);
+        extras.putString("xb", "GB/T2261.1_1");
+        JktjDetailsActivity exam = open(JktjDetailsActivity.class, extras);
+        click(exam, R.id.tv_tj_y);
+        click(exam, R.id.pre_v_right);
+        assertEquals("症状不能为空", ShadowToast.getTextOfLatestToast());
+        assertFalse(exam.isFinishing());
+        assertEquals(0, exam.currentTab);
+
+        click(exam, R.id.tv_zz);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_submit).performClick();
+        assertEquals("必须选择一项", ShadowToast.getTextOfLatestToast());
+        row(dialog.findViewById(R.id.rv), 0).performClick();
+        dialog.findViewById(R.id.tv_submit).performClick();
+        idle();
+        assertEquals(exam.ybqkFragment.zzNames.get(0), text(exam, R.id.tv_zz));
+        click(exam, R.id.pre_v_right);
+        assertEquals("体温不能为空", ShadowToast.getTextOfLatestToast());
+        assertFalse(exam.isFinishing());
+    }
+
+    @Test
+    public void hospitalStayRowIsSavedWithTheExam() {
+        Bundle extras = new Bundle();
+        extras.putString("value_1", person());
+        extras.putString("xb", "GB/T2261.1_1");
+        TjryDetailsActivity axis = open(TjryDetailsActivity.class, extras);
+        click(axis, R.id.tv_add);
+        JktjDetailsActivity exam = next(axis, JktjDetailsActivity.class);
+        click(exam, R.id.tv_add1);
+        AddZL1Activity stays = next(exam, AddZL1Activity.class);
+        click(stays, R.id.tv_new_add);
+        View row = row(stays.rv, 0);
+        ((TextView) row.findViewById(R.id.et_zyyy)).setText("肺炎");
+        ((TextView) row.findViewById(R.id.et_yljgmc)).setText("县医院");
+        ((TextView) row.findViewById(R.id.et_bah)).setText("A001");
+        click(stays, R.id.pre_v_right);
+        assertEquals("请补全信息", ShadowToast.getTextOfLatestToast());
+        assertFalse(stays.isFinishing());
+        // The row's date pickers need the picker library's font asset, which resources.ap_ does not carry yet:
+        // the dates are set on the row as its pickers set them.
+        stays.itemList.get(0).setRysj("2024-03-01");
+        stays.itemList.get(0).setRysjStr("2024-03-01");
+        stays.itemList.get(0).setCysj("2024-03-09");
+        stays.itemList.get(0).setCysjStr("2024-03-09");
+        click(stays, R.id.pre_v_right);
+        assertTrue(stays.isFinishing());
+        exam.zlFragment.onActivityResult(1, Shadows.shadowOf(stays).getResultCode(), Shadows.shadowOf(stays).getResultIntent());
+        assertEquals(1, exam.zlFragment.zl1Items.size());
+
+        click(exam, R.id.tv_tj_n);
+        click(exam, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        axis = open(TjryDetailsActivity.class, extras);
+        row(axis.rv, 0).performClick();
+        idle();
+        exam = next(axis, JktjDetailsActivity.class);
+        assertEquals(1, exam.zlFragment.zl1Items.size());
+        assertEquals("县医院", exam.zlFragment.zl1Items.get(0).getYljgmc());
+    }
+
+    @Test
+    public void examListFiltersByName() {
+        saveExam(person("王五", "990101195502031234"));
+        saveExam(person("李四", "990101196003041234"));
+        JktjActivity list = open(JktjActivity.class, null);
+        assertEquals(2, list.dataList.size());
+        click(list, R.id.pre_v_right);
+        ((TextView) list.screenWindow.getContentView().findViewById(R.id.et_name)).setText("李四");
+        list.screenWindow.getContentView().findViewById(R.id.tv_ensure).performClick();
+        idle();
+        assertFalse(list.screenWindow.isShowing());
+        assertEquals(1, list.dataList.size());
+        assertEquals("李四", list.dataList.get(0).getXm());
+    }
+
+    /** A new exam, marked not completed, saved through the exam form. */
+    static void saveExam(String personId) {
+        Bundle extras = new Bundle();
+        extras.putString("value_2", personId);
+        extras.putBoolean("isEdit", true);
+        JktjDetailsActivity exam = open(JktjDetailsActivity.class, extras);
+        click(exam, R.id.tv_tj_n);
+        click(exam, R.id.pre_v_right);
+        assertTrue(exam.isFinishing());
+        exam.finish();
+    }
+
     static View row(RecyclerView rv, int position) {
         rv.measure(0, 0);
         rv.layout(0, 0, 1000, 2000);
@@ -78,11 +173,15 @@ public class JktjJobTest extends JobTest {
     }
 
     static String person() {
+        return person("王五", "990101195502031234");
+    }
+
+    static String person(String name, String card) {
         DocumentDetailEntity document = new DocumentDetailEntity();
-        document.setName("王五");
+        document.setName(name);
         document.setGender("GB/T2261.1_1");
         document.setIdcardType("CV02.01.101_01");
-        document.setIdcardNumber("990101195502031234");
+        document.setIdcardNumber(card);
         document.setBirthday("1955-02-03");
         return HealthDataRepository.getInstance().saveDocumentDetail(document).blockingFirst().getAsString();
     }

@@ -2,6 +2,7 @@ package com.dorrerio.hygiene.doctor.uis.activities.pregnant;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,10 +11,13 @@ import android.widget.TextView;
 
 import com.dorrerio.hygiene.doctor.JobTest;
 import com.dorrerio.hygiene.doctor.R;
+import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
 import com.dorrerio.hygiene.doctor.entities.PregnantProcessEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.NewAddressEditActivity;
 
 import org.junit.Test;
+
+import app.api.HealthDataRepository;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -26,12 +30,17 @@ public class PregnantJobTest extends JobTest {
     static final String CARD = "530402199003070020";
 
     @Test
-    public void newBookletNeedsName() {
+    public void newBookletRules() {
         PregnantListActivity list = open(PregnantListActivity.class, null);
         click(list, R.id.tv_create);
         EditPregnantActivity edit = next(list, EditPregnantActivity.class);
         click(edit, R.id.pre_v_right);
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+        // a booklet is for a woman: an ID card number with an odd sex digit is refused
+        fillBooklet(edit, "孙丽");
+        type(edit, R.id.et_card_num, "530402199003070011");
+        click(edit, R.id.pre_v_right);
+        assertEquals("只能填女性身份证号码", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -52,13 +61,20 @@ public class PregnantJobTest extends JobTest {
         assertEquals(Integer.valueOf(0), detail.mItems.get(1));
         PregnantProcessEntity due = detail.detailEntity.getProcess().getScheduleEntities().get(0);
         assertEquals("1", due.getProcessType());
+        // the header card opens the booklet as saved
+        detail.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_detail).performClick();
+        idle();
+        PregnantBuildDetailActivity booklet = next(detail, PregnantBuildDetailActivity.class);
+        assertEquals("孙丽", text(booklet, R.id.tv_person_name));
+        assertEquals(CARD, text(booklet, R.id.tv_card_num));
 
         // 新增随访 → 产后访视: the form opens with this doctor and today
-        click(detail, R.id.tv_operate);
-        dialogClick(R.id.tv_create_follow);
-        dialogClick(R.id.tv_after);
-        dialogClick(R.id.tv_sure);
-        AddProductAfterFollowActivity visit = next(detail, AddProductAfterFollowActivity.class);
+        AddProductAfterFollowActivity visit = newVisit(detail, R.id.tv_after, AddProductAfterFollowActivity.class);
+        click(visit, R.id.pre_v_right);
+        assertEquals("请选择下次随访日期", ShadowToast.getTextOfLatestToast());
+        visit.tvFollowNext.setText("2000-01-01");
+        click(visit, R.id.pre_v_right);
+        assertEquals("下次随访日期不能小于当前随访日期", ShadowToast.getTextOfLatestToast());
         // (the date picker needs the picker library's font asset, which the test resources lack: set as it would)
         visit.tvFollowNext.setText(visit.tvFollowDate.getText());
         visit.tvFollowNext.setTag(visit.tvFollowDate.getTag());
@@ -88,9 +104,32 @@ public class PregnantJobTest extends JobTest {
 
         detail.onfresh();
         idle();
-        PregnantProcessEntity lost = (PregnantProcessEntity) detail.mItems.get(detail.mItems.indexOf(1) + 1);
+        int row = detail.mItems.indexOf(1) + 1;
+        PregnantProcessEntity lost = (PregnantProcessEntity) detail.mItems.get(row);
         assertEquals("3", lost.getWaitFlag());
         assertEquals("2", detail.detailEntity.getProcess().getScheduleEntities().get(0).getProcessType());
+
+        // the lost entry shows its reason and can be voided, which makes the visit due again
+        detail.mRecyclerView.scrollToPosition(row);
+        idle();
+        detail.mRecyclerView.findViewHolderForAdapterPosition(row).itemView.performClick();
+        idle();
+        PregnantDownDetailsActivity shown = next(detail, PregnantDownDetailsActivity.class);
+        assertEquals("外出务工联系不上", text(shown, R.id.tv_reason));
+        click(shown, R.id.pre_v_right);
+        dialogClick(R.id.tv_ensure);
+        detail.onfresh();
+        idle();
+        assertEquals("1", detail.detailEntity.getProcess().getScheduleEntities().get(0).getProcessType());
+    }
+
+    @Test
+    public void deathReportShows() {
+        Bundle extras = new Bundle();
+        extras.putString("value_1", "1");
+        PregnantDieReportActivity report = open(PregnantDieReportActivity.class, extras);
+        idle();
+        assertTrue(text(report, R.id.tv_died_reason).length() > 0);
     }
 
     @Test
@@ -115,11 +154,7 @@ public class PregnantJobTest extends JobTest {
     @Test
     public void fundalHeightChart() {
         PregnantDetailActivity detail = newBooklet();
-        click(detail, R.id.tv_operate);
-        dialogClick(R.id.tv_create_follow);
-        dialogClick(R.id.tv_before_2_5);
-        dialogClick(R.id.tv_sure);
-        AddProductBeforeTwoFiveFollowActivity visit = next(detail, AddProductBeforeTwoFiveFollowActivity.class);
+        AddProductBeforeTwoFiveFollowActivity visit = newVisit(detail, R.id.tv_before_2_5, AddProductBeforeTwoFiveFollowActivity.class);
         click(visit, R.id.pre_v_right);
         assertEquals("请填写孕周", ShadowToast.getTextOfLatestToast());
         type(visit, R.id.et_pregnant_week, "28");
@@ -134,6 +169,150 @@ public class PregnantJobTest extends JobTest {
         click(detail, R.id.tv_chart);
         PregnantChartActivity chart = next(detail, PregnantChartActivity.class);
         assertEquals("26.0", text(chart, R.id.tv_cur));
+    }
+
+    @Test
+    public void riskGradedOnVisitShowsInTimeAxis() {
+        PregnantDetailActivity detail = newBooklet();
+        AddProductAfterFollowActivity visit = newVisit(detail, R.id.tv_after, AddProductAfterFollowActivity.class);
+        click(visit, R.id.ll_risk_assess);
+        PregnantRiskActivity risk = next(visit, PregnantRiskActivity.class);
+        // 基本情况 → 妊娠合并症 (the red level of the highest colour)
+        RecyclerView answers = risk.rvQuestions.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_answers);
+        answers.findViewHolderForAdapterPosition(4).itemView.performClick();
+        idle();
+        click(risk, R.id.pre_v_right);
+        back(visit, risk);
+        assertEquals("ZZ9900.404_04", visit.vRed.getTag());
+        visit.tvFollowNext.setText(visit.tvFollowDate.getText());
+        visit.tvFollowNext.setTag(visit.tvFollowDate.getTag());
+        click(visit, R.id.pre_v_right);
+
+        detail.onfresh();
+        idle();
+        PregnantProcessEntity done = (PregnantProcessEntity) detail.mItems.get(detail.mItems.indexOf(2) + 1);
+        assertEquals("ZZ9900.404_04", done.getGeneralRisk());
+    }
+
+    @Test
+    public void postpartumVisitVoided() {
+        PregnantDetailActivity detail = newBooklet();
+        AddProductAfterFollowActivity visit = newVisit(detail, R.id.tv_after, AddProductAfterFollowActivity.class);
+        visit.tvFollowNext.setText(visit.tvFollowDate.getText());
+        visit.tvFollowNext.setTag(visit.tvFollowDate.getTag());
+        click(visit, R.id.pre_v_right);
+        detail.onfresh();
+        idle();
+
+        // the visit row of the time axis opens its detail; 操作 → 作废 → 确定
+        int row = detail.mItems.indexOf(2) + 1;
+        detail.mRecyclerView.scrollToPosition(row);
+        idle();
+        detail.mRecyclerView.findViewHolderForAdapterPosition(row).itemView.performClick();
+        idle();
+        AfterFollowDetailActivity shown = next(detail, AfterFollowDetailActivity.class);
+        assertEquals("王医生", shown.tvFollowDoctor.getText().toString());
+        click(shown, R.id.pre_v_right);
+        shown.operatePop.getContentView().findViewById(R.id.tv_invalid).performClick();
+        idle();
+        dialogClick(R.id.tv_ensure);
+        assertTrue(shown.isFinishing());
+
+        detail.onfresh();
+        idle();
+        assertEquals(-1, detail.mItems.indexOf(2));
+    }
+
+    @Test
+    public void fortyTwoDayCheckAddedThenVoided() {
+        PregnantDetailActivity detail = newBooklet();
+        AddProductAfterFortyTowFollowActivity visit = newVisit(detail, R.id.tv_after_42, AddProductAfterFortyTowFollowActivity.class);
+        click(visit, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        detail.onfresh();
+        idle();
+        // only one 42-day check per pregnancy
+        newVisitRefused(detail, R.id.tv_after_42);
+        assertEquals("当前类型随访已经完成，无法新增", ShadowToast.getTextOfLatestToast());
+
+        int row = detail.mItems.indexOf(2) + 1;
+        detail.mRecyclerView.scrollToPosition(row);
+        idle();
+        detail.mRecyclerView.findViewHolderForAdapterPosition(row).itemView.performClick();
+        idle();
+        AfterFortyTwoDetailsActivity shown = next(detail, AfterFortyTwoDetailsActivity.class);
+        click(shown, R.id.pre_v_right);
+        shown.operatePop.getContentView().findViewById(R.id.tv_invalid).performClick();
+        idle();
+        dialogClick(R.id.tv_ensure);
+        assertEquals("作废成功", ShadowToast.getTextOfLatestToast());
+        detail.onfresh();
+        idle();
+        assertEquals(-1, detail.mItems.indexOf(2));
+    }
+
+    static void newVisitRefused(PregnantDetailActivity detail, int type) {
+        click(detail, R.id.tv_operate);
+        dialogClick(R.id.tv_create_follow);
+        dialogClick(type);
+        dialogClick(R.id.tv_sure);
+    }
+
+    @Test
+    public void listFilteredByName() {
+        newBooklet();
+        PregnantListActivity list = open(PregnantListActivity.class, null);
+        filterByName(list, "赵");
+        assertEquals("孕产妇管理(0)", list.tvTitle.getText().toString());
+        filterByName(list, "周");
+        assertEquals("孕产妇管理(1)", list.tvTitle.getText().toString());
+    }
+
+    static void filterByName(PregnantListActivity list, String name) {
+        click(list, R.id.pre_v_right);
+        View window = list.filterWindow.getContentView();
+        ((TextView) window.findViewById(R.id.et_name)).setText(name);
+        window.findViewById(R.id.tv_ensure).performClick();
+        idle();
+    }
+
+    @Test
+    public void firstAntenatalVisitNeedsPregnancyWeek() {
+        PregnantDetailActivity detail = newBooklet();
+        AddProductBeforeFollowActivity visit = newVisit(detail, R.id.tv_first, AddProductBeforeFollowActivity.class);
+        click(visit, R.id.pre_v_right);
+        assertEquals("请填写孕周", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void bookletFilledFromResidentArchiveByIdCard() {
+        PregnantListActivity list = open(PregnantListActivity.class, null);
+        click(list, R.id.tv_create);
+        EditPregnantActivity edit = next(list, EditPregnantActivity.class);
+        click(edit, R.id.eov_card);
+        pick(0);
+        type(edit, R.id.et_card_num, CARD);
+        click(edit, R.id.img_card_number_search);
+        assertEquals("没有匹配到任何结果", ShadowToast.getTextOfLatestToast());
+
+        // a resident archive with this card (kept by the archive screens) fills the booklet
+        DocumentDetailEntity resident = new DocumentDetailEntity();
+        resident.name = "吴芳";
+        resident.idcardNumber = CARD;
+        resident.contactPhone = "13900139000";
+        HealthDataRepository.getInstance().saveDocumentDetail(resident).blockingFirst();
+        click(edit, R.id.img_card_number_search);
+        assertEquals("吴芳", text(edit, R.id.et_person_name));
+        assertEquals("13900139000", text(edit, R.id.et_person_phone));
+    }
+
+    /** 操作 → 新增随访 → the visit type → 确定, and the form it opens. */
+    static <T extends Activity> T newVisit(PregnantDetailActivity detail, int type, Class<T> form) {
+        click(detail, R.id.tv_operate);
+        dialogClick(R.id.tv_create_follow);
+        dialogClick(type);
+        dialogClick(R.id.tv_sure);
+        return next(detail, form);
     }
 
     /** A new booklet saved through the edit screen, opened from the list. */
@@ -185,8 +364,13 @@ public class PregnantJobTest extends JobTest {
         NewAddressEditActivity editor = next(from, NewAddressEditActivity.class);
         type(editor, R.id.et_address, detail);
         click(editor, R.id.pre_v_right);
-        ShadowActivity shadow = Shadows.shadowOf(editor);
-        Shadows.shadowOf(from).receiveResult(editor.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+        back(from, editor);
+    }
+
+    /** Hands the result the finished screen set back to the screen that started it. */
+    static void back(Activity from, Activity screen) {
+        ShadowActivity shadow = Shadows.shadowOf(screen);
+        Shadows.shadowOf(from).receiveResult(screen.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
         idle();
     }
 

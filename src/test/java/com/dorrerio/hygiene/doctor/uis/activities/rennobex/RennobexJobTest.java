@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.dorrerio.hygiene.doctor.JobTest;
 import com.dorrerio.hygiene.doctor.R;
-import com.dorrerio.hygiene.doctor.entities.CommonFollowEntity;
+import com.dorrerio.hygiene.doctor.entities.RennobexFollowEntity;
 import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
 
 import org.junit.Test;
@@ -24,7 +24,7 @@ public class RennobexJobTest extends JobTest {
     static final String CARD = "110101195001011234";
 
     @Test
-    public void newRecordFollowUpAndLostToFollowUp() {
+    public void newRecordThenFollowUpShowsInTimeAxis() {
         DocumentDetailEntity person = new DocumentDetailEntity();
         person.setName("李四");
         person.setIdcardNumber(CARD);
@@ -41,33 +41,36 @@ public class RennobexJobTest extends JobTest {
         ((RecyclerView) found.findViewById(R.id.recycler_view)).getChildAt(0).performClick();
         found.findViewById(R.id.tv_ensure).performClick();
         idle();
-        System.out.println("DBG personId=" + edit.personId + " name=" + text(edit, R.id.et_person_name));
         ((ViewGroup) edit.findViewById(R.id.tag_hubie)).getChildAt(0).performClick();
         click(edit, R.id.eov_job);
         pick(0);
         ((ViewGroup) edit.findViewById(R.id.tag_agreement)).getChildAt(0).performClick();
         type(edit, R.id.et_sign_name, "李四");
         click(edit, R.id.pre_v_right);
-        System.out.println("DBG save toast=" + ShadowToast.getTextOfLatestToast() + " fin=" + edit.isFinishing());
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
 
         list = open(RennobexListActivity.class, null);
-        System.out.println("DBG items=" + list.mItems.size());
+        assertEquals(1, list.mItems.size());
         list.mRecyclerView.getChildAt(0).performClick();
         RennobexDetailActivity detail = next(list, RennobexDetailActivity.class);
-        System.out.println("DBG detail items=" + detail.mItems);
+        assertEquals("李四", detail.rennobexEntity.getName());
         click(detail, R.id.tv_operate);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_create_follow).performClick();
         idle();
         AddRennobexFollowActivity add = next(detail, AddRennobexFollowActivity.class);
         click(add, R.id.eov_card);
         pick(0);
-        type(add, R.id.tv_follow_next, text(add, R.id.tv_follow_date));
+        String today = com.leo.afbaselibrary.utils.TimeUtil.getYMdTime(System.currentTimeMillis());
+        add.tvFollowDate.setText(today);
+        add.tvFollowDate.setTag(System.currentTimeMillis());
+        add.tvFollowNext.setText(today);
+        add.tvFollowNext.setTag(System.currentTimeMillis());
         click(add, R.id.pre_v_right);
-        System.out.println("DBG add toast=" + ShadowToast.getTextOfLatestToast() + " fin=" + add.isFinishing());
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
 
         detail = open(RennobexDetailActivity.class, detail.getIntent().getExtras());
-        System.out.println("DBG detail items=" + detail.mItems);
-        for (Object o : detail.mItems) System.out.println("DBG item " + o);
+        RennobexFollowEntity saved = (RennobexFollowEntity) detail.mItems.get(detail.mItems.size() - 2);
+        assertEquals("2", saved.getFsfwzt());
     }
 
     static View row(RecyclerView recycler, int position) {

@@ -105,6 +105,16 @@ public class TuberculosisJobTest extends JobTest {
         assertEquals(View.GONE, detail.llOperate.getVisibility());
     }
 
+    @Test
+    public void newRecordNeedsAFoundResidentAndKeepsTheForm() {
+        TuberculosisiNewActivity edit = open(TuberculosisiNewActivity.class, null);
+        type(edit, R.id.et_person_name, "张三");
+        click(edit, R.id.pre_v_right);
+        assertEquals("请根据姓名或者身份证搜索到个人档案", ShadowToast.getTextOfLatestToast());
+        assertEquals("张三", text(edit, R.id.et_person_name));
+        assertEquals(false, edit.isFinishing());
+    }
+
     static View row(RecyclerView recycler, int position) {
         recycler.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         recycler.layout(0, 0, 720, 4000);

@@ -1,0 +1,79 @@
+package com.dorrerio.hygiene.doctor.uis.activities.child;
+
+import com.dorrerio.hygiene.doctor.JobTest;
+import com.dorrerio.hygiene.doctor.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The checks the child screens make before they save, and what a failed save leaves. */
+public class ChildRulesTest extends JobTest {
+
+    static EditChildHealthActivity newBirthReport() {
+        ChildListActivity list = open(ChildListActivity.class, null);
+        click(list, R.id.tv_create);
+        return next(list, EditChildHealthActivity.class);
+    }
+
+    static void save(EditChildHealthActivity edit, String expected) {
+        click(edit, R.id.pre_v_right);
+        assertEquals(expected, ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.isFinishing());
+    }
+
+    @Test
+    public void birthReportChecksNamesIdCardsAndWeight() {
+        EditChildHealthActivity edit = newBirthReport();
+        save(edit, "请输入姓名");
+        ChildJobTest.fillBirthReport(edit);
+        type(edit, R.id.et_mother_name, "");
+        save(edit, "请输入母亲姓名");
+        type(edit, R.id.et_mother_name, "李芳");
+        type(edit, R.id.et_mother_card_num, "53010219950101002");
+        save(edit, "母亲身份证号不正确");
+        type(edit, R.id.et_mother_card_num, "530102199501010022");
+        type(edit, R.id.et_father_card_num, "5301021990");
+        save(edit, "父亲身份证号不正确");
+        type(edit, R.id.et_father_card_num, "");
+        type(edit, R.id.et_wight, "99");
+        save(edit, "出生体重最小为100g");
+    }
+
+    @Test
+    public void failedSaveKeepsTheBirthReport() {
+        EditChildHealthActivity edit = newBirthReport();
+        ChildJobTest.fillBirthReport(edit);
+        backend.stop();
+        click(edit, R.id.pre_v_right);
+        assertNotEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.isFinishing());
+        assertTrue(edit.preVRight.isEnabled());
+        assertEquals("王小宝", text(edit, R.id.et_person_name));
+    }
+
+    @Test
+    public void checkMonthAgeMustFallInItsBand() {
+        ChildHealthDetailActivity health = ChildJobTest.openHealth();
+        click(health, R.id.tv_operate);
+        ChildJobTest.clickInDialog(R.id.tv_create_follow);
+        ChildJobTest.clickInDialog(R.id.tv_ensure);
+        assertEquals("请选择专案类型", ShadowToast.getTextOfLatestToast());
+        ChildJobTest.clickInDialog(R.id.tv_1_18_months);
+        ChildJobTest.clickInDialog(R.id.tv_ensure);
+        AddChildOneEightFollowActivity check = next(health, AddChildOneEightFollowActivity.class);
+        type(check, R.id.et_month_age, "");
+        click(check, R.id.pre_v_right);
+        assertEquals("请选择或者输入随访月龄", ShadowToast.getTextOfLatestToast());
+        type(check, R.id.et_month_age, "12");
+        click(check, R.id.pre_v_right);
+        assertEquals("输入月龄超出1-11，请重新输入", ShadowToast.getTextOfLatestToast());
+        type(check, R.id.et_month_age, "3");
+        click(check, R.id.pre_v_right);
+        assertEquals("请输入体重", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,283 @@
+package com.dorrerio.hygiene.doctor.uis.activities.diabetes;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dorrerio.hygiene.doctor.JobTest;
+import com.dorrerio.hygiene.doctor.R;
+import com.dorrerio.hygiene.doctor.entities.CommonFollowEntity;
+import com.dorrerio.hygiene.doctor.entities.DiabetesDetailEntity;
+import com.dorrerio.hygiene.doctor.entities.DiagetesFollowDetailsEntity;
+import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
+import com.dorrerio.hygiene.doctor.uis.activities.AddYdsActivity;
+import com.github.mikephil.charting.data.LineData;
+import com.leo.afbaselibrary.utils.TimeUtil;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.api.HealthDataRepository;
+
+import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.nextScreen;
+import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.pick;
+import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.pickDate;
+import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.press;
+import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.returnResult;
+import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.row;
+import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.settle;
+import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.tag;
+import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The diabetes jobs, from the list through the record, its follow-ups and its glucose curve. */
+public class DiabetesJobTest extends JobTest {
+    static final String CARD = "110101196002021234";
+    static final String TODAY = TimeUtil.getYMdTime(System.currentTimeMillis());
+
+    @Test
+    public void newRecordAndFollowUpShowInListDetailAndTimeAxis() {
+        seedResident();
+        DiabetesListActivity list = open(DiabetesListActivity.class, null);
+        settle();
+        tap(list, R.id.tv_create);
+        EditMellitusActivity edit = nextScreen(list, EditMellitusActivity.class);
+        findByCard(edit);
+        type(edit, R.id.et_weight, "65");
+        type(edit, R.id.et_height, "165");
+        type(edit, R.id.et_blood_press, "130");
+        type(edit, R.id.et_blood_unpress, "85");
+        type(edit, R.id.et_kongfu_xuetang, "8.2");
+        type(edit, R.id.et_first_xuetang, "9.1");
+        tap(edit, R.id.pre_v_right);
+        assertTrue(edit.isFinishing());
+
+        list = open(DiabetesListActivity.class, null);
+        settle();
+        assertEquals("王五", list.mItems.get(0).getName());
+        press(row(list.mRecyclerView, 0));
+        DiabetesDetailActivity detail = nextScreen(list, DiabetesDetailActivity.class);
+        tap(detail, R.id.tv_operate);
+        press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_create_follow));
+        AddDiabetesFollowActivity add = nextScreen(detail, AddDiabetesFollowActivity.class);
+
+        tap(add, R.id.eov_card);
+        pick(0);
+        type(add, R.id.et_blood_ss, "130");
+        type(add, R.id.et_blood_sz, "85");
+        type(add, R.id.et_wight, "65");
+        for (int id : new int[]{R.id.et_day_cigarette, R.id.et_day_cigarette_target, R.id.et_day_drink, R.id.et_day_drink_target,
+                R.id.et_times_every_week_exercise_1, R.id.et_minute_every_once_1, R.id.et_times_every_week_exercise_1_target,
+                R.id.et_minute_every_once_1_target}) {
+            type(add, id, "0");
+        }
+        type(add, R.id.et_food_everyday, "300");
+        type(add, R.id.et_food_everyday_target, "250");
+        type(add, R.id.et_kongfu_xuetang, "7.4");
+        tag(add, R.id.tag_adverse, 0);
+        // Insulin: kind and use from the pickers, the morning dose from the time-of-day choice.
+        tap(add, R.id.et_yidao_zhonglei);
+        AddYdsActivity insulin = nextScreen(add, AddYdsActivity.class);
+        View dose = row(insulin.rv, 0);
+        press(dose.findViewById(R.id.ll_zl));
+        pick(0);
+        press(dose.findViewById(R.id.ll_yf));
+        pick(0);
+        press(dose.findViewById(R.id.ll_yl));
+        Dialog times = ShadowDialog.getLatestDialog();
+        press(row((RecyclerView) times.findViewById(R.id.rv), 0));
+        press(times.findViewById(R.id.tv_submit));
+        type(dose, R.id.et_yl1, "12");
+        tap(insulin, R.id.pre_v_right);
+        returnResult(add, insulin);
+        assertEquals("12", add.insulinList.get(0).getMorningTotalValue());
+        tap(add, R.id.pre_v_right);
+        System.out.println("DBG toast=" + ShadowToast.getTextOfLatestToast()+" org="+add.eovFollowOrganization.getChooseText()+" doc="+add.eovFollowDoctor.getChooseText()+" next="+add.tvFollowNext.getText()+" date="+add.tvFollowDate.getText());
+        assertTrue(add.isFinishing());
+
+        detail = openDetail(detail.getIntent().getStringExtra("value_1"));
+        int done = position(detail, 1);
+        assertEquals(TODAY, ((CommonFollowEntity) detail.mItems.get(done)).getDate());
+        press(row(detail.mRecyclerView, done));
+        DiabetesFollowActivity shown = nextScreen(detail, DiabetesFollowActivity.class);
+        assertTrue(text(shown, R.id.tv_limosis).contains("7.4"));
+    }
+
+    @Test
+    public void lostToFollowUpIsRecordedThenVoided() {
+        String recordId = seedRecord();
+        seedFollow(recordId, TODAY, TODAY, "7.0");
+        DiabetesDetailActivity detail = openDetail(recordId);
+        RecyclerView schedule = row(detail.mRecyclerView, 0).findViewById(R.id.rv_schedule);
+        press(row(schedule, 0).findViewById(R.id.tv_follow_down));
+        DiabetesFollowDownActivity down = nextScreen(detail, DiabetesFollowDownActivity.class);
+        tap(down, R.id.ll_date);
+        pickDate(down);
+        type(down, R.id.et_reason, "住院治疗");
+        tap(down, R.id.pre_v_right);
+        assertTrue(down.isFinishing());
+
+        detail = openDetail(recordId);
+        press(row(detail.mRecyclerView, position(detail, 2)));
+        DiabetesFollowDownDetailsActivity lost = nextScreen(detail, DiabetesFollowDownDetailsActivity.class);
+        assertEquals("住院治疗", text(lost, R.id.et_reason));
+        tap(lost, R.id.pre_v_right);
+        press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ensure));
+        assertTrue(lost.isFinishing());
+        assertEquals(-1, position(openDetail(recordId), 2));
+    }
+
+    @Test
+    public void followUpIsVoidedFromItsDetail() {
+        String recordId = seedRecord();
+        seedFollow(recordId, TODAY, "2099-01-01", "7.0");
+        DiabetesDetailActivity detail = openDetail(recordId);
+        press(row(detail.mRecyclerView, position(detail, 1)));
+        DiabetesFollowActivity follow = nextScreen(detail, DiabetesFollowActivity.class);
+        tap(follow, R.id.pre_v_right);
+        press(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_invalid));
+        press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ensure));
+        assertTrue(follow.isFinishing());
+        assertEquals(-1, position(openDetail(recordId), 1));
+    }
+
+    @Test
+    public void chartShowsTheFastingGlucose() {
+        String recordId = seedRecord();
+        seedFollow(recordId, "2024-01-10", "2024-04-10", "8.5");
+        seedFollow(recordId, "2024-04-10", "2024-07-10", "7.1");
+        DiabetesDetailActivity detail = openDetail(recordId);
+        tap(detail, R.id.tv_chart);
+        DiabetesChartActivity chart = nextScreen(detail, DiabetesChartActivity.class);
+        LineData data = chart.lineChart.getData();
+        assertEquals(8.5f, data.getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.001f);
+        assertEquals(7.1f, data.getDataSetByIndex(0).getEntryForIndex(1).getY(), 0.001f);
+    }
+
+    // ---- the rules the screens check ----
+
+    @Test
+    public void recordNeedsArchiveAndMeasurements() {
+        seedResident();
+        EditMellitusActivity edit = open(EditMellitusActivity.class, null);
+        settle();
+        type(edit, R.id.et_person_name, "王五");
+        tap(edit, R.id.pre_v_right);
+        assertEquals("请根据姓名或者身份证搜索到个人档案", ShadowToast.getTextOfLatestToast());
+        findByCard(edit);
+        type(edit, R.id.et_weight, "600");
+        tap(edit, R.id.pre_v_right);
+        assertEquals("体重最大为500kg", ShadowToast.getTextOfLatestToast());
+        type(edit, R.id.et_weight, "65");
+        tap(edit, R.id.pre_v_right);
+        assertEquals("请输入身高", ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.isFinishing());
+    }
+
+    @Test
+    public void followUpNeedsFastingGlucoseAndInsulinRowsComplete() {
+        DiabetesDetailActivity detail = openDetail(seedRecord());
+        tap(detail, R.id.tv_operate);
+        press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_create_follow));
+        AddDiabetesFollowActivity add = nextScreen(detail, AddDiabetesFollowActivity.class);
+        tap(add, R.id.eov_card);
+        pick(0);
+        for (int id : new int[]{R.id.et_day_cigarette, R.id.et_day_cigarette_target, R.id.et_day_drink, R.id.et_day_drink_target,
+                R.id.et_times_every_week_exercise_1, R.id.et_minute_every_once_1, R.id.et_times_every_week_exercise_1_target,
+                R.id.et_minute_every_once_1_target, R.id.et_food_everyday, R.id.et_food_everyday_target}) {
+            type(add, id, "1");
+        }
+        tap(add, R.id.pre_v_right);
+        assertEquals("空腹血糖值必须填写", ShadowToast.getTextOfLatestToast());
+
+        tap(add, R.id.et_yidao_zhonglei);
+        AddYdsActivity insulin = nextScreen(add, AddYdsActivity.class);
+        tap(insulin, R.id.pre_v_right);
+        assertEquals("请补全信息", ShadowToast.getTextOfLatestToast());
+        assertFalse(insulin.isFinishing());
+    }
+
+    @Test
+    public void failedSaveKeepsTheForm() {
+        String recordId = seedRecord();
+        seedFollow(recordId, TODAY, TODAY, "7.0");
+        DiabetesDetailActivity detail = openDetail(recordId);
+        RecyclerView schedule = row(detail.mRecyclerView, 0).findViewById(R.id.rv_schedule);
+        press(row(schedule, 0).findViewById(R.id.tv_follow_down));
+        DiabetesFollowDownActivity down = nextScreen(detail, DiabetesFollowDownActivity.class);
+        tap(down, R.id.ll_date);
+        pickDate(down);
+        type(down, R.id.et_reason, "住院治疗");
+        backend.stop();
+        tap(down, R.id.pre_v_right);
+        assertFalse(down.isFinishing());
+        assertTrue(down.preVRight.isEnabled());
+        assertEquals("住院治疗", text(down, R.id.et_reason));
+    }
+
+    // ---- helpers ----
+
+    static void seedResident() {
+        DocumentDetailEntity person = new DocumentDetailEntity();
+        person.setName("王五");
+        person.setIdcardNumber(CARD);
+        person.setGender("1");
+        HealthDataRepository.getInstance().saveDocumentDetail(person).blockingFirst();
+    }
+
+    static void findByCard(EditMellitusActivity edit) {
+        type(edit, R.id.et_card_num, CARD);
+        tap(edit, R.id.img_card_number_search);
+        Dialog found = ShadowDialog.getLatestDialog();
+        press(row((RecyclerView) found.findViewById(R.id.recycler_view), 0));
+        press(found.findViewById(R.id.tv_ensure));
+    }
+
+    static String seedRecord() {
+        DiabetesDetailEntity record = new DiabetesDetailEntity();
+        record.setName("赵六");
+        record.setResidenterId("900002");
+        return HealthDataRepository.getInstance().saveDiabetes(record).blockingFirst().getAsString();
+    }
+
+    static void seedFollow(String recordId, String date, String next, String fasting) {
+        DiagetesFollowDetailsEntity follow = new DiagetesFollowDetailsEntity();
+        follow.setChronicDiseId(recordId);
+        follow.setFollowDate(date);
+        follow.setNextFollowDate(next);
+        follow.setFastBloodGlucose(fasting);
+        HealthDataRepository.getInstance().saveDiagetesFollow(follow).blockingFirst();
+    }
+
+    static DiabetesDetailActivity openDetail(String recordId) {
+        Bundle extras = new Bundle();
+        extras.putString("value_1", recordId);
+        extras.putBoolean("isHide", false);
+        DiabetesDetailActivity detail = open(DiabetesDetailActivity.class, extras);
+        settle();
+        return detail;
+    }
+
+    /** The position in the detail's list of the first time-axis entry with this status, or -1. */
+    static int position(DiabetesDetailActivity detail, int status) {
+        List<Object> items = new ArrayList<>(detail.mItems);
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i) instanceof CommonFollowEntity && ((CommonFollowEntity) items.get(i)).getFollowStatus() == status) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    static void type(View root, int id, String text) {
+        ((TextView) root.findViewById(id)).setText(text);
+    }
+}

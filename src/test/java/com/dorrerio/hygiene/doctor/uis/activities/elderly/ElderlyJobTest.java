@@ -1,0 +1,104 @@
+package com.dorrerio.hygiene.doctor.uis.activities.elderly;
+
+import android.app.Dialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import com.dorrerio.hygiene.doctor.JobTest;
+import com.dorrerio.hygiene.doctor.R;
+import com.dorrerio.hygiene.doctor.entities.ElderlyMedicineFollow;
+import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.api.HealthDataRepository;
+
+import static org.junit.Assert.assertEquals;
+
+public class ElderlyJobTest extends JobTest {
+    static final String CARD = "110101195001011234";
+
+    @Test
+    public void medicineFollowUpAndLostToFollowUp() {
+        DocumentDetailEntity person = new DocumentDetailEntity();
+        person.setName("王五");
+        person.setIdcardNumber(CARD);
+        person.setGender("1");
+        person.setBirthday("1950-01-01");
+        HealthDataRepository.getInstance().saveDocumentDetail(person).blockingFirst();
+
+        ElderlyListActivity list = open(ElderlyListActivity.class, null);
+        assertEquals(1, list.mItems.size());
+        list.mRecyclerView.getChildAt(0).performClick();
+        ElderlyDetailActivity detail = next(list, ElderlyDetailActivity.class);
+        click(detail, R.id.tv_follow);
+        ElderlySpecialFollwActivity follows = next(detail, ElderlySpecialFollwActivity.class);
+        click(follows, R.id.tv_operate);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_create).performClick();
+        idle();
+        AddTraditionalMedicineFollowActivity add = next(follows, AddTraditionalMedicineFollowActivity.class);
+        RecyclerView questions = add.findViewById(R.id.recycler_request);
+        for (int i = 0; i < add.questionAdapter.getData().size(); i++) {
+            RecyclerView options = (RecyclerView) row(questions, i).findViewById(R.id.recycler_subject);
+            row(options, 0).performClick();
+        }
+        idle();
+        String today = com.leo.afbaselibrary.utils.TimeUtil.getYMdTime(System.currentTimeMillis());
+        type(add, R.id.tv_follow_next, today);
+        click(add, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        follows = open(ElderlySpecialFollwActivity.class, follows.getIntent().getExtras());
+        assertEquals(2, follows.mItems.size());
+        assertEquals(1, ((ElderlyMedicineFollow) follows.mItems.get(1)).getFollowStatus());
+
+        RecyclerView schedules = (RecyclerView) row(follows.mRecyclerView, 0).findViewById(R.id.rv_schedule);
+        row(schedules, 0).findViewById(R.id.tv_follow_down).performClick();
+        idle();
+        ElderlyFollowDownActivity down = next(follows, ElderlyFollowDownActivity.class);
+        click(down, R.id.pre_v_right);
+        assertEquals("请选择日期", ShadowToast.getTextOfLatestToast());
+        down.getTvDate().setTag(System.currentTimeMillis());
+        down.getTvDate().setText(today);
+        type(down, R.id.et_reason, "搬迁");
+        click(down, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        follows = open(ElderlySpecialFollwActivity.class, follows.getIntent().getExtras());
+        assertEquals(3, follows.mItems.size());
+        assertEquals(2, ((ElderlyMedicineFollow) follows.mItems.get(2)).getFollowStatus());
+    }
+
+    static View row(RecyclerView recycler, int position) {
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(60000, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 720, 60000);
+        return recycler.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Chooses the option at index in the open options picker and confirms it. */
+    static void pick(int index) {
+        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        find(root, NumberPicker.class, null).setValue(index);
+        find(root, TextView.class, "确定").performClick();
+        idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <V extends View> V find(View view, Class<V> type, String text) {
+        if (type.isInstance(view) && (text == null || text.equals(((TextView) view).getText().toString()))) {
+            return (V) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                V found = find(((ViewGroup) view).getChildAt(i), type, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
