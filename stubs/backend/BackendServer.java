@@ -113,6 +113,11 @@ public class BackendServer {
     }
 
     /** Lets every token issued so far run out, as a long pause would. */
+    /** From now on, requests below this ApiVersion get 1005 (update required); the version check itself still answers. */
+    public void requireApiVersion(int version) {
+        data.root.addProperty("minApiVersion", version);
+    }
+
     public void expireTokens() {
         for (Session session : sessions.values()) {
             session.expiresAt = 0L;
@@ -153,7 +158,8 @@ public class BackendServer {
 
     JsonObject answer(HttpExchange exchange, String path, JsonElement body, byte[] raw, String contentType) {
         String version = exchange.getRequestHeaders().getFirst("ApiVersion");
-        if (version != null && version.matches("\\d+") && Integer.parseInt(version) < data.root.get("minApiVersion").getAsInt()) {
+        if (version != null && version.matches("\\d+") && Integer.parseInt(version) < data.root.get("minApiVersion").getAsInt()
+                && !path.equals("common/version/checkUpdate")) {
             return envelope(UPDATE_REQUIRED, "版本过低，请更新", JsonNull.INSTANCE);
         }
         if (path.equals("oauth/token")) {

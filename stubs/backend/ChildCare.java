@@ -49,6 +49,17 @@ class ChildCare {
 
     /** The answer for a child-care path, or null where the generic store answers. */
     JsonElement handle(String path, JsonObject params, List<String> ids, JsonObject doctor) {
+        if (path.equals("childMgr/page/loadChildrenInfo")) {
+            // The list filter's keys under the report's field names.
+            JsonObject filter = params.deepCopy();
+            String[][] keys = {{"name", "xsrmc"}, {"sex", "xb"}, {"womName", "mqmc"}, {"cardNo", "sfzjh"}, {"checkClosed", "isClosed"}, {"childNo", "cszmxh"}};
+            for (String[] key : keys) {
+                if (filter.has(key[0])) {
+                    filter.add(key[1], filter.remove(key[0]));
+                }
+            }
+            return store.page(ARCHIVE, filter, 0);
+        }
         if (path.equals("childMgr/childreportAdd")) {
             return saveReport(params, doctor);
         }

@@ -348,6 +348,10 @@ public class RecordStore {
         if (BackendData.str(record, "tjjgMc").isEmpty()) {
             record.addProperty("tjjgMc", BackendData.str(data.org(BackendData.str(doctor, "orgId")), "name"));
         }
+        if (BackendData.str(record, "mgrOrgCode").isEmpty()) {
+            // The exam list's institution filter (jgzcId) reads the institution under this name.
+            record.addProperty("mgrOrgCode", BackendData.str(doctor, "orgId"));
+        }
         JsonElement id = save(kind("physicalExam", MAIN), record, doctor, false);
         records.get(id.getAsString()).data.addProperty("jktjid", id.getAsString());
         return new JsonPrimitive(true);

@@ -76,4 +76,20 @@ public class ChildRulesTest extends JobTest {
         click(check, R.id.pre_v_right);
         assertEquals("请输入体重", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void listFilterNarrowsTheList() {
+        ChildJobTest.reportBirth();
+        ChildListActivity list = open(ChildListActivity.class, null);
+        click(list, R.id.pre_v_right);
+        list.filterWindow.etCard.setText("530102202401010099");
+        list.filterWindow.getContentView().findViewById(R.id.tv_ensure).performClick();
+        idle();
+        assertEquals("儿童(0)", list.tvTitle.getText().toString());
+        click(list, R.id.pre_v_right);
+        list.filterWindow.etCard.setText("530102202401010011");
+        list.filterWindow.getContentView().findViewById(R.id.tv_ensure).performClick();
+        idle();
+        assertEquals("儿童(1)", list.tvTitle.getText().toString());
+    }
 }

@@ -32,7 +32,6 @@ import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.pres
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.returnResult;
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.row;
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.settle;
-import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.tag;
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -82,7 +81,6 @@ public class DiabetesJobTest extends JobTest {
         type(add, R.id.et_food_everyday, "300");
         type(add, R.id.et_food_everyday_target, "250");
         type(add, R.id.et_kongfu_xuetang, "7.4");
-        tag(add, R.id.tag_adverse, 0);
         // Insulin: kind and use from the pickers, the morning dose from the time-of-day choice.
         tap(add, R.id.et_yidao_zhonglei);
         AddYdsActivity insulin = nextScreen(add, AddYdsActivity.class);
@@ -100,7 +98,6 @@ public class DiabetesJobTest extends JobTest {
         returnResult(add, insulin);
         assertEquals("12", add.insulinList.get(0).getMorningTotalValue());
         tap(add, R.id.pre_v_right);
-        System.out.println("DBG toast=" + ShadowToast.getTextOfLatestToast()+" org="+add.eovFollowOrganization.getChooseText()+" doc="+add.eovFollowDoctor.getChooseText()+" next="+add.tvFollowNext.getText()+" date="+add.tvFollowDate.getText());
         assertTrue(add.isFinishing());
 
         detail = openDetail(detail.getIntent().getStringExtra("value_1"));
@@ -160,6 +157,20 @@ public class DiabetesJobTest extends JobTest {
         LineData data = chart.lineChart.getData();
         assertEquals(8.5f, data.getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.001f);
         assertEquals(7.1f, data.getDataSetByIndex(0).getEntryForIndex(1).getY(), 0.001f);
+    }
+
+    @Test
+    public void browseShowsTheRecordWithItsFundusGrade() {
+        DiabetesDetailEntity record = new DiabetesDetailEntity();
+        record.setName("赵六");
+        record.setIsFundusLesion("1");
+        record.setFundusLesionType(2);
+        Bundle extras = new Bundle();
+        extras.putString("value_1", HealthDataRepository.getInstance().saveDiabetes(record).blockingFirst().getAsString());
+        BrowseDiabetesActivity browse = open(BrowseDiabetesActivity.class, extras);
+        settle();
+        assertEquals("赵六", text(browse, R.id.tv_name));
+        assertEquals("Ⅱ级", text(browse, R.id.tv_eyes_ill));
     }
 
     // ---- the rules the screens check ----

@@ -170,6 +170,32 @@ public class HypertensionJobTest extends JobTest {
         assertEquals(95f, data.getDataSetByIndex(0).getEntryForIndex(0).getY(), 0f);
     }
 
+    @Test
+    public void browseShowsTheRecord() {
+        Bundle extras = new Bundle();
+        extras.putString("value_1", seedRecord());
+        BrowseHypertensionActivity browse = open(BrowseHypertensionActivity.class, extras);
+        settle();
+        assertEquals("李四", text(browse, R.id.tv_name));
+    }
+
+    @Test
+    public void listFilterFindsByName() {
+        seedRecord();
+        HypertensionDetailEntity other = new HypertensionDetailEntity();
+        other.setName("周七");
+        DiabetesApi.getInstance().saveHypertension(other).blockingFirst();
+        HypertensionListActivity list = open(HypertensionListActivity.class, null);
+        settle();
+        assertEquals(2, list.mItems.size());
+        tap(list, R.id.pre_v_right);
+        View filter = list.filterWindow.getContentView();
+        type(filter, R.id.et_name, "周七");
+        press(filter.findViewById(R.id.tv_ensure));
+        assertEquals(1, list.mItems.size());
+        assertEquals("周七", list.mItems.get(0).getName());
+    }
+
     // ---- the rules the screens check ----
 
     @Test

@@ -154,6 +154,49 @@ public class JktjJobTest extends JobTest {
         assertEquals("李四", list.dataList.get(0).getXm());
     }
 
+    @Test
+    public void examListFiltersByAnInstitutionFoundBySearch() {
+        saveExam(person());
+        JktjActivity list = open(JktjActivity.class, null);
+        assertEquals(1, list.dataList.size());
+        filterByInstitution(list, "和平", 1);
+        assertEquals("和平社区卫生服务站", ((TextView) list.screenWindow.etJgzcId).getText().toString());
+        assertEquals(0, list.dataList.size());
+        filterByInstitution(list, "东区", 0);
+        assertEquals(1, list.dataList.size());
+    }
+
+    @Test
+    public void deleteFromTheExamMenuRemovesTheExam() {
+        saveExam(person());
+        JktjActivity list = open(JktjActivity.class, null);
+        row(list.rv, 0).performClick();
+        TjryDetailsActivity axis = next(list, TjryDetailsActivity.class);
+        row(axis.rv, 0).performClick();
+        idle();
+        JktjDetailsActivity exam = next(axis, JktjDetailsActivity.class);
+        click(exam, R.id.pre_v_right);
+        exam.operatePop.getContentView().findViewById(R.id.tv_invalid).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ensure).performClick();
+        idle();
+        assertEquals("成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(exam.isFinishing());
+        assertEquals(101, Shadows.shadowOf(exam).getResultCode());
+        assertEquals(0, open(JktjActivity.class, null).dataList.size());
+    }
+
+    /** Types a keyword into the filter's institution field, picks the found institution at the given row and applies the filter. */
+    static void filterByInstitution(JktjActivity list, String keyword, int position) {
+        click(list, R.id.pre_v_right);
+        View content = list.screenWindow.getContentView();
+        ((TextView) content.findViewById(R.id.et_jgzcId)).setText(keyword);
+        idle();
+        row((RecyclerView) content.findViewById(R.id.rv), position).findViewById(R.id.tv_content).performClick();
+        content.findViewById(R.id.tv_ensure).performClick();
+        idle();
+    }
+
     /** A new exam, marked not completed, saved through the exam form. */
     static void saveExam(String personId) {
         Bundle extras = new Bundle();

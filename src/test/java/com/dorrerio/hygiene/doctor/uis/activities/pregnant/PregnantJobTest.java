@@ -75,9 +75,8 @@ public class PregnantJobTest extends JobTest {
         visit.tvFollowNext.setText("2000-01-01");
         click(visit, R.id.pre_v_right);
         assertEquals("下次随访日期不能小于当前随访日期", ShadowToast.getTextOfLatestToast());
-        // (the date picker needs the picker library's font asset, which the test resources lack: set as it would)
-        visit.tvFollowNext.setText(visit.tvFollowDate.getText());
-        visit.tvFollowNext.setTag(visit.tvFollowDate.getTag());
+        click(visit, R.id.ll_set_date);
+        pickDate(visit);
         click(visit, R.id.pre_v_right);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
 
@@ -161,8 +160,8 @@ public class PregnantJobTest extends JobTest {
         type(visit, R.id.et_pregnant_day, "3");
         type(visit, R.id.et_gongdi_height, "26");
         click(visit, R.id.tv_assess_other_no);
-        visit.tvFollowNext.setText(visit.tvFollowDate.getText());
-        visit.tvFollowNext.setTag(visit.tvFollowDate.getTag());
+        click(visit, R.id.ll_set_date);
+        pickDate(visit);
         click(visit, R.id.pre_v_right);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
 
@@ -184,8 +183,8 @@ public class PregnantJobTest extends JobTest {
         click(risk, R.id.pre_v_right);
         back(visit, risk);
         assertEquals("ZZ9900.404_04", visit.vRed.getTag());
-        visit.tvFollowNext.setText(visit.tvFollowDate.getText());
-        visit.tvFollowNext.setTag(visit.tvFollowDate.getTag());
+        click(visit, R.id.ll_set_date);
+        pickDate(visit);
         click(visit, R.id.pre_v_right);
 
         detail.onfresh();
@@ -198,8 +197,8 @@ public class PregnantJobTest extends JobTest {
     public void postpartumVisitVoided() {
         PregnantDetailActivity detail = newBooklet();
         AddProductAfterFollowActivity visit = newVisit(detail, R.id.tv_after, AddProductAfterFollowActivity.class);
-        visit.tvFollowNext.setText(visit.tvFollowDate.getText());
-        visit.tvFollowNext.setTag(visit.tvFollowDate.getTag());
+        click(visit, R.id.ll_set_date);
+        pickDate(visit);
         click(visit, R.id.pre_v_right);
         detail.onfresh();
         idle();
@@ -326,6 +325,13 @@ public class PregnantJobTest extends JobTest {
         list.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         idle();
         return next(list, PregnantDetailActivity.class);
+    }
+
+    /** Confirms the date picker the screen has open, on the date it shows (today). */
+    static void pickDate(Activity activity) {
+        android.app.DialogFragment picker = (android.app.DialogFragment) activity.getFragmentManager().findFragmentByTag("dateDialog");
+        picker.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
+        idle();
     }
 
     /** Clicks a view of the dialog on top. */
