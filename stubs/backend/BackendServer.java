@@ -112,12 +112,12 @@ public class BackendServer {
         server.stop(0);
     }
 
-    /** Lets every token issued so far run out, as a long pause would. */
     /** From now on, requests below this ApiVersion get 1005 (update required); the version check itself still answers. */
     public void requireApiVersion(int version) {
         data.root.addProperty("minApiVersion", version);
     }
 
+    /** Lets every token issued so far run out, as a long pause would. */
     public void expireTokens() {
         for (Session session : sessions.values()) {
             session.expiresAt = 0L;

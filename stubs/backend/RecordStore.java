@@ -67,6 +67,7 @@ public class RecordStore {
                 {"womanSecondToFiveFollow/querySecondToFiveFollowByFsghId", "detail:twoToFive"},
                 {"oldpeople/page/oldpeopleList", "page:personal/record:65"},
                 {"heavysperm/followTimeAxis", "axis:archive"},
+                {"heavysperm/queryHeavySpermInfoById", "detail:record"},
                 {"physicalExam/followTimeAxis", "axis:list"},
                 {"oldpeople/tcmFollowTimeAxis", "axis:wrap:-liveassess"},
                 {"oldpeople/oldpeopleLiveAssessQuery", "axis:wrap:+liveassess"},
@@ -287,6 +288,10 @@ public class RecordStore {
         // The real server's Oracle store keeps an empty string as NULL (a blank number field reads back as null).
         record.entrySet().removeIf(entry -> entry.getValue().isJsonPrimitive() && entry.getValue().getAsString().isEmpty());
         String id = BackendData.str(record, "id");
+        if (id.isEmpty() && kind.equals("heavysperm/follow")) {
+            // A severe-mental-illness follow-up is named by its zjwsffwId (its entity carries no id).
+            id = BackendData.str(record, "zjwsffwId");
+        }
         Rec rec = records.get(id);
         if (rec != null && !rec.kind.equals(kind)) {
             // The id names another record (a lost-to-follow-up or closing note on an archive, say):
@@ -306,6 +311,9 @@ public class RecordStore {
             records.put(rec.id, rec);
         }
         record.add("id", rec.id.matches("\\d{1,18}") ? new JsonPrimitive(Long.parseLong(rec.id)) : new JsonPrimitive(rec.id));
+        if (kind.equals("heavysperm/follow")) {
+            record.addProperty("zjwsffwId", rec.id);
+        }
         if (!record.has("gmtCreate")) {
             record.addProperty("gmtCreate", day(System.currentTimeMillis()));
         }
@@ -557,6 +565,7 @@ public class RecordStore {
         Rec last = latest(kind, new HashSet<>(ids));
         JsonObject copy = last == null ? new JsonObject() : last.data.deepCopy();
         copy.remove("id");
+        copy.remove("zjwsffwId");
         return copy;
     }
 
@@ -638,7 +647,12 @@ public class RecordStore {
         }
         int sortNum = 0;
         String next = "";
+        String planOf = "";
         for (Rec rec : follows) {
+            if (mode.equals("archive") && (rec.voided || rec.kind.equals(module + "/" + MAIN))) {
+                // This axis ends with the archive itself (below) and leaves voided entries out.
+                continue;
+            }
             JsonObject item = primitives(rec.data);
             int status = rec.voided ? 99 : rec.kind.toLowerCase(Locale.ROOT).matches(".*(lose|miss).*") ? 2 : 1;
             String date = date(rec);
@@ -661,12 +675,16 @@ public class RecordStore {
             item.addProperty("fsghId", rec.id);
             item.addProperty("fsfwzt", status == 2 ? "3" : "2");
             item.addProperty("sfrq", date);
+            item.addProperty("ztpg", date.matches("\\d{10,}") ? day(Long.parseLong(date)) : date);
             }
             if (!ids.isEmpty()) {
                 item.addProperty("chronicDiseId", ids.get(0));
             }
             if (status == 1) {
                 next = first(rec.data, NEXT_KEYS);
+                planOf = rec.id;
+            } else if (status == 2 && mode.equals("archive") && BackendData.str(rec.data, "fsghId").equals(planOf)) {
+                next = "";
             }
             JsonArray group = groups.get(rec.kind.substring(rec.kind.indexOf('/') + 1));
             (groups.isEmpty() ? items : group != null ? group : new JsonArray()).add(item);
@@ -690,6 +708,15 @@ public class RecordStore {
         if (mode.equals("list")) {
             return items;
         }
+        if (mode.equals("archive") && !next.isEmpty()) {
+            // The next visit plan (fsfwzt 1), due from its date on: the detail offers follow-up and lost-to-follow-up on it.
+            JsonObject planned = new JsonObject();
+            planned.addProperty("fsfwzt", "1");
+            planned.addProperty("fsghId", planOf);
+            planned.addProperty("xcfsrq", next);
+            planned.addProperty("ztpg", next.matches("\\d{10,}") ? day(Long.parseLong(next)) : next);
+            items.add(planned);
+        }
         if (mode.equals("archive")) {
             // Ends with the archive itself (the app opens the last entry as the record).
             for (String id : ids) {
@@ -699,6 +726,7 @@ public class RecordStore {
                     JsonObject item = primitives(archive.data);
                     item.addProperty("fsfwzt", "0");
                     item.addProperty("sfrq", date(archive));
+                    item.addProperty("ztpg", date(archive));
                     items.add(item);
                     break;
                 }

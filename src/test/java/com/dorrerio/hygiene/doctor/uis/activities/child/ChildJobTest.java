@@ -83,7 +83,7 @@ public class ChildJobTest extends JobTest {
         throw new AssertionError("no picker showing");
     }
 
-    /** Fills the birth report as a doctor would: the census address goes through the address screen. */
+    /** Fills the birth report as a doctor would; the census address comes back from the address screen. */
     static void fillBirthReport(EditChildHealthActivity edit) {
         type(edit, R.id.et_person_name, "王小宝");
         edit.tagSex.getChildAt(0).performClick();

@@ -92,4 +92,29 @@ public class ChildRulesTest extends JobTest {
         idle();
         assertEquals("儿童(1)", list.tvTitle.getText().toString());
     }
+
+    static AddTwelveThrityFollowActivity newTwelveToThirtyCheck(ChildHealthDetailActivity health) {
+        click(health, R.id.tv_operate);
+        ChildJobTest.clickInDialog(R.id.tv_create_follow);
+        ChildJobTest.clickInDialog(R.id.tv_12_30_months);
+        ChildJobTest.clickInDialog(R.id.tv_ensure);
+        return next(health, AddTwelveThrityFollowActivity.class);
+    }
+
+    @Test
+    public void twelveToThirtyCheckCopiesTheLastOne() {
+        ChildHealthDetailActivity health = ChildJobTest.openHealth();
+        AddTwelveThrityFollowActivity check = newTwelveToThirtyCheck(health);
+        type(check, R.id.et_weight, "11.5");
+        type(check, R.id.et_height, "82");
+        check.tagShinColor.getChildAt(0).performClick();
+        type(check, R.id.tv_follow_next, text(check, R.id.tv_follow_date));
+        click(check, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        check = newTwelveToThirtyCheck(ChildJobTest.reopen(health));
+        assertEquals("", text(check, R.id.et_weight));
+        click(check, R.id.tv_copy_last_follow_record);
+        assertEquals("11.5", text(check, R.id.et_weight));
+        assertEquals("82", text(check, R.id.et_height));
+    }
 }

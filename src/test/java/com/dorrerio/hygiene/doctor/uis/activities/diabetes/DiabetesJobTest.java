@@ -173,6 +173,24 @@ public class DiabetesJobTest extends JobTest {
         assertEquals("Ⅱ级", text(browse, R.id.tv_eyes_ill));
     }
 
+    @Test
+    public void listFilterFindsByCard() {
+        seedRecord();
+        DiabetesDetailEntity other = new DiabetesDetailEntity();
+        other.setName("周七");
+        other.setIdcardNumber(CARD);
+        HealthDataRepository.getInstance().saveDiabetes(other).blockingFirst();
+        DiabetesListActivity list = open(DiabetesListActivity.class, null);
+        settle();
+        assertEquals(2, list.mItems.size());
+        tap(list, R.id.pre_v_right);
+        View filter = list.filterWindow.getContentView();
+        type(filter, R.id.et_card, CARD);
+        press(filter.findViewById(R.id.tv_ensure));
+        assertEquals(1, list.mItems.size());
+        assertEquals("周七", list.mItems.get(0).getName());
+    }
+
     // ---- the rules the screens check ----
 
     @Test
@@ -256,6 +274,7 @@ public class DiabetesJobTest extends JobTest {
         DiabetesDetailEntity record = new DiabetesDetailEntity();
         record.setName("赵六");
         record.setResidenterId("900002");
+        record.setIdcardNumber("110101195207071234");
         return HealthDataRepository.getInstance().saveDiabetes(record).blockingFirst().getAsString();
     }
 

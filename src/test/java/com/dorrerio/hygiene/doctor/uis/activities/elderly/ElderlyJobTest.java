@@ -1,6 +1,7 @@
 package com.dorrerio.hygiene.doctor.uis.activities.elderly;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import com.dorrerio.hygiene.doctor.JobTest;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.ElderlyMedicineFollow;
+import com.dorrerio.hygiene.doctor.entities.ElderyAssessFollow;
 import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
 
 import org.junit.Test;
@@ -19,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.api.HealthDataRepository;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class ElderlyJobTest extends JobTest {
     static final String CARD = "110101195001011234";
@@ -72,6 +75,61 @@ public class ElderlyJobTest extends JobTest {
         follows = open(ElderlySpecialFollwActivity.class, follows.getIntent().getExtras());
         assertEquals(3, follows.mItems.size());
         assertEquals(2, ((ElderlyMedicineFollow) follows.mItems.get(2)).getFollowStatus());
+
+        row(follows.mRecyclerView, 2).performClick();
+        idle();
+        ElderlyMedicineFollowDownActivity lost = next(follows, ElderlyMedicineFollowDownActivity.class);
+        assertEquals("搬迁", text(lost, R.id.et_reason));
+        click(lost, R.id.pre_v_right);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ensure).performClick();
+        idle();
+        assertTrue(lost.isFinishing());
+        for (Object item : open(ElderlySpecialFollwActivity.class, follows.getIntent().getExtras()).mItems) {
+            assertTrue(!(item instanceof ElderlyMedicineFollow) || ((ElderlyMedicineFollow) item).getFollowStatus() != 2);
+        }
+    }
+
+    @Test
+    public void selfCareAssessmentIsSavedSeenAndVoided() {
+        DocumentDetailEntity person = new DocumentDetailEntity();
+        person.setName("王五");
+        person.setIdcardNumber(CARD);
+        person.setGender("1");
+        person.setBirthday("1950-01-01");
+        Bundle extras = new Bundle();
+        extras.putString("value_1", HealthDataRepository.getInstance().saveDocumentDetail(person).blockingFirst().getAsString());
+
+        ElderlySpecialAssessActivity assessments = open(ElderlySpecialAssessActivity.class, extras);
+        click(assessments, R.id.tv_operate);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_create).performClick();
+        idle();
+        AddEvaluationFollowActivity add = next(assessments, AddEvaluationFollowActivity.class);
+        click(add, R.id.pre_v_right);
+        assertEquals("请先做完选题", ShadowToast.getTextOfLatestToast());
+        RecyclerView questions = add.findViewById(R.id.recycler_request);
+        for (int i = 0; i < add.questionAdapter.getData().size(); i++) {
+            RecyclerView options = (RecyclerView) row(questions, i).findViewById(R.id.recycler_subject);
+            row(options, i == 0 ? 1 : 0).performClick();
+        }
+        idle();
+        click(add, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        assessments = open(ElderlySpecialAssessActivity.class, extras);
+        assertEquals(2, assessments.mItems.size());
+        row(assessments.mRecyclerView, 1).performClick();
+        idle();
+        ElderlyAssessActivity assessment = next(assessments, ElderlyAssessActivity.class);
+        assertEquals("3分", text(assessment, R.id.tv_score));
+        click(assessment, R.id.pre_v_right);
+        assessment.operatePop.getContentView().findViewById(R.id.tv_invalid).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ensure).performClick();
+        idle();
+        assertTrue(assessment.isFinishing());
+        for (Object item : open(ElderlySpecialAssessActivity.class, extras).mItems) {
+            assertTrue(!(item instanceof ElderyAssessFollow) || ((ElderyAssessFollow) item).getFollowStatus() != 1);
+        }
     }
 
     static View row(RecyclerView recycler, int position) {

@@ -104,6 +104,27 @@ public class HypertensionJobTest extends JobTest {
     }
 
     @Test
+    public void followUpCopiesTheLastOneAndReopensForEditing() {
+        String recordId = seedRecord();
+        seedFollow(recordId, TODAY, "2099-01-01", "150", "95");
+        HypertensionDetailActivity detail = openDetail(recordId);
+        tap(detail, R.id.tv_operate);
+        press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_create_follow));
+        AddHypertensionFollowUpActivity add = nextScreen(detail, AddHypertensionFollowUpActivity.class);
+        tap(add, R.id.tv_copy_last_follow_record);
+        assertEquals("150", text(add, R.id.et_blood_ss));
+
+        detail = openDetail(recordId);
+        press(row(detail.mRecyclerView, position(detail, 1)));
+        HypertensionFollowActivity follow = nextScreen(detail, HypertensionFollowActivity.class);
+        tap(follow, R.id.pre_v_right);
+        press(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_edit));
+        AddHypertensionFollowUpActivity edit = nextScreen(follow, AddHypertensionFollowUpActivity.class);
+        assertEquals("编辑随访", edit.getTitleText());
+        assertEquals("95", text(edit, R.id.et_blood_sz));
+    }
+
+    @Test
     public void lostToFollowUpIsRecordedThenVoided() {
         String recordId = seedRecord();
         seedFollow(recordId, TODAY, TODAY, "140", "90");

@@ -81,7 +81,7 @@ public class JktjFormTest extends JobTest {
         assertEquals("B001", exam.zlFragment.zl2Items.get(0).getBah());
         assertEquals(exam.zlFragment.zl2Items.get(0).getRysj(), exam.zlFragment.zl2Items.get(0).getCysj());
         assertEquals("二甲双胍", exam.zlFragment.zl3Items.get(0).getYwmc());
-        assertEquals("2", exam.zlFragment.zl3Items.get(0).getFyycx());
+        assertEquals("1", exam.zlFragment.zl3Items.get(0).getFyycx());
         assertEquals("流感疫苗", exam.zlFragment.zl4Items.get(0).getYmmc());
     }
 

@@ -117,12 +117,8 @@ public class JktjJobTest extends JobTest {
         click(stays, R.id.pre_v_right);
         assertEquals("请补全信息", ShadowToast.getTextOfLatestToast());
         assertFalse(stays.isFinishing());
-        // The row's date pickers need the picker library's font asset, which resources.ap_ does not carry yet:
-        // the dates are set on the row as its pickers set them.
-        stays.itemList.get(0).setRysj("2024-03-01");
-        stays.itemList.get(0).setRysjStr("2024-03-01");
-        stays.itemList.get(0).setCysj("2024-03-09");
-        stays.itemList.get(0).setCysjStr("2024-03-09");
+        JktjFormTest.pickDate(stays, row.findViewById(R.id.tv_rysj));
+        JktjFormTest.pickDate(stays, row.findViewById(R.id.tv_cysj));
         click(stays, R.id.pre_v_right);
         assertTrue(stays.isFinishing());
         exam.zlFragment.onActivityResult(1, Shadows.shadowOf(stays).getResultCode(), Shadows.shadowOf(stays).getResultIntent());
@@ -160,7 +156,7 @@ public class JktjJobTest extends JobTest {
         JktjActivity list = open(JktjActivity.class, null);
         assertEquals(1, list.dataList.size());
         filterByInstitution(list, "和平", 1);
-        assertEquals("和平社区卫生服务站", ((TextView) list.screenWindow.etJgzcId).getText().toString());
+        assertEquals("和平社区卫生服务站", list.screenWindow.etJgzcId.getText().toString());
         assertEquals(0, list.dataList.size());
         filterByInstitution(list, "东区", 0);
         assertEquals(1, list.dataList.size());

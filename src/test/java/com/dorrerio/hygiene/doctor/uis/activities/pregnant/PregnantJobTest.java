@@ -14,18 +14,20 @@ import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
 import com.dorrerio.hygiene.doctor.entities.PregnantProcessEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.NewAddressEditActivity;
+import com.zhy.view.flowlayout.TagFlowLayout;
 
 import org.junit.Test;
-
-import app.api.HealthDataRepository;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.api.HealthDataRepository;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+/** The pregnant-women jobs, through the app's own screens against the backend stand-in. */
 public class PregnantJobTest extends JobTest {
     static final String CARD = "530402199003070020";
 
@@ -168,6 +170,17 @@ public class PregnantJobTest extends JobTest {
         click(detail, R.id.tv_chart);
         PregnantChartActivity chart = next(detail, PregnantChartActivity.class);
         assertEquals("26.0", text(chart, R.id.tv_cur));
+
+        // the visit itself opens from the time axis
+        detail.onfresh();
+        idle();
+        int row = detail.mItems.indexOf(1) + 1;
+        detail.mRecyclerView.scrollToPosition(row);
+        idle();
+        detail.mRecyclerView.findViewHolderForAdapterPosition(row).itemView.performClick();
+        idle();
+        BeforeFollowTowFiveDetailActivity shown = next(detail, BeforeFollowTowFiveDetailActivity.class);
+        assertEquals("王医生", shown.tvFollowDoctor.getText().toString());
     }
 
     @Test
@@ -276,11 +289,45 @@ public class PregnantJobTest extends JobTest {
     }
 
     @Test
-    public void firstAntenatalVisitNeedsPregnancyWeek() {
+    public void firstAntenatalVisitSavedAndShown() {
         PregnantDetailActivity detail = newBooklet();
         AddProductBeforeFollowActivity visit = newVisit(detail, R.id.tv_first, AddProductBeforeFollowActivity.class);
         click(visit, R.id.pre_v_right);
         assertEquals("请填写孕周", ShadowToast.getTextOfLatestToast());
+        type(visit, R.id.et_pregnant_week, "10");
+        type(visit, R.id.et_pregnant_day, "2");
+        click(visit, R.id.tv_last_menstruation_no);
+        click(visit, R.id.ll_pregnant_date);
+        pickDate(visit);
+        type(visit, R.id.et_blood_xuetang, "5.2");
+        type(visit, R.id.et_b_cao, "单胎");
+        type(visit, R.id.et_b_other, "无");
+        // the examination results: the first option where the form preselects none
+        for (int tag : new int[]{R.id.tag_tingzhen_xinzang, R.id.tag_tingzhen_feibu, R.id.tag_fuke_waiyin, R.id.tag_fuke_yindao,
+                R.id.tag_fuke_gongjing, R.id.tag_fuke_zigong, R.id.tag_fuke_qita, R.id.tag_yin_dao_fenmi, R.id.tag_ygbmkt, R.id.tag_ygeky,
+                R.id.tag_ygekt, R.id.tag_yghxkt, R.id.tag_mdxqsy, R.id.tag_hiv}) {
+            TagFlowLayout flow = visit.findViewById(tag);
+            if (flow.getSelectedList().isEmpty()) {
+                flow.getChildAt(0).performClick();
+            }
+        }
+        click(visit, R.id.eov_yindao_qingjie);
+        pick(0);
+        click(visit, R.id.ll_set_date);
+        pickDate(visit);
+        click(visit, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        detail.onfresh();
+        idle();
+        int row = detail.mItems.indexOf(1) + 1;
+        assertEquals("1", ((PregnantProcessEntity) detail.mItems.get(row)).getProcessType());
+        detail.mRecyclerView.scrollToPosition(row);
+        idle();
+        detail.mRecyclerView.findViewHolderForAdapterPosition(row).itemView.performClick();
+        idle();
+        BeforeFollowFirstDetailsActivity shown = next(detail, BeforeFollowFirstDetailsActivity.class);
+        assertEquals("王医生", shown.tvFollowDoctor.getText().toString());
     }
 
     @Test

@@ -1,6 +1,10 @@
 package com.dorrerio.hygiene.doctor.uis.activities.rennobex;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,16 +13,20 @@ import android.widget.TextView;
 
 import com.dorrerio.hygiene.doctor.JobTest;
 import com.dorrerio.hygiene.doctor.R;
+import com.dorrerio.hygiene.doctor.entities.PsyschosisFollowDetailsEntity;
 import com.dorrerio.hygiene.doctor.entities.RennobexFollowEntity;
+import com.dorrerio.hygiene.doctor.entities.RennobexNewEntity;
 import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.api.HealthDataRepository;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class RennobexJobTest extends JobTest {
     static final String CARD = "110101195001011234";
@@ -54,6 +62,8 @@ public class RennobexJobTest extends JobTest {
         list.mRecyclerView.getChildAt(0).performClick();
         RennobexDetailActivity detail = next(list, RennobexDetailActivity.class);
         assertEquals("李四", detail.rennobexEntity.getName());
+        // Before any follow-up the time axis holds the record alone (with the header: two items).
+        assertEquals(2, detail.mItems.size());
         click(detail, R.id.tv_operate);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_create_follow).performClick();
         idle();
@@ -71,6 +81,184 @@ public class RennobexJobTest extends JobTest {
         detail = open(RennobexDetailActivity.class, detail.getIntent().getExtras());
         RennobexFollowEntity saved = (RennobexFollowEntity) detail.mItems.get(detail.mItems.size() - 2);
         assertEquals("2", saved.getFsfwzt());
+    }
+
+    @Test
+    public void followUpWithMedicinesShowsInItsDetailAndIsVoided() {
+        RennobexDetailActivity detail = openDetail(seedRecord());
+        click(detail, R.id.tv_operate);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_create_follow).performClick();
+        idle();
+        AddRennobexFollowActivity add = next(detail, AddRennobexFollowActivity.class);
+        click(add, R.id.eov_card);
+        pick(0);
+        String today = com.leo.afbaselibrary.utils.TimeUtil.getYMdTime(System.currentTimeMillis());
+        add.tvFollowDate.setText(today);
+        add.tvFollowDate.setTag(System.currentTimeMillis());
+        String next = text(add, R.id.tv_follow_next);
+        add.tvFollowNext.setText("2026-01-01");
+        click(add, R.id.pre_v_right);
+        assertEquals("下次随访日期不能小于当前随访日期", ShadowToast.getTextOfLatestToast());
+        add.tvFollowNext.setText(next);
+
+        click(add, R.id.tv_add_medication);
+        RennobexMedicineQKActivity qk = next(add, RennobexMedicineQKActivity.class);
+        click(qk, R.id.tv_new_add);
+        click(qk, R.id.pre_v_right);
+        assertEquals("请输入药物名称", ShadowToast.getTextOfLatestToast());
+        fillMedicine(row(qk.preRecyclerView, 0), "利培酮");
+        click(qk, R.id.pre_v_right);
+        returnResult(add, qk);
+        click(add, R.id.ll_this_medicine);
+        RennobexMedicineZDActivity zd = next(add, RennobexMedicineZDActivity.class);
+        click(zd, R.id.tv_new_add);
+        fillMedicine(row(zd.preRecyclerView, 0), "奥氮平");
+        click(zd, R.id.pre_v_right);
+        returnResult(add, zd);
+        click(add, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        detail = openDetail(detail.recordId);
+        row(detail.mRecyclerView, 1).performClick();
+        idle();
+        RennobexFollowActivity follow = next(detail, RennobexFollowActivity.class);
+        assertEquals(1, follow.medicineAdapter.getItemCount());
+        assertEquals(1, follow.medicineGuideAdapter.getItemCount());
+        assertEquals(today, text(follow, R.id.tv_time));
+        click(follow, R.id.pre_v_right);
+        follow.operatePop.getContentView().findViewById(R.id.tv_edit).performClick();
+        idle();
+        AddRennobexFollowActivity edit = next(follow, AddRennobexFollowActivity.class);
+        assertEquals(1, edit.yqMedicines.size());
+        click(edit, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        follow = open(RennobexFollowActivity.class, follow.getIntent().getExtras());
+        assertEquals(1, follow.medicineAdapter.getItemCount());
+        click(follow, R.id.pre_v_right);
+        follow.operatePop.getContentView().findViewById(R.id.tv_invalid).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ensure).performClick();
+        idle();
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(follow.isFinishing());
+        detail = openDetail(detail.recordId);
+        assertEquals(2, detail.mItems.size());
+        row(detail.mRecyclerView, 1).performClick();
+        idle();
+        assertEquals("李四", text(next(detail, BrowseRennobexActivity.class), R.id.tv_name));
+    }
+
+    @Test
+    public void lostToFollowUpOnTheDueVisitAndItsVoid() {
+        String residentId = seedRecord();
+        PsyschosisFollowDetailsEntity done = new PsyschosisFollowDetailsEntity();
+        done.setGrjbxxId(residentId);
+        done.setSfrq("2026-09-01");
+        done.setXcsfrq(String.valueOf(System.currentTimeMillis()));
+        HealthDataRepository.getInstance().saveFollow(done).blockingFirst();
+
+        RennobexDetailActivity detail = openDetail(residentId);
+        RecyclerView due = (RecyclerView) row(detail.mRecyclerView, 0).findViewById(R.id.rv_schedule);
+        assertEquals(1, due.getAdapter().getItemCount());
+        row(due, 0).findViewById(R.id.tv_follow_down).performClick();
+        idle();
+        RennobexFollowDownActivity down = next(detail, RennobexFollowDownActivity.class);
+        down.getTvDate().setTag(System.currentTimeMillis());
+        down.getTvDate().setText("today");
+        type(down, R.id.et_reason, "外出务工");
+        click(down, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        detail = openDetail(residentId);
+        assertEquals(0, ((RennobexNewEntity) detail.mItems.get(0)).getSchedules().size());
+        RennobexFollowEntity lost = (RennobexFollowEntity) detail.mItems.get(2);
+        assertEquals("3", lost.getFsfwzt());
+        row(detail.mRecyclerView, 2).performClick();
+        idle();
+        RennobexFollowDownDetailsActivity lostDetail = next(detail, RennobexFollowDownDetailsActivity.class);
+        assertEquals("外出务工", text(lostDetail, R.id.et_reason));
+        click(lostDetail, R.id.pre_v_right);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ensure).performClick();
+        idle();
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        detail = openDetail(residentId);
+        assertEquals(3, detail.mItems.size());
+        assertEquals(1, ((RennobexNewEntity) detail.mItems.get(0)).getSchedules().size());
+    }
+
+    @Test
+    public void newRecordNeedsAFoundPersonAndHouseholdType() {
+        seedRecord();
+        EditRennobexActivity edit = open(EditRennobexActivity.class, null);
+        click(edit, R.id.pre_v_right);
+        assertEquals("请先查询用户", ShadowToast.getTextOfLatestToast());
+        type(edit, R.id.et_card_num, CARD);
+        click(edit, R.id.img_card_number_search);
+        Dialog found = ShadowDialog.getLatestDialog();
+        ((RecyclerView) found.findViewById(R.id.recycler_view)).getChildAt(0).performClick();
+        found.findViewById(R.id.tv_ensure).performClick();
+        idle();
+        click(edit, R.id.pre_v_right);
+        assertEquals("请选择户别", ShadowToast.getTextOfLatestToast());
+        assertTrue(!edit.isFinishing());
+    }
+
+    @Test
+    public void failedLostToFollowUpSaveKeepsTheForm() {
+        Bundle extras = new Bundle();
+        extras.putString("value_1", seedRecord());
+        RennobexFollowDownActivity down = open(RennobexFollowDownActivity.class, extras);
+        down.getTvDate().setTag(System.currentTimeMillis());
+        down.getTvDate().setText("today");
+        type(down, R.id.et_reason, "外出务工");
+        backend.stop();
+        click(down, R.id.pre_v_right);
+        assertTrue(!down.isFinishing());
+        assertTrue(down.preVRight.isEnabled());
+        assertEquals("外出务工", text(down, R.id.et_reason));
+    }
+
+    static String seedRecord() {
+        DocumentDetailEntity person = new DocumentDetailEntity();
+        person.setName("李四");
+        person.setIdcardNumber(CARD);
+        person.setGender("1");
+        person.setBirthday("1960-01-01");
+        String residentId = HealthDataRepository.getInstance().saveDocumentDetail(person).blockingFirst().getAsString();
+        RennobexNewEntity record = new RennobexNewEntity();
+        record.setGrjbxxId(residentId);
+        record.setResidenterId(residentId);
+        record.setName("李四");
+        record.setIdcardNumber(CARD);
+        HealthDataRepository.getInstance().saveRennobex(record).blockingFirst();
+        return residentId;
+    }
+
+    static RennobexDetailActivity openDetail(String residentId) {
+        Bundle extras = new Bundle();
+        extras.putString("value_1", residentId);
+        return open(RennobexDetailActivity.class, extras);
+    }
+
+    static void fillMedicine(View row, String name) {
+        ((TextView) row.findViewById(R.id.et_name)).setText(name);
+        ((TextView) row.findViewById(R.id.et_usage)).setText("口服");
+        ((TextView) row.findViewById(R.id.et_dosage)).setText("2");
+        ((TextView) row.findViewById(R.id.et_once)).setText("mg");
+    }
+
+    /** Hands the finished screen's result back to the one that started it for a result. */
+    static void returnResult(Activity to, Activity from) {
+        idle();
+        assertTrue(from.isFinishing());
+        // On a device the result crosses a Parcel, so the starter gets its own copies of the lists.
+        Parcel parcel = Parcel.obtain();
+        Shadows.shadowOf(from).getResultIntent().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent result = Intent.CREATOR.createFromParcel(parcel);
+        result.setExtrasClassLoader(from.getClassLoader());
+        Shadows.shadowOf(to).receiveResult(from.getIntent(), Shadows.shadowOf(from).getResultCode(), result);
+        idle();
     }
 
     static View row(RecyclerView recycler, int position) {

@@ -1,6 +1,7 @@
 package com.dorrerio.hygiene.doctor.uis.activities.tuberculosis;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,8 @@ import com.dorrerio.hygiene.doctor.JobTest;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.CommonFollowEntity;
 import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
+import com.dorrerio.hygiene.doctor.entities.TuberFollowDetailsEntity;
+import com.dorrerio.hygiene.doctor.entities.TuberculosisDetailEntity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -19,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.api.HealthDataRepository;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class TuberculosisJobTest extends JobTest {
     static final String CARD = "110101195001011234";
@@ -86,6 +90,11 @@ public class TuberculosisJobTest extends JobTest {
         CommonFollowEntity lost = (CommonFollowEntity) detail.mItems.get(2);
         assertEquals(2, lost.getFollowStatus());
         assertEquals("外出务工", lost.getLoseFollowReason());
+        row(detail.mRecyclerView, 2).performClick();
+        idle();
+        TuberculosisFollowDownDetailsActivity lostDetail = next(detail, TuberculosisFollowDownDetailsActivity.class);
+        assertEquals("外出务工", text(lostDetail, R.id.et_reason));
+        assertEquals(View.VISIBLE, lostDetail.getPreVright().getVisibility());
 
         click(detail, R.id.tv_operate);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish).performClick();
@@ -113,6 +122,93 @@ public class TuberculosisJobTest extends JobTest {
         assertEquals("请根据姓名或者身份证搜索到个人档案", ShadowToast.getTextOfLatestToast());
         assertEquals("张三", text(edit, R.id.et_person_name));
         assertEquals(false, edit.isFinishing());
+    }
+
+    @Test
+    public void laterVisitCopiesTheLastAndIsVoidedFromItsDetail() {
+        String recordId = seedRecordWithFirstVisit();
+        TuberculosisDetailActivity detail = openDetail(recordId);
+        RecyclerView due = (RecyclerView) row(detail.mRecyclerView, 0).findViewById(R.id.rv_schedule);
+        row(due, 0).findViewById(R.id.tv_follow_up).performClick();
+        idle();
+        AddNtimesTuberFollowActivity add = next(detail, AddNtimesTuberFollowActivity.class);
+        click(add, R.id.pre_v_right);
+        assertEquals("请选择随访方式", ShadowToast.getTextOfLatestToast());
+        click(add, R.id.tv_copy_last_follow_record);
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("3", text(add, R.id.et_smoke_branch));
+        click(add, R.id.eov_card);
+        pick(0);
+        type(add, R.id.et_month, "2");
+        type(add, R.id.et_drug_leakage, "0");
+        type(add, R.id.et_handle_suggest, "继续治疗");
+        click(add, R.id.tv_change_no);
+        click(add, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        detail = openDetail(recordId);
+        assertEquals(3, detail.mItems.size());
+        row(detail.mRecyclerView, 1).performClick();
+        idle();
+        TuberculosisFollowActivity follow = next(detail, TuberculosisFollowActivity.class);
+        assertEquals("2", text(follow, R.id.tv_month));
+        click(follow, R.id.pre_v_right);
+        follow.operatePop.getContentView().findViewById(R.id.tv_edit).performClick();
+        idle();
+        AddNtimesTuberFollowActivity edit = next(follow, AddNtimesTuberFollowActivity.class);
+        assertEquals("2", text(edit, R.id.et_month));
+        type(edit, R.id.et_month, "3");
+        click(edit, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        follow = open(TuberculosisFollowActivity.class, follow.getIntent().getExtras());
+        assertEquals("3", text(follow, R.id.tv_month));
+        click(follow, R.id.pre_v_right);
+        follow.operatePop.getContentView().findViewById(R.id.tv_invalid).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ensure).performClick();
+        idle();
+        assertTrue(follow.isFinishing());
+        detail = openDetail(recordId);
+        int done = 0;
+        for (Object item : detail.mItems) {
+            if (item instanceof CommonFollowEntity && ((CommonFollowEntity) item).getFollowStatus() == 1) done++;
+        }
+        assertEquals(1, done);
+    }
+
+    static String seedRecordWithFirstVisit() {
+        DocumentDetailEntity person = new DocumentDetailEntity();
+        person.setName("张三");
+        person.setIdcardNumber(CARD);
+        person.setGender("1");
+        person.setBirthday("1950-01-01");
+        String residentId = HealthDataRepository.getInstance().saveDocumentDetail(person).blockingFirst().getAsString();
+        TuberculosisDetailEntity record = new TuberculosisDetailEntity();
+        record.setResidenterId(residentId);
+        record.setName("张三");
+        record.setIdcardNumber(CARD);
+        String recordId = HealthDataRepository.getInstance().saveTuberculosisDetail(record).blockingFirst().getAsString();
+        TuberFollowDetailsEntity first = new TuberFollowDetailsEntity();
+        first.setChronicDiseId(recordId);
+        first.setIsFirstDiag(1);
+        first.setFollowDate("2026-11-01");
+        first.setNextFollowDate(com.leo.afbaselibrary.utils.TimeUtil.getYMdTime(System.currentTimeMillis()));
+        first.setTuberculosisSmokeBranch("3");
+        first.setTuberculosisSmokeDay("7");
+        first.setTargetSmokeBranch("0");
+        first.setTargetSmokeDay("0");
+        first.setTuberculosisDrinkTwo("0");
+        first.setTuberculosisDrinkDay("0");
+        first.setTargetDrinkBranch("0");
+        first.setTargetDrinkDay("0");
+        HealthDataRepository.getInstance().saveTuberFollow(first).blockingFirst();
+        return recordId;
+    }
+
+    static TuberculosisDetailActivity openDetail(String recordId) {
+        Bundle extras = new Bundle();
+        extras.putString("value_1", recordId);
+        return open(TuberculosisDetailActivity.class, extras);
     }
 
     static View row(RecyclerView recycler, int position) {

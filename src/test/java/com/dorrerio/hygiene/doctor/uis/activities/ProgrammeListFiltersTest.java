@@ -1,0 +1,82 @@
+package com.dorrerio.hygiene.doctor.uis.activities;
+
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.dorrerio.hygiene.doctor.JobTest;
+import com.dorrerio.hygiene.doctor.R;
+import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
+import com.dorrerio.hygiene.doctor.entities.RennobexNewEntity;
+import com.dorrerio.hygiene.doctor.entities.TuberculosisDetailEntity;
+import com.dorrerio.hygiene.doctor.uis.activities.elderly.ElderlyListActivity;
+import com.dorrerio.hygiene.doctor.uis.activities.rennobex.RennobexListActivity;
+import com.dorrerio.hygiene.doctor.uis.activities.tuberculosis.TuberculosisListActivity;
+
+import org.junit.Test;
+
+import java.util.List;
+
+import app.api.HealthDataRepository;
+
+import static org.junit.Assert.assertEquals;
+
+/** The elderly, tuberculosis and severe-mental-illness lists narrowed by name through their filter windows. */
+public class ProgrammeListFiltersTest extends JobTest {
+
+    @Test
+    public void eachProgrammeListFiltersByName() {
+        seed("王五", "110101195001011234");
+        seed("赵六", "110101195202021236");
+
+        ElderlyListActivity elderly = open(ElderlyListActivity.class, null);
+        assertEquals(2, elderly.mItems.size());
+        click(elderly, R.id.pre_v_right);
+        filter(elderly.filterWindow, "赵六");
+        assertEquals(1, elderly.mItems.size());
+
+        TuberculosisListActivity tuberculosis = open(TuberculosisListActivity.class, null);
+        assertEquals(2, tuberculosis.mItems.size());
+        click(tuberculosis, R.id.pre_v_right);
+        filter(tuberculosis.filterWindow, "赵六");
+        assertEquals("赵六", only(tuberculosis.mItems).getName());
+
+        RennobexListActivity rennobex = open(RennobexListActivity.class, null);
+        assertEquals(2, rennobex.mItems.size());
+        click(rennobex, R.id.pre_v_right);
+        filter(rennobex.filterWindow, "赵六");
+        assertEquals(1, rennobex.mItems.size());
+    }
+
+    static <T> T only(List<T> items) {
+        assertEquals(1, items.size());
+        return items.get(0);
+    }
+
+    static void filter(PopupWindow window, String name) {
+        View content = window.getContentView();
+        ((TextView) content.findViewById(R.id.et_name)).setText(name);
+        content.findViewById(R.id.tv_ensure).performClick();
+        idle();
+    }
+
+    static void seed(String name, String card) {
+        DocumentDetailEntity person = new DocumentDetailEntity();
+        person.setName(name);
+        person.setIdcardNumber(card);
+        person.setGender("1");
+        person.setBirthday(card.substring(6, 10) + "-01-01");
+        String residentId = HealthDataRepository.getInstance().saveDocumentDetail(person).blockingFirst().getAsString();
+        TuberculosisDetailEntity tuberculosis = new TuberculosisDetailEntity();
+        tuberculosis.setResidenterId(residentId);
+        tuberculosis.setName(name);
+        tuberculosis.setIdcardNumber(card);
+        HealthDataRepository.getInstance().saveTuberculosisDetail(tuberculosis).blockingFirst();
+        RennobexNewEntity rennobex = new RennobexNewEntity();
+        rennobex.setGrjbxxId(residentId);
+        rennobex.setResidenterId(residentId);
+        rennobex.setName(name);
+        rennobex.setIdcardNumber(card);
+        HealthDataRepository.getInstance().saveRennobex(rennobex).blockingFirst();
+    }
+}
