@@ -48,7 +48,7 @@ public class DocumentJobTest extends JobTest {
         returnResult(list, create);
 
         assertEquals("赵六", list.mItems.get(0).getName());
-        row(list.mRecyclerView, 0);
+        clickRow(list.mRecyclerView, 0);
         DocumentDetailActivity detail = next(list, DocumentDetailActivity.class);
         assertEquals("操作", text(detail, R.id.pre_v_right));
         click(detail, R.id.pre_v_right);
@@ -83,10 +83,10 @@ public class DocumentJobTest extends JobTest {
         assertEquals(0, list.mItems.size());
         click(list, R.id.pre_v_right);
         View filter = latestPopup();
-        row(filter.findViewById(R.id.rv_states), 5);
+        clickRow(filter.findViewById(R.id.rv_states), 5);
         click(filter, R.id.tv_ensure);
         assertEquals("孙七", list.mItems.get(0).getName());
-        row(list.mRecyclerView, 0);
+        clickRow(list.mRecyclerView, 0);
         ImmigrationActivity in = next(list, ImmigrationActivity.class);
         assertEquals("东区和平街道社区卫生服务中心", text(in, R.id.tv_out_org));
         click(in, R.id.ll_in_time);
@@ -271,7 +271,7 @@ public class DocumentJobTest extends JobTest {
         idle();
     }
 
-    static void row(RecyclerView recycler, int position) {
+    static void clickRow(RecyclerView recycler, int position) {
         rowView(recycler, position).performClick();
         idle();
     }
@@ -293,7 +293,7 @@ public class DocumentJobTest extends JobTest {
             click(address, R.id.ll_area);
             PopupWindow pop = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             for (int level = 0; level < 5 && pop.isShowing(); level++) {
-                row(pop.getContentView().findViewById(R.id.recyclerview), 0);
+                clickRow(pop.getContentView().findViewById(R.id.recyclerview), 0);
             }
             assertEquals("示例省示例市东区和平街道和平社区", text(address, R.id.tv_area));
         }

@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.dorrerio.hygiene.doctor.uis.activities.jktj.JktjJobTest.person;
-import static com.dorrerio.hygiene.doctor.uis.activities.jktj.JktjJobTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -205,12 +205,6 @@ public class JktjJobTest extends JobTest {
         exam.finish();
     }
 
-    static View row(RecyclerView rv, int position) {
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 2000);
-        return rv.getChildAt(position);
-    }
-
     static String person() {
         return person("王五", "990101195502031234");
     }

@@ -210,32 +210,4 @@ public class TuberculosisJobTest extends JobTest {
         extras.putString("value_1", recordId);
         return open(TuberculosisDetailActivity.class, extras);
     }
-
-    static View row(RecyclerView recycler, int position) {
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 720, 4000);
-        return recycler.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** Chooses the option at index in the open options picker and confirms it. */
-    static void pick(int index) {
-        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        find(root, NumberPicker.class, null).setValue(index);
-        find(root, TextView.class, "确定").performClick();
-        idle();
-    }
-
-    @SuppressWarnings("unchecked")
-    static <V extends View> V find(View view, Class<V> type, String text) {
-        if (type.isInstance(view) && (text == null || text.equals(((TextView) view).getText().toString()))) {
-            return (V) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = find(((ViewGroup) view).getChildAt(i), type, text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }
