@@ -11,10 +11,12 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.dorrerio.hygiene.doctor.entities.AccountInfoEntity;
+import com.dorrerio.hygiene.doctor.entities.CommonFollowEntity;
 import com.dorrerio.hygiene.doctor.entities.LoginResultEntity;
 import com.leo.afbaselibrary.nets.entities.TokenInfoEntity;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -102,6 +104,20 @@ public abstract class JobTest {
 
     protected static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    protected static void type(View root, int id, String text) {
+        ((TextView) root.findViewById(id)).setText(text);
+    }
+
+    /** The position in a detail screen's items of the first time-axis entry with this status, or -1. */
+    protected static int position(List<?> items, int status) {
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i) instanceof CommonFollowEntity && ((CommonFollowEntity) items.get(i)).getFollowStatus() == status) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     protected static void click(Activity activity, int id) {

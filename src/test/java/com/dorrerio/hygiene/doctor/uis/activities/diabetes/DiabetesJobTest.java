@@ -26,11 +26,9 @@ import java.util.List;
 import app.api.HealthDataRepository;
 
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.nextScreen;
-import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.pick;
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.pickDate;
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.press;
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.returnResult;
-import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.row;
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.settle;
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.tap;
 import static org.junit.Assert.assertEquals;
@@ -101,7 +99,7 @@ public class DiabetesJobTest extends JobTest {
         assertTrue(add.isFinishing());
 
         detail = openDetail(detail.getIntent().getStringExtra("value_1"));
-        int done = position(detail, 1);
+        int done = position(detail.mItems, 1);
         assertEquals(TODAY, ((CommonFollowEntity) detail.mItems.get(done)).getDate());
         press(row(detail.mRecyclerView, done));
         DiabetesFollowActivity shown = nextScreen(detail, DiabetesFollowActivity.class);
@@ -123,13 +121,13 @@ public class DiabetesJobTest extends JobTest {
         assertTrue(down.isFinishing());
 
         detail = openDetail(recordId);
-        press(row(detail.mRecyclerView, position(detail, 2)));
+        press(row(detail.mRecyclerView, position(detail.mItems, 2)));
         DiabetesFollowDownDetailsActivity lost = nextScreen(detail, DiabetesFollowDownDetailsActivity.class);
         assertEquals("住院治疗", text(lost, R.id.et_reason));
         tap(lost, R.id.pre_v_right);
         press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ensure));
         assertTrue(lost.isFinishing());
-        assertEquals(-1, position(openDetail(recordId), 2));
+        assertEquals(-1, position(openDetail(recordId).mItems, 2));
     }
 
     @Test
@@ -137,13 +135,13 @@ public class DiabetesJobTest extends JobTest {
         String recordId = seedRecord();
         seedFollow(recordId, TODAY, "2099-01-01", "7.0");
         DiabetesDetailActivity detail = openDetail(recordId);
-        press(row(detail.mRecyclerView, position(detail, 1)));
+        press(row(detail.mRecyclerView, position(detail.mItems, 1)));
         DiabetesFollowActivity follow = nextScreen(detail, DiabetesFollowActivity.class);
         tap(follow, R.id.pre_v_right);
         press(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_invalid));
         press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ensure));
         assertTrue(follow.isFinishing());
-        assertEquals(-1, position(openDetail(recordId), 1));
+        assertEquals(-1, position(openDetail(recordId).mItems, 1));
     }
 
     @Test
@@ -294,20 +292,5 @@ public class DiabetesJobTest extends JobTest {
         DiabetesDetailActivity detail = open(DiabetesDetailActivity.class, extras);
         settle();
         return detail;
-    }
-
-    /** The position in the detail's list of the first time-axis entry with this status, or -1. */
-    static int position(DiabetesDetailActivity detail, int status) {
-        List<Object> items = new ArrayList<>(detail.mItems);
-        for (int i = 0; i < items.size(); i++) {
-            if (items.get(i) instanceof CommonFollowEntity && ((CommonFollowEntity) items.get(i)).getFollowStatus() == status) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    static void type(View root, int id, String text) {
-        ((TextView) root.findViewById(id)).setText(text);
     }
 }

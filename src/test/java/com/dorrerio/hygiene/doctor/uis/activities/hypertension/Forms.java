@@ -5,10 +5,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcel;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
@@ -34,14 +32,6 @@ public final class Forms {
     /** Lets a second pass: the screens load, finish and take the next tap after short delays. */
     public static void settle() {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    /** Chooses the entry at index in the option picker that is showing and confirms it. */
-    public static void pick(int index) {
-        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        find(root, NumberPicker.class).setValue(index);
-        button(root, "确定").performClick();
-        idle();
     }
 
     /** Confirms the date the date picker that is showing starts on. */
@@ -74,13 +64,6 @@ public final class Forms {
     public static void tag(Activity activity, int id, int position) {
         ((ViewGroup) activity.findViewById(id)).getChildAt(position).performClick();
         idle();
-    }
-
-    /** The row at position of a list, laid out. */
-    public static View row(RecyclerView recyclerView, int position) {
-        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        recyclerView.layout(0, 0, 1080, Math.max(recyclerView.getMeasuredHeight(), 5000));
-        return recyclerView.getChildAt(position);
     }
 
     /**
@@ -117,15 +100,6 @@ public final class Forms {
             }
         }
         throw new AssertionError("no " + text + " button");
-    }
-
-    static <T extends View> T find(View root, Class<T> type) {
-        for (View view : all(root)) {
-            if (type.isInstance(view)) {
-                return type.cast(view);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
     }
 
     static List<View> all(View root) {

@@ -25,11 +25,9 @@ import app.api.DiabetesApi;
 import app.api.HealthDataRepository;
 
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.nextScreen;
-import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.pick;
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.pickDate;
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.press;
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.returnResult;
-import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.row;
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.settle;
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.tag;
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.tap;
@@ -115,7 +113,7 @@ public class HypertensionJobTest extends JobTest {
         assertEquals("150", text(add, R.id.et_blood_ss));
 
         detail = openDetail(recordId);
-        press(row(detail.mRecyclerView, position(detail, 1)));
+        press(row(detail.mRecyclerView, position(detail.mItems, 1)));
         HypertensionFollowActivity follow = nextScreen(detail, HypertensionFollowActivity.class);
         tap(follow, R.id.pre_v_right);
         press(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_edit));
@@ -139,14 +137,14 @@ public class HypertensionJobTest extends JobTest {
         assertTrue(down.isFinishing());
 
         detail = openDetail(recordId);
-        int lost = position(detail, 2);
+        int lost = position(detail.mItems, 2);
         press(row(detail.mRecyclerView, lost));
         HypertensionFollowDownDetailsActivity lostDetail = nextScreen(detail, HypertensionFollowDownDetailsActivity.class);
         assertEquals("外出务工", text(lostDetail, R.id.et_reason));
         tap(lostDetail, R.id.pre_v_right);
         press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ensure));
         assertTrue(lostDetail.isFinishing());
-        assertEquals(-1, position(openDetail(recordId), 2));
+        assertEquals(-1, position(openDetail(recordId).mItems, 2));
     }
 
     @Test
@@ -154,13 +152,13 @@ public class HypertensionJobTest extends JobTest {
         String recordId = seedRecord();
         seedFollow(recordId, TODAY, "2099-01-01", "150", "95");
         HypertensionDetailActivity detail = openDetail(recordId);
-        press(row(detail.mRecyclerView, position(detail, 1)));
+        press(row(detail.mRecyclerView, position(detail.mItems, 1)));
         HypertensionFollowActivity follow = nextScreen(detail, HypertensionFollowActivity.class);
         tap(follow, R.id.pre_v_right);
         press(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_invalid));
         press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ensure));
         assertTrue(follow.isFinishing());
-        assertEquals(-1, position(openDetail(recordId), 1));
+        assertEquals(-1, position(openDetail(recordId).mItems, 1));
     }
 
     @Test
@@ -327,20 +325,5 @@ public class HypertensionJobTest extends JobTest {
         tap(detail, R.id.tv_operate);
         press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_create_follow));
         return detail;
-    }
-
-    /** The position in the detail's list of the first time-axis entry with this status, or -1. */
-    static int position(HypertensionDetailActivity detail, int status) {
-        List<Object> items = new ArrayList<>(detail.mItems);
-        for (int i = 0; i < items.size(); i++) {
-            if (items.get(i) instanceof CommonFollowEntity && ((CommonFollowEntity) items.get(i)).getFollowStatus() == status) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    static void type(View root, int id, String text) {
-        ((android.widget.TextView) root.findViewById(id)).setText(text);
     }
 }

@@ -58,7 +58,7 @@ public class JktjFormTest extends JobTest {
         click(drugs, R.id.pre_v_right);
         assertEquals("请补全信息", ShadowToast.getTextOfLatestToast());
         row.findViewById(R.id.tv_yyfcx).performClick();
-        Forms.pick(1);
+        pick(1);
         click(drugs, R.id.pre_v_right);
         assertTrue(drugs.isFinishing());
         exam.zlFragment.onActivityResult(3, Shadows.shadowOf(drugs).getResultCode(), Shadows.shadowOf(drugs).getResultIntent());
@@ -124,7 +124,7 @@ public class JktjFormTest extends JobTest {
         exam.mTabLayout.getTabAt(1).select();
         click(exam, R.id.tv_tj_y);
         click(exam, R.id.tv_kq);
-        Forms.pick(0);
+        pick(0);
         click(exam, R.id.pre_v_right);
         assertEquals("齿列不能为空", ShadowToast.getTextOfLatestToast());
 
