@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.dorrerio.hygiene.doctor.entities.AccountInfoEntity;
 import com.dorrerio.hygiene.doctor.entities.CommonFollowEntity;
+import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
 import com.dorrerio.hygiene.doctor.entities.LoginResultEntity;
 import com.leo.afbaselibrary.nets.entities.TokenInfoEntity;
 
@@ -69,6 +70,16 @@ public abstract class JobTest {
         backend.stop();
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
+    }
+
+    /** Saves a resident's archive through the repository, the way the archive form saves one; returns its id. */
+    protected static String saveResident(String name, String idCard, String gender, String birthday) {
+        DocumentDetailEntity person = new DocumentDetailEntity();
+        person.setName(name);
+        person.setIdcardNumber(idCard);
+        person.setGender(gender);
+        person.setBirthday(birthday);
+        return HealthDataRepository.getInstance().saveDocumentDetail(person).blockingFirst().getAsString();
     }
 
     /** Whether the test starts with a signed-in doctor. */

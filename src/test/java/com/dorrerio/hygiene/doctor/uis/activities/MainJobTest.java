@@ -29,12 +29,7 @@ public class MainJobTest extends JobTest {
 
     /** An archive of a resident over 65, saved the way the archive form saves one. */
     private static void saveElderlyArchive() {
-        DocumentDetailEntity archive = new DocumentDetailEntity();
-        archive.setName("王秀英");
-        archive.setGender("2");
-        archive.setBirthday("1950-03-02");
-        archive.setIdcardNumber("110101195003021228");
-        HealthDataRepository.getInstance().saveDocumentDetail(archive).blockingFirst();
+        saveResident("王秀英", "110101195003021228", "2", "1950-03-02");
     }
 
     @Test

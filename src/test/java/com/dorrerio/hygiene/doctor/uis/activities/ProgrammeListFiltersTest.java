@@ -61,12 +61,7 @@ public class ProgrammeListFiltersTest extends JobTest {
     }
 
     static void seed(String name, String card) {
-        DocumentDetailEntity person = new DocumentDetailEntity();
-        person.setName(name);
-        person.setIdcardNumber(card);
-        person.setGender("1");
-        person.setBirthday(card.substring(6, 10) + "-01-01");
-        String residentId = HealthDataRepository.getInstance().saveDocumentDetail(person).blockingFirst().getAsString();
+        String residentId = saveResident(name, card, "1", card.substring(6, 10) + "-01-01");
         TuberculosisDetailEntity tuberculosis = new TuberculosisDetailEntity();
         tuberculosis.setResidenterId(residentId);
         tuberculosis.setName(name);

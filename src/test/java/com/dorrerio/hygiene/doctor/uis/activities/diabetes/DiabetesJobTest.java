@@ -253,11 +253,7 @@ public class DiabetesJobTest extends JobTest {
     // ---- helpers ----
 
     static void seedResident() {
-        DocumentDetailEntity person = new DocumentDetailEntity();
-        person.setName("王五");
-        person.setIdcardNumber(CARD);
-        person.setGender("1");
-        HealthDataRepository.getInstance().saveDocumentDetail(person).blockingFirst();
+        saveResident("王五", CARD, "1", null);
     }
 
     static void findByCard(EditMellitusActivity edit) {

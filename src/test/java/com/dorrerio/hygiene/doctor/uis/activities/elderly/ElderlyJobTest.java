@@ -28,12 +28,7 @@ public class ElderlyJobTest extends JobTest {
 
     @Test
     public void medicineFollowUpAndLostToFollowUp() {
-        DocumentDetailEntity person = new DocumentDetailEntity();
-        person.setName("王五");
-        person.setIdcardNumber(CARD);
-        person.setGender("1");
-        person.setBirthday("1950-01-01");
-        HealthDataRepository.getInstance().saveDocumentDetail(person).blockingFirst();
+        saveResident("王五", CARD, "1", "1950-01-01");
 
         ElderlyListActivity list = open(ElderlyListActivity.class, null);
         assertEquals(1, list.mItems.size());
@@ -91,13 +86,8 @@ public class ElderlyJobTest extends JobTest {
 
     @Test
     public void selfCareAssessmentIsSavedSeenAndVoided() {
-        DocumentDetailEntity person = new DocumentDetailEntity();
-        person.setName("王五");
-        person.setIdcardNumber(CARD);
-        person.setGender("1");
-        person.setBirthday("1950-01-01");
         Bundle extras = new Bundle();
-        extras.putString("value_1", HealthDataRepository.getInstance().saveDocumentDetail(person).blockingFirst().getAsString());
+        extras.putString("value_1", saveResident("王五", CARD, "1", "1950-01-01"));
 
         ElderlySpecialAssessActivity assessments = open(ElderlySpecialAssessActivity.class, extras);
         click(assessments, R.id.tv_operate);

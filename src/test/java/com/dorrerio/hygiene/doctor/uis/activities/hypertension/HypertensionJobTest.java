@@ -278,11 +278,7 @@ public class HypertensionJobTest extends JobTest {
     // ---- helpers ----
 
     static void seedResident() {
-        DocumentDetailEntity person = new DocumentDetailEntity();
-        person.setName("张三");
-        person.setIdcardNumber(CARD);
-        person.setGender("1");
-        HealthDataRepository.getInstance().saveDocumentDetail(person).blockingFirst();
+        saveResident("张三", CARD, "1", null);
     }
 
     static void findByCard(EditHypertensionActivity edit) {

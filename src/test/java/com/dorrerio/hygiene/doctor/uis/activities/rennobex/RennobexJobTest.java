@@ -33,12 +33,7 @@ public class RennobexJobTest extends JobTest {
 
     @Test
     public void newRecordThenFollowUpShowsInTimeAxis() {
-        DocumentDetailEntity person = new DocumentDetailEntity();
-        person.setName("李四");
-        person.setIdcardNumber(CARD);
-        person.setGender("1");
-        person.setBirthday("1960-01-01");
-        HealthDataRepository.getInstance().saveDocumentDetail(person).blockingFirst();
+        saveResident("李四", CARD, "1", "1960-01-01");
 
         RennobexListActivity list = open(RennobexListActivity.class, null);
         click(list, R.id.tv_create);
@@ -219,12 +214,7 @@ public class RennobexJobTest extends JobTest {
     }
 
     static String seedRecord() {
-        DocumentDetailEntity person = new DocumentDetailEntity();
-        person.setName("李四");
-        person.setIdcardNumber(CARD);
-        person.setGender("1");
-        person.setBirthday("1960-01-01");
-        String residentId = HealthDataRepository.getInstance().saveDocumentDetail(person).blockingFirst().getAsString();
+        String residentId = saveResident("李四", CARD, "1", "1960-01-01");
         RennobexNewEntity record = new RennobexNewEntity();
         record.setGrjbxxId(residentId);
         record.setResidenterId(residentId);

@@ -29,12 +29,7 @@ public class TuberculosisJobTest extends JobTest {
 
     @Test
     public void newRecordFollowUpLostToFollowUpAndClose() {
-        DocumentDetailEntity person = new DocumentDetailEntity();
-        person.setName("张三");
-        person.setIdcardNumber(CARD);
-        person.setGender("1");
-        person.setBirthday("1950-01-01");
-        HealthDataRepository.getInstance().saveDocumentDetail(person).blockingFirst();
+        saveResident("张三", CARD, "1", "1950-01-01");
 
         TuberculosisListActivity list = open(TuberculosisListActivity.class, null);
         click(list, R.id.tv_create_document);
@@ -177,12 +172,7 @@ public class TuberculosisJobTest extends JobTest {
     }
 
     static String seedRecordWithFirstVisit() {
-        DocumentDetailEntity person = new DocumentDetailEntity();
-        person.setName("张三");
-        person.setIdcardNumber(CARD);
-        person.setGender("1");
-        person.setBirthday("1950-01-01");
-        String residentId = HealthDataRepository.getInstance().saveDocumentDetail(person).blockingFirst().getAsString();
+        String residentId = saveResident("张三", CARD, "1", "1950-01-01");
         TuberculosisDetailEntity record = new TuberculosisDetailEntity();
         record.setResidenterId(residentId);
         record.setName("张三");
