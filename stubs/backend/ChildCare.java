@@ -90,6 +90,15 @@ class ChildCare {
         if (VISION_SAVES.contains(path)) {
             return saveFollow(path.endsWith("MissFollow") ? VISION_MISS : RecordStore.kind("childrenVision", RecordStore.noun(path.substring(path.indexOf('/') + 1))), params, doctor);
         }
+        int page = Arrays.asList("childrenVision/initZeroToThreeChildVisionExamePage", "childrenVision/initFourToSixChildVisionExamePage").indexOf(path);
+        if (page >= 0) {
+            // The exam under its band's key, and beside it whether this doctor may change it (the screens read it there).
+            JsonObject exam = store.withPermission(store.detail("childrenVision", VISION_KINDS[page], ids, null), doctor).getAsJsonObject();
+            JsonObject result = new JsonObject();
+            result.add(page == 0 ? "zeroToThreeChildVisionExameVO" : "fourToSixChildVisionExameVO", exam);
+            result.add("modifyPermission", exam.get("modifyPermission"));
+            return result;
+        }
         if (FINISHES.contains(path)) {
             return finish(path, params, ids);
         }
@@ -324,8 +333,9 @@ class ChildCare {
         return points.toString();
     }
 
-    /** The reference medians (WHO child growth standards) by month of age for a sex code ("2" girls). */
-    static String standard(String sex, boolean weight) {
+    /** The reference medians (WHO child growth standards) by month of age for the child's sex code (GB/T2261.1_2 girls). */
+    static String standard(String code, boolean weight) {
+        String sex = code.endsWith("_2") || code.endsWith(".2") ? "2" : code;
         int[] months = {0, 1, 2, 3, 4, 5, 6, 8, 10, 12, 18, 24, 30, 36, 48, 60, 72};
         double[] values = weight
                 ? ("2".equals(sex) ? new double[]{3.2, 4.2, 5.1, 5.8, 6.4, 6.9, 7.3, 7.9, 8.5, 8.9, 10.2, 11.5, 12.7, 13.9, 16.1, 18.2, 20.2}

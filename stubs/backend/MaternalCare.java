@@ -7,12 +7,17 @@ package backend;
  * types and, while a type is still due, one planned entry (id "<booklet>-<type>-<n>") that a
  * visit or a lost-to-follow-up record takes up. A visit's form and detail get the visit under its
  * VO key, the booklet, and the dictionary lists that dicts.json names for the path; a saved visit
- * is kept flat, with the booklet id of its package.
+ * is kept flat, with the booklet id of its package. A visit's delete path voids only a visit (or a
+ * lost-to-follow-up record) of its own type. The delivery records, which reach the real server from
+ * the hospital, are held here and show in the process of the booklet with the mother's ID card.
  */
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,6 +34,8 @@ class MaternalCare {
             "womanGwCh42tjktjjl/fortyTwo"};
     static final String[] LISTS = {"second", "third", "fourth", "fourth"};
     static final String[] NAMES = {"孕早期随访", "孕中晚期随访", "产后访视", "产后42天健康检查"};
+    /** The field under which each visit type's form names its own record. */
+    static final String[] KEYS = {"dyccqsffwId", "dezwccqsfId", "chfsjlId", "ch42tjktjjl"};
 
     static void addRules(Map<String, String> rules) {
         rules.put("womanMgr/initManageMaternalPage", "maternal");
@@ -52,7 +59,33 @@ class MaternalCare {
                 rules.put(visit[0] + "/" + visit[i].replace("+", ""), (save ? "visitSave:" : "visit:" + visit[1] + ":") + visit[2]);
             }
         }
+        String[] deletes = {"womanFirstFollow/deleteFirstFollow", "womanSecondToFiveFollow/deleteTwoToFive", "postpartumVisits/deletePostpartum",
+                "womanGwCh42tjktjjl/deleteTwentyTwo"};
+        for (int type = 0; type < deletes.length; type++) {
+            rules.put(deletes[type], "visitVoid:" + type);
+        }
+        rules.put(DELIVERY_PATH, "delivery");
     }
+
+    static final String DELIVERY_PATH = "womanMgr/queryMedicalRecords";
+    /**
+     * The delivery records the hospital hands on (the app only reads them): each the mother's part under
+     * pregnantVO, found for a booklet by her ID card number, and the newborns.
+     */
+    static final JsonArray DELIVERIES = JsonParser.parseString("[{\"pregnantVO\": {\"id\": \"FM20240305001\", \"womName\": \"周敏\","
+            + " \"womAge\": \"34\", \"womCardNo\": \"530402199205140023\", \"manName\": \"李强\", \"linkTel\": \"13800138000\","
+            + " \"nowAddress\": \"和平路12号\", \"pregnantTime\": \"2024-03-05\", \"pregnantTimeStr\": \"2024-03-05 08:30\","
+            + " \"pregnantWeeks\": \"39\", \"pregnantDays\": \"2\", \"totleLabor\": 9, \"totleMinute\": 40, \"firstHours\": \"8\","
+            + " \"firstMinute\": \"10\", \"secondHours\": \"1\", \"secondMinute\": \"20\", \"thirdMinute\": \"10\", \"pregnantMode\": \"1\","
+            + " \"deliveryTimeStr\": \"2024-03-05 08:40\", \"deliveryMode\": \"0\", \"placenteComplete\": \"1\", \"perineumSituation\": \"1\","
+            + " \"pregnantBleeding\": \"200\", \"twoHoursBleeding\": \"50\", \"twentFourBleeding\": \"80\", \"twoHoursDiastolic\": \"75\","
+            + " \"twoHoursSysytolicPressure\": \"118\", \"complicationState\": \"0\", \"dischargeDiagnosis\": \"足月顺产\","
+            + " \"newFileOrgName\": \"市妇幼保健院\", \"lrrXm\": \"刘医生\", \"glgwpf\": \"3\", \"generalRisk\": \"ZZ9900.404_01\"},"
+            + " \"newbornConVO\": [{\"id\": \"FM20240305001-1\", \"name\": \"周敏之子\", \"sexCode\": \"1\", \"height\": \"50\","
+            + " \"weight\": \"3300\", \"apgarScoreOne\": \"9\", \"apgarScoreFive\": \"10\", \"apgarScoreTen\": \"10\", \"asphyxia\": \"0\","
+            + " \"birthType\": \"CV02.10.004_1\", \"screenCode\": \"1\", \"hearScreen\": \"1\", \"hearScreenLeft\": \"1\","
+            + " \"firstHepBVac\": \"1\", \"firstHepBVacTimeStr\": \"2024-03-05\", \"bcg\": \"1\", \"bcgTimeStr\": \"2024-03-06\"}]}]")
+            .getAsJsonArray();
 
     final RecordStore store;
 
@@ -136,6 +169,21 @@ class MaternalCare {
             entry.addProperty("generalRisk", BackendData.str(rec.data, "generalRisk"));
             entry.addProperty("infectiousRisk", BackendData.str(rec.data, "infectiousRisk"));
             process.getAsJsonArray(LISTS[type]).add(entry);
+        }
+        for (JsonElement delivery : DELIVERIES) {
+            JsonObject mother = delivery.getAsJsonObject().getAsJsonObject("pregnantVO");
+            if (BackendData.str(mother, "womCardNo").equals(BackendData.str(archive.data, "womCardNo"))) {
+                JsonObject entry = new JsonObject();
+                entry.addProperty("processType", "5");
+                entry.addProperty("processName", "分娩记录");
+                entry.addProperty("processId", BackendData.str(mother, "id"));
+                entry.addProperty("planningVisitsId", BackendData.str(mother, "id"));
+                entry.addProperty("waitFlag", "2");
+                entry.addProperty("createDate", BackendData.str(mother, "pregnantTime"));
+                entry.addProperty("docName", BackendData.str(mother, "lrrXm"));
+                entry.addProperty("orgName", BackendData.str(mother, "newFileOrgName"));
+                process.getAsJsonArray("nine").add(entry);
+            }
         }
         // The next due visit: the first antenatal, up to four 2nd-5th antenatal, the postpartum
         // visit and the 42-day check, in that order; none once the pregnancy has moved past a type.
@@ -234,6 +282,9 @@ class MaternalCare {
         }
         RecordStore.Rec archive = visit != null ? archive(Arrays.asList(BackendData.str(visit.data, "maternalArchivesId"))) : archive(ids);
         JsonObject vo = visit != null ? visit.data.deepCopy() : new JsonObject();
+        if (visit != null) {
+            vo.addProperty(KEYS[type], visit.id);
+        }
         JsonObject result = new JsonObject();
         if (archive != null) {
             vo.addProperty("maternalArchivesId", archive.id);
@@ -242,6 +293,11 @@ class MaternalCare {
         result.add(voKey, vo);
         result.add("highRiskMater", new JsonArray());
         result.addProperty("modifyPermission", true);
+        return lists(path, result);
+    }
+
+    /** Adds the groups of dictionary lists that dicts.json names for the path. */
+    JsonObject lists(String path, JsonObject result) {
         JsonElement wanted = store.data.dicts.getAsJsonObject("paths").get(path);
         if (wanted != null && wanted.isJsonObject()) {
             for (Map.Entry<String, JsonElement> group : wanted.getAsJsonObject().entrySet()) {
@@ -253,6 +309,31 @@ class MaternalCare {
             }
         }
         return result;
+    }
+
+    /** The delivery record with this id, with the lists it is read with; null when there is none. */
+    JsonElement delivery(List<String> ids) {
+        for (JsonElement delivery : DELIVERIES) {
+            if (ids.contains(BackendData.str(delivery.getAsJsonObject().getAsJsonObject("pregnantVO"), "id"))) {
+                JsonObject result = delivery.getAsJsonObject().deepCopy();
+                result.add("highRiskMater", new JsonArray());
+                result.add("highRiskCustomList", new JsonArray());
+                return lists(DELIVERY_PATH, result);
+            }
+        }
+        return JsonNull.INSTANCE;
+    }
+
+    /** Voids a visit of this type, or a lost-to-follow-up record on a planned visit of this type. */
+    JsonElement visitVoid(int type, List<String> ids) {
+        for (String id : ids) {
+            RecordStore.Rec rec = store.records.get(id);
+            if (rec != null && type(rec) == type) {
+                rec.voided = true;
+                return new JsonPrimitive(true);
+            }
+        }
+        return new JsonPrimitive(false);
     }
 
     /** Saves a visit flat (a package's VO with the package's booklet id), keeping what an edit leaves out. */
@@ -270,6 +351,10 @@ class MaternalCare {
             if (entry.getValue().isJsonPrimitive() && !flat.has(entry.getKey())) {
                 flat.add(entry.getKey(), entry.getValue());
             }
+        }
+        if (BackendData.str(flat, "id").isEmpty() && !BackendData.str(flat, KEYS[type]).isEmpty()) {
+            // an edit names the visit by its own key
+            flat.addProperty("id", BackendData.str(flat, KEYS[type]));
         }
         RecordStore.Rec old = store.records.get(BackendData.str(flat, "id"));
         if (old != null && old.kind.equals(KINDS[type])) {

@@ -204,6 +204,17 @@ public class RecordStore {
         if (child != null) {
             return child;
         }
+        if (path.equals("hypertension/saveInvalidReport") && records.containsKey(BackendData.str(params, "chronicDiseId"))) {
+            // An invalid report marks the record it names invalid; the report's fields go on the record.
+            Rec named = records.get(BackendData.str(params, "chronicDiseId"));
+            for (Map.Entry<String, JsonElement> field : params.entrySet()) {
+                if (!field.getKey().equals("id") && !field.getKey().equals("chronicDiseId")) {
+                    named.data.add(field.getKey(), field.getValue());
+                }
+            }
+            named.data.addProperty("isInvalid", "1");
+            return new JsonPrimitive(named.id);
+        }
         if (PERSON_EFFECTS.containsKey(path)) {
             changePerson(BackendData.str(params, "residenterId"), PERSON_EFFECTS.get(path), params, doctor);
         }
@@ -220,7 +231,7 @@ public class RecordStore {
             case "axis":
                 return axis(module, ids, arg == null ? "wrap" : arg, rule.length > 2 ? rule[2] : null);
             case "chart":
-                return chart(path, ids);
+                return chart(path, ids, params);
             case "void":
                 return voidRecord(ids);
             case "copy":
@@ -255,6 +266,10 @@ public class RecordStore {
                 return maternal.visit(path, arg, Integer.parseInt(rule[2]), ids, doctor);
             case "visitSave":
                 return maternal.visitSave(Integer.parseInt(arg), params, doctor);
+            case "visitVoid":
+                return maternal.visitVoid(Integer.parseInt(arg), ids);
+            case "delivery":
+                return maternal.delivery(ids);
             default:
                 return withDicts(path, new JsonObject(), params, doctor);
         }
@@ -637,7 +652,12 @@ public class RecordStore {
     }
 
     JsonElement axis(String module, List<String> ids, String mode, String filter) {
-        List<Rec> follows = related(module, ids, filter, true);
+        List<Rec> follows = related(module, ids, filter, !mode.startsWith("wrap"));
+        Rec filed = ids.isEmpty() ? null : records.get(ids.get(0));
+        if (mode.equals("wrap") && filed != null && filed.kind.equals(module + "/" + MAIN)) {
+            // The axis starts with the filing of the archive itself (status 99); voided follow-ups are left out.
+            follows.add(0, filed);
+        }
         JsonArray items = new JsonArray();
         Map<String, JsonArray> groups = new LinkedHashMap<>();
         if (mode.contains("=")) {
@@ -654,7 +674,7 @@ public class RecordStore {
                 continue;
             }
             JsonObject item = primitives(rec.data);
-            int status = rec.voided ? 99 : rec.kind.toLowerCase(Locale.ROOT).matches(".*(lose|miss).*") ? 2 : 1;
+            int status = rec.voided || rec == filed ? 99 : rec.kind.toLowerCase(Locale.ROOT).matches(".*(lose|miss).*") ? 2 : 1;
             String date = date(rec);
             item.addProperty("id", rec.id);
             item.addProperty("date", date);
@@ -739,13 +759,17 @@ public class RecordStore {
     }
 
     /** Series of dated values from the related records, shaped as the data file's "charts" entry says. */
-    JsonElement chart(String path, List<String> ids) {
+    JsonElement chart(String path, List<String> ids, JsonObject params) {
         JsonObject spec = data.root.getAsJsonObject("charts").getAsJsonObject(path);
         if (spec == null) {
             return new JsonObject();
         }
         String module = spec.has("module") ? BackendData.str(spec, "module") : path.substring(0, path.indexOf('/'));
-        List<Rec> follows = related(module, ids, null, false);
+        // The record is named by its id alone (a date bound is no reference).
+        List<Rec> follows = related(module, params.has("id") ? Arrays.asList(BackendData.str(params, "id")) : ids, null, false);
+        // A date range (startDate/endDate, yyyy-MM-dd, either may be empty) keeps the follow-ups within it.
+        follows.removeIf(rec -> date(rec).compareTo(BackendData.str(params, "startDate")) < 0
+                || !BackendData.str(params, "endDate").isEmpty() && date(rec).compareTo(BackendData.str(params, "endDate")) > 0);
         JsonArray series = new JsonArray();
         JsonArray flat = new JsonArray();
         for (Map.Entry<String, JsonElement> entry : spec.getAsJsonObject("series").entrySet()) {
@@ -936,6 +960,10 @@ public class RecordStore {
     /** A dictionary list, each entry under the field names of the app's dictionary entities. */
     JsonArray entries(String listName) {
         JsonArray entries = new JsonArray();
+        for (int i = 0; listName.contains("+") && i < listName.split("\\+").length; i++) {
+            // "a+b": one flat list of several, each entry typed by its own list (a flat patientCardList).
+            entries.addAll(entries(listName.split("\\+")[i]));
+        }
         JsonArray source = data.dicts.getAsJsonObject("lists").getAsJsonArray(listName);
         for (int i = 0; source != null && i < source.size(); i++) {
             String[] codeName = source.get(i).getAsString().split("=", 2);

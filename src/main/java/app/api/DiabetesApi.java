@@ -213,8 +213,8 @@ public class DiabetesApi {
         return repository().getChildOneEightFollowData(recordId);
     }
 
-    public Observable<ChildFamilyFSData<ChildOneEightFollowEntity>> getOneEightFollowDetail(IdParam param) {
-        return repository().getChildOneEightFollowData(param.id);
+    public Observable<JsonElement> getOneEightFollowDetail(IdParam param) {
+        return repository().cancelChildOneToOneLook(param);
     }
 
     public Observable<ChildFamilyFSData<CHildEyesData>> getEyesFourSixDetail(String param, String idCard) {

@@ -180,20 +180,20 @@ public class PregnantDetailActivity extends BaseStateRefreshingLoadingActivity<O
     }
 
     /**
-     * The entity travels whole as a Parcelable. "value_2" is 0 to 3 for BEFORE_1, BEFORE_25,
+     * The entity travels whole as a Parcelable. "value_2" is 1 to 4 for BEFORE_1, BEFORE_25,
      * AFTER_FOLLOW and AFTER_42. Other types leave it out, and the screen still opens.
      */
     public final void openDownDetail(PregnantProcessEntity entity) {
         Bundle bundle = new Bundle();
         bundle.putParcelable("value_1", entity);
         if (TextUtils.equals(PregnantProcessType.BEFORE_1.getKey(), entity.getProcessType())) {
-            bundle.putInt("value_2", 0);
-        } else if (TextUtils.equals(PregnantProcessType.BEFORE_25.getKey(), entity.getProcessType())) {
             bundle.putInt("value_2", 1);
-        } else if (TextUtils.equals(PregnantProcessType.AFTER_FOLLOW.getKey(), entity.getProcessType())) {
+        } else if (TextUtils.equals(PregnantProcessType.BEFORE_25.getKey(), entity.getProcessType())) {
             bundle.putInt("value_2", 2);
-        } else if (TextUtils.equals(PregnantProcessType.AFTER_42.getKey(), entity.getProcessType())) {
+        } else if (TextUtils.equals(PregnantProcessType.AFTER_FOLLOW.getKey(), entity.getProcessType())) {
             bundle.putInt("value_2", 3);
+        } else if (TextUtils.equals(PregnantProcessType.AFTER_42.getKey(), entity.getProcessType())) {
+            bundle.putInt("value_2", 4);
         }
         bundle.putBoolean("OPERATE_ENABLE", !detailEntity.isArchived());
         startActivity(PregnantDownDetailsActivity.class, bundle);

@@ -86,7 +86,7 @@ public class ChildJobTest extends JobTest {
     /** Fills the birth report as a doctor would; the census address comes back from the address screen. */
     static void fillBirthReport(EditChildHealthActivity edit) {
         type(edit, R.id.et_person_name, "王小宝");
-        edit.tagSex.getChildAt(0).performClick();
+        edit.tagSex.getChildAt(1).performClick();
         type(edit, R.id.et_card_num, "530102202401010011");
         click(edit, R.id.tv_census);
         returnAddress(edit);
@@ -243,13 +243,14 @@ public class ChildJobTest extends JobTest {
         LineData weights = (LineData) chart.weightFragment.lineChart.getData();
         assertEquals(3.2f, weights.getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.001f);
         assertEquals(17, weights.getDataSetByIndex(1).getEntryCount());
+        assertEquals("girls' median at birth", 3.2f, weights.getDataSetByIndex(1).getEntryForIndex(0).getY(), 0.001f);
         click(chart, R.id.tv_height);
         LineData heights = (LineData) chart.heightFragment.lineChart.getData();
         assertEquals(50f, heights.getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.001f);
     }
 
-    @Test
-    public void medicineArchiveAndVisit() {
+    /** Makes the TCM archive from the child's detail and opens its time axis. */
+    static ChildMedicineDetailActivity openMedicine() {
         ChildDetailActivity detail = reportBirth();
         click(detail, R.id.ll_create);
         clickInDialog(R.id.tv_create_follow);
@@ -263,7 +264,12 @@ public class ChildJobTest extends JobTest {
         detail = open(ChildDetailActivity.class, detail.getIntent().getExtras());
         assertEquals(View.VISIBLE, detail.cvMedicine.getVisibility());
         click(detail, R.id.tv_medicine);
-        ChildMedicineDetailActivity medicine = next(detail, ChildMedicineDetailActivity.class);
+        return next(detail, ChildMedicineDetailActivity.class);
+    }
+
+    @Test
+    public void medicineArchiveAndVisit() {
+        ChildMedicineDetailActivity medicine = openMedicine();
         clickPlanned(medicine.mRecyclerView, R.id.tv_follow_up);
         AddChildMedicineFollowActivity visit = next(medicine, AddChildMedicineFollowActivity.class);
         type(visit, R.id.et_month_age, "1");
@@ -285,8 +291,8 @@ public class ChildJobTest extends JobTest {
         assertEquals("王医生", seen.tvFollowDoctor.getText().toString());
     }
 
-    @Test
-    public void eyesightArchiveAndExam() {
+    /** Makes the eyesight archive from the child's detail and opens its time axis. */
+    static ChildEyesightDetailActivity openEyesight() {
         ChildDetailActivity detail = reportBirth();
         click(detail, R.id.ll_create);
         clickInDialog(R.id.tv_create_follow);
@@ -298,21 +304,31 @@ public class ChildJobTest extends JobTest {
         detail = open(ChildDetailActivity.class, detail.getIntent().getExtras());
         assertEquals(View.VISIBLE, detail.cvEyesight.getVisibility());
         click(detail, R.id.tv_eyesight);
-        ChildEyesightDetailActivity eyesight = next(detail, ChildEyesightDetailActivity.class);
-        clickPlanned(eyesight.mRecyclerView, R.id.tv_follow_up);
-        AddEyesightFollowActivity exam = next(eyesight, AddEyesightFollowActivity.class);
+        return next(detail, ChildEyesightDetailActivity.class);
+    }
+
+    /** Fills an eye exam (0-3 or 4-6 years): age, institution and doctor, the four checks, no referral. */
+    static void fillEyeExam(Activity exam, TagFlowLayout... checks) {
         click(exam, R.id.eov_age);
         confirmPicker();
         click(exam, R.id.eov_inspection_org);
         pickInstitution(exam);
         click(exam, R.id.eov_inspection_doctor);
         confirmPicker();
-        for (TagFlowLayout tags : new TagFlowLayout[]{exam.tagEyelid, exam.tagConjunctiva, exam.tagCornea, exam.tagPupil}) {
+        for (TagFlowLayout tags : checks) {
             tags.getChildAt(0).performClick();
         }
         click(exam, R.id.tv_clinical_no);
         click(exam, R.id.tv_change_no);
         type(exam, R.id.tv_follow_next, text(exam, R.id.tv_follow_date));
+    }
+
+    @Test
+    public void eyesightArchiveAndExam() {
+        ChildEyesightDetailActivity eyesight = openEyesight();
+        clickPlanned(eyesight.mRecyclerView, R.id.tv_follow_up);
+        AddEyesightFollowActivity exam = next(eyesight, AddEyesightFollowActivity.class);
+        fillEyeExam(exam, exam.tagEyelid, exam.tagConjunctiva, exam.tagCornea, exam.tagPupil);
         click(exam, R.id.pre_v_right);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         eyesight = open(ChildEyesightDetailActivity.class, eyesight.getIntent().getExtras());

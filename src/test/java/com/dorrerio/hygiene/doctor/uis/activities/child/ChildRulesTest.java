@@ -117,4 +117,40 @@ public class ChildRulesTest extends JobTest {
         assertEquals("11.5", text(check, R.id.et_weight));
         assertEquals("82", text(check, R.id.et_height));
     }
+
+    static void saveFails(android.app.Activity form, String expected) {
+        click(form, R.id.pre_v_right);
+        assertEquals(expected, ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
+    }
+
+    @Test
+    public void threeToSixCheckLimitsWeightAndNeedsItsRatio() {
+        AddChildThreeSixFollowActivity check = ChildFollowJobTest.newCheck(ChildJobTest.openHealth(), R.id.tv_3_6_years,
+                AddChildThreeSixFollowActivity.class);
+        type(check, R.id.et_weight, "61");
+        saveFails(check, "体重最大为60kg");
+        type(check, R.id.et_weight, "16");
+        type(check, R.id.et_height, "100");
+        saveFails(check, "请输入体重/身高");
+    }
+
+    @Test
+    public void fourToSixExamNeedsReferralDetailsAndALaterNextDate() {
+        ChildEyesightDetailActivity eyesight = ChildJobTest.openEyesight();
+        click(eyesight, R.id.tv_operate);
+        ChildJobTest.clickInDialog(R.id.tv_create_follow);
+        ChildJobTest.clickInDialog(R.id.tv_four_six);
+        ChildJobTest.clickInDialog(R.id.tv_ensure);
+        AddEyesFourSixFollowActivity exam = next(eyesight, AddEyesFourSixFollowActivity.class);
+        saveFails(exam, "请选择眼睑检查");
+        ChildJobTest.fillEyeExam(exam, exam.tagEyelid, exam.tagConjunctiva, exam.tagCornea, exam.tagPupil);
+        click(exam, R.id.tv_change_yes);
+        saveFails(exam, "请输入转诊科室");
+        type(exam, R.id.et_change_subject, "眼科");
+        saveFails(exam, "请输入转诊原因");
+        type(exam, R.id.et_change_reason, "视力低下");
+        type(exam, R.id.tv_follow_next, "2000-01-01");
+        saveFails(exam, "下次随访日期不能小于当前随访日期");
+    }
 }

@@ -1,6 +1,10 @@
 package com.dorrerio.hygiene.doctor.uis.activities.diabetes;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -15,11 +19,17 @@ import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.AddYdsActivity;
 import com.github.mikephil.charting.data.LineData;
 import com.leo.afbaselibrary.utils.TimeUtil;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,6 +40,7 @@ import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.pick
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.press;
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.returnResult;
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.settle;
+import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.tag;
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -41,7 +52,7 @@ public class DiabetesJobTest extends JobTest {
     static final String TODAY = TimeUtil.getYMdTime(System.currentTimeMillis());
 
     @Test
-    public void newRecordAndFollowUpShowInListDetailAndTimeAxis() {
+    public void newRecordAndFollowUpShowInListDetailAndTimeAxis() throws IOException {
         seedResident();
         DiabetesListActivity list = open(DiabetesListActivity.class, null);
         settle();
@@ -79,6 +90,7 @@ public class DiabetesJobTest extends JobTest {
         type(add, R.id.et_food_everyday, "300");
         type(add, R.id.et_food_everyday_target, "250");
         type(add, R.id.et_kongfu_xuetang, "7.4");
+        tag(add, R.id.tag_foot_dongmai, 1);
         // Insulin: kind and use from the pickers, the morning dose from the time-of-day choice.
         tap(add, R.id.et_yidao_zhonglei);
         AddYdsActivity insulin = nextScreen(add, AddYdsActivity.class);
@@ -95,6 +107,39 @@ public class DiabetesJobTest extends JobTest {
         tap(insulin, R.id.pre_v_right);
         returnResult(add, insulin);
         assertEquals("12", add.insulinList.get(0).getMorningTotalValue());
+        // This visit's drug, then the drug taken now.
+        tap(add, R.id.ll_this_medicine);
+        DiabetesMedicineAddActivity given = nextScreen(add, DiabetesMedicineAddActivity.class);
+        tap(given, R.id.tv_new_add);
+        View drug = row(given.preRecyclerView, 0);
+        type(drug, R.id.et_medical_name, "二甲双胍");
+        type(drug, R.id.et_once_amount, "0.5");
+        for (int id : new int[]{R.id.eov_frequency, R.id.eov_dose_once, R.id.eov_method}) {
+            press(drug.findViewById(id));
+            pick(0);
+        }
+        tap(given, R.id.pre_v_right);
+        returnResult(add, given);
+        assertEquals("二甲双胍", add.thisMedicineList.get(0).getDrugName());
+        tap(add, R.id.tv_add_medication);
+        DiabetesNowMedicineAddActivity current = nextScreen(add, DiabetesNowMedicineAddActivity.class);
+        tap(current, R.id.tv_new_add);
+        drug = row(current.preRecyclerView, 0);
+        type(drug, R.id.et_medical_name, "阿卡波糖");
+        type(drug, R.id.et_once_amount, "50");
+        press(drug.findViewById(R.id.et_unit));
+        pick(0);
+        type(drug, R.id.et_use_way, "每日三次");
+        tap(current, R.id.pre_v_right);
+        returnResult(add, current);
+        // A photo picked from the gallery goes up to the server.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        press(row(add.rvAddPhoto, 0).findViewById(R.id.rl_parent));
+        press(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.mTvTakePhoto));
+        File image = new File(add.getCacheDir(), "glucose.jpg");
+        Files.write(image.toPath(), new byte[]{1, 2, 3});
+        Shadows.shadowOf(add).receiveResult(Shadows.shadowOf(add).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        settle();
         tap(add, R.id.pre_v_right);
         assertTrue(add.isFinishing());
 
@@ -104,6 +149,24 @@ public class DiabetesJobTest extends JobTest {
         press(row(detail.mRecyclerView, done));
         DiabetesFollowActivity shown = nextScreen(detail, DiabetesFollowActivity.class);
         assertTrue(text(shown, R.id.tv_limosis).contains("7.4"));
+        assertEquals("无症状", text(shown, R.id.tv_symptom));
+        assertEquals("减弱", text(shown, R.id.tv_sphygmus));
+        assertTrue(shown.photoList.get(0).getValue().contains("/files/"));
+        assertEquals("阿卡波糖", ((TextView) row(shown.rvMedicine, 0).findViewById(R.id.tv_medicine_name)).getText().toString());
+    }
+
+    @Test
+    public void followUpReopensForEditingFromItsDetail() {
+        String recordId = seedRecord();
+        seedFollow(recordId, TODAY, "2099-01-01", "7.0");
+        DiabetesDetailActivity detail = openDetail(recordId);
+        press(row(detail.mRecyclerView, position(detail.mItems, 1)));
+        DiabetesFollowActivity follow = nextScreen(detail, DiabetesFollowActivity.class);
+        tap(follow, R.id.pre_v_right);
+        press(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_edit));
+        AddDiabetesFollowActivity edit = nextScreen(follow, AddDiabetesFollowActivity.class);
+        assertEquals("编辑随访", edit.getTitleText());
+        assertEquals("7.0", text(edit, R.id.et_kongfu_xuetang));
     }
 
     @Test
@@ -145,28 +208,36 @@ public class DiabetesJobTest extends JobTest {
     }
 
     @Test
-    public void chartShowsTheFastingGlucose() {
+    public void chartShowsTheFastingGlucoseWithinTheChosenDates() {
         String recordId = seedRecord();
         seedFollow(recordId, "2024-01-10", "2024-04-10", "8.5");
         seedFollow(recordId, "2024-04-10", "2024-07-10", "7.1");
+        seedFollow(recordId, TODAY, "2099-01-01", "6.2");
         DiabetesDetailActivity detail = openDetail(recordId);
         tap(detail, R.id.tv_chart);
         DiabetesChartActivity chart = nextScreen(detail, DiabetesChartActivity.class);
         LineData data = chart.lineChart.getData();
         assertEquals(8.5f, data.getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.001f);
         assertEquals(7.1f, data.getDataSetByIndex(0).getEntryForIndex(1).getY(), 0.001f);
+        // From today on (the start picker opens on today): only today's reading is left.
+        tap(chart, R.id.pre_v_right);
+        press(chart.filterWindow.getContentView().findViewById(R.id.ll_start));
+        DatePickerDialog start = (DatePickerDialog) chart.getFragmentManager().findFragmentByTag("startDialog");
+        press(start.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok));
+        press(chart.filterWindow.getContentView().findViewById(R.id.tv_ensure));
+        assertEquals(1, chart.lineChart.getData().getDataSetByIndex(0).getEntryCount());
+        assertEquals(6.2f, chart.lineChart.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.001f);
     }
 
     @Test
-    public void browseShowsTheRecordWithItsFundusGrade() {
+    public void filingEntryOfTheTimeAxisBrowsesTheRecordWithItsFundusGrade() {
         DiabetesDetailEntity record = new DiabetesDetailEntity();
         record.setName("赵六");
         record.setIsFundusLesion("1");
         record.setFundusLesionType(2);
-        Bundle extras = new Bundle();
-        extras.putString("value_1", HealthDataRepository.getInstance().saveDiabetes(record).blockingFirst().getAsString());
-        BrowseDiabetesActivity browse = open(BrowseDiabetesActivity.class, extras);
-        settle();
+        DiabetesDetailActivity detail = openDetail(HealthDataRepository.getInstance().saveDiabetes(record).blockingFirst().getAsString());
+        press(row(detail.mRecyclerView, position(detail.mItems, 99)));
+        BrowseDiabetesActivity browse = nextScreen(detail, BrowseDiabetesActivity.class);
         assertEquals("赵六", text(browse, R.id.tv_name));
         assertEquals("Ⅱ级", text(browse, R.id.tv_eyes_ill));
     }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.dorrerio.hygiene.doctor.JobTest;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.ElderlyMedicineFollow;
+import com.dorrerio.hygiene.doctor.entities.MedicineFollowEntity;
 import com.dorrerio.hygiene.doctor.entities.ElderyAssessFollow;
 import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.api.DiabetesApi;
 import app.api.HealthDataRepository;
 
 import static org.junit.Assert.assertEquals;
@@ -85,17 +87,65 @@ public class ElderlyJobTest extends JobTest {
     }
 
     @Test
+    public void medicineFollowUpIsSeenEditedAndVoided() {
+        Bundle extras = new Bundle();
+        extras.putString("value_1", saveResident("王五", CARD, "1", "1950-01-01"));
+        String today = com.leo.afbaselibrary.utils.TimeUtil.getYMdTime(System.currentTimeMillis());
+        MedicineFollowEntity seed = new MedicineFollowEntity();
+        seed.setResidenterId(extras.getString("value_1"));
+        seed.setFollowDate(today);
+        seed.setNextFollowDate(today);
+        seed.setConstitutionalType("平和质");
+        seed.setConstitutionalTypeResult("是");
+        seed.setFollowDocName("医生一");
+        seed.setFollowOrgName("社区卫生服务站");
+        DiabetesApi.getInstance().saveMedicineFollow(seed).blockingFirst();
+
+        ElderlySpecialFollwActivity follows = open(ElderlySpecialFollwActivity.class, extras);
+        row(follows.mRecyclerView, 1).performClick();
+        idle();
+        ElderlyFollowActivity follow = next(follows, ElderlyFollowActivity.class);
+        assertEquals("平和质:是", text(follow, R.id.tv_decide));
+        click(follow, R.id.pre_v_right);
+        follow.operatePop.getContentView().findViewById(R.id.tv_edit).performClick();
+        idle();
+        AddTraditionalMedicineFollowActivity edit = next(follow, AddTraditionalMedicineFollowActivity.class);
+        click(edit, R.id.pre_v_right);
+        assertEquals("请先完成所有问题", ShadowToast.getTextOfLatestToast());
+        RecyclerView questions = edit.findViewById(R.id.recycler_request);
+        for (int i = 0; i < edit.questionAdapter.getData().size(); i++) {
+            row((RecyclerView) row(questions, i).findViewById(R.id.recycler_subject), 0).performClick();
+        }
+        idle();
+        type(edit, R.id.tv_follow_next, "2099-01-01");
+        click(edit, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        follow = open(ElderlyFollowActivity.class, follow.getIntent().getExtras());
+        assertEquals("2099-01-01", text(follow, R.id.tv_next_follow));
+        click(follow, R.id.pre_v_right);
+        follow.operatePop.getContentView().findViewById(R.id.tv_invalid).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ensure).performClick();
+        idle();
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(follow.isFinishing());
+        assertEquals(1, open(ElderlySpecialFollwActivity.class, extras).mItems.size());
+    }
+
+    @Test
     public void selfCareAssessmentIsSavedSeenAndVoided() {
         Bundle extras = new Bundle();
         extras.putString("value_1", saveResident("王五", CARD, "1", "1950-01-01"));
 
-        ElderlySpecialAssessActivity assessments = open(ElderlySpecialAssessActivity.class, extras);
-        click(assessments, R.id.tv_operate);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_create).performClick();
+        ElderlyDetailActivity detail = open(ElderlyDetailActivity.class, extras);
+        click(detail, R.id.ll_create);
+        Dialog choose = ShadowDialog.getLatestDialog();
+        choose.findViewById(R.id.tv_assess).performClick();
         idle();
-        AddEvaluationFollowActivity add = next(assessments, AddEvaluationFollowActivity.class);
-        click(add, R.id.pre_v_right);
-        assertEquals("请先做完选题", ShadowToast.getTextOfLatestToast());
+        choose.findViewById(R.id.tv_ensure).performClick();
+        idle();
+        AddEvaluationFollowActivity add = next(detail, AddEvaluationFollowActivity.class);
         RecyclerView questions = add.findViewById(R.id.recycler_request);
         for (int i = 0; i < add.questionAdapter.getData().size(); i++) {
             RecyclerView options = (RecyclerView) row(questions, i).findViewById(R.id.recycler_subject);
@@ -105,12 +155,30 @@ public class ElderlyJobTest extends JobTest {
         click(add, R.id.pre_v_right);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
 
-        assessments = open(ElderlySpecialAssessActivity.class, extras);
+        click(detail, R.id.tv_assess);
+        ElderlySpecialAssessActivity assessments = next(detail, ElderlySpecialAssessActivity.class);
         assertEquals(2, assessments.mItems.size());
+        click(assessments, R.id.tv_operate);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_create).performClick();
+        idle();
+        AddEvaluationFollowActivity another = next(assessments, AddEvaluationFollowActivity.class);
+        click(another, R.id.pre_v_right);
+        assertEquals("请先做完选题", ShadowToast.getTextOfLatestToast());
         row(assessments.mRecyclerView, 1).performClick();
         idle();
         ElderlyAssessActivity assessment = next(assessments, ElderlyAssessActivity.class);
         assertEquals("3分", text(assessment, R.id.tv_score));
+        click(assessment, R.id.pre_v_right);
+        assessment.operatePop.getContentView().findViewById(R.id.tv_edit).performClick();
+        idle();
+        AddEvaluationFollowActivity edit = next(assessment, AddEvaluationFollowActivity.class);
+        questions = edit.findViewById(R.id.recycler_request);
+        row((RecyclerView) row(questions, 0).findViewById(R.id.recycler_subject), 0).performClick();
+        idle();
+        click(edit, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assessment = open(ElderlyAssessActivity.class, assessment.getIntent().getExtras());
+        assertEquals("0分", text(assessment, R.id.tv_score));
         click(assessment, R.id.pre_v_right);
         assessment.operatePop.getContentView().findViewById(R.id.tv_invalid).performClick();
         idle();

@@ -1,8 +1,13 @@
 package com.dorrerio.hygiene.doctor.uis.activities.hypertension;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.dorrerio.hygiene.doctor.JobTest;
 import com.dorrerio.hygiene.doctor.R;
@@ -15,9 +20,14 @@ import com.github.mikephil.charting.data.LineData;
 import com.leo.afbaselibrary.utils.TimeUtil;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,6 +43,7 @@ import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.tag;
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** The hypertension jobs, from the list through the record, its follow-ups and its curve. */
@@ -41,7 +52,7 @@ public class HypertensionJobTest extends JobTest {
     static final String TODAY = TimeUtil.getYMdTime(System.currentTimeMillis());
 
     @Test
-    public void newRecordAndFollowUpShowInListDetailAndTimeAxis() {
+    public void newRecordAndFollowUpShowInListDetailAndTimeAxis() throws IOException {
         seedResident();
         HypertensionListActivity list = open(HypertensionListActivity.class, null);
         tap(list, R.id.tv_create);
@@ -62,7 +73,14 @@ public class HypertensionJobTest extends JobTest {
 
         tap(add, R.id.eov_card);
         pick(1);
-        tag(add, R.id.tag_symptom, 0);
+        // Kidney disease in the past history asks for the serum creatinine.
+        tag(add, R.id.tag_symptom, 12);
+        assertEquals(View.VISIBLE, add.bloodCreatinineWrap.getVisibility());
+        type(add, R.id.et_xjg_val, "90");
+        tap(add, R.id.xjg_unit);
+        android.app.Dialog units = ShadowDialog.getLatestDialog();
+        press(row((RecyclerView) units.findViewById(R.id.rv), 0));
+        press(units.findViewById(R.id.tv_submit));
         type(add, R.id.et_blood_ss, "150");
         type(add, R.id.et_blood_sz, "95");
         type(add, R.id.et_heart, "80");
@@ -90,15 +108,33 @@ public class HypertensionJobTest extends JobTest {
         tap(medicine, R.id.pre_v_right);
         returnResult(add, medicine);
         assertEquals("硝苯地平缓释片", add.thisMedicineList.get(0).getDrugName());
+        // The drug taken now.
+        NowUseMedicineActivity current = addCurrentDrug(add);
+        tap(current, R.id.pre_v_right);
+        returnResult(add, current);
+        // A photo picked from the gallery goes up to the server.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        press(row(add.rvAddPhoto, 0).findViewById(R.id.rl_parent));
+        press(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.mTvTakePhoto));
+        File image = new File(add.getCacheDir(), "pressure.jpg");
+        Files.write(image.toPath(), new byte[]{1, 2, 3});
+        Shadows.shadowOf(add).receiveResult(Shadows.shadowOf(add).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        settle();
         tap(add, R.id.pre_v_right);
         assertTrue(add.isFinishing());
 
         detail = openDetail(detail.recordId);
-        CommonFollowEntity follow = (CommonFollowEntity) detail.mItems.get(1);
-        assertEquals(TODAY, follow.getDate());
-        press(row(detail.mRecyclerView, 1));
+        int done = position(detail.mItems, 1);
+        assertEquals(TODAY, ((CommonFollowEntity) detail.mItems.get(done)).getDate());
+        press(row(detail.mRecyclerView, done));
         HypertensionFollowActivity shown = nextScreen(detail, HypertensionFollowActivity.class);
         assertEquals("150", text(shown, R.id.tv_systolic));
+        assertEquals("肾脏疾病", text(shown, R.id.tv_symptom));
+        assertEquals("90", text(shown, R.id.et_xjg_val));
+        assertEquals("μmol/l", text(shown, R.id.xjq_unit_num));
+        assertEquals("原发性高血压", text(shown, R.id.tv_diagnose));
+        assertTrue(shown.photoList.get(0).getValue().contains("/files/"));
+        assertEquals("硝苯地平缓释片", ((TextView) row(shown.rvMedicine1, 0).findViewById(R.id.tv_medicine_name)).getText().toString());
     }
 
     @Test
@@ -162,8 +198,9 @@ public class HypertensionJobTest extends JobTest {
     }
 
     @Test
-    public void invalidReportClosesTheRecord() {
-        HypertensionDetailActivity detail = openDetail(seedRecord());
+    public void invalidReportMarksTheRecordWhichThenRefusesFollowUps() {
+        String recordId = seedRecord();
+        HypertensionDetailActivity detail = openDetail(recordId);
         tap(detail, R.id.tv_operate);
         press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_delete));
         HypertensionDeleteActivity report = nextScreen(detail, HypertensionDeleteActivity.class);
@@ -174,6 +211,13 @@ public class HypertensionJobTest extends JobTest {
         tap(report, R.id.pre_v_right);
         returnResult(detail, report);
         assertTrue(detail.isFinishing());
+
+        detail = openDetail(recordId);
+        assertEquals("无效报告", ((TextView) row(detail.mRecyclerView, position(detail.mItems, 99)).findViewById(R.id.tv_invalid)).getText().toString());
+        tap(detail, R.id.tv_operate);
+        press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_create_follow));
+        assertEquals("该档案已作废，不能操作", ShadowToast.getTextOfLatestToast());
+        assertNull(Shadows.shadowOf(detail).getNextStartedActivity());
     }
 
     @Test
@@ -190,11 +234,10 @@ public class HypertensionJobTest extends JobTest {
     }
 
     @Test
-    public void browseShowsTheRecord() {
-        Bundle extras = new Bundle();
-        extras.putString("value_1", seedRecord());
-        BrowseHypertensionActivity browse = open(BrowseHypertensionActivity.class, extras);
-        settle();
+    public void filingEntryOfTheTimeAxisBrowsesTheRecord() {
+        HypertensionDetailActivity detail = openDetail(seedRecord());
+        press(row(detail.mRecyclerView, position(detail.mItems, 99)));
+        BrowseHypertensionActivity browse = nextScreen(detail, BrowseHypertensionActivity.class);
         assertEquals("李四", text(browse, R.id.tv_name));
     }
 
@@ -246,7 +289,10 @@ public class HypertensionJobTest extends JobTest {
         AddHypertensionFollowUpActivity add = nextScreen(openDetailAndAddFollow(), AddHypertensionFollowUpActivity.class);
         tap(add, R.id.eov_card);
         pick(0);
-        tag(add, R.id.tag_symptom, 0);
+        tag(add, R.id.tag_symptom, 12);
+        tap(add, R.id.pre_v_right);
+        assertEquals("血肌酐必须填写", ShadowToast.getTextOfLatestToast());
+        type(add, R.id.et_xjg_val, "90");
         type(add, R.id.et_blood_ss, "260");
         tap(add, R.id.pre_v_right);
         assertEquals("血压收缩压不能大于250mmHg", ShadowToast.getTextOfLatestToast());
@@ -260,6 +306,28 @@ public class HypertensionJobTest extends JobTest {
         tap(add, R.id.pre_v_right);
         assertEquals("下次随访日期不能小于当前随访日期", ShadowToast.getTextOfLatestToast());
         assertFalse(add.isFinishing());
+    }
+
+    @Test
+    public void laterFollowUpAsksCreatinineForNewKidneyDiseaseAndSideEffectForThatReason() {
+        String recordId = seedRecord();
+        seedFollow(recordId, "2024-01-10", TODAY, "150", "95");
+        HypertensionDetailActivity detail = openDetail(recordId);
+        tap(detail, R.id.tv_operate);
+        press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_create_follow));
+        AddHypertensionFollowUpActivity add = nextScreen(detail, AddHypertensionFollowUpActivity.class);
+        assertEquals(View.GONE, add.bloodCreatinineWrap.getVisibility());
+        press(row(add.recyclerErupt, 12).findViewById(R.id.tv_name));
+        assertEquals(View.VISIBLE, add.bloodCreatinineWrap.getVisibility());
+        View drug = row(addCurrentDrug(add).preRecyclerView, 0);
+        press(drug.findViewById(R.id.eov_obedience));
+        pick(0);
+        press(drug.findViewById(R.id.eov_reason));
+        pick(0);
+        assertEquals(View.GONE, drug.findViewById(R.id.ll_effect).getVisibility());
+        press(drug.findViewById(R.id.eov_reason));
+        pick(2);
+        assertEquals(View.VISIBLE, drug.findViewById(R.id.ll_effect).getVisibility());
     }
 
     @Test
@@ -314,6 +382,24 @@ public class HypertensionJobTest extends JobTest {
         HypertensionDetailActivity detail = open(HypertensionDetailActivity.class, extras);
         settle();
         return detail;
+    }
+
+    /** Opens the current-drug list from the follow-up form and fills one drug's required fields (name from the search). */
+    static NowUseMedicineActivity addCurrentDrug(AddHypertensionFollowUpActivity add) {
+        tap(add, R.id.tv_add_medication);
+        NowUseMedicineActivity current = nextScreen(add, NowUseMedicineActivity.class);
+        tap(current, R.id.tv_new_add);
+        View drug = row(current.preRecyclerView, 0);
+        press(drug.findViewById(R.id.et_medical_name));
+        YwzlActivity names = nextScreen(current, YwzlActivity.class);
+        type(names, R.id.et_medical_name, "硝苯");
+        press(row(names.rv, 0).findViewById(R.id.tv_content));
+        type(drug, R.id.et_once_amount, "10");
+        for (int id : new int[]{R.id.eov_frequency, R.id.eov_dose_once, R.id.eov_method}) {
+            press(drug.findViewById(id));
+            pick(0);
+        }
+        return current;
     }
 
     HypertensionDetailActivity openDetailAndAddFollow() {

@@ -13,7 +13,9 @@ import com.dorrerio.hygiene.doctor.JobTest;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
 import com.dorrerio.hygiene.doctor.entities.PregnantProcessEntity;
+import com.dorrerio.hygiene.doctor.uis.activities.FmjlActivity;
 import com.dorrerio.hygiene.doctor.uis.activities.NewAddressEditActivity;
+import com.dorrerio.hygiene.doctor.uis.fragments.CfqkFragment;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import org.junit.Test;
@@ -25,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.api.HealthDataRepository;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The pregnant-women jobs, through the app's own screens against the backend stand-in. */
@@ -181,6 +184,15 @@ public class PregnantJobTest extends JobTest {
         idle();
         BeforeFollowTowFiveDetailActivity shown = next(detail, BeforeFollowTowFiveDetailActivity.class);
         assertEquals("王医生", shown.tvFollowDoctor.getText().toString());
+
+        click(shown, R.id.pre_v_right);
+        AddProductBeforeTwoFiveFollowActivity edit = edit(shown, shown.operatePop.getContentView(), AddProductBeforeTwoFiveFollowActivity.class);
+        assertEquals("26", text(edit, R.id.et_gongdi_height));
+        type(edit, R.id.et_gongdi_height, "27");
+        click(edit, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        shown = openRow(detail, row, BeforeFollowTowFiveDetailActivity.class);
+        assertEquals("27 cm", shown.tvGongdiHeight.getText().toString());
     }
 
     @Test
@@ -224,6 +236,19 @@ public class PregnantJobTest extends JobTest {
         idle();
         AfterFollowDetailActivity shown = next(detail, AfterFollowDetailActivity.class);
         assertEquals("王医生", shown.tvFollowDoctor.getText().toString());
+
+        // 编辑: a temperature out of range is refused; a valid one shows in the detail
+        click(shown, R.id.pre_v_right);
+        AddProductAfterFollowActivity edit = edit(shown, shown.operatePop.getContentView(), AddProductAfterFollowActivity.class);
+        type(edit, R.id.et_temperature, "44");
+        click(edit, R.id.pre_v_right);
+        assertEquals("体温最大为43℃", ShadowToast.getTextOfLatestToast());
+        type(edit, R.id.et_temperature, "37.2");
+        click(edit, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        shown = openRow(detail, row, AfterFollowDetailActivity.class);
+        assertEquals("37.2", shown.tvTempreature.getText().toString());
+
         click(shown, R.id.pre_v_right);
         shown.operatePop.getContentView().findViewById(R.id.tv_invalid).performClick();
         idle();
@@ -248,11 +273,15 @@ public class PregnantJobTest extends JobTest {
         assertEquals("当前类型随访已经完成，无法新增", ShadowToast.getTextOfLatestToast());
 
         int row = detail.mItems.indexOf(2) + 1;
-        detail.mRecyclerView.scrollToPosition(row);
-        idle();
-        detail.mRecyclerView.findViewHolderForAdapterPosition(row).itemView.performClick();
-        idle();
-        AfterFortyTwoDetailsActivity shown = next(detail, AfterFortyTwoDetailsActivity.class);
+        AfterFortyTwoDetailsActivity shown = openRow(detail, row, AfterFortyTwoDetailsActivity.class);
+        click(shown, R.id.pre_v_right);
+        AddProductAfterFortyTowFollowActivity edit = edit(shown, shown.operatePop.getContentView(), AddProductAfterFortyTowFollowActivity.class);
+        type(edit, R.id.et_heath_check, "恢复良好");
+        click(edit, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        shown = openRow(detail, row, AfterFortyTwoDetailsActivity.class);
+        assertEquals("恢复良好", shown.tvHealthCheck.getText().toString());
+
         click(shown, R.id.pre_v_right);
         shown.operatePop.getContentView().findViewById(R.id.tv_invalid).performClick();
         idle();
@@ -261,6 +290,38 @@ public class PregnantJobTest extends JobTest {
         detail.onfresh();
         idle();
         assertEquals(-1, detail.mItems.indexOf(2));
+    }
+
+    @Test
+    public void deliveryRecordFromTheHospitalShows() {
+        // the hospital's delivery record for her ID card stands in the 产时 section (marker 3)
+        PregnantDetailActivity detail = newBooklet("530402199205140023");
+        int row = detail.mItems.indexOf(3) + 1;
+        assertEquals("5", ((PregnantProcessEntity) detail.mItems.get(row)).getProcessType());
+        FmjlActivity record = openRow(detail, row, FmjlActivity.class);
+        CfqkFragment mother = record.maternalFragment;
+        assertEquals("周敏", mother.tvName.getText().toString());
+        assertEquals("阴道自然分娩", mother.tvFmfs.getText().toString());
+        assertEquals("完整", mother.tvHyqk.getText().toString());
+
+        record.mTabLayout.getTabAt(1).select();
+        idle();
+        View newborn = row(record.newbornFragment.rv, 0);
+        assertEquals("周敏之子", ((TextView) newborn.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("甲状腺功能减低症", ((TextView) newborn.findViewById(R.id.tv_xsrjbsc)).getText().toString());
+        assertEquals("通过", ((TextView) newborn.findViewById(R.id.tv_ye)).getText().toString());
+    }
+
+    @Test
+    public void failedVisitSaveKeepsTheForm() {
+        PregnantDetailActivity detail = newBooklet();
+        AddProductAfterFollowActivity visit = newVisit(detail, R.id.tv_after, AddProductAfterFollowActivity.class);
+        click(visit, R.id.ll_set_date);
+        pickDate(visit);
+        backend.stop();
+        click(visit, R.id.pre_v_right);
+        assertFalse(visit.isFinishing());
+        assertTrue(visit.preVRight.isEnabled());
     }
 
     static void newVisitRefused(PregnantDetailActivity detail, int type) {
@@ -328,6 +389,34 @@ public class PregnantJobTest extends JobTest {
         idle();
         BeforeFollowFirstDetailsActivity shown = next(detail, BeforeFollowFirstDetailsActivity.class);
         assertEquals("王医生", shown.tvFollowDoctor.getText().toString());
+
+        // 编辑: the form opens with the saved visit; the changed value shows in its detail
+        click(shown, R.id.pre_v_right);
+        AddProductBeforeFollowActivity edit = edit(shown, shown.operatePop.getContentView(), AddProductBeforeFollowActivity.class);
+        assertEquals("5.2", text(edit, R.id.et_blood_xuetang));
+        type(edit, R.id.et_blood_xuetang, "6.1");
+        click(edit, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        shown = openRow(detail, row, BeforeFollowFirstDetailsActivity.class);
+        assertEquals("6.1", shown.tvBloodXuetang.getText().toString());
+    }
+
+    /** 编辑 in a visit's 操作 menu, and the form it opens. */
+    static <T extends Activity> T edit(Activity shown, View menu, Class<T> form) {
+        menu.findViewById(R.id.tv_edit).performClick();
+        idle();
+        return next(shown, form);
+    }
+
+    /** The time-axis row of the refreshed detail screen, clicked, and the screen it opens. */
+    static <T extends Activity> T openRow(PregnantDetailActivity detail, int row, Class<T> screen) {
+        detail.onfresh();
+        idle();
+        detail.mRecyclerView.scrollToPosition(row);
+        idle();
+        detail.mRecyclerView.findViewHolderForAdapterPosition(row).itemView.performClick();
+        idle();
+        return next(detail, screen);
     }
 
     @Test
@@ -363,10 +452,15 @@ public class PregnantJobTest extends JobTest {
 
     /** A new booklet saved through the edit screen, opened from the list. */
     static PregnantDetailActivity newBooklet() {
+        return newBooklet(CARD);
+    }
+
+    static PregnantDetailActivity newBooklet(String card) {
         PregnantListActivity list = open(PregnantListActivity.class, null);
         click(list, R.id.tv_create);
         EditPregnantActivity edit = next(list, EditPregnantActivity.class);
         fillBooklet(edit, "周敏");
+        type(edit, R.id.et_card_num, card);
         click(edit, R.id.pre_v_right);
         list = open(PregnantListActivity.class, null);
         list.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();

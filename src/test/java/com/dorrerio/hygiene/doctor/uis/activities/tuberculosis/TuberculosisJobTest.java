@@ -81,7 +81,11 @@ public class TuberculosisJobTest extends JobTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
 
         detail = open(TuberculosisDetailActivity.class, detail.getIntent().getExtras());
-        assertEquals(3, detail.mItems.size());
+        // Header, first visit, lost to follow-up, then the record's own filing entry (status 99).
+        assertEquals(4, detail.mItems.size());
+        row(detail.mRecyclerView, 3).performClick();
+        idle();
+        assertEquals("张三", text(next(detail, BrowseTuberculosisActivity.class), R.id.tv_name));
         CommonFollowEntity lost = (CommonFollowEntity) detail.mItems.get(2);
         assertEquals(2, lost.getFollowStatus());
         assertEquals("外出务工", lost.getLoseFollowReason());
@@ -90,12 +94,19 @@ public class TuberculosisJobTest extends JobTest {
         TuberculosisFollowDownDetailsActivity lostDetail = next(detail, TuberculosisFollowDownDetailsActivity.class);
         assertEquals("外出务工", text(lostDetail, R.id.et_reason));
         assertEquals(View.VISIBLE, lostDetail.getPreVright().getVisibility());
+        click(lostDetail, R.id.pre_v_right);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ensure).performClick();
+        idle();
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(-1, position(open(TuberculosisDetailActivity.class, detail.getIntent().getExtras()).mItems, 2));
 
         click(detail, R.id.tv_operate);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish).performClick();
         idle();
         TuberculosisFinishActivity finish = next(detail, TuberculosisFinishActivity.class);
         finish.tvTreatTime.setTag(System.currentTimeMillis());
+        click(finish, R.id.pre_v_right);
+        assertEquals("请选择原因", ShadowToast.getTextOfLatestToast());
         click(finish, R.id.ll_treat_reason);
         pick(0);
         type(finish, R.id.et_interview_need, "6");
@@ -142,7 +153,7 @@ public class TuberculosisJobTest extends JobTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
 
         detail = openDetail(recordId);
-        assertEquals(3, detail.mItems.size());
+        assertEquals(4, detail.mItems.size());
         row(detail.mRecyclerView, 1).performClick();
         idle();
         TuberculosisFollowActivity follow = next(detail, TuberculosisFollowActivity.class);
