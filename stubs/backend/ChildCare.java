@@ -140,6 +140,14 @@ class ChildCare {
         if (saved.has("idcardNumber")) {
             saved.addProperty("sfzjh", BackendData.str(saved, "idcardNumber"));
         }
+        // The full addresses the archive screens show: the area's names (by division code, or by id) and the door number.
+        String[][] addresses = {{"prAddressFull", "prAddressCode", "prDoorNumber"}, {"hhAddressFull", "hhAddressCode", "hhDoorNumber"}, {"fullAddress", "zzId", "zzDetail"}};
+        for (String[] address : addresses) {
+            JsonObject area = store.data.find("areas", address[1].equals("zzId") ? "id" : "code", BackendData.str(saved, address[1]));
+            if (saved.has(address[1])) {
+                saved.addProperty(address[0], (area == null ? "" : store.data.areaText(BackendData.str(area, "id"))) + BackendData.str(saved, address[2]));
+            }
+        }
         return id;
     }
 
@@ -190,7 +198,7 @@ class ChildCare {
         result.add("childrenVisionArchivesVO", archive.data.deepCopy());
         JsonObject process = new JsonObject();
         JsonArray first = new JsonArray();
-        JsonObject created = item(archive, 2, "儿童视力建档");
+        JsonObject created = item(archive, 0, "儿童视力建档"); // wait flag 0: not a visit, so the row opens the archive
         created.addProperty("createDate", BackendData.str(archive.data, "createArchivesDate"));
         first.add(created);
         process.add("first", first);
@@ -279,7 +287,7 @@ class ChildCare {
         if (archive == null || archive.voided) {
             return result;
         }
-        JsonObject report = item(archive, 2, "儿童出生报告");
+        JsonObject report = item(archive, 0, "儿童出生报告"); // wait flag 0: not a visit, so the row opens the report
         report.addProperty("createDate", BackendData.str(archive.data, "tbrq"));
         result.getAsJsonArray("first").add(report);
         int band = band(BackendData.str(archive.data, "csrq"));

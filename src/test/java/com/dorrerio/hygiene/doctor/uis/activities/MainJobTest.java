@@ -6,7 +6,16 @@ import android.view.ViewGroup;
 import com.dorrerio.hygiene.doctor.JobTest;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
+import com.dorrerio.hygiene.doctor.uis.activities.child.ChildListActivity;
+import com.dorrerio.hygiene.doctor.uis.activities.diabetes.DiabetesListActivity;
+import com.dorrerio.hygiene.doctor.uis.activities.document.DocumentListActivity;
 import com.dorrerio.hygiene.doctor.uis.activities.elderly.ElderlyDetailActivity;
+import com.dorrerio.hygiene.doctor.uis.activities.elderly.ElderlyListActivity;
+import com.dorrerio.hygiene.doctor.uis.activities.hypertension.HypertensionListActivity;
+import com.dorrerio.hygiene.doctor.uis.activities.pregnant.PregnantListActivity;
+import com.dorrerio.hygiene.doctor.uis.activities.rennobex.RennobexListActivity;
+import com.dorrerio.hygiene.doctor.uis.activities.tuberculosis.TuberculosisListActivity;
+import com.dorrerio.hygiene.doctor.uis.fragments.main.HomepageFragment;
 import com.dorrerio.hygiene.doctor.uis.activities.password.LoginActivity;
 
 import org.junit.Test;
@@ -39,6 +48,26 @@ public class MainJobTest extends JobTest {
         assertEquals("1", text(main, R.id.tv_document_num));
         assertEquals("1", text(main, R.id.tv_elderly_num));
         assertEquals("0", text(main, R.id.tv_hypertension_num));
+    }
+
+    @Test
+    public void workbenchTilesOpenTheProgrammeLists() {
+        saveElderlyArchive();
+        MainActivity main = open(MainActivity.class, null);
+        int[] tiles = {R.id.ll_document, R.id.ll_children, R.id.ll_woman, R.id.ll_hypertension, R.id.ll_diabetes,
+                R.id.ll_rennobex, R.id.ll_tuberculosis, R.id.ll_elderly, R.id.ll_jktj};
+        Class<?>[] screens = {DocumentListActivity.class, ChildListActivity.class, PregnantListActivity.class,
+                HypertensionListActivity.class, DiabetesListActivity.class, RennobexListActivity.class,
+                TuberculosisListActivity.class, ElderlyListActivity.class, JktjActivity.class};
+        HomepageFragment homepage = (HomepageFragment) main.getSupportFragmentManager().getFragments().get(0);
+        for (int i = 0; i < tiles.length; i++) {
+            homepage.lastClickTime = 0; // past the workbench's one-second click guard
+            click(main, tiles[i]);
+            assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
+        homepage.lastClickTime = 0;
+        click(main, R.id.ll_elderly);
+        assertEquals("王秀英", next(main, ElderlyListActivity.class).mItems.get(0).getName());
     }
 
     @Test

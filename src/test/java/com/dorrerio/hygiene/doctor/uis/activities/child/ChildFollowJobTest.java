@@ -187,4 +187,23 @@ public class ChildFollowJobTest extends JobTest {
         medicine = open(ChildMedicineDetailActivity.class, medicine.getIntent().getExtras());
         assertEquals(-1, position(medicine.mItems, 3));
     }
+
+    /** The read-only archives open from the archive row of each time axis: birth report, TCM archive, vision archive. */
+    @Test
+    public void archivesBrowsedFromTheirTimeAxes() {
+        ChildDetailActivity detail = ChildJobTest.reportBirth();
+        click(detail, R.id.tv_health);
+        ChildHealthDetailActivity health = next(detail, ChildHealthDetailActivity.class);
+        BrowseNewBabyReportActivity report = openEntry(health, health.mRecyclerView, health.mItems, entry(health.mItems, 99, 0),
+                BrowseNewBabyReportActivity.class);
+        assertEquals("李芳", report.tvMotherName.getText().toString());
+        ChildMedicineDetailActivity medicine = ChildJobTest.openMedicine(detail);
+        BrowseChildMedicineActivity tcm = openEntry(medicine, medicine.mRecyclerView, medicine.mItems,
+                medicine.mItems.get(position(medicine.mItems, 99)), BrowseChildMedicineActivity.class);
+        assertEquals("示例省示例市东区和平街道和平社区幸福路8号", tcm.tvNowAddress.getText().toString());
+        ChildEyesightDetailActivity eyesight = ChildJobTest.openEyesight(detail);
+        BrowseChildEyesightActivity vision = openEntry(eyesight, eyesight.mRecyclerView, eyesight.mItems, entry(eyesight.mItems, 99, 0),
+                BrowseChildEyesightActivity.class);
+        assertEquals("李芳", vision.tvMotherName.getText().toString());
+    }
 }

@@ -251,7 +251,10 @@ public class ChildJobTest extends JobTest {
 
     /** Makes the TCM archive from the child's detail and opens its time axis. */
     static ChildMedicineDetailActivity openMedicine() {
-        ChildDetailActivity detail = reportBirth();
+        return openMedicine(reportBirth());
+    }
+
+    static ChildMedicineDetailActivity openMedicine(ChildDetailActivity detail) {
         click(detail, R.id.ll_create);
         clickInDialog(R.id.tv_create_follow);
         clickInDialog(R.id.tv_medicine);
@@ -293,7 +296,10 @@ public class ChildJobTest extends JobTest {
 
     /** Makes the eyesight archive from the child's detail and opens its time axis. */
     static ChildEyesightDetailActivity openEyesight() {
-        ChildDetailActivity detail = reportBirth();
+        return openEyesight(reportBirth());
+    }
+
+    static ChildEyesightDetailActivity openEyesight(ChildDetailActivity detail) {
         click(detail, R.id.ll_create);
         clickInDialog(R.id.tv_create_follow);
         clickInDialog(R.id.tv_eyesight);
