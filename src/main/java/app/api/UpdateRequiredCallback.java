@@ -11,7 +11,7 @@ public abstract class UpdateRequiredCallback<T> extends AbsAPICallback<T> {
 
     public final void checkAppVersion(BaseActivity activity) {
         HealthDataRepository.getInstance()
-                .checkAppVersion(activity)
+                .checkVersion(activity)
                 .compose(activity.bindLifeCycle())
                 .subscribe(new VersionCheckCallback(this, activity));
     }

@@ -381,7 +381,7 @@ public class DocumentListFilterWindow extends FilterPopupWindow {
         // The query runs only when an organisation id is tagged. An empty string counts as none.
         if (!TextUtils.isEmpty(orgId)) {
             HealthDataRepository.getInstance().
-                    queryAllDocByOrgId(new QueryAllDocByOrgIdParam(orgId)).
+                    listDoctorsByOrgId(new QueryAllDocByOrgIdParam(orgId)).
                     compose(activity.bindLifeCycle()).
                     subscribe(new DocumentFilterResultCallback(this));
 

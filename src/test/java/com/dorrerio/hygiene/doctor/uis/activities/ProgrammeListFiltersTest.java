@@ -66,12 +66,12 @@ public class ProgrammeListFiltersTest extends JobTest {
         tuberculosis.setResidenterId(residentId);
         tuberculosis.setName(name);
         tuberculosis.setIdcardNumber(card);
-        HealthDataRepository.getInstance().saveTuberculosisDetail(tuberculosis).blockingFirst();
+        HealthDataRepository.getInstance().saveTuberculosisRecord(tuberculosis).blockingFirst();
         RennobexNewEntity rennobex = new RennobexNewEntity();
         rennobex.setGrjbxxId(residentId);
         rennobex.setResidenterId(residentId);
         rennobex.setName(name);
         rennobex.setIdcardNumber(card);
-        HealthDataRepository.getInstance().saveRennobex(rennobex).blockingFirst();
+        HealthDataRepository.getInstance().saveRennobexRecord(rennobex).blockingFirst();
     }
 }

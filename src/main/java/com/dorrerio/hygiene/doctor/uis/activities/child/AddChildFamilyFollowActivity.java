@@ -458,7 +458,7 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
     public void loadData() {
         // followId is empty for a new record. AddChildFamilyFollowSubscriber receives the result,
         // and bindLifeCycle ties the request to this activity.
-        HealthDataRepository.getInstance().getChildDetails(followId)
+        HealthDataRepository.getInstance().getChildFamilyData(followId)
                 .compose(this.bindLifeCycle())
                 .subscribe(new AddChildFamilyFollowSubscriber(this));
     }
@@ -619,7 +619,7 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
         // twice while it is in flight. FamilyFollowSaveCallback receives the result.
         preVRight.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
-        HealthDataRepository.getInstance().saveChildFamilyFollow(followEntity).compose(this.bindLifeCycle()).subscribe(new FamilyFollowSaveCallback(this));
+        HealthDataRepository.getInstance().saveChildFamilyVisitInfo(followEntity).compose(this.bindLifeCycle()).subscribe(new FamilyFollowSaveCallback(this));
     }
 
     /**
@@ -1132,7 +1132,7 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
                 return;
             }
             showProgressDialog(getString(R.string.wait));
-            HealthDataRepository.getInstance().queryAllDocByOrgId(new QueryAllDocByOrgIdParam(chooseTag))
+            HealthDataRepository.getInstance().listDoctorsByOrgId(new QueryAllDocByOrgIdParam(chooseTag))
                     .compose(this.bindLifeCycle())
                     .subscribe(new FamilyFollowDoctorsCallback(this));
         }

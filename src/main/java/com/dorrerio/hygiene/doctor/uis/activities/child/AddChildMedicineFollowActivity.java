@@ -35,7 +35,7 @@ import com.leo.afbaselibrary.utils.TimeUtil;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import app.api.DiabetesApi;
+import app.api.HealthDataRepository;
 import app.adapter.ImageSlotAdapter;
 import app.child.listeners.AddChildMedicineFollowTipListener;
 import app.child.listeners.AddChildMedicineFollowUploadCallback;
@@ -155,8 +155,8 @@ public class AddChildMedicineFollowActivity extends BaseStateLoadingActivity imp
 
     @Override
     public void loadData() {
-        DiabetesApi.getInstance()
-                .getChildMedicineFollowDetails(followId)
+        HealthDataRepository.getInstance()
+                .getChildMedicineFollowData(followId)
                 .compose(bindLifeCycle())
                 .subscribe(new MedicineFollowLoadCallback(this));
     }
@@ -383,7 +383,7 @@ public class AddChildMedicineFollowActivity extends BaseStateLoadingActivity imp
         // while this one is pending.
         preVRight.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
-        DiabetesApi.getInstance()
+        HealthDataRepository.getInstance()
                 .saveChildMedicineFollow(followEntity)
                 .compose(bindLifeCycle())
                 .subscribe(new MedicineFollowSaveCallback(this));
@@ -644,8 +644,8 @@ public class AddChildMedicineFollowActivity extends BaseStateLoadingActivity imp
                 showToast("请先选择管理择机构");
             } else {
                 showProgressDialog(getString(R.string.wait));
-                DiabetesApi.getInstance()
-                        .getDutyDoctorsByOrg(zzjgid)
+                HealthDataRepository.getInstance()
+                        .listDutyDoctorsByOrgId(zzjgid)
                         .compose(bindLifeCycle())
                         .subscribe(new MedicineFollowDoctorsCallback(this));
             }

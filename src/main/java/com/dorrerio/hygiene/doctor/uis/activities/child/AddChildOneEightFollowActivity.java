@@ -412,7 +412,7 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
                 return;
             }
             showProgressDialog(getString(R.string.wait));
-            HealthDataRepository.getInstance().queryAllDocByOrgId(new QueryAllDocByOrgIdParam(ordCode))
+            HealthDataRepository.getInstance().listDoctorsByOrgId(new QueryAllDocByOrgIdParam(ordCode))
                     .compose(bindLifeCycle()).subscribe(new AddChildOneEightDoctorListCallback(this));
         }
     }
@@ -615,10 +615,10 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
         // An empty recordId adds a new record. Otherwise the existing one is updated, and each
         // path uses its own callback.
         if (TextUtils.isEmpty(recordId)) {
-            HealthDataRepository.getInstance().addChildOneEightFollow(followEntity).compose(bindLifeCycle()).
+            HealthDataRepository.getInstance().saveChildOneToOneLook(followEntity).compose(bindLifeCycle()).
                     subscribe(new AddChildOneEightFollowSaveCallback(this));
         } else {
-            HealthDataRepository.getInstance().updateChildOneEightFollow(followEntity).compose(bindLifeCycle()).subscribe(new AddChildOneEightSaveCallback(this));
+            HealthDataRepository.getInstance().updateChildOneToOneLook(followEntity).compose(bindLifeCycle()).subscribe(new AddChildOneEightSaveCallback(this));
         }
     }
 
@@ -805,7 +805,7 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
     @Override
     public void loadData() {
         HealthDataRepository.getInstance()
-                .getChildOneEightFollow(recordId)
+                .getChildOneEightFollowData(recordId)
                 .compose(bindLifeCycle())
                 .subscribe(new AddChildOneEightLoadCallback(this));
     }
@@ -1180,7 +1180,7 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
         tvCopyLastFollowRecord.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
         DicParam dicParam = new DicParam("2017", childCode, "");
-        HealthDataRepository.getInstance().queryLastFollowRecord(dicParam)
+        HealthDataRepository.getInstance().copyChildOneToOneRecord(dicParam)
                 .compose(bindLifeCycle()).subscribe(new AddChildOneEightFollowResultCallback(this));
     }
 

@@ -377,7 +377,7 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
             return;
         }
         showProgressDialog(getString(R.string.wait));
-        HealthDataRepository.getInstance().queryAllDocByOrgId(new QueryAllDocByOrgIdParam(sfjgdm)).compose(bindLifeCycle())
+        HealthDataRepository.getInstance().listDoctorsByOrgId(new QueryAllDocByOrgIdParam(sfjgdm)).compose(bindLifeCycle())
                 .subscribe(new AddThreeSixFollowDoctorsObserver(this));
     }
 
@@ -489,9 +489,9 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
         // An empty recordId means a new record: it is added here, otherwise the existing record is
         // edited.
         if (TextUtils.isEmpty(recordId)) {
-            HealthDataRepository.getInstance().addChildThreeSixFollow(followEntity).compose(bindLifeCycle()).subscribe(new AddChildThreeSixFollowSaveSubscriber(this));
+            HealthDataRepository.getInstance().saveChildThreeToSixLook(followEntity).compose(bindLifeCycle()).subscribe(new AddChildThreeSixFollowSaveSubscriber(this));
         } else {
-            HealthDataRepository.getInstance().editChildThreeSixFollow(followEntity).compose(bindLifeCycle()).subscribe(new AddChildThreeSixFollowResultCallback(this));
+            HealthDataRepository.getInstance().updateChildThreeToSixLook(followEntity).compose(bindLifeCycle()).subscribe(new AddChildThreeSixFollowResultCallback(this));
         }
     }
 
@@ -613,7 +613,7 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
         tvCopyLastFollowRecord.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
         DicParam params = new DicParam(VERSION_FLAG, serialNo, "");
-        HealthDataRepository.getInstance().getLastFollowRecord(params).compose(bindLifeCycle())
+        HealthDataRepository.getInstance().copyChildThreeToSixRecord(params).compose(bindLifeCycle())
                 .subscribe(new AddChildThreeSixFollowLastRecordSubscriber(this));
 
     }
@@ -631,7 +631,7 @@ public class AddChildThreeSixFollowActivity extends BaseStateLoadingActivity imp
 
     @Override
     public void loadData() {
-        HealthDataRepository.getInstance().getChildThreeSixFollow(recordId).compose(bindLifeCycle()).subscribe(new AddChildThreeSixFollowDataCallback(this));
+        HealthDataRepository.getInstance().getChildThreeSixFollowData(recordId).compose(bindLifeCycle()).subscribe(new AddChildThreeSixFollowDataCallback(this));
     }
 
     /**

@@ -36,7 +36,7 @@ import com.leo.afbaselibrary.utils.TimeUtil;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import app.api.DiabetesApi;
+import app.api.HealthDataRepository;
 import app.data.user.UserPrefs;
 import app.widget.form.TagCallbackListener;
 import app.child.listeners.AddEyesFourSixFollowDataSubscriber;
@@ -215,7 +215,7 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
     @Override
     public void loadData() {
         // Also called for new records, with an empty eyeRecordId.
-        DiabetesApi.getInstance().getEyesFourSixDetail(eyeRecordId, archiveId).compose(bindLifeCycle())
+        HealthDataRepository.getInstance().getChildEyesCheckData(eyeRecordId, archiveId).compose(bindLifeCycle())
                 .subscribe(new AddEyesFourSixFollowDataSubscriber(this));
     }
 
@@ -377,7 +377,7 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
                 return;
             }
             showProgressDialog(getString(R.string.wait));
-            DiabetesApi.getInstance().getDutyDoctors(doctorCode).compose(bindLifeCycle())
+            HealthDataRepository.getInstance().listDutyDoctorsByOrgId(doctorCode).compose(bindLifeCycle())
                     .subscribe(new AddEyesFourSixDoctorListCallback(this));
         } else {
             showToast("请先选择管理择机构");
@@ -653,10 +653,10 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
         showProgressDialog(getString(R.string.wait));
         // An empty record id means add; otherwise the record is updated.
         if (TextUtils.isEmpty(eyeRecordId)) {  //新增儿童视力检查随访
-            DiabetesApi.getInstance().addEyesFourSixFollow(followEntity).compose(bindLifeCycle())
+            HealthDataRepository.getInstance().addFourToSixVisionRecord(followEntity).compose(bindLifeCycle())
                     .subscribe(new AddEyesFourSixSaveSubscriber(AddEyesFourSixFollowActivity.this));
         } else {   //修改儿童视力检查随访
-            DiabetesApi.getInstance().updateEyesFourSixFollow(followEntity).compose(bindLifeCycle())
+            HealthDataRepository.getInstance().updateFourToSixVisionRecord(followEntity).compose(bindLifeCycle())
                     .subscribe(new AddEyesFourSixSaveErrorSubscriber(AddEyesFourSixFollowActivity.this));
         }
     }

@@ -250,7 +250,7 @@ public class AddEyesightFollowActivity extends BaseStateLoadingActivity implemen
         }
         showProgressDialog(getString(R.string.wait));
         HealthDataRepository.getInstance()
-                .getDutyDoctors(organizationId)
+                .listDutyDoctorsByOrgId(organizationId)
                 .compose(bindLifeCycle())
                 .subscribe(new AddEyesightFollowDoctorsSubscriber(this));
     }
@@ -401,12 +401,12 @@ public class AddEyesightFollowActivity extends BaseStateLoadingActivity implemen
         // getTitleText picks the title by the same test.
         if (TextUtils.isEmpty(recordId)) {
             HealthDataRepository.getInstance()
-                    .addEyesightFollow(followEntity)
+                    .addZeroToThreeVisionRecord(followEntity)
                     .compose(bindLifeCycle())
                     .subscribe(new EyesightSaveCallback(this));
         } else {
             HealthDataRepository.getInstance()
-                    .updateEyesightFollow(followEntity)
+                    .updateZeroToThreeVisionRecord(followEntity)
                     .compose(bindLifeCycle())
                     .subscribe(new EyesightSubmitCallback(this));
         }
@@ -489,7 +489,7 @@ public class AddEyesightFollowActivity extends BaseStateLoadingActivity implemen
     @Override
     public void loadData() {
         HealthDataRepository.getInstance()
-                .getEyesightFollowDetails(recordId, childId)
+                .getChildEyesFollowData(recordId, childId)
                 .compose(this.bindLifeCycle())
                 .subscribe(new EyesightFollowDataCallback(this));
     }

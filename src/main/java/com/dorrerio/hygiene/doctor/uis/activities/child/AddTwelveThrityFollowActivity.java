@@ -569,7 +569,7 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
 
     @Override
     public void loadData() {
-        HealthDataRepository.getInstance().getChildTwelveThirtyFollow(recordId).compose(bindLifeCycle()).subscribe(new TwelveThirtyFollowLoadCallback(this));
+        HealthDataRepository.getInstance().getChildOneToTwoLookRecord(recordId).compose(bindLifeCycle()).subscribe(new TwelveThirtyFollowLoadCallback(this));
     }
 
     @OnClick({R.id.pre_v_right, R.id.tv_copy_last_follow_record, R.id.eov_month_age, R.id.eov_wight_evaluate,
@@ -688,7 +688,7 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
                 return;
             }
             showProgressDialog(getString(R.string.wait));
-            HealthDataRepository.getInstance().queryAllDocByOrgId(new QueryAllDocByOrgIdParam(codeOrg)).compose(bindLifeCycle()).subscribe(new TwelveThirtyFollowDoctorsCallback(this));
+            HealthDataRepository.getInstance().listDoctorsByOrgId(new QueryAllDocByOrgIdParam(codeOrg)).compose(bindLifeCycle()).subscribe(new TwelveThirtyFollowDoctorsCallback(this));
         }
 
     }
@@ -840,9 +840,9 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
         // An empty recordId means the record is new and is added. Otherwise the existing record is
         // updated.
         if (TextUtils.isEmpty(recordId)) {
-            HealthDataRepository.getInstance().addChildTwelveThirtyFollow(followEntity).compose(bindLifeCycle()).subscribe(new TwelveThirtyFollowAddCallback(this));
+            HealthDataRepository.getInstance().saveChildOneToTwoLook(followEntity).compose(bindLifeCycle()).subscribe(new TwelveThirtyFollowAddCallback(this));
         } else {
-            HealthDataRepository.getInstance().updateChildTwelveThirtyFollow(followEntity).compose(bindLifeCycle()).subscribe(new TwelveThirtyFollowUpdateCallback(this));
+            HealthDataRepository.getInstance().updateChildOneToTwoLook(followEntity).compose(bindLifeCycle()).subscribe(new TwelveThirtyFollowUpdateCallback(this));
         }
 
 

@@ -117,7 +117,7 @@ public class BrowseChildEyesightActivity extends BaseStateRefreshingActivity {
     public void onRefresh() {
         // The request is tied to the activity lifecycle through bindLifeCycle(), and its result
         // goes to a callback holding this activity.
-        HealthDataRepository.getInstance().getElderlyMedicineDetailCache(sourceValue)
+        HealthDataRepository.getInstance().getChildEyesDictionary(sourceValue)
                 .compose(bindLifeCycle()).subscribe(new BrowseChildEyesightDataCallback(this));
     }
 

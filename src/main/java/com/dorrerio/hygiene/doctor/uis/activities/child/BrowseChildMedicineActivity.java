@@ -88,7 +88,7 @@ public class BrowseChildMedicineActivity extends BaseStateRefreshingActivity {
 
     @Override
     public void onRefresh() {
-        HealthDataRepository.getInstance().getHypertensionFollowDetails(intentValue)
+        HealthDataRepository.getInstance().getChildMedicineDictionary(intentValue)
                 .compose(bindLifeCycle())
                 .subscribe(new BrowseChildMedicineDataCallback(this));
     }

@@ -119,7 +119,7 @@ public class BrowseNewBabyReportActivity extends BaseStateRefreshingActivity {
 
     @Override
     public void onRefresh() {
-        HealthDataRepository.getInstance().getElderDetailAssessCache(intentValue)
+        HealthDataRepository.getInstance().getChildDictionary(intentValue)
                 .compose(bindLifeCycle())
                 .subscribe(new BrowseNewBabyReportDataCallback(this));
     }

@@ -22,7 +22,7 @@ import com.leo.afbaselibrary.utils.statusbar.Eyes;
 
 import app.common.ClosedStateFormatter;
 import app.net.ApiRequests;
-import app.api.DiabetesApi;
+import app.api.HealthDataRepository;
 import app.api.HygieneNet;
 import app.child.listeners.ChildDetailCallback;
 import app.child.listeners.ChildDetailOperateListener;
@@ -108,7 +108,7 @@ public class ChildDetailActivity extends BaseStateRefreshingActivity {
 
     @Override
     public void onRefresh() {
-        DiabetesApi.getInstance().getChildDetails(childSerialNo, idCardNo).compose(bindLifeCycle()).subscribe(new ChildDetailCallback(this));
+        HealthDataRepository.getInstance().getChildDetails(childSerialNo, idCardNo).compose(bindLifeCycle()).subscribe(new ChildDetailCallback(this));
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 import com.leo.afbaselibrary.utils.BarUtils;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 
-import app.api.DiabetesApi;
+import app.api.HealthDataRepository;
 import app.child.listeners.ChildEmigrationTextWatcher;
 import app.child.listeners.ChildEmigrationResultCallback;
 import app.child.listeners.ChildEmigrationSubmitCallback;
@@ -67,7 +67,7 @@ public class ChildEmigrationActivity extends BaseStateLoadingActivity {
 
     @Override
     public void loadData() {
-        DiabetesApi.getInstance().getCurrentUser().compose(bindLifeCycle()).subscribe(new ChildEmigrationResultCallback(this));
+        HealthDataRepository.getInstance().getUserInfo().compose(bindLifeCycle()).subscribe(new ChildEmigrationResultCallback(this));
     }
 
     @Override
@@ -151,7 +151,7 @@ public class ChildEmigrationActivity extends BaseStateLoadingActivity {
         param.setQyyy(outReason);
         param.setQrzt("2");
         param.setXm(FormUtil.trimmedText(tvOutName));
-        DiabetesApi.getInstance().submitChildEmigration(param).compose(bindLifeCycle())
+        HealthDataRepository.getInstance().saveChildQc(param).compose(bindLifeCycle())
                 .subscribe(new ChildEmigrationSubmitCallback(this, saveButton));
     }
 

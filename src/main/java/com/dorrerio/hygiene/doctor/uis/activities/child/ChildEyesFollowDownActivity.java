@@ -8,7 +8,7 @@ import com.dorrerio.hygiene.doctor.entities.ChildHealthLoseFollowParam;
 import com.dorrerio.hygiene.doctor.uis.activities.common.FollowDownActivity;
 import com.leo.afbaselibrary.utils.TimeUtil;
 
-import app.api.DiabetesApi;
+import app.api.HealthDataRepository;
 import app.child.listeners.ChildEyesFollowSaveObserver;
 
 /**
@@ -35,6 +35,6 @@ public class ChildEyesFollowDownActivity extends FollowDownActivity {
         // The save button stays disabled while the request runs, which blocks a duplicate
         // submission.
         saveButton.setEnabled(false);
-        DiabetesApi.getInstance().submitChildLoseFollow(followParam).compose(bindLifeCycle()).subscribe(new ChildEyesFollowSaveObserver(this, saveButton));
+        HealthDataRepository.getInstance().doVisionMissFollow(followParam).compose(bindLifeCycle()).subscribe(new ChildEyesFollowSaveObserver(this, saveButton));
     }
 }

@@ -103,7 +103,7 @@ public class ChildEyesightDetailActivity extends BaseStateRefreshingLoadingActiv
     public void loadData(int page) {
         // Always requests page 1. buildParams ignores its argument, and the real page only reaches
         // the observer.
-        HealthDataRepository.getInstance().getChildEyesDetail(buildParams(1), patientId)
+        HealthDataRepository.getInstance().getChildEyesDetailsCache(buildParams(1), patientId)
                 .compose(bindLifeCycle())
                 .subscribe(new ChildEyesightDetailLoadObserver(this, page));
     }

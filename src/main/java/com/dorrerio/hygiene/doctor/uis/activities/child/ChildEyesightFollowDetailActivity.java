@@ -166,7 +166,7 @@ public class ChildEyesightFollowDetailActivity extends BaseStateRefreshingActivi
 
     @Override
     public void onRefresh() {
-        HealthDataRepository.getInstance().getEyesightFollowDetail(planningVisitsId, etsldaId)
+        HealthDataRepository.getInstance().getChildEyesFollowData(planningVisitsId, etsldaId)
                 .compose(bindLifeCycle())
                 .subscribe(new FollowRefreshCallback(this));
     }
@@ -269,7 +269,7 @@ public class ChildEyesightFollowDetailActivity extends BaseStateRefreshingActivi
         // is running.
         preVRight.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
-        HealthDataRepository.getInstance().deleteEyesightFollow(new IdParam(followId))
+        HealthDataRepository.getInstance().deleteZeroToThreeVisionRecord(new IdParam(followId))
                 .compose(bindLifeCycle())
                 .subscribe(new ChildEyesightFollowDetailDeleteCallback(this));
     }

@@ -23,7 +23,7 @@ import com.leo.afbaselibrary.utils.TimeUtil;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 
 import app.net.ApiRequests;
-import app.api.DiabetesApi;
+import app.api.HealthDataRepository;
 import app.api.HygieneNet;
 import app.child.listeners.ChildEyesightFourSixFollowDetailLoadCallback;
 import app.child.listeners.ChildEyesightPermissionCallback3;
@@ -165,7 +165,7 @@ public class ChildEyesightFourSixFollowDetaActivity extends BaseStateRefreshingA
     public void onRefresh() {
         // bindLifeCycle ties the request to this activity's lifecycle. The loaded record is
         // handled by the callback.
-        DiabetesApi.getInstance().getEyesightFourSixFollowDetail(childId, examId)
+        HealthDataRepository.getInstance().getChildEyesCheckData(childId, examId)
                 .compose(bindLifeCycle())
                 .subscribe(new ChildEyesightFourSixFollowDetailLoadCallback(this));
     }
@@ -265,7 +265,7 @@ public class ChildEyesightFourSixFollowDetaActivity extends BaseStateRefreshingA
     public final void loadEntity(String id) {
         preVRight.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
-        DiabetesApi.getInstance().deleteEyesightFourSixFollow(new IdParam(id))
+        HealthDataRepository.getInstance().deleteFourToSixVisionRecord(new IdParam(id))
                 .compose(bindLifeCycle())
                 .subscribe(new ChildEyesightFourSixDeleteSubscriber(ChildEyesightFourSixFollowDetaActivity.this));
     }

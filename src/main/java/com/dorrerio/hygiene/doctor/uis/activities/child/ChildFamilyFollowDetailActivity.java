@@ -217,7 +217,7 @@ public class ChildFamilyFollowDetailActivity extends BaseStateRefreshingActivity
     @Override
     public void onRefresh() {
         HealthDataRepository.getInstance()
-                .getChildDetails(followId)
+                .getChildFamilyData(followId)
                 .compose(bindLifeCycle())
                 .subscribe(new ChildFamilyFollowDetailSubscriber(this));
     }
@@ -414,7 +414,7 @@ public class ChildFamilyFollowDetailActivity extends BaseStateRefreshingActivity
         preVRight.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
         HealthDataRepository.getInstance()
-                .deleteFollowRecord(new IdParam(followId))
+                .cancelNewChildFirstLook(new IdParam(followId))
                 .compose(bindLifeCycle())
                 .subscribe(new ChildFamilyFollowDeleteResultCallback(this));
     }

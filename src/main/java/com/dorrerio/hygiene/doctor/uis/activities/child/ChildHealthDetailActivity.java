@@ -93,7 +93,7 @@ public class ChildHealthDetailActivity extends BaseStateRefreshingLoadingActivit
     @Override
     public void loadData(int page) {
         // page is handed to the callback with the result.
-        HealthDataRepository.getInstance().getChildHealthDetail(new IdParam(sourceId))
+        HealthDataRepository.getInstance().getChildDetailsCache(new IdParam(sourceId))
                 .compose(bindLifeCycle())
                 .subscribe(new ChildHealthDetailDataCallback(this, page));
     }

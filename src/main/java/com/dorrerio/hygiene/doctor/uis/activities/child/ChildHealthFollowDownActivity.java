@@ -34,7 +34,7 @@ public class ChildHealthFollowDownActivity extends FollowDownActivity {
         // The view is disabled before the request and handed to the callback, so repeated taps do
         // not resubmit meanwhile.
         viewEnable.setEnabled(false);
-        HealthDataRepository.getInstance().saveChildHealthLoseFollow(param)
+        HealthDataRepository.getInstance().doChildMissFollow(param)
                 .compose(bindLifeCycle())
                 .subscribe(new ChildHealthFollowDownSaveCallback(this,viewEnable));
     }

@@ -69,7 +69,7 @@ public class ChildHeathFollowDownDetailActivity extends BaseStateLoadingActivity
 
     @Override
     public void loadData() {
-        HealthDataRepository.getInstance().getFollowDownDetail(new IdParam(recordId)).compose(bindLifeCycle()).subscribe(new ChildHeathFollowDownDetailCallback(this));
+        HealthDataRepository.getInstance().getChildMissFollowDetail(new IdParam(recordId)).compose(bindLifeCycle()).subscribe(new ChildHeathFollowDownDetailCallback(this));
     }
 
     @OnClick(R.id.pre_v_right)

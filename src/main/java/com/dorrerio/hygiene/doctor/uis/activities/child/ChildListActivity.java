@@ -87,7 +87,7 @@ public class ChildListActivity extends BaseStateRefreshingLoadingActivity<ChildL
     @Override
     public void loadData(int page) {
         HashMap<String, Object> params = buildPageParams(page);
-        HealthDataRepository.getInstance().getChildList(params).compose(bindLifeCycle()).subscribe(new ChildListPageCallback(this, page));
+        HealthDataRepository.getInstance().pageChildList(params).compose(bindLifeCycle()).subscribe(new ChildListPageCallback(this, page));
     }
 
     @Override

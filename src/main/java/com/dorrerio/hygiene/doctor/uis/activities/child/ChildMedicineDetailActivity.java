@@ -115,7 +115,7 @@ public class ChildMedicineDetailActivity extends BaseStateRefreshingLoadingActiv
         // The request carries only cardNo. The page number goes to the subscriber, which reports
         // completion for that page.
         HashMap<String, Object> map = buildParams(1);
-        HealthDataRepository.getInstance().getChildMedicineList(map, cardNo)
+        HealthDataRepository.getInstance().getChildMedicineListCache(map, cardNo)
                 .compose(bindLifeCycle())
                 .subscribe(new ChildMedicineDetailSubscriber(this, page));
     }

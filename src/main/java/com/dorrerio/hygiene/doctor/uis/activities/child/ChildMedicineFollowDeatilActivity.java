@@ -121,7 +121,7 @@ public class ChildMedicineFollowDeatilActivity extends BaseStateRefreshingActivi
 
     @Override
     public void onRefresh() {
-        HealthDataRepository.getInstance().getChildFollowDetail(recordId).compose(bindLifeCycle()).subscribe(new ChildMedicineFollowDetailResultCallback(this));
+        HealthDataRepository.getInstance().getChildMedicineFollowData(recordId).compose(bindLifeCycle()).subscribe(new ChildMedicineFollowDetailResultCallback(this));
     }
 
     @Override

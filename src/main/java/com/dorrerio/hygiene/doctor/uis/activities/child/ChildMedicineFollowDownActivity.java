@@ -22,7 +22,7 @@ public class ChildMedicineFollowDownActivity extends FollowDownActivity {
         // The view stays disabled while the request is in flight, which prevents duplicate
         // submissions.
         view.setEnabled(false);
-        HealthDataRepository.getInstance().submitLoseFollow(new LoseFollowParam(residenterId, extraText, TimeUtil.getYMdTime(time), reason))
+        HealthDataRepository.getInstance().saveChildMedicineMissFollow(new LoseFollowParam(residenterId, extraText, TimeUtil.getYMdTime(time), reason))
                 .compose(bindLifeCycle())
                 .subscribe(new ChildMedicineFollowSaveObserver(this, view));
     }

@@ -23,7 +23,7 @@ import com.leo.afbaselibrary.utils.BarUtils;
 import com.leo.afbaselibrary.utils.TimeUtil;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 
-import app.api.DiabetesApi;
+import app.api.HealthDataRepository;
 import app.api.HygieneNet;
 import app.child.listeners.ChildOneEightFollowDetailSubscriber;
 import app.shared.common.core.ui.child.listeners.ChildOneEightDetailSubscriber;
@@ -317,7 +317,7 @@ public class ChildOneEightFollowDetailActivity extends BaseStateRefreshingActivi
 
     @Override
     public void onRefresh() {
-        DiabetesApi.getInstance().getOneEightFollowDetails(id)
+        HealthDataRepository.getInstance().getChildOneEightFollowData(id)
                 .compose(bindLifeCycle()).subscribe(new ChildOneEightFollowDetailSubscriber(this));
     }
 
@@ -557,7 +557,7 @@ public class ChildOneEightFollowDetailActivity extends BaseStateRefreshingActivi
         // menu cannot be used while the detail loads.
         preVRight.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
-        DiabetesApi.getInstance().getOneEightFollowDetail(new IdParam(id))
+        HealthDataRepository.getInstance().cancelChildOneToOneLook(new IdParam(id))
                 .compose(bindLifeCycle()).subscribe(new ChildOneEightDetailSubscriber(this));
     }
 

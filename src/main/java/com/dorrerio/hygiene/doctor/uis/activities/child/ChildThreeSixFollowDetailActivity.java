@@ -207,7 +207,7 @@ public class ChildThreeSixFollowDetailActivity extends BaseStateRefreshingActivi
     @Override
     public void onRefresh() {
         // The request is tied to the activity lifecycle. The callback receives the result.
-        HealthDataRepository.getInstance().getChildThreeSixFollowDetail(recordId)
+        HealthDataRepository.getInstance().getChildThreeSixFollowData(recordId)
                 .compose(this.bindLifeCycle())
                 .subscribe(new ChildThreeSixFollowDetailLoadCallback(this));
     }
@@ -275,7 +275,7 @@ public class ChildThreeSixFollowDetailActivity extends BaseStateRefreshingActivi
         // starts.
         preVRight.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
-        HealthDataRepository.getInstance().deleteChildThreeSixFollow(new IdParam(recordId))
+        HealthDataRepository.getInstance().cancelThreeToSixLook(new IdParam(recordId))
                 .compose(this.bindLifeCycle())
                 .subscribe(new ChildThreeSixFollowDetailDeleteCallback(this));
     }

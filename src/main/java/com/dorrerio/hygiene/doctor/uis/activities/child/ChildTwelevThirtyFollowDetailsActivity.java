@@ -23,7 +23,7 @@ import com.leo.afbaselibrary.utils.BarUtils;
 import com.leo.afbaselibrary.utils.TimeUtil;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 
-import app.api.DiabetesApi;
+import app.api.HealthDataRepository;
 import app.api.RefreshManager;
 import app.child.listeners.ChildTwelveThirtyDeleteSubscriber;
 import app.child.listeners.ChildTwelveThirtyFollowResultCallback;
@@ -218,8 +218,8 @@ public class ChildTwelevThirtyFollowDetailsActivity extends BaseStateRefreshingA
 
     @Override
     public void onRefresh() {
-        DiabetesApi.getInstance()
-                .getChildTwelveThirtyFollowDetail(recordId)
+        HealthDataRepository.getInstance()
+                .getChildOneToTwoLookRecord(recordId)
                 .compose(bindLifeCycle())
                 .subscribe(new ChildTwelveThirtyFollowResultCallback(this));
 
@@ -404,8 +404,8 @@ public class ChildTwelevThirtyFollowDetailsActivity extends BaseStateRefreshingA
         // cannot be started while the first one is pending.
         preVRight.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
-        DiabetesApi.getInstance()
-                .deleteChildTwelveThirtyFollow(new IdParam(tipId))
+        HealthDataRepository.getInstance()
+                .cancelChildOneToTwoLook(new IdParam(tipId))
                 .compose(bindLifeCycle())
                 .subscribe(new ChildTwelveThirtyDeleteSubscriber(this));
     }

@@ -220,7 +220,7 @@ public class EditChildEyesightActivity extends BaseStateLoadingActivity {
 
     @Override
     public void loadData() {
-        HealthDataRepository.getInstance().getChildEyesightDetail(childId)
+        HealthDataRepository.getInstance().getChildEyesDictionary(childId)
                 .compose(bindLifeCycle()).subscribe(new EditChildEyesightSubscriber(this));
     }
 
@@ -323,7 +323,7 @@ public class EditChildEyesightActivity extends BaseStateLoadingActivity {
         // Disabled while the save is in flight so a second tap cannot send another request.
         preVRight.setEnabled(false);
         HealthDataRepository.getInstance()
-                .saveChildEyesight(eyesEntity)
+                .saveChildVisionInfo(eyesEntity)
                 .compose(bindLifeCycle()).subscribe(new EditChildEyesightResultCallback(this));
     }
 
@@ -455,7 +455,7 @@ public class EditChildEyesightActivity extends BaseStateLoadingActivity {
             } else {
                 showProgressDialog(getString(R.string.wait));
                 HealthDataRepository.getInstance()
-                        .queryAllDocByOrgId(new QueryAllDocByOrgIdParam(orgId))
+                        .listDoctorsByOrgId(new QueryAllDocByOrgIdParam(orgId))
                         .compose(bindLifeCycle()).subscribe(new EditChildEyesightDoctorCallback(this,doctor));
             }
         }
@@ -473,7 +473,7 @@ public class EditChildEyesightActivity extends BaseStateLoadingActivity {
             } else {
                 showProgressDialog(getString(R.string.wait));
                 HealthDataRepository.getInstance()
-                        .queryAllDocByOrgId(new QueryAllDocByOrgIdParam(orgId))
+                        .listDoctorsByOrgId(new QueryAllDocByOrgIdParam(orgId))
                         .compose(bindLifeCycle()).subscribe(new EditChildEyesightDoctorListCallback(this));
             }
         }

@@ -174,7 +174,7 @@ public class EditChildHealthActivity extends BaseStateLoadingActivity {
     @Override
     public void loadData() {
         HealthDataRepository.getInstance()
-                .getChildDetail(childId)
+                .getChildDictionary(childId)
                 .compose(bindLifeCycle())
                 .subscribe(new EditChildHealthCallback(this));
 
@@ -504,7 +504,7 @@ public class EditChildHealthActivity extends BaseStateLoadingActivity {
 
         showProgressDialog(getString(R.string.wait));
         HealthDataRepository.getInstance()
-                .getOrgByRegion(new IdParam(censusId))
+                .queryChildOrgsByVillage(new IdParam(censusId))
                 .compose(bindLifeCycle())
                 .subscribe(new VillageOrganizationCallback(this, censusId));
     }
@@ -588,7 +588,7 @@ public class EditChildHealthActivity extends BaseStateLoadingActivity {
             }
             showProgressDialog(getString(R.string.wait));
             HealthDataRepository.getInstance()
-                    .getDoctorsByOrg(new QueryAllDocByOrgIdParam(orgId))
+                    .listDoctorsByOrgId(new QueryAllDocByOrgIdParam(orgId))
                     .compose(bindLifeCycle())
                     .subscribe(new DoctorListCallback(this, doctorView));
         }
@@ -796,7 +796,7 @@ public class EditChildHealthActivity extends BaseStateLoadingActivity {
         // Disabled until the save callback responds, so a second tap cannot submit twice.
         preVRight.setEnabled(false);
         HealthDataRepository.getInstance()
-                .saveChildDetail(childDetail)
+                .addChildReport(childDetail)
                 .compose(bindLifeCycle())
                 .subscribe(new EditHealthSaveCallback(this));
     }

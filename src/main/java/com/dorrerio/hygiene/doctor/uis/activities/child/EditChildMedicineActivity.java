@@ -133,7 +133,7 @@ public class EditChildMedicineActivity extends BaseStateLoadingActivity {
 
     @Override
     public void loadData() {
-        HealthDataRepository.getInstance().getHypertensionFollowDetails(recordId)
+        HealthDataRepository.getInstance().getChildMedicineDictionary(recordId)
                 .compose(bindLifeCycle())
                 .subscribe(new MedicineDictionaryLoadCallback(this));
     }
@@ -345,7 +345,7 @@ public class EditChildMedicineActivity extends BaseStateLoadingActivity {
             return;
         }
         showProgressDialog(getString(R.string.wait));
-        HealthDataRepository.getInstance().queryAllDocByOrgId(new QueryAllDocByOrgIdParam(orgId))
+        HealthDataRepository.getInstance().listDoctorsByOrgId(new QueryAllDocByOrgIdParam(orgId))
                 .compose(bindLifeCycle())
                 .subscribe(new EditChildMedicineDoctorCallback(this, eovDocView));
     }
@@ -560,7 +560,7 @@ public class EditChildMedicineActivity extends BaseStateLoadingActivity {
         // Submit is disabled while the save request is in flight, so repeated taps cannot send it
         // twice.
         preVRight.setEnabled(false);
-        HealthDataRepository.getInstance().saveChildMedicine(medicineEntity)
+        HealthDataRepository.getInstance().saveChildMedicineRecord(medicineEntity)
                 .compose(bindLifeCycle())
                 .subscribe(new EditChildMedicineSaveCallback(this));
     }

@@ -70,7 +70,7 @@ public class EmigrationActivity extends BaseStateLoadingActivity {
 
     @Override
     public void loadData() {
-        HealthDataRepository.getInstance().getCurrentUser()
+        HealthDataRepository.getInstance().getUserInfo()
                 .compose(bindLifeCycle())
                 .subscribe(new EmigrationInfoObserver(this));
     }
@@ -142,7 +142,7 @@ public class EmigrationActivity extends BaseStateLoadingActivity {
         param.setMoveOutReason(reason);
         param.setMoveOutStatus(0);
         param.setResidenterId(residenterId);
-        HealthDataRepository.getInstance().submitEmigration(param)
+        HealthDataRepository.getInstance().saveMoveOutRecord(param)
                 .compose(bindLifeCycle())
                 .subscribe(new EmigrationSubmitObserver(this, view));
     }

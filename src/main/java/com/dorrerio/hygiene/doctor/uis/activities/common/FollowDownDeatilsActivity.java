@@ -66,7 +66,7 @@ public class FollowDownDeatilsActivity extends BaseStateLoadingActivity {
     public void loadData() {
         // Uses residenterId set in getTitleText; if value_1 was missing, IdParam is built with a
         // null id.
-        HealthDataRepository.getInstance().getFollowDownDetail(new IdParam(residenterId))
+        HealthDataRepository.getInstance().getChildMissFollowDetail(new IdParam(residenterId))
                 .compose(bindLifeCycle())
                 .subscribe(new FollowDownDetailObserver(this));
     }

@@ -120,7 +120,7 @@ public class ImmigrationActivity extends BaseStateLoadingActivity {
     @Override
     public void loadData() {
         // Doctors are listed for the organisation of the current session.
-        HealthDataRepository.getInstance().getDoctorsByOrg(new QueryAllDocByOrgIdParam(AppSessionManager.getInstance().getOrgId()))
+        HealthDataRepository.getInstance().listDoctorsByOrgId(new QueryAllDocByOrgIdParam(AppSessionManager.getInstance().getOrgId()))
                 .compose(bindLifeCycle())
                 .subscribe(new ImmigrationDoctorObserver(this));
     }
@@ -187,7 +187,7 @@ public class ImmigrationActivity extends BaseStateLoadingActivity {
         param.setMoveInReason(reason);
         param.setMoveInDate(TimeUtil.getYMdTime(inTime));
         param.setResidenterId(residentId);
-        HealthDataRepository.getInstance().moveInResident(param)
+        HealthDataRepository.getInstance().saveMoveInRecord(param)
                 .compose(bindLifeCycle())
                 .subscribe(new ImmigrationSubmitObserver(this, clickView));
     }

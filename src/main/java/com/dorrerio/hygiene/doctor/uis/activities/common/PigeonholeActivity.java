@@ -72,7 +72,7 @@ public class PigeonholeActivity extends BaseSwipeBackActivity {
         param.setResidenterId(residenterId);
         param.setRecordStatus(2);
         param.setRecordReasonRemark(reason);
-        HealthDataRepository.getInstance().archiveDocument(param)
+        HealthDataRepository.getInstance().saveDocumentArchive(param)
                 .compose(bindLifeCycle())
                 .subscribe(new PigeonholeSubmitObserver(this));
     }

@@ -556,7 +556,7 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
 
     @Override
     public void loadData() {
-        HealthDataRepository.getInstance().getDiagetesFollowInfo(followId,chronicDiseaseId).compose(bindLifeCycle()).subscribe(new FollowDictionarySubscriber(this));
+        HealthDataRepository.getInstance().getDiabetesFollowDictionary(followId,chronicDiseaseId).compose(bindLifeCycle()).subscribe(new FollowDictionarySubscriber(this));
     }
 
     /**
@@ -797,7 +797,7 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
             return;
         }
         showProgressDialog(getString(R.string.wait));
-        HealthDataRepository.getInstance().queryAllDocByOrgId(new QueryAllDocByOrgIdParam(orgId)).compose(bindLifeCycle()).subscribe(new DoctorListSubscriber(this));
+        HealthDataRepository.getInstance().listDoctorsByOrgId(new QueryAllDocByOrgIdParam(orgId)).compose(bindLifeCycle()).subscribe(new DoctorListSubscriber(this));
     }
 
     /**
@@ -1193,7 +1193,7 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
         followDetails.setNextFollowDate(tvFollowNext.getText().toString());
         followDetails.setId(followId);
         showProgressDialog(getString(R.string.wait));
-        HealthDataRepository.getInstance().saveDiagetesFollow(followDetails).compose(bindLifeCycle()).subscribe(new SaveFollowSubscriber(this));
+        HealthDataRepository.getInstance().saveDiabetesFollow(followDetails).compose(bindLifeCycle()).subscribe(new SaveFollowSubscriber(this));
     }
 
     // The last slot may be the "add photo" placeholder

@@ -11,7 +11,7 @@ import com.dorrerio.hygiene.doctor.param.IdParam;
 import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 import com.leo.afbaselibrary.utils.TimeUtil;
 
-import app.api.DiabetesApi;
+import app.api.HealthDataRepository;
 import app.diabetes.listeners.BrowseDiabetesResultCallback;
 import app.util.DictionaryHelper;
 import app.util.FormUtil;
@@ -45,7 +45,7 @@ public class BrowseDiabetesActivity extends BaseStateRefreshingActivity {
         // The request is chained with this activity's lifecycle binding. The result goes to
         // BrowseDiabetesResultCallback, which is handed this activity so it can fill the views and
         // end the loading state through the static helpers below.
-        DiabetesApi.getInstance().getDiabetesDetailEntity(new IdParam(recordId)).compose(bindLifeCycle())
+        HealthDataRepository.getInstance().getDiabetesDetailEntity(new IdParam(recordId)).compose(bindLifeCycle())
                 .subscribe(new BrowseDiabetesResultCallback(this));
     }
 

@@ -83,7 +83,7 @@ public class DiabetesChartActivity extends BaseStateLoadingActivity {
         // bound.
         param.setStartDate(startDate == null || startDate == 0 ? "" : TimeUtil.getYMdTime(startDate));
         param.setEndDate(endDate == null || endDate == 0 ? "" : TimeUtil.getYMdTime(endDate));
-        HealthDataRepository.getInstance().getDiabetesDiagram(param).compose(this.bindLifeCycle()).subscribe(new DiabetesChartCallback(this));
+        HealthDataRepository.getInstance().getDiabetesChart(param).compose(this.bindLifeCycle()).subscribe(new DiabetesChartCallback(this));
     }
 
     @Override

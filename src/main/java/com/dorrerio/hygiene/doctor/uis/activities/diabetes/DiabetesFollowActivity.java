@@ -220,7 +220,7 @@ public class DiabetesFollowActivity extends BaseStateRefreshingActivity {
 
     @Override
     public void onRefresh() {
-        HealthDataRepository.getInstance().getFollowDetails(new IdParam(recordId)).compose(this.bindLifeCycle())
+        HealthDataRepository.getInstance().getDiabetesFollowDetailsCache(new IdParam(recordId)).compose(this.bindLifeCycle())
                 .subscribe(new DiabetesFollowCallback(this));
     }
 

@@ -8,7 +8,7 @@ import com.dorrerio.hygiene.doctor.entities.LoseFollowParam;
 import com.dorrerio.hygiene.doctor.uis.activities.common.FollowDownActivity;
 import com.leo.afbaselibrary.utils.TimeUtil;
 
-import app.api.DiabetesApi;
+import app.api.HealthDataRepository;
 import app.diabetes.listeners.DiabetesFollowDownSaveCallback;
 
 /**
@@ -34,7 +34,7 @@ public class DiabetesFollowDownActivity extends FollowDownActivity {
         // Disabled before the request to block repeat taps; the same view is handed to the save
         // callback.
         v.setEnabled(false);
-        DiabetesApi.getInstance().submitFollowUp(new LoseFollowParam(residenterId, extraText, TimeUtil.getYMdTime(date), result))
+        HealthDataRepository.getInstance().saveDiabetesMissFollow(new LoseFollowParam(residenterId, extraText, TimeUtil.getYMdTime(date), result))
                 .compose(this.bindLifeCycle())
                 .subscribe(new DiabetesFollowDownSaveCallback(DiabetesFollowDownActivity.this, v));
     }

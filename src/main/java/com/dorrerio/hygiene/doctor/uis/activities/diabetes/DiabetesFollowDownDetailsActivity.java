@@ -7,7 +7,7 @@ import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.param.IdParam;
 import com.dorrerio.hygiene.doctor.uis.activities.common.FollowDetailsActivity;
 
-import app.api.DiabetesApi;
+import app.api.HealthDataRepository;
 import app.diabetes.listeners.DiabetesFollowDownDeleteCallback;
 
 /**
@@ -29,7 +29,7 @@ public class DiabetesFollowDownDetailsActivity extends FollowDetailsActivity {
         // view.
         view.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
-        DiabetesApi.getInstance().deleteFollow(new IdParam(visitId))
+        HealthDataRepository.getInstance().deleteDiabetesFollow(new IdParam(visitId))
                 .compose(this.bindLifeCycle())
                 .subscribe(new DiabetesFollowDownDeleteCallback(DiabetesFollowDownDetailsActivity.this, view));
     }

@@ -21,7 +21,7 @@ import com.leo.afbaselibrary.uis.adapters.MultiItemTypeAdapter;
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 import app.common.AppSessionManager;
 import app.constants.RecordStatus;
-import app.api.DiabetesApi;
+import app.api.HealthDataRepository;
 import app.diabetes.listeners.DiabetesListAdapter;
 import app.diabetes.listeners.DiabetesListPageCallback;
 
@@ -55,7 +55,7 @@ public class DiabetesListActivity extends BaseStateRefreshingLoadingActivity<Dia
 
     @Override
     public void loadData(final int page) {
-        DiabetesApi.getInstance().getDiabetesList(buildRequestParams(page))
+        HealthDataRepository.getInstance().getDiabetesPageList(buildRequestParams(page))
                 .compose(this.bindLifeCycle())
                 .subscribe(new DiabetesListPageCallback(DiabetesListActivity.this, page));
     }

@@ -659,7 +659,7 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
         QueryNameNumberParam param = new QueryNameNumberParam();
         param.setName(FormUtil.trimmedText(etPersonName));
         param.setIdcardNumber(FormUtil.trimmedText(etCardNum));
-        HealthDataRepository.getInstance().searchArchives(param)
+        HealthDataRepository.getInstance().searchDiabetesRecords(param)
                 .compose(bindLifeCycle())
                 .subscribe(new EditMellitusDetailCallback(this, imageView));
     }
@@ -1292,7 +1292,7 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
         // The submit button stays disabled from here until the save callback handles the result,
         // so the same record cannot be sent twice while the request runs.
         preVRight.setEnabled(false);
-        HealthDataRepository.getInstance().saveDiabetes(detail)
+        HealthDataRepository.getInstance().saveDiabetesRecord(detail)
                 .compose(bindLifeCycle())
                 .subscribe(new EditMellitusSaveCallback(this));
     }

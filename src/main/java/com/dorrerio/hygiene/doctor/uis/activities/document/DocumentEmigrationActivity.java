@@ -80,7 +80,7 @@ public class DocumentEmigrationActivity extends BaseStateLoadingActivity {
 
     @Override
     public void loadData() {
-        HealthDataRepository.getInstance().getCurrentUser()
+        HealthDataRepository.getInstance().getUserInfo()
                 .compose(bindLifeCycle())
                 .subscribe(new DocumentEmigrationUserCallback(this));
     }
@@ -209,7 +209,7 @@ public class DocumentEmigrationActivity extends BaseStateLoadingActivity {
         // Every submission from this screen sends status 0.
         emigrationParam.setMoveOutStatus(0);
         emigrationParam.setResidenterId(residenterId);
-        HealthDataRepository.getInstance().submitEmigration(emigrationParam)
+        HealthDataRepository.getInstance().saveMoveOutRecord(emigrationParam)
                 .compose(bindLifeCycle())
                 .subscribe(new DocumentEmigrationTransferCallback(this, view));
     }

@@ -291,7 +291,7 @@ public class AddEvaluationFollowActivity extends BaseStateLoadingActivity implem
         evaluation.setInputDocName(tvEnterName.getText().toString());
         evaluation.setId(evaluationId);
         showProgressDialog(getString(R.string.wait));
-        HealthDataRepository.getInstance().saveLiveEvaluation(evaluation).compose(bindLifeCycle()).subscribe(new SaveFollowCallback2(this));
+        HealthDataRepository.getInstance().saveElderlyLiveAssess(evaluation).compose(bindLifeCycle()).subscribe(new SaveFollowCallback2(this));
     }
 
     @Override
@@ -384,7 +384,7 @@ public class AddEvaluationFollowActivity extends BaseStateLoadingActivity implem
 
     @Override
     public void loadData() {
-        HealthDataRepository.getInstance().getLiveEvaluation(evaluationId, "live_evealation.json").compose(bindLifeCycle()).subscribe(new EvaluationFollowCallback(this));
+        HealthDataRepository.getInstance().getEvaluationAndLevel(evaluationId, "live_evealation.json").compose(bindLifeCycle()).subscribe(new EvaluationFollowCallback(this));
     }
 
 

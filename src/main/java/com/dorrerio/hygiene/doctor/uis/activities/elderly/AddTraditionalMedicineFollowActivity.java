@@ -40,7 +40,7 @@ import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import app.data.user.UserPrefs;
-import app.api.DiabetesApi;
+import app.api.HealthDataRepository;
 import app.lib.main.core.constants.ConstitutionType;
 import app.net.ApiRequests;
 import app.api.callback.BodyMassTagAdapter;
@@ -212,7 +212,7 @@ public class AddTraditionalMedicineFollowActivity extends BaseStateLoadingActivi
     @Override
     public void loadData() {
         // recordId may be empty for a new record. The response is handed to SubjectDataCallback.
-        DiabetesApi.getInstance().getMedicineFollow(recordId, "medicine_follow.json")
+        HealthDataRepository.getInstance().getMedicineSubjectData(recordId, "medicine_follow.json")
                 .compose(bindLifeCycle())
                 .subscribe(new SubjectDataCallback(this));
     }
@@ -582,8 +582,8 @@ public class AddTraditionalMedicineFollowActivity extends BaseStateLoadingActivi
         showProgressDialog(getString(R.string.wait));
         //提交中医随访数据
         preVRight.setEnabled(false);
-        DiabetesApi.getInstance()
-                .saveMedicineFollow(followEntity)
+        HealthDataRepository.getInstance()
+                .saveElderlyMedicineFollow(followEntity)
                 .compose(bindLifeCycle())
                 .subscribe(new SaveFollowCallback(this));
     }
@@ -835,7 +835,7 @@ public class AddTraditionalMedicineFollowActivity extends BaseStateLoadingActivi
             return;
         }
         showProgressDialog(getString(R.string.wait));
-        DiabetesApi.getInstance().queryAllDocByOrgId(new QueryAllDocByOrgIdParam(organizationCode))
+        HealthDataRepository.getInstance().listDoctorsByOrgId(new QueryAllDocByOrgIdParam(organizationCode))
                 .compose(bindLifeCycle())
                 .subscribe(new DoctorListCallback(this));
     }

@@ -142,7 +142,7 @@ public class ElderlyAssessActivity extends BaseStateRefreshingActivity {
     public void onRefresh() {
         // The response is handled by EvaluationCallback, and the request is tied to this activity
         // through bindLifeCycle().
-        HealthDataRepository.getInstance().getDiabetesDetailCache(recordId)
+        HealthDataRepository.getInstance().getElderlyLiveAssess(recordId)
                 .compose(bindLifeCycle())
                 .subscribe(new EvaluationCallback(this));
     }
@@ -267,7 +267,7 @@ public class ElderlyAssessActivity extends BaseStateRefreshingActivity {
         // pending.
         preVRight.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
-        HealthDataRepository.getInstance().deleteEvaluation(recordId)
+        HealthDataRepository.getInstance().deleteElderlyLiveAssess(recordId)
                 .compose(bindLifeCycle())
                 .subscribe(new DeleteResultCallback(this));
     }

@@ -23,7 +23,7 @@ import com.leo.afbaselibrary.utils.BarUtils;
 import com.leo.afbaselibrary.utils.TimeUtil;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 
-import app.api.DiabetesApi;
+import app.api.HealthDataRepository;
 import app.api.HygieneNet;
 import app.adapter.ImageAdapter;
 import app.data.model.StringHolder;
@@ -203,7 +203,7 @@ public class ElderlyFollowActivity extends BaseStateRefreshingActivity {
         // The whole record is fetched by followId together with the fixed name
         // "medicine_follow.json". The subscription is composed with bindLifeCycle so it is tied to
         // this activity.
-        DiabetesApi.getInstance().getFollowJson(followId, "medicine_follow.json")
+        HealthDataRepository.getInstance().getMedicineSubjectData(followId, "medicine_follow.json")
                 .compose(bindLifeCycle())
                 .subscribe(new ElderlyFollowLoadCallback(this));
 
@@ -584,7 +584,7 @@ public class ElderlyFollowActivity extends BaseStateRefreshingActivity {
     public final void performOperate(String targetId) {
         preVRight.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
-        DiabetesApi.getInstance().getFollowDetail(targetId)
+        HealthDataRepository.getInstance().deleteElderlyMedicineFollow(targetId)
                 .compose(bindLifeCycle())
                 .subscribe(new ElderlyFollowDeleteCallback(this));
     }

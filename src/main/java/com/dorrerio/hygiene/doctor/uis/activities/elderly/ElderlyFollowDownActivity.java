@@ -7,7 +7,7 @@ import com.dorrerio.hygiene.doctor.entities.ElderlyLoseFollowParam;
 import com.dorrerio.hygiene.doctor.uis.activities.common.FollowDownActivity;
 import com.leo.afbaselibrary.utils.TimeUtil;
 
-import app.api.DiabetesApi;
+import app.api.HealthDataRepository;
 import app.api.callback.ElderlyFollowDownSaveCallback;
 
 public class ElderlyFollowDownActivity extends FollowDownActivity {
@@ -22,7 +22,7 @@ public class ElderlyFollowDownActivity extends FollowDownActivity {
         pv.setEnabled(false);
         // The follow time in milliseconds is sent formatted by TimeUtil.getYMdTime, together with
         // the resident id, the extra text and the suggestion text.
-        DiabetesApi.getInstance().submitElderlyLoseFollow(new ElderlyLoseFollowParam(residenterId,
+        HealthDataRepository.getInstance().saveElderlyMedicineMissFollow(new ElderlyLoseFollowParam(residenterId,
                 extraText, TimeUtil.getYMdTime(followTime), editSuggestContent))
                 .compose(bindLifeCycle())
                 .subscribe(new ElderlyFollowDownSaveCallback(this, pv));

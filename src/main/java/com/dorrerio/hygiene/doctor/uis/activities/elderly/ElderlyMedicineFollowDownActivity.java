@@ -17,7 +17,7 @@ public class ElderlyMedicineFollowDownActivity extends FollowDetailsActivity {
         v.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
         HealthDataRepository.getInstance()
-                .deleteFollowRecord(id)
+                .deleteElderlyMedicineFollow(id)
                 .compose(bindLifeCycle())
                 .subscribe(new ElderlyMedicineFollowDownDeleteCallback(this, v));
     }

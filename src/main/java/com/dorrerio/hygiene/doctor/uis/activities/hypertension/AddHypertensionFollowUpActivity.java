@@ -932,7 +932,7 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
                 showToast("请先选择管理择机构");
             } else {
                 showProgressDialog(getString(R.string.wait));
-                HealthDataRepository.getInstance().queryAllDocByOrgId(new QueryAllDocByOrgIdParam(orgId))
+                HealthDataRepository.getInstance().listDoctorsByOrgId(new QueryAllDocByOrgIdParam(orgId))
                         .compose(bindLifeCycle())
                         .subscribe(new DoctorListObserver(this));
             }

@@ -25,7 +25,7 @@ import com.leo.afbaselibrary.utils.TimeUtil;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import app.data.user.UserPrefs;
-import app.api.DiabetesApi;
+import app.api.HealthDataRepository;
 import app.hypertension.actions.EditHypertensionDataObserver;
 import app.hypertension.actions.EditHypertensionSaveObserver;
 import app.hypertension.actions.HypertensionListObserver;
@@ -135,7 +135,7 @@ public class EditHypertensionActivity extends BaseStateLoadingActivity {
     public void loadData() {
         // The observer fills dictionary and calls fillForm, so the dictionary lists are in place
         // before any picker or tag flow reads them.
-        DiabetesApi.getInstance().getHypertensionDictionary(recordId)
+        HealthDataRepository.getInstance().getHypertensionDictionary(recordId)
                 .compose(bindLifeCycle())
                 .subscribe(new EditHypertensionDataObserver(this));
     }
@@ -255,7 +255,7 @@ public class EditHypertensionActivity extends BaseStateLoadingActivity {
         QueryNameNumberParam param = new QueryNameNumberParam();
         param.setName(FormUtil.trimmedText(etPersonName));
         param.setIdcardNumber(FormUtil.trimmedText(etCardNum));
-        DiabetesApi.getInstance().queryHypertensionArchive(param).compose(bindLifeCycle())
+        HealthDataRepository.getInstance().searchHypertensionRecords(param).compose(bindLifeCycle())
                 .subscribe(new HypertensionListObserver(this, imageView));
     }
 
@@ -430,7 +430,7 @@ public class EditHypertensionActivity extends BaseStateLoadingActivity {
         // record twice.
         preVight.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
-        DiabetesApi.getInstance().saveHypertension(detail)
+        HealthDataRepository.getInstance().saveHypertensionRecord(detail)
                 .compose(bindLifeCycle())
                 .subscribe(new EditHypertensionSaveObserver(this));
     }

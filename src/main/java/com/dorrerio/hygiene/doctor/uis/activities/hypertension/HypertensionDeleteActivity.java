@@ -113,7 +113,7 @@ public class HypertensionDeleteActivity extends BaseSwipeBackActivity {
         param.setInvalidDate(TimeUtil.getYMdTime(invalidDate));
         param.setInvalidReason(chooseTag.getValue());
         param.setInvalidReasonOther(other);
-        HealthDataRepository.getInstance().submitInvalidReport(param)
+        HealthDataRepository.getInstance().saveHypertensionInvalidReport(param)
                 .compose(bindLifeCycle())
                 .subscribe(new HypertensionDeleteCallback(this));
     }

@@ -90,7 +90,7 @@ public class HypertensionDetailActivity extends BaseStateRefreshingLoadingActivi
     public void loadData(int page) {
         // The whole detail comes from one request keyed by recordId. page is only handed to the
         // subscriber.
-        HealthDataRepository.getInstance().getHypertensionDetailsWithFollow(new IdParam(recordId))
+        HealthDataRepository.getInstance().getHypertensionFollowCache(new IdParam(recordId))
                 .compose(bindLifeCycle()).subscribe(new DetailLoadSubscriber(this, page));
     }
 

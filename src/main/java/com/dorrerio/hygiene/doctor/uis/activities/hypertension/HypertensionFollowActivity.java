@@ -285,7 +285,7 @@ public class HypertensionFollowActivity extends BaseStateRefreshingActivity {
     public final void loadFollowDetails(String id) {
         preVRight.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
-        HealthDataRepository.getInstance().deleteFollow(new IdParam(id))
+        HealthDataRepository.getInstance().deleteHypertensionFollow(new IdParam(id))
                 .compose(bindLifeCycle())
                 .subscribe(new DeleteFollowCallback(this));
     }

@@ -18,7 +18,7 @@ public class HypertensionFollowDownActivity extends FollowDownActivity {
         showProgressDialog(R.string.wait);
         commit.setEnabled(false);
         HealthDataRepository.getInstance()
-                .loseFollow(param)
+                .saveHypertensionMissFollow(param)
                 .compose(bindLifeCycle())
                 .subscribe(new SaveFollowDownCallback(this, commit));
     }

@@ -272,7 +272,7 @@ public class AddProductAfterFollowActivity extends BaseStateLoadingActivity impl
             return;
         }
         showProgressDialog(getString(R.string.wait));
-        HealthDataRepository.getInstance().getDoctors(sfjgdm)
+        HealthDataRepository.getInstance().listDutyDoctorsByOrgId(sfjgdm)
                 .compose(bindLifeCycle())
                 .subscribe(new AddProductAfterFollowDoctorsSubscriber(this));
     }
@@ -406,15 +406,15 @@ public class AddProductAfterFollowActivity extends BaseStateLoadingActivity impl
         // value_4, mode 1 uses value_2 and value_3, and the default uses value_1 only. All modes
         // share one subscriber.
         if (pageMode == 2) {
-            HealthDataRepository.getInstance().loadAfterFollowDetail(extraValue1, extraValue4)
+            HealthDataRepository.getInstance().getPostpartumInitInfoByFsghId(extraValue1, extraValue4)
                     .compose(bindLifeCycle())
                     .subscribe(subscriber);
         } else if (pageMode == 1) {
-            HealthDataRepository.getInstance().loadAfterFollowForRecord(extraValue2, extraValue3)
+            HealthDataRepository.getInstance().getPostpartumVisitInitInfo(extraValue2, extraValue3)
                     .compose(bindLifeCycle())
                     .subscribe(subscriber);
         } else {
-            HealthDataRepository.getInstance().loadAfterFollowInit(extraValue1)
+            HealthDataRepository.getInstance().getPostpartumFollowInitInfo(extraValue1)
                     .compose(bindLifeCycle())
                     .subscribe(subscriber);
         }
@@ -655,13 +655,13 @@ public class AddProductAfterFollowActivity extends BaseStateLoadingActivity impl
         AddProductAfterFollowSaveSubscriber subscriber = new AddProductAfterFollowSaveSubscriber(this);
         (pageMode == 1 ?
                 HealthDataRepository.getInstance()
-                .addAfterFollowForRecord(new PregnantAfterFollowInfoPackage(sfysdm, sfjgdm, id, followInfo), (ArrayList) llRiskAssess.getTag())
+                .updatePostpartumFollowPackage(new PregnantAfterFollowInfoPackage(sfysdm, sfjgdm, id, followInfo), (ArrayList) llRiskAssess.getTag())
                 :
                 ( pageMode == 2 ?
-                        HealthDataRepository.getInstance().updateAfterFollow(followInfo, (ArrayList) llRiskAssess.getTag())
+                        HealthDataRepository.getInstance().updatePostpartumFollow(followInfo, (ArrayList) llRiskAssess.getTag())
                         :
                         HealthDataRepository.getInstance()
-                        .addAfterFollow(new PregnantAfterFollowInfoPackage(sfysdm, sfjgdm, id, followInfo), (ArrayList) llRiskAssess.getTag())
+                        .savePostpartumFollowPackage(new PregnantAfterFollowInfoPackage(sfysdm, sfjgdm, id, followInfo), (ArrayList) llRiskAssess.getTag())
                 )
         )
         .compose(bindLifeCycle()).subscribe(subscriber);

@@ -465,7 +465,7 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
             return;
         }
         showProgressDialog(R.string.wait);
-        HealthDataRepository.getInstance().getLastFollowRecord(recordId, lastFollowId)
+        HealthDataRepository.getInstance().getPostpartumVisitInitInfo(recordId, lastFollowId)
                 .compose(bindLifeCycle()).subscribe(new AddProductAfterFollowInitCallback(this));
     }
 
@@ -499,7 +499,7 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
             return;
         }
         showProgressDialog(getString(R.string.wait));
-        HealthDataRepository.getInstance().getOrganizationDoctors(organizationId)
+        HealthDataRepository.getInstance().listDutyDoctorsByOrgId(organizationId)
                 .compose(bindLifeCycle()).subscribe(new AddProductAfterFortyTwoDoctorCallback(this));
     }
 
@@ -654,13 +654,13 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
         // recordId and archiveId. Any other value initializes from recordId alone. submitRecord
         // branches the same way, so keep the two in step.
         if (pageMode == 1) {
-            HealthDataRepository.getInstance().getFortyTwoInitByPregnancy(pregnantId, pregnancyCode)
+            HealthDataRepository.getInstance().getFortyTwoInitInfo(pregnantId, pregnancyCode)
                     .compose(bindLifeCycle()).subscribe(initCallback);
         } else if (pageMode == 2) {
-            HealthDataRepository.getInstance().getFortyTwoRecord(recordId, archiveId)
+            HealthDataRepository.getInstance().getFortyTwoFollowInit(recordId, archiveId)
                     .compose(bindLifeCycle()).subscribe(initCallback);
         }else {
-            HealthDataRepository.getInstance().getFortyTwoInit(recordId)
+            HealthDataRepository.getInstance().getFortyTwoById(recordId)
                     .compose(bindLifeCycle()).subscribe(initCallback);
         }
 
@@ -999,13 +999,13 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
         // class it is set only in onActivityResult, so it stays null until the risk screen has
         // returned a result.
         if (pageMode == 1) {
-            HealthDataRepository.getInstance().addFortyTwoFollowByPregnancy(new PregnantAfterFortyTwoInfoPackage(pregnantId, record), (ArrayList) llRiskAssess.getTag())
+            HealthDataRepository.getInstance().updateFortyTwoVisitPackage(new PregnantAfterFortyTwoInfoPackage(pregnantId, record), (ArrayList) llRiskAssess.getTag())
                     .compose(bindLifeCycle()).subscribe(callback);
         } else if (pageMode == 2) {
-            HealthDataRepository.getInstance().updateFortyTwoFollow(record, (ArrayList) llRiskAssess.getTag())
+            HealthDataRepository.getInstance().updateFortyTwoVisitWithRisk(record, (ArrayList) llRiskAssess.getTag())
                     .compose(bindLifeCycle()).subscribe(callback);
         }else {
-            HealthDataRepository.getInstance().addFortyTwoFollow(new PregnantAfterFortyTwoInfoPackage(pregnantId, record), (ArrayList) llRiskAssess.getTag())
+            HealthDataRepository.getInstance().saveFortyTwoVisitPackage(new PregnantAfterFortyTwoInfoPackage(pregnantId, record), (ArrayList) llRiskAssess.getTag())
                     .compose(bindLifeCycle()).subscribe(callback);
         }
 

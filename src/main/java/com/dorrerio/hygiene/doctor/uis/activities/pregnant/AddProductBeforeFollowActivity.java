@@ -41,7 +41,7 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import app.data.user.UserPrefs;
-import app.api.DiabetesApi;
+import app.api.HealthDataRepository;
 import app.pregnant.callback.BmiTextWatcher;
 import app.pregnant.callback.FirstFollowInitCallback;
 import app.pregnant.callback.DutyDoctorListCallback;
@@ -419,9 +419,9 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
         // The endpoint follows editMode: 1 loads by pregnancy id, 2 loads an existing record for
         // editing, and any other value loads by follow-up id. One callback handles all three.
         FirstFollowInitCallback callback = new FirstFollowInitCallback(this);
-        (editMode == 1 ? DiabetesApi.getInstance().getFirstFollowByPregnancy(patientId, pregnancyId)
-                : editMode == 2 ? DiabetesApi.getInstance().getFirstFollowForEdit(patientId, followId, followType)
-                : DiabetesApi.getInstance().getFirstFollow(patientId, followId)).compose(bindLifeCycle()).subscribe(callback);
+        (editMode == 1 ? HealthDataRepository.getInstance().getFirstFollowInitInfo(patientId, pregnancyId)
+                : editMode == 2 ? HealthDataRepository.getInstance().getFirstFollowInitInfoFull(patientId, followId, followType)
+                : HealthDataRepository.getInstance().getFirstFollowInitInfoByFollow(patientId, followId)).compose(bindLifeCycle()).subscribe(callback);
     }
 
     public final void setupPhotoAdapter() {
@@ -971,7 +971,7 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
                 return;
             }
             showProgressDialog(getString(R.string.wait));
-            DiabetesApi.getInstance().getDutyDoctors(organizationId)
+            HealthDataRepository.getInstance().listDutyDoctorsByOrgId(organizationId)
                     .compose(bindLifeCycle())
                     .subscribe(new DutyDoctorListCallback(this));
         } else {
@@ -1575,9 +1575,9 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
         // Saves to the endpoint matching editMode, as loadData does. The risk disease list comes
         // from llRiskAssess's tag, which stays null until the risk screen has returned a result.
         AddProductSaveCallback callback = new AddProductSaveCallback(this);
-        (editMode == 1 ? DiabetesApi.getInstance().addFirstFollowByPregnancy(followInfo, (ArrayList) llRiskAssess.getTag())
-                : editMode == 2 ? DiabetesApi.getInstance().updateFirstFollow(followInfo, (ArrayList) llRiskAssess.getTag())
-                : DiabetesApi.getInstance().addFirstFollow(followInfo, (ArrayList) llRiskAssess.getTag())).compose(bindLifeCycle()).subscribe(callback);
+        (editMode == 1 ? HealthDataRepository.getInstance().submitFirstFollow(followInfo, (ArrayList) llRiskAssess.getTag())
+                : editMode == 2 ? HealthDataRepository.getInstance().updateFirstFollow(followInfo, (ArrayList) llRiskAssess.getTag())
+                : HealthDataRepository.getInstance().saveFirstFollow(followInfo, (ArrayList) llRiskAssess.getTag())).compose(bindLifeCycle()).subscribe(callback);
     }
 
     /**

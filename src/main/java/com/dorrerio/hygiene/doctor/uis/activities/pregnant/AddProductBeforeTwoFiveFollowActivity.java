@@ -42,7 +42,7 @@ import com.leo.afbaselibrary.utils.statusbar.Eyes;
 import com.leo.afbaselibrary.widgets.StateLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import app.api.DiabetesApi;
+import app.api.HealthDataRepository;
 import app.data.user.UserPrefs;
 import app.net.ApiRequests;
 import app.pregnant.callback.AddProductBeforeTwoFiveDoctorObserver;
@@ -323,9 +323,9 @@ public class AddProductBeforeTwoFiveFollowActivity extends BaseStateLoadingActiv
     @Override
     public void loadData() {
         AddProductBeforeTwoFiveInitObserver observer = new AddProductBeforeTwoFiveInitObserver(this);
-        (mode == 1 ? DiabetesApi.getInstance().getTwoFiveAddInit(pregnantId, followId, extraId)
-                : mode == 2 ? DiabetesApi.getInstance().getTwoFiveFollowDetail(pregnantId, editFollowId)
-                : DiabetesApi.getInstance().getTwoFiveFollowInit(pregnantId))
+        (mode == 1 ? HealthDataRepository.getInstance().getTwoToFiveProcessInitInfo(pregnantId, followId, extraId)
+                : mode == 2 ? HealthDataRepository.getInstance().getTwoToFiveInitInfo(pregnantId, editFollowId)
+                : HealthDataRepository.getInstance().getTwoToFiveWillFollow(pregnantId))
                 .compose(bindLifeCycle()).subscribe(observer);
     }
 
@@ -636,9 +636,9 @@ public class AddProductBeforeTwoFiveFollowActivity extends BaseStateLoadingActiv
         // the same follow-up twice.
         preVRight.setEnabled(false);
         AddProductBeforeTwoFiveSaveCallback callback = new AddProductBeforeTwoFiveSaveCallback(this);
-        (mode == 1 ? DiabetesApi.getInstance().saveTwoFiveSchedule(new PregnantTwoFiveFollowInfoSchedule(followInfo), (ArrayList) llRiskAssess.getTag())
-                : mode == 2 ? DiabetesApi.getInstance().updateTwoFiveFollow(followInfo, (ArrayList) llRiskAssess.getTag())
-                : DiabetesApi.getInstance().saveTwoFiveFollow(followInfo, (ArrayList) llRiskAssess.getTag()))
+        (mode == 1 ? HealthDataRepository.getInstance().saveTwoToFiveSchedule(new PregnantTwoFiveFollowInfoSchedule(followInfo), (ArrayList) llRiskAssess.getTag())
+                : mode == 2 ? HealthDataRepository.getInstance().updateTwoToFiveFollow(followInfo, (ArrayList) llRiskAssess.getTag())
+                : HealthDataRepository.getInstance().saveTwoToFiveFollow(followInfo, (ArrayList) llRiskAssess.getTag()))
                 .compose(bindLifeCycle()).subscribe(callback);
     }
 
@@ -656,7 +656,7 @@ public class AddProductBeforeTwoFiveFollowActivity extends BaseStateLoadingActiv
             return;
         }
         showProgressDialog(getString(R.string.wait));
-        DiabetesApi.getInstance().getOrgDoctorList(lcid).compose(bindLifeCycle()).subscribe(new AddProductBeforeTwoFiveDoctorObserver(this));
+        HealthDataRepository.getInstance().listDutyDoctorsByOrgId(lcid).compose(bindLifeCycle()).subscribe(new AddProductBeforeTwoFiveDoctorObserver(this));
     }
 
     public final void copyLastFollowRecord(String lastFollowId) {
@@ -667,7 +667,7 @@ public class AddProductBeforeTwoFiveFollowActivity extends BaseStateLoadingActiv
             return;
         }
         showProgressDialog(R.string.wait);
-        DiabetesApi.getInstance().getTwoFiveFollowDetail(pregnantId, lastFollowId).compose(bindLifeCycle())
+        HealthDataRepository.getInstance().getTwoToFiveInitInfo(pregnantId, lastFollowId).compose(bindLifeCycle())
                 .subscribe(new AddProductBeforeTwoFiveHighRiskObserver(this));
     }
 

@@ -205,7 +205,7 @@ public class AfterFollowDetailActivity extends BaseStateRefreshingActivity {
 
     @Override
     public void onRefresh() {
-        HealthDataRepository.getInstance().getAfterFollowInit(recordId , ownerId)
+        HealthDataRepository.getInstance().getPostpartumVisitInitInfo(recordId , ownerId)
                 .compose(bindLifeCycle())
                 .subscribe(new AfterFollowInitCallback(this));
     }
@@ -355,7 +355,7 @@ public class AfterFollowDetailActivity extends BaseStateRefreshingActivity {
         // cannot be started while this one is pending; nothing in this class enables it again.
         preVRight.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
-        HealthDataRepository.getInstance().deleteAfterFollow(id)
+        HealthDataRepository.getInstance().cancelVisitType3(id)
                 .compose(bindLifeCycle())
                 .subscribe(new AfterFollowDeleteCallback(this));
     }

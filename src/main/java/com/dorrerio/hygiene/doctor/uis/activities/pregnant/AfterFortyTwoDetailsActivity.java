@@ -194,7 +194,7 @@ public class AfterFortyTwoDetailsActivity extends BaseStateRefreshingActivity {
 
     @Override
     public void onRefresh() {
-        HealthDataRepository.getInstance().getAfterFortyTwoDetails(value1, value2)
+        HealthDataRepository.getInstance().getFortyTwoInitInfo(value1, value2)
                 .compose(this.bindLifeCycle())
                 .subscribe(new AfterFortyTwoDetailsResultCallback(this));
 

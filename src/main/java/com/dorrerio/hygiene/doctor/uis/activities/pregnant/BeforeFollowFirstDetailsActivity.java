@@ -310,7 +310,7 @@ public class BeforeFollowFirstDetailsActivity extends BaseStateRefreshingActivit
     public void onRefresh() {
         // All three ids are passed as set in getTitleText. bindLifeCycle ties the request to this
         // screen's lifecycle, and the callback handles the result.
-        HealthDataRepository.getInstance().getFirstBeforeFollowDetail(patientId, followId, pregnantId).compose(this.bindLifeCycle())
+        HealthDataRepository.getInstance().getFirstFollowInitInfoFull(patientId, followId, pregnantId).compose(this.bindLifeCycle())
                 .subscribe(new BeforeFollowFirstDetailsResultCallback(this));
 
     }
@@ -582,7 +582,7 @@ public class BeforeFollowFirstDetailsActivity extends BaseStateRefreshingActivit
         // this request is pending.
         this.preVRight.setEnabled(false);
         this.showProgressDialog(getString(R.string.wait));
-        HealthDataRepository.getInstance().deleteBeforeFollow(id).compose(this.bindLifeCycle())
+        HealthDataRepository.getInstance().deletePregnantFollow(id).compose(this.bindLifeCycle())
                 .subscribe(new BeforeFollowAbandonSubscriber(this));
     }
 

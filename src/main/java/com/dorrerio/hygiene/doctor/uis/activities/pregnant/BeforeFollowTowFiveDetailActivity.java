@@ -27,7 +27,7 @@ import com.leo.afbaselibrary.utils.BarUtils;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 import com.leo.afbaselibrary.widgets.StateLayout;
 
-import app.api.DiabetesApi;
+import app.api.HealthDataRepository;
 import app.api.HygieneNet;
 import app.pregnant.callback.BeforeFollowTwoFiveInitObserver;
 import app.pregnant.callback.BeforeFollowTwoFiveOperateListener;
@@ -237,8 +237,8 @@ public class BeforeFollowTowFiveDetailActivity extends BaseStateRefreshingActivi
     public void onRefresh() {
         // The detail request is tied to the activity lifecycle. BeforeFollowTwoFiveInitObserver
         // receives the result.
-        DiabetesApi.getInstance()
-                .getTwoFiveFollowDetail(womanId, followRecordId)
+        HealthDataRepository.getInstance()
+                .getTwoToFiveInitInfo(womanId, followRecordId)
                 .compose(bindLifeCycle())
                 .subscribe(new BeforeFollowTwoFiveInitObserver(this));
     }
@@ -429,7 +429,7 @@ public class BeforeFollowTowFiveDetailActivity extends BaseStateRefreshingActivi
     public final void loadRecord(String recordId) {
         preVRight.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
-        DiabetesApi.getInstance().deleteTwoFiveFollow(recordId)
+        HealthDataRepository.getInstance().cancelVisitType2(recordId)
                 .compose(bindLifeCycle())
                 .subscribe(new BeforeFollowTwoFiveAbortObserver(this));
     }

@@ -440,7 +440,7 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
             }
             showProgressDialog(getString(R.string.wait));
             HealthDataRepository.getInstance()
-                    .getDutyDoctors(organizationId)
+                    .listDutyDoctorsByOrgId(organizationId)
                     .compose(bindLifeCycle())
                     .subscribe(new EditPregnantDoctorCallback(this));
         }
@@ -460,7 +460,7 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
         }
         showProgressDialog(getString(R.string.wait));
         HealthDataRepository.getInstance()
-                .getDutyDoctors(organizationId)
+                .listDutyDoctorsByOrgId(organizationId)
                 .compose(bindLifeCycle())
                 .subscribe(new EditPregnantDoctorObserver(this));
     }
@@ -478,7 +478,7 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
         }
         showProgressDialog(getString(R.string.wait));
         HealthDataRepository.getInstance()
-                .getManagerOrganizations(organizationCode)
+                .listOrgByVillageAndTown(organizationCode)
                 .compose(bindLifeCycle())
                 .subscribe(new EditPregnantOrgObserver(this, organizationCode));
     }
@@ -674,7 +674,7 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
         submitEntity.updateByInfo(pregnantInfo);
         showProgressDialog(R.string.wait);
         HealthDataRepository.getInstance()
-                .savePregnantInfo(submitEntity)
+                .savePregnantArchive(submitEntity)
                 .compose(bindLifeCycle())
                 .subscribe(new EditPregnantSaveObserver(this));
     }
@@ -1000,7 +1000,7 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
             idCard = FormUtil.trimmedText(etCardNum);
         }
         HealthDataRepository.getInstance()
-                .searchPregnant(idCard)
+                .searchPregnantByIdCard(idCard)
                 .compose(bindLifeCycle())
                 .subscribe(new EditPregnantSearchObserver(this, imageView));
     }

@@ -12,7 +12,7 @@ import com.dorrerio.hygiene.doctor.entities.CommonDictionaryEntity;
 import com.dorrerio.hygiene.doctor.entities.PregnantInfoEntity;
 import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
-import app.api.DiabetesApi;
+import app.api.HealthDataRepository;
 import app.pregnant.callback.PregnantBuildDetailResultCallback;
 import app.util.DictionaryHelper;
 import app.util.FormUtil;
@@ -119,7 +119,7 @@ public class PregnantBuildDetailActivity extends BaseStateLoadingActivity {
 
     @Override
     public void loadData() {
-        DiabetesApi.getInstance().getHypertensionDetailCache(recordId).compose(bindLifeCycle())
+        HealthDataRepository.getInstance().getPregnantDictionary(recordId).compose(bindLifeCycle())
                 .subscribe(new PregnantBuildDetailResultCallback(this));
     }
 

@@ -15,7 +15,7 @@ import com.dorrerio.hygiene.doctor.entities.GGDiagramItemEntity;
 import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.widget.form.LabelAxisFormatter;
-import app.api.DiabetesApi;
+import app.api.HealthDataRepository;
 import app.pregnant.callback.PregnantChartResultCallback;
 
 import com.github.mikephil.charting.components.AxisBase;
@@ -66,7 +66,7 @@ public class PregnantChartActivity extends BaseStateLoadingActivity {
 
     @Override
     public void loadData() {
-        DiabetesApi.getInstance().getPregnantChartData(recordId).compose(bindLifeCycle())
+        HealthDataRepository.getInstance().getPregnantGgChart(recordId).compose(bindLifeCycle())
                 .subscribe(new PregnantChartResultCallback(this));
     }
 

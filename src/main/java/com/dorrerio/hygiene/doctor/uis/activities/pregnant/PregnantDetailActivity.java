@@ -88,7 +88,7 @@ public class PregnantDetailActivity extends BaseStateRefreshingLoadingActivity<O
     public void loadData(int page) {
         // page goes only to the subscriber. The request always asks for the whole record by
         // recordId.
-        HealthDataRepository.getInstance().getPregnantDetail(recordId).compose(this.bindLifeCycle())
+        HealthDataRepository.getInstance().initManageMaternalPage(recordId).compose(this.bindLifeCycle())
                 .subscribe(new PregnantDetailLoadSubscriber(PregnantDetailActivity.this, page));
     }
 
@@ -314,7 +314,7 @@ public class PregnantDetailActivity extends BaseStateRefreshingLoadingActivity<O
      */
     public synchronized void requestFollow(int followWay) {
         disposeRequest();
-        Observable observable = HealthDataRepository.getInstance().requestFollowRecord(recordId, followWay).compose(bindLifeCycle());
+        Observable observable = HealthDataRepository.getInstance().canAddFollow(recordId, followWay).compose(bindLifeCycle());
         PregnantDetailRefreshSubscriber subscriber = new PregnantDetailRefreshSubscriber(PregnantDetailActivity.this, followWay);
         observable.subscribeWith(subscriber);
         requestDisposable = (Disposable) subscriber;

@@ -30,7 +30,7 @@ public class PregnantDownActivity extends FollowDownActivity {
         showProgressDialog(R.string.wait);
         // Disabled before the request goes out; v is handed to the subscriber with it.
         v.setEnabled(false);
-        HealthDataRepository.getInstance().saveDownVisit(extraText, submitTime, remarkTxt).compose(this.bindLifeCycle())
+        HealthDataRepository.getInstance().doPregnantMissFollow(extraText, submitTime, remarkTxt).compose(this.bindLifeCycle())
                 .subscribe(new PregnantDownSaveSubscriber(PregnantDownActivity.this, v));
     }
 }

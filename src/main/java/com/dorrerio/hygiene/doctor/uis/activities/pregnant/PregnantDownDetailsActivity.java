@@ -60,7 +60,7 @@ public class PregnantDownDetailsActivity extends BaseStateLoadingActivity {
     public void loadData() {
         // Requires a non-null "value_1" extra. Unlike onViewClicked, this dereferences
         // pregnantProcessEntity without a null check.
-        HealthDataRepository.getInstance().loadPregnantDetail(pregnantProcessEntity.getPlanningVisitsId()).compose(bindLifeCycle()).subscribe(new PregnantDownInitObserver(this));
+        HealthDataRepository.getInstance().getPregnantDissFollow(pregnantProcessEntity.getPlanningVisitsId()).compose(bindLifeCycle()).subscribe(new PregnantDownInitObserver(this));
     }
 
 
@@ -92,7 +92,7 @@ public class PregnantDownDetailsActivity extends BaseStateLoadingActivity {
         // cancelVisitType4.
         switch (visitType) {
             case 1:
-                HealthDataRepository.getInstance().cancelVisitType1(visitId).compose(bindLifeCycle()).subscribe(downAbortObserver);
+                HealthDataRepository.getInstance().deletePregnantFollow(visitId).compose(bindLifeCycle()).subscribe(downAbortObserver);
                 break;
             case 2:
                 HealthDataRepository.getInstance().cancelVisitType2(visitId).compose(bindLifeCycle()).subscribe(downAbortObserver);

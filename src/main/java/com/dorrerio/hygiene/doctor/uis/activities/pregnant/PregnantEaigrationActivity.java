@@ -66,7 +66,7 @@ public class PregnantEaigrationActivity extends BaseStateLoadingActivity {
 
     @Override
     public void loadData() {
-        HealthDataRepository.getInstance().getCurrentUser()
+        HealthDataRepository.getInstance().getUserInfo()
                 .compose(bindLifeCycle())
                 .subscribe(new PregnantEmigrationInitObserver(this));
     }
@@ -157,7 +157,7 @@ public class PregnantEaigrationActivity extends BaseStateLoadingActivity {
         emigrationParam.setMoveOutReason(reason);
         emigrationParam.setMoveOutStatus(0);
         emigrationParam.setResidenterId(residenterId);
-        HealthDataRepository.getInstance().moveOut(residenterId, emigrationParam)
+        HealthDataRepository.getInstance().saveMoveOutRecordChecked(residenterId, emigrationParam)
                 .compose(bindLifeCycle())
                 .subscribe(new PregnantEmigrationAbortObserver(this, textView));
     }

@@ -110,7 +110,7 @@ public class PregnantFinishActivity extends BaseStateLoadingActivity {
         // Disabled before sending so a repeat tap cannot submit the case again.
         preVRight.setEnabled(false);
         // The other-reason text is sent as is, and may be empty.
-        HealthDataRepository.getInstance().finishCase(recordId, eovReason.getChooseTag().toString(), etOtherReason.getText().toString())
+        HealthDataRepository.getInstance().saveWomanFinishFiles(recordId, eovReason.getChooseTag().toString(), etOtherReason.getText().toString())
                 .compose(bindLifeCycle()).subscribe(new PregnantFinishSaveObserver(this));
 
     }

@@ -15,7 +15,7 @@ import com.dorrerio.hygiene.doctor.uis.dialogs.PregnantListFilterWindow;
 import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingLoadingActivity;
 import com.leo.afbaselibrary.uis.adapters.MultiItemTypeAdapter;
 
-import app.api.DiabetesApi;
+import app.api.HealthDataRepository;
 import app.pregnant.callback.PregnantListAdapter;
 import app.pregnant.callback.PregnantListPageCallback;
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
@@ -81,7 +81,7 @@ public class PregnantListActivity extends BaseStateRefreshingLoadingActivity<Pre
         // it can tell a first load from a later one.
         HashMap<String,Object> params = buildQueryParams(page);
 
-        DiabetesApi.getInstance().getPregnantList(params)
+        HealthDataRepository.getInstance().pageMaternalInfo(params)
                 .compose(bindLifeCycle())
         .subscribe(new PregnantListPageCallback(PregnantListActivity.this, page));
 

@@ -18,7 +18,7 @@ import com.dorrerio.hygiene.doctor.uis.adapters.PregnantRiskQuestionsAdapter;
 import com.dorrerio.hygiene.doctor.uis.dialogs.PregnantRiskFilterWindow;
 import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
-import app.api.DiabetesApi;
+import app.api.HealthDataRepository;
 import app.pregnant.callback.PregnantRiskLayoutManager;
 import app.pregnant.callback.PregnantRiskQuestionCallback;
 import app.util.FormUtil;
@@ -85,7 +85,7 @@ public class PregnantRiskActivity extends BaseStateLoadingActivity {
 
     @Override
     public void loadData() {
-        DiabetesApi.getInstance().getPregnantRiskQuestions(getIntent().getParcelableArrayListExtra("value_2"))
+        HealthDataRepository.getInstance().getPregnantRiskQuestions(getIntent().getParcelableArrayListExtra("value_2"))
                 .compose(bindLifeCycle())
                 .subscribe(new PregnantRiskQuestionCallback(this));
     }

@@ -670,7 +670,7 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
                 showToast("请先选择管理择机构");
             } else {
                 showProgressDialog(getString(R.string.wait));
-                HealthDataRepository.getInstance().queryDoctorsByOrg(new QueryAllDocByOrgIdParam(orgId)).compose(bindLifeCycle()).subscribe(new FollowDoctorListCallback(this));
+                HealthDataRepository.getInstance().listDoctorsByOrgId(new QueryAllDocByOrgIdParam(orgId)).compose(bindLifeCycle()).subscribe(new FollowDoctorListCallback(this));
             }
         }
     }
@@ -722,7 +722,7 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
         tvCopyLastFollowRecord.setEnabled(false);
         HeavyspermCopyFollowInfoParams params = new HeavyspermCopyFollowInfoParams();
         params.setId(patientId);
-        HealthDataRepository.getInstance().copyLastFollowInfo(params).compose(bindLifeCycle()).subscribe(new CopyLastFollowCallback(this));
+        HealthDataRepository.getInstance().getHeavyspermCopyFollowInfo(params).compose(bindLifeCycle()).subscribe(new CopyLastFollowCallback(this));
     }
 
     // The photo list may end with the add placeholder, so its size runs from 1 to 4.
@@ -921,7 +921,7 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
         showProgressDialog(getString(R.string.wait));
         // Disabled so a second tap cannot send the same record again while the request runs.
         preVRight.setEnabled(false);
-        HealthDataRepository.getInstance().saveFollow(followDetails).compose(bindLifeCycle()).subscribe(new SaveFollowCallback(this));
+        HealthDataRepository.getInstance().saveHeavyspermFollow(followDetails).compose(bindLifeCycle()).subscribe(new SaveFollowCallback(this));
     }
 
     /**

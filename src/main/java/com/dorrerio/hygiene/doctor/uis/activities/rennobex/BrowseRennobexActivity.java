@@ -159,7 +159,7 @@ public class BrowseRennobexActivity extends BaseStateRefreshingActivity {
     public void onRefresh() {
         // The request is tied to this activity's lifecycle before its callback is attached. The
         // second argument is always an empty string here.
-        HealthDataRepository.getInstance().getRennobexDetail(rennobexId, "").compose(this.bindLifeCycle()).subscribe(new BrowseRennobexDataCallback(this));
+        HealthDataRepository.getInstance().getRennobexDictionary(rennobexId, "").compose(this.bindLifeCycle()).subscribe(new BrowseRennobexDataCallback(this));
     }
 
     /**

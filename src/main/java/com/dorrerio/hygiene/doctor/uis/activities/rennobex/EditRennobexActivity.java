@@ -278,7 +278,7 @@ public class EditRennobexActivity extends BaseStateLoadingActivity {
     public void loadData() {
         // recordId is assigned in getTitleText, so that method must have run before this request
         // for the id to be sent.
-        HealthDataRepository.getInstance().getRennobexDetail(recordId, "")
+        HealthDataRepository.getInstance().getRennobexDictionary(recordId, "")
                 .compose(this.bindLifeCycle()).subscribe(new EditRennobexDataCallback(this));
     }
 
@@ -574,7 +574,7 @@ public class EditRennobexActivity extends BaseStateLoadingActivity {
         // twice while it runs.
         preVRight.setEnabled(false);
         this.showProgressDialog(this.getString(R.string.wait));
-        HealthDataRepository.getInstance().saveRennobex(rennobexEntity).compose(bindLifeCycle()).subscribe(new EditRennobexSaveCallback(this));
+        HealthDataRepository.getInstance().saveRennobexRecord(rennobexEntity).compose(bindLifeCycle()).subscribe(new EditRennobexSaveCallback(this));
 
     }
 
@@ -648,7 +648,7 @@ public class EditRennobexActivity extends BaseStateLoadingActivity {
         QueryNameNumberParam param = new QueryNameNumberParam();
         param.setName(FormUtil.trimmedText(etPersonName));
         param.setIdcardNumber(FormUtil.trimmedText(etCardNum));
-        HealthDataRepository.getInstance().queryPersonByNameNumber(param).compose(bindLifeCycle()).subscribe(new EditRennobexPatientCallback(this, imageView));
+        HealthDataRepository.getInstance().searchHeavyspermRecords(param).compose(bindLifeCycle()).subscribe(new EditRennobexPatientCallback(this, imageView));
     }
 
 }

@@ -309,7 +309,7 @@ public class RennobexFollowActivity extends BaseStateRefreshingActivity {
         // menu cannot be used while the load is running.
         preVRight.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
-        HealthDataRepository.getInstance().getFollowDetailsById(new IdParam(id)).compose(this.bindLifeCycle())
+        HealthDataRepository.getInstance().deleteRennobexFollow(new IdParam(id)).compose(this.bindLifeCycle())
                 .subscribe(new RennobexFollowDeleteSubscriber(this));
     }
 

@@ -27,7 +27,7 @@ public class RennobexFollowDownActivity extends FollowDownActivity {
         // Disabled so a second tap cannot send another save while this request is pending. The
         // view is handed to the callback.
         view.setEnabled(false);
-        HealthDataRepository.getInstance().addLoseFollow(new HeavyspermLoseFollowParam(extraText, residenterId, recordId, TimeUtil.getYMdTime(followTime), remark))
+        HealthDataRepository.getInstance().saveHeavyspermMissFollow(new HeavyspermLoseFollowParam(extraText, residenterId, recordId, TimeUtil.getYMdTime(followTime), remark))
                 .compose(bindLifeCycle()).subscribe(new RennobexFollowDownSaveCallback(this, view));
     }
 }

@@ -26,7 +26,7 @@ public class RennobexFollowDownDetailsActivity extends FollowDetailsActivity {
         // id.
         view.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
-        HealthDataRepository.getInstance().deleteLoseFollow(new IdParam(id))
+        HealthDataRepository.getInstance().deleteHeavyspermFollow(new IdParam(id))
                 .compose(bindLifeCycle())
                 .subscribe(new RennobexFollowDownDeleteCallback(RennobexFollowDownDetailsActivity.this, view));
     }

@@ -739,7 +739,7 @@ public class AddFirstTuberFollowActivity extends BaseStateLoadingActivity implem
             initNewDetails();
             loadingComplete(0);
         } else {
-            HealthDataRepository.getInstance().getTuberculosisDictionary(new IdParam(recordId))
+            HealthDataRepository.getInstance().getTuberculosisFollow(new IdParam(recordId))
                     .compose(bindLifeCycle())
                     .subscribe(new AddFirstTuberFollowDetailsSubscriber(this));
         }
@@ -1167,7 +1167,7 @@ public class AddFirstTuberFollowActivity extends BaseStateLoadingActivity implem
                 return;
             }
             showProgressDialog(getString(R.string.wait));
-            HealthDataRepository.getInstance().queryDoctorsByOrg(new QueryAllDocByOrgIdParam(orgId))
+            HealthDataRepository.getInstance().listDoctorsByOrgId(new QueryAllDocByOrgIdParam(orgId))
                     .compose(bindLifeCycle())
                     .subscribe(new AddFirstTuberFollowDoctorSubscriber(this));
         } else {
@@ -1307,7 +1307,7 @@ public class AddFirstTuberFollowActivity extends BaseStateLoadingActivity implem
         // pending.
         preVRight.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
-        HealthDataRepository.getInstance().saveFollowDetails(details)
+        HealthDataRepository.getInstance().saveTuberculosisFollow(details)
                 .compose(bindLifeCycle())
                 .subscribe(new FirstFollowSaveResultSubscriber(this));
     }

@@ -279,7 +279,7 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
                 return;
             }
             showProgressDialog(getString(R.string.wait));
-            HealthDataRepository.getInstance().queryAllDocByOrgId(new QueryAllDocByOrgIdParam(orgCode))
+            HealthDataRepository.getInstance().listDoctorsByOrgId(new QueryAllDocByOrgIdParam(orgCode))
                     .compose(bindLifeCycle())
                     .subscribe(new NtimesFollowDoctorResultSubscriber(AddNtimesTuberFollowActivity.this));
         } else {
@@ -291,7 +291,7 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
         // The button is disabled before the request so repeated taps do not start parallel copies.
         tvCopyLastFollowRecord.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
-        HealthDataRepository.getInstance().getLastFollowRecord(new IdParam(chronicDiseaseId))
+        HealthDataRepository.getInstance().copyTuberculosisFollow(new IdParam(chronicDiseaseId))
                 .compose(bindLifeCycle())
                 .subscribe(new NtimesFollowCopyResultSubscriber2(AddNtimesTuberFollowActivity.this));
     }
@@ -455,7 +455,7 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
         // The button is disabled before the request so a second tap cannot send a duplicate save.
         preVRight.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
-        HealthDataRepository.getInstance().saveTuberFollow(followDetails)
+        HealthDataRepository.getInstance().saveTuberculosisFollow(followDetails)
                 .compose(bindLifeCycle())
                 .subscribe(new AddNtimesTuberFollowSaveCallback(AddNtimesTuberFollowActivity.this));
     }
@@ -516,7 +516,7 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
             initNewRecord();
             loadingComplete(0);
         } else {
-            HealthDataRepository.getInstance().getTuberFollowDetails(new IdParam(recordId))
+            HealthDataRepository.getInstance().getTuberculosisFollow(new IdParam(recordId))
                     .compose(bindLifeCycle())
                     .subscribe(new NtimesFollowCopyResultSubscriber(AddNtimesTuberFollowActivity.this));
         }

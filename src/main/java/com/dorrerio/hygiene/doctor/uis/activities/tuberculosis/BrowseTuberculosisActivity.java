@@ -70,7 +70,7 @@ public class BrowseTuberculosisActivity extends BaseStateRefreshingActivity {
     public void onRefresh() {
         // The request is tied to bindLifeCycle(), and its result goes to
         // BrowseTuberculosisResultCallback, which is given this activity.
-        HealthDataRepository.getInstance().getLiveTests(new IdParam(recordId))
+        HealthDataRepository.getInstance().getTuberculosisDetail(new IdParam(recordId))
                 .compose(bindLifeCycle())
                 .subscribe(new BrowseTuberculosisResultCallback(this));
     }

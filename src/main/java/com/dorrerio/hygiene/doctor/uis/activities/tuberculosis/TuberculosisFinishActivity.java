@@ -196,7 +196,7 @@ public class TuberculosisFinishActivity extends BaseSwipeBackActivity {
         // Save is disabled before the request goes out to stop a second submit.
         preVRight.setEnabled(false);
         HealthDataRepository.getInstance()
-                .settleTuberculosis(entity)
+                .saveTuberculosisClosing(entity)
                 .compose(bindLifeCycle())
                 .subscribe(new TuberculosisFinishSubmitCallback(this));
     }
@@ -237,7 +237,7 @@ public class TuberculosisFinishActivity extends BaseSwipeBackActivity {
         api.setAnswerTimesMedicine(Integer.parseInt(FormUtil.trimmedText(etMedicineNeed)));
 
         HealthDataRepository.getInstance()
-                .getActualFrequency(api)
+                .countActualFrequency(api)
                 .compose(bindLifeCycle())
                 .subscribe(new TuberculosisFinishDetailCallback(this));
     }

@@ -300,7 +300,7 @@ public class TuberculosisFollowActivity extends BaseStateRefreshingActivity {
         // This local shadows the field. The callback below receives the same filtered id that went
         // into the request.
         String patientId = filterByPatient ? this.patientId : "";
-        HealthDataRepository.getInstance().getTuberculosisFollowDetail(followId, patientId).compose(bindLifeCycle()).subscribe(new TuberculosisFollowSettleCallback(this, patientId));
+        HealthDataRepository.getInstance().getTuberculosisSettle(followId, patientId).compose(bindLifeCycle()).subscribe(new TuberculosisFollowSettleCallback(this, patientId));
     }
 
     @Override

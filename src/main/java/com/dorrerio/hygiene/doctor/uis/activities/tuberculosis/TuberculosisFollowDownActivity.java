@@ -25,7 +25,7 @@ public class TuberculosisFollowDownActivity extends FollowDownActivity {
         showProgressDialog(R.string.wait);
         view.setEnabled(false);
         LoseFollowParam followParam = new LoseFollowParam(residenterId, extraText, TimeUtil.getYMdTime(followTime), followNotice);
-        HealthDataRepository.getInstance().saveTuberculosisLoseFollow(followParam).compose(this.bindLifeCycle())
+        HealthDataRepository.getInstance().saveTuberculosisMissFollow(followParam).compose(this.bindLifeCycle())
                 .subscribe(new TuberFollowDownSaveSubscriber(this,view));
     }
 }

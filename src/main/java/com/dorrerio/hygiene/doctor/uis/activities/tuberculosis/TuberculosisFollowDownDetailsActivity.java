@@ -22,7 +22,7 @@ public class TuberculosisFollowDownDetailsActivity extends FollowDetailsActivity
     public void onTipConfirmed(View view, String id) {
         view.setEnabled(false);
         showProgressDialog(getString(R.string.wait));
-        HealthDataRepository.getInstance().deleteTuberculosisLoseFollow(new IdParam(id)).compose(this.bindLifeCycle())
+        HealthDataRepository.getInstance().deleteTuberculosisFollow(new IdParam(id)).compose(this.bindLifeCycle())
                 .subscribe(new TuberFollowDownDetailsDeleteSubscriber(this, view));
     }
 

@@ -79,7 +79,7 @@ public class TuberculosisListActivity extends BaseStateRefreshingLoadingActivity
     @Override
     public void loadData(int page) {
         HashMap<String, Object> param = buildPageParams(page);
-        HealthDataRepository.getInstance().getTuberculosisList(param).compose(this.bindLifeCycle())
+        HealthDataRepository.getInstance().pageTuberculosisList(param).compose(this.bindLifeCycle())
                 .subscribe(new TuberculosisListSubscriber(this, page));
     }
 

@@ -409,7 +409,7 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
         QueryNameNumberParam param = new QueryNameNumberParam();
         param.setName(FormUtil.trimmedText(etPersonName));
         param.setIdcardNumber(FormUtil.trimmedText(etCardNum));
-        HealthDataRepository.getInstance().queryPatient(param)
+        HealthDataRepository.getInstance().searchTuberculosisRecords(param)
                 .compose(bindLifeCycle()).subscribe(new TuberculosisSearchResultSubscriber(this, imageView));
     }
 
@@ -520,7 +520,7 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
         // The save button stays disabled while the request runs, so the record cannot be submitted
         // twice.
         preVRight.setEnabled(false);
-        HealthDataRepository.getInstance().saveTuberculosisDetail(detailEntity)
+        HealthDataRepository.getInstance().saveTuberculosisRecord(detailEntity)
                 .compose(bindLifeCycle())
                 .subscribe(new TuberculosisSaveResultSubscriber(this));
     }

@@ -78,7 +78,7 @@ public class ChildHeightFragment extends BaseStateRefreshFragment {
 
     @Override
     public void onRefresh() {
-        HealthDataRepository.getInstance().getChildHeightCurve(new IdParam(childId), secondaryParam)
+        HealthDataRepository.getInstance().getChildCurve(new IdParam(childId), secondaryParam)
                 .compose(bindLifeCycle())
                 .subscribe(new ChildHeightCurveCallback(this));
     }

@@ -78,7 +78,7 @@ public class ChildWeightFragment extends BaseStateRefreshFragment {
 
     @Override
     public void onRefresh() {
-        HealthDataRepository.getInstance().getChildWeightCurve(new IdParam(childId), secondaryParam)
+        HealthDataRepository.getInstance().getChildCurveByIdCard(new IdParam(childId), secondaryParam)
                 .compose(bindLifeCycle())
                 .subscribe(new ChildWeightCurveCallback(this));
     }

@@ -193,7 +193,7 @@ public class MineFragment extends BaseStateRefreshFragment {
             showProgressDialog(getString(R.string.wait));
         }
 
-        HealthDataRepository.getInstance().fetchVersionInfo(getActivity())
+        HealthDataRepository.getInstance().checkVersion(getActivity())
                 .compose(this.bindLifeCycle())
                 .subscribe(new VersionCheckCallback(this, isShowTips));
     }

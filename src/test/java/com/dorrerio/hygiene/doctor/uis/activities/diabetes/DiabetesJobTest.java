@@ -235,7 +235,7 @@ public class DiabetesJobTest extends JobTest {
         record.setName("赵六");
         record.setIsFundusLesion("1");
         record.setFundusLesionType(2);
-        DiabetesDetailActivity detail = openDetail(HealthDataRepository.getInstance().saveDiabetes(record).blockingFirst().getAsString());
+        DiabetesDetailActivity detail = openDetail(HealthDataRepository.getInstance().saveDiabetesRecord(record).blockingFirst().getAsString());
         press(row(detail.mRecyclerView, position(detail.mItems, 99)));
         BrowseDiabetesActivity browse = nextScreen(detail, BrowseDiabetesActivity.class);
         assertEquals("赵六", text(browse, R.id.tv_name));
@@ -248,7 +248,7 @@ public class DiabetesJobTest extends JobTest {
         DiabetesDetailEntity other = new DiabetesDetailEntity();
         other.setName("周七");
         other.setIdcardNumber(CARD);
-        HealthDataRepository.getInstance().saveDiabetes(other).blockingFirst();
+        HealthDataRepository.getInstance().saveDiabetesRecord(other).blockingFirst();
         DiabetesListActivity list = open(DiabetesListActivity.class, null);
         settle();
         assertEquals(2, list.mItems.size());
@@ -340,7 +340,7 @@ public class DiabetesJobTest extends JobTest {
         record.setName("赵六");
         record.setResidenterId("900002");
         record.setIdcardNumber("110101195207071234");
-        return HealthDataRepository.getInstance().saveDiabetes(record).blockingFirst().getAsString();
+        return HealthDataRepository.getInstance().saveDiabetesRecord(record).blockingFirst().getAsString();
     }
 
     static void seedFollow(String recordId, String date, String next, String fasting) {
@@ -349,7 +349,7 @@ public class DiabetesJobTest extends JobTest {
         follow.setFollowDate(date);
         follow.setNextFollowDate(next);
         follow.setFastBloodGlucose(fasting);
-        HealthDataRepository.getInstance().saveDiagetesFollow(follow).blockingFirst();
+        HealthDataRepository.getInstance().saveDiabetesFollow(follow).blockingFirst();
     }
 
     static DiabetesDetailActivity openDetail(String recordId) {

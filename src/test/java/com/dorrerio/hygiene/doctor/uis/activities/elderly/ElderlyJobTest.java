@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import app.api.DiabetesApi;
 import app.api.HealthDataRepository;
 
 import static org.junit.Assert.assertEquals;
@@ -99,7 +98,7 @@ public class ElderlyJobTest extends JobTest {
         seed.setConstitutionalTypeResult("是");
         seed.setFollowDocName("医生一");
         seed.setFollowOrgName("社区卫生服务站");
-        DiabetesApi.getInstance().saveMedicineFollow(seed).blockingFirst();
+        HealthDataRepository.getInstance().saveElderlyMedicineFollow(seed).blockingFirst();
 
         ElderlySpecialFollwActivity follows = open(ElderlySpecialFollwActivity.class, extras);
         row(follows.mRecyclerView, 1).performClick();

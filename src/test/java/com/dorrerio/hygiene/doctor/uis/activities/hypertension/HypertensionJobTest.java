@@ -31,7 +31,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.api.DiabetesApi;
 import app.api.HealthDataRepository;
 
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.nextScreen;
@@ -246,7 +245,7 @@ public class HypertensionJobTest extends JobTest {
         seedRecord();
         HypertensionDetailEntity other = new HypertensionDetailEntity();
         other.setName("周七");
-        DiabetesApi.getInstance().saveHypertension(other).blockingFirst();
+        HealthDataRepository.getInstance().saveHypertensionRecord(other).blockingFirst();
         HypertensionListActivity list = open(HypertensionListActivity.class, null);
         settle();
         assertEquals(2, list.mItems.size());
@@ -362,7 +361,7 @@ public class HypertensionJobTest extends JobTest {
         record.setName("李四");
         record.setResidenterId("900001");
         record.setIdcardNumber("110101194805051234");
-        return DiabetesApi.getInstance().saveHypertension(record).blockingFirst().getAsString();
+        return HealthDataRepository.getInstance().saveHypertensionRecord(record).blockingFirst().getAsString();
     }
 
     static void seedFollow(String recordId, String date, String next, String systolic, String diastolic) {

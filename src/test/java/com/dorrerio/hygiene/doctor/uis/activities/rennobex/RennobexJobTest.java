@@ -150,7 +150,7 @@ public class RennobexJobTest extends JobTest {
         done.setGrjbxxId(residentId);
         done.setSfrq("2026-09-01");
         done.setXcsfrq(String.valueOf(System.currentTimeMillis()));
-        HealthDataRepository.getInstance().saveFollow(done).blockingFirst();
+        HealthDataRepository.getInstance().saveHeavyspermFollow(done).blockingFirst();
 
         RennobexDetailActivity detail = openDetail(residentId);
         RecyclerView due = (RecyclerView) row(detail.mRecyclerView, 0).findViewById(R.id.rv_schedule);
@@ -220,7 +220,7 @@ public class RennobexJobTest extends JobTest {
         record.setResidenterId(residentId);
         record.setName("李四");
         record.setIdcardNumber(CARD);
-        HealthDataRepository.getInstance().saveRennobex(record).blockingFirst();
+        HealthDataRepository.getInstance().saveRennobexRecord(record).blockingFirst();
         return residentId;
     }
 

@@ -188,7 +188,7 @@ public class TuberculosisJobTest extends JobTest {
         record.setResidenterId(residentId);
         record.setName("张三");
         record.setIdcardNumber(CARD);
-        String recordId = HealthDataRepository.getInstance().saveTuberculosisDetail(record).blockingFirst().getAsString();
+        String recordId = HealthDataRepository.getInstance().saveTuberculosisRecord(record).blockingFirst().getAsString();
         TuberFollowDetailsEntity first = new TuberFollowDetailsEntity();
         first.setChronicDiseId(recordId);
         first.setIsFirstDiag(1);
@@ -202,7 +202,7 @@ public class TuberculosisJobTest extends JobTest {
         first.setTuberculosisDrinkDay("0");
         first.setTargetDrinkBranch("0");
         first.setTargetDrinkDay("0");
-        HealthDataRepository.getInstance().saveTuberFollow(first).blockingFirst();
+        HealthDataRepository.getInstance().saveTuberculosisFollow(first).blockingFirst();
         return recordId;
     }
 
