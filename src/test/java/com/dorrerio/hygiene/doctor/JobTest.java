@@ -141,6 +141,16 @@ public abstract class JobTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** Types the ID card into a record form, searches, and takes the first resident the search dialog lists. */
+    protected static void findByCard(Activity form, String card) {
+        type(form, R.id.et_card_num, card);
+        click(form, R.id.img_card_number_search);
+        android.app.Dialog found = ShadowDialog.getLatestDialog();
+        row((RecyclerView) found.findViewById(R.id.recycler_view), 0).performClick();
+        found.findViewById(R.id.tv_ensure).performClick();
+        idle();
+    }
+
     /** The list's row at position, after laying the list out tall enough to hold it. */
     protected static View row(RecyclerView recycler, int position) {
         recycler.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(60000, View.MeasureSpec.EXACTLY));

@@ -58,7 +58,7 @@ public class DiabetesJobTest extends JobTest {
         settle();
         tap(list, R.id.tv_create);
         EditMellitusActivity edit = nextScreen(list, EditMellitusActivity.class);
-        findByCard(edit);
+        findByCard(edit, CARD);
         type(edit, R.id.et_weight, "65");
         type(edit, R.id.et_height, "165");
         type(edit, R.id.et_blood_press, "130");
@@ -270,7 +270,7 @@ public class DiabetesJobTest extends JobTest {
         type(edit, R.id.et_person_name, "王五");
         tap(edit, R.id.pre_v_right);
         assertEquals("请根据姓名或者身份证搜索到个人档案", ShadowToast.getTextOfLatestToast());
-        findByCard(edit);
+        findByCard(edit, CARD);
         type(edit, R.id.et_weight, "600");
         tap(edit, R.id.pre_v_right);
         assertEquals("体重最大为500kg", ShadowToast.getTextOfLatestToast());
@@ -327,13 +327,6 @@ public class DiabetesJobTest extends JobTest {
         saveResident("王五", CARD, "1", null);
     }
 
-    static void findByCard(EditMellitusActivity edit) {
-        type(edit, R.id.et_card_num, CARD);
-        tap(edit, R.id.img_card_number_search);
-        Dialog found = ShadowDialog.getLatestDialog();
-        press(row((RecyclerView) found.findViewById(R.id.recycler_view), 0));
-        press(found.findViewById(R.id.tv_ensure));
-    }
 
     static String seedRecord() {
         DiabetesDetailEntity record = new DiabetesDetailEntity();

@@ -56,7 +56,7 @@ public class HypertensionJobTest extends JobTest {
         HypertensionListActivity list = open(HypertensionListActivity.class, null);
         tap(list, R.id.tv_create);
         EditHypertensionActivity edit = nextScreen(list, EditHypertensionActivity.class);
-        findByCard(edit);
+        findByCard(edit, CARD);
         tap(edit, R.id.pre_v_right);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertTrue(edit.isFinishing());
@@ -275,7 +275,7 @@ public class HypertensionJobTest extends JobTest {
     public void failedSaveKeepsTheForm() {
         seedResident();
         EditHypertensionActivity edit = open(EditHypertensionActivity.class, null);
-        findByCard(edit);
+        findByCard(edit, CARD);
         backend.stop();
         tap(edit, R.id.pre_v_right);
         assertFalse(edit.isFinishing());
@@ -348,13 +348,6 @@ public class HypertensionJobTest extends JobTest {
         saveResident("张三", CARD, "1", null);
     }
 
-    static void findByCard(EditHypertensionActivity edit) {
-        type(edit, R.id.et_card_num, CARD);
-        tap(edit, R.id.img_card_number_search);
-        android.app.Dialog found = ShadowDialog.getLatestDialog();
-        press(row((RecyclerView) found.findViewById(R.id.recycler_view), 0));
-        press(found.findViewById(R.id.tv_ensure));
-    }
 
     static String seedRecord() {
         HypertensionDetailEntity record = new HypertensionDetailEntity();

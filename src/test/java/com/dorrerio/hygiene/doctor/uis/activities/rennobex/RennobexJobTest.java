@@ -1,7 +1,6 @@
 package com.dorrerio.hygiene.doctor.uis.activities.rennobex;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -38,12 +37,7 @@ public class RennobexJobTest extends JobTest {
         RennobexListActivity list = open(RennobexListActivity.class, null);
         click(list, R.id.tv_create);
         EditRennobexActivity edit = next(list, EditRennobexActivity.class);
-        type(edit, R.id.et_card_num, CARD);
-        click(edit, R.id.img_card_number_search);
-        Dialog found = ShadowDialog.getLatestDialog();
-        ((RecyclerView) found.findViewById(R.id.recycler_view)).getChildAt(0).performClick();
-        found.findViewById(R.id.tv_ensure).performClick();
-        idle();
+        findByCard(edit, CARD);
         ((ViewGroup) edit.findViewById(R.id.tag_hubie)).getChildAt(0).performClick();
         click(edit, R.id.eov_job);
         pick(0);
@@ -187,12 +181,7 @@ public class RennobexJobTest extends JobTest {
         EditRennobexActivity edit = open(EditRennobexActivity.class, null);
         click(edit, R.id.pre_v_right);
         assertEquals("请先查询用户", ShadowToast.getTextOfLatestToast());
-        type(edit, R.id.et_card_num, CARD);
-        click(edit, R.id.img_card_number_search);
-        Dialog found = ShadowDialog.getLatestDialog();
-        ((RecyclerView) found.findViewById(R.id.recycler_view)).getChildAt(0).performClick();
-        found.findViewById(R.id.tv_ensure).performClick();
-        idle();
+        findByCard(edit, CARD);
         click(edit, R.id.pre_v_right);
         assertEquals("请选择户别", ShadowToast.getTextOfLatestToast());
         assertTrue(!edit.isFinishing());

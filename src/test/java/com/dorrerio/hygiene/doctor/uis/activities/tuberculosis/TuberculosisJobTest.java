@@ -1,6 +1,5 @@
 package com.dorrerio.hygiene.doctor.uis.activities.tuberculosis;
 
-import android.app.Dialog;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -34,12 +33,7 @@ public class TuberculosisJobTest extends JobTest {
         TuberculosisListActivity list = open(TuberculosisListActivity.class, null);
         click(list, R.id.tv_create_document);
         TuberculosisiNewActivity edit = next(list, TuberculosisiNewActivity.class);
-        type(edit, R.id.et_card_num, CARD);
-        click(edit, R.id.img_card_number_search);
-        Dialog found = ShadowDialog.getLatestDialog();
-        ((RecyclerView) found.findViewById(R.id.recycler_view)).getChildAt(0).performClick();
-        found.findViewById(R.id.tv_ensure).performClick();
-        idle();
+        findByCard(edit, CARD);
         click(edit, R.id.pre_v_right);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
 
