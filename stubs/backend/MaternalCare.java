@@ -16,7 +16,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
@@ -68,24 +67,6 @@ class MaternalCare {
     }
 
     static final String DELIVERY_PATH = "womanMgr/queryMedicalRecords";
-    /**
-     * The delivery records the hospital hands on (the app only reads them): each the mother's part under
-     * pregnantVO, found for a booklet by her ID card number, and the newborns.
-     */
-    static final JsonArray DELIVERIES = JsonParser.parseString("[{\"pregnantVO\": {\"id\": \"FM20240305001\", \"womName\": \"周敏\","
-            + " \"womAge\": \"34\", \"womCardNo\": \"530402199205140023\", \"manName\": \"李强\", \"linkTel\": \"13800138000\","
-            + " \"nowAddress\": \"和平路12号\", \"pregnantTime\": \"2024-03-05\", \"pregnantTimeStr\": \"2024-03-05 08:30\","
-            + " \"pregnantWeeks\": \"39\", \"pregnantDays\": \"2\", \"totleLabor\": 9, \"totleMinute\": 40, \"firstHours\": \"8\","
-            + " \"firstMinute\": \"10\", \"secondHours\": \"1\", \"secondMinute\": \"20\", \"thirdMinute\": \"10\", \"pregnantMode\": \"1\","
-            + " \"deliveryTimeStr\": \"2024-03-05 08:40\", \"deliveryMode\": \"0\", \"placenteComplete\": \"1\", \"perineumSituation\": \"1\","
-            + " \"pregnantBleeding\": \"200\", \"twoHoursBleeding\": \"50\", \"twentFourBleeding\": \"80\", \"twoHoursDiastolic\": \"75\","
-            + " \"twoHoursSysytolicPressure\": \"118\", \"complicationState\": \"0\", \"dischargeDiagnosis\": \"足月顺产\","
-            + " \"newFileOrgName\": \"市妇幼保健院\", \"lrrXm\": \"刘医生\", \"glgwpf\": \"3\", \"generalRisk\": \"ZZ9900.404_01\"},"
-            + " \"newbornConVO\": [{\"id\": \"FM20240305001-1\", \"name\": \"周敏之子\", \"sexCode\": \"1\", \"height\": \"50\","
-            + " \"weight\": \"3300\", \"apgarScoreOne\": \"9\", \"apgarScoreFive\": \"10\", \"apgarScoreTen\": \"10\", \"asphyxia\": \"0\","
-            + " \"birthType\": \"CV02.10.004_1\", \"screenCode\": \"1\", \"hearScreen\": \"1\", \"hearScreenLeft\": \"1\","
-            + " \"firstHepBVac\": \"1\", \"firstHepBVacTimeStr\": \"2024-03-05\", \"bcg\": \"1\", \"bcgTimeStr\": \"2024-03-06\"}]}]")
-            .getAsJsonArray();
 
     final RecordStore store;
 
@@ -170,7 +151,9 @@ class MaternalCare {
             entry.addProperty("infectiousRisk", BackendData.str(rec.data, "infectiousRisk"));
             process.getAsJsonArray(LISTS[type]).add(entry);
         }
-        for (JsonElement delivery : DELIVERIES) {
+        // The delivery records the hospital hands on (data/backend.json "deliveries"): the mother's part under
+        // pregnantVO, found for a booklet by her ID card number, and the newborns.
+        for (JsonElement delivery : store.data.root.getAsJsonArray("deliveries")) {
             JsonObject mother = delivery.getAsJsonObject().getAsJsonObject("pregnantVO");
             if (BackendData.str(mother, "womCardNo").equals(BackendData.str(archive.data, "womCardNo"))) {
                 JsonObject entry = new JsonObject();
@@ -313,7 +296,7 @@ class MaternalCare {
 
     /** The delivery record with this id, with the lists it is read with; null when there is none. */
     JsonElement delivery(List<String> ids) {
-        for (JsonElement delivery : DELIVERIES) {
+        for (JsonElement delivery : store.data.root.getAsJsonArray("deliveries")) {
             if (ids.contains(BackendData.str(delivery.getAsJsonObject().getAsJsonObject("pregnantVO"), "id"))) {
                 JsonObject result = delivery.getAsJsonObject().deepCopy();
                 result.add("highRiskMater", new JsonArray());
