@@ -117,4 +117,24 @@ public class StateLayout extends FrameLayout {
     public void setViewSwitchAnimProvider(FadeViewAnimProvider animProvider) {
         this.animProvider = animProvider;
     }
+
+    /** The view for a screen's loading state: 0 content, 1 the empty tip, 2 progress, 3 error; other values change nothing. */
+    public void showState(int state, String loading) {
+        switch (state) {
+            case 0:
+                showContentView();
+                break;
+            case 1:
+                showEmptyView(null);
+                break;
+            case 2:
+                showProgressView(loading);
+                break;
+            case 3:
+                showErrorView();
+                break;
+            default:
+                break;
+        }
+    }
 }

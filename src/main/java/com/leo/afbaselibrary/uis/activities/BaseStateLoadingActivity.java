@@ -39,21 +39,6 @@ public abstract class BaseStateLoadingActivity extends BaseSwipeBackActivity {
     }
 
     public void loadingComplete(int state) {
-        switch (state) {
-            case STATE_CONTENT:
-                stateLayout.showContentView();
-                break;
-            case STATE_EMPTY:
-                stateLayout.showEmptyView(null);
-                break;
-            case STATE_PROGRESS:
-                stateLayout.showProgressView(LOADING);
-                break;
-            case STATE_ERROR:
-                stateLayout.showErrorView();
-                break;
-            default:
-                break;
-        }
+        stateLayout.showState(state, LOADING);
     }
 }

@@ -54,21 +54,6 @@ public abstract class BaseStateRefreshingActivity extends BaseSwipeBackActivity 
     }
 
     public void showState(int state) {
-        switch (state) {
-            case STATE_CONTENT:
-                stateLayout.showContentView();
-                break;
-            case STATE_EMPTY:
-                stateLayout.showEmptyView(null);
-                break;
-            case STATE_PROGRESS:
-                stateLayout.showProgressView(LOADING);
-                break;
-            case STATE_ERROR:
-                stateLayout.showErrorView();
-                break;
-            default:
-                break;
-        }
+        stateLayout.showState(state, LOADING);
     }
 }
