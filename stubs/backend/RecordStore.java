@@ -108,6 +108,9 @@ public class RecordStore {
         PERSON_EFFECTS.put("recordMove/recordMoveIn/saveMoveInRecord", "docState=1,responsibleDoctorId=@dutyDocId,mgrOrgCode=$orgId,mgrOrgName=$org");
     }
 
+    /** The programme records that move with their resident (see moveRecords). */
+    static final List<String> MOVED_KINDS = Arrays.asList("hypertension/record", "diabetes/record");
+
     static class Rec {
         String id;
         String kind;
@@ -214,6 +217,14 @@ public class RecordStore {
         }
         if (PERSON_EFFECTS.containsKey(path)) {
             changePerson(BackendData.str(params, "residenterId"), PERSON_EFFECTS.get(path), params, doctor);
+        }
+        if (path.startsWith("recordMove/")) {
+            moveRecords(path.endsWith("saveMoveInRecord"), params, doctor);
+        }
+        if (path.matches("(hypertension|diabetes)/queryFollowInfoById") && !ids.isEmpty() && records.containsKey(ids.get(0))
+                && records.get(ids.get(0)).kind.equals(module + "/" + MAIN) && latest(module + "/follow", new HashSet<>(ids)) == null) {
+            // Asked by the record's own id (the new follow-up's 复制上次) before it has a follow-up: there is none to copy.
+            return JsonNull.INSTANCE;
         }
         if (rule[0].equals("detail") && !RULES.containsKey(path) && data.dicts.getAsJsonObject("paths").has(path)) {
             rule = new String[]{"dict"};
@@ -393,6 +404,34 @@ public class RecordStore {
         }
     }
 
+    /**
+     * The move requests as they bear on the resident's hypertension and diabetes records, whose recordStatus the
+     * screens read as DocStateHelper / RecordStatus: moving the resident out leaves a record under management (no
+     * status, 0, 1 or 2) waiting to be moved out ("4", the only status whose detail offers the programme's move-out);
+     * that move-out (EmigrationActivity, the same request) leaves it waiting to be moved in ("6", which the list opens
+     * in ImmigrationActivity); the move-in takes it back under management ("1") by the doctor picked there, in the
+     * receiving doctor's institution.
+     */
+    void moveRecords(boolean in, JsonObject params, JsonObject doctor) {
+        String resident = BackendData.str(params, "residenterId");
+        for (Rec rec : live("")) {
+            if (resident.isEmpty() || !MOVED_KINDS.contains(rec.kind) || !BackendData.str(rec.data, "residenterId").equals(resident)) {
+                continue;
+            }
+            String status = BackendData.str(rec.data, "recordStatus");
+            if (in && status.equals("6")) {
+                JsonObject org = data.org(BackendData.str(doctor, "orgId"));
+                rec.data.addProperty("recordStatus", 1);
+                rec.data.addProperty("responsibleDoctorId", BackendData.str(params, "dutyDocId"));
+                rec.data.addProperty("responsibleDoctorName", BackendData.str(data.find("doctors", "userId", BackendData.str(params, "dutyDocId")), "name"));
+                rec.data.addProperty("mgrOrgId", BackendData.str(org, "id"));
+                rec.data.addProperty("mgrOrgName", BackendData.str(org, "name"));
+            } else if (!in && Arrays.asList("", "0", "1", "2", "4").contains(status)) {
+                rec.data.addProperty("recordStatus", status.equals("4") ? 6 : 4);
+            }
+        }
+    }
+
     JsonElement voidRecord(List<String> ids) {
         for (String id : ids) {
             Rec rec = records.get(id);
@@ -452,6 +491,10 @@ public class RecordStore {
     JsonElement page(String kind, JsonObject params, int minAge) {
         List<Rec> matches = new ArrayList<>();
         for (Rec rec : live(kind)) {
+            if ("true".equals(BackendData.str(params, "backLog")) && !due(rec)) {
+                // The pending list (backLog) keeps the records with a follow-up due.
+                continue;
+            }
             if (matches(rec.data, params) && (minAge == 0 || age(rec.data) >= minAge)) {
                 matches.add(rec);
             }
@@ -474,6 +517,18 @@ public class RecordStore {
         page.addProperty("pageNum", pageNum);
         page.addProperty("pageCount", size);
         return page;
+    }
+
+    /** Whether a follow-up of the record is due, by the workbench's rule: it or a record naming it has a next date on or before today. */
+    boolean due(Rec rec) {
+        String today = day(System.currentTimeMillis());
+        for (Rec each : live("")) {
+            String next = first(each.data, NEXT_KEYS);
+            if ((each == rec || references(each, new HashSet<>(Arrays.asList(rec.id)))) && !next.isEmpty() && next.compareTo(today) <= 0) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Filter values must match the record's field of that name; keywords may match any field. */
@@ -811,20 +866,24 @@ public class RecordStore {
     JsonElement frequency(String module, JsonObject params) {
         int done = 0;
         int lost = 0;
+        int missed = 0;
         for (Rec rec : related(module, ids(params.get("residenterId") == null ? JsonNull.INSTANCE : params.get("residenterId")), null, false)) {
             if (rec.kind.toLowerCase(Locale.ROOT).matches(".*(lose|miss).*")) {
                 lost++;
             } else if (!rec.kind.endsWith("/" + MAIN)) {
                 done++;
+                // The doses the visit found missed (et_drug_leakage).
+                missed += number(rec.data, 0, "drugLeakage");
             }
         }
         int medicine = number(params, 0, "answerTimesMedicine");
         JsonObject result = new JsonObject();
         result.addProperty("actualFrequency", done);
         result.addProperty("lostVisitNumber", lost);
-        result.addProperty("actualTakingMedicineFrequency", done);
-        result.addProperty("drugLeakage", Math.max(0, medicine - done));
-        result.addProperty("medicationRate", medicine == 0 ? 0 : Math.min(100, done * 100 / medicine));
+        int taken = Math.max(0, medicine - missed);
+        result.addProperty("actualTakingMedicineFrequency", taken);
+        result.addProperty("drugLeakage", missed);
+        result.addProperty("medicationRate", medicine == 0 ? 0 : taken * 100 / medicine);
         return result;
     }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.dorrerio.hygiene.doctor.JobTest;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
+import com.dorrerio.hygiene.doctor.entities.MedicineFollowEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.child.ChildListActivity;
 import com.dorrerio.hygiene.doctor.uis.activities.diabetes.DiabetesListActivity;
 import com.dorrerio.hygiene.doctor.uis.activities.document.DocumentListActivity;
@@ -71,14 +72,22 @@ public class MainJobTest extends JobTest {
     }
 
     @Test
-    public void pendingListOpensTheResident() {
+    public void pendingListOpensTheResidentWithAFollowUpDue() {
         saveElderlyArchive();
+        MedicineFollowEntity follow = new MedicineFollowEntity();
+        follow.setResidenterId(saveResident("李桂兰", "110101194806071225", "2", "1948-06-07"));
+        follow.setFollowDate("2024-01-10");
+        follow.setNextFollowDate("2024-04-10");
+        HealthDataRepository.getInstance().saveElderlyMedicineFollow(follow).blockingFirst();
         MainActivity main = open(MainActivity.class, null);
+        assertEquals("1", text(main, R.id.tv_task_num));
         click(main, R.id.ll_wait_make);
         WaitMakeActivity pending = next(main, WaitMakeActivity.class);
         pending.mTabLayout.getTabAt(6).select();
         idle();
-        assertEquals("王秀英", pending.dataList.get(0).getName());
+        // 王秀英 has no follow-up due: only 李桂兰, whose next visit has passed, is pending.
+        assertEquals(1, pending.dataList.size());
+        assertEquals("李桂兰", pending.dataList.get(0).getName());
         pending.rv.getChildAt(0).performClick();
         Intent detail = shadowOf(pending).getNextStartedActivity();
         assertEquals(ElderlyDetailActivity.class.getName(), detail.getComponent().getClassName());

@@ -12,13 +12,17 @@ import android.widget.TextView;
 import com.dorrerio.hygiene.doctor.JobTest;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.CommonFollowEntity;
+import com.dorrerio.hygiene.doctor.entities.EmigrationParam;
 import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
 import com.dorrerio.hygiene.doctor.entities.HypertensionDetailEntity;
 import com.dorrerio.hygiene.doctor.entities.HypertensionFollowDetailsEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.YwzlActivity;
+import com.dorrerio.hygiene.doctor.uis.activities.common.EmigrationActivity;
+import com.dorrerio.hygiene.doctor.uis.activities.common.ImmigrationActivity;
 import com.github.mikephil.charting.data.LineData;
 import com.leo.afbaselibrary.utils.TimeUtil;
 
+import org.angmarch.views.NiceSpinner;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -33,6 +37,8 @@ import java.util.List;
 
 import app.api.HealthDataRepository;
 
+import static com.dorrerio.hygiene.doctor.uis.activities.document.DocumentJobTest.archive;
+import static com.dorrerio.hygiene.doctor.uis.activities.document.DocumentJobTest.pickAddress;
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.nextScreen;
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.pickDate;
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.press;
@@ -155,6 +161,57 @@ public class HypertensionJobTest extends JobTest {
         AddHypertensionFollowUpActivity edit = nextScreen(follow, AddHypertensionFollowUpActivity.class);
         assertEquals("编辑随访", edit.getTitleText());
         assertEquals("95", text(edit, R.id.et_blood_sz));
+    }
+
+    @Test
+    public void copyWithNoEarlierFollowUpSaysSoAndKeepsTheForm() {
+        AddHypertensionFollowUpActivity add = nextScreen(openDetailAndAddFollow(), AddHypertensionFollowUpActivity.class);
+        tap(add, R.id.tv_copy_last_follow_record);
+        assertEquals("返回参数异常", ShadowToast.getTextOfLatestToast());
+        assertTrue(add.tvCopyLastFollowRecord.isEnabled());
+        assertFalse(add.isFinishing());
+    }
+
+    @Test
+    public void recordOfAMovedOutResidentIsMovedOutThenMovedInFromTheList() {
+        String residentId = archive("孙七");
+        HypertensionDetailEntity record = new HypertensionDetailEntity();
+        record.setName("孙七");
+        record.setResidenterId(residentId);
+        String recordId = HealthDataRepository.getInstance().saveHypertensionRecord(record).blockingFirst().getAsString();
+        // The resident's archive moves out (DocumentEmigrationActivity's request): the record waits to be moved out.
+        EmigrationParam archiveOut = new EmigrationParam();
+        archiveOut.setResidenterId(residentId);
+        HealthDataRepository.getInstance().saveMoveOutRecord(archiveOut).blockingFirst();
+
+        HypertensionListActivity list = open(HypertensionListActivity.class, null);
+        assertEquals("待迁出", ((TextView) row(list.mRecyclerView, 0).findViewById(R.id.tv_state)).getText().toString());
+        press(row(list.mRecyclerView, 0));
+        HypertensionDetailActivity detail = nextScreen(list, HypertensionDetailActivity.class);
+        tap(detail, R.id.tv_operate);
+        press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_emigration));
+        EmigrationActivity out = nextScreen(detail, EmigrationActivity.class);
+        pickAddress(out, R.id.ll_in_address, true);
+        type(out, R.id.et_out_reason, "搬家");
+        tap(out, R.id.pre_v_right);
+        assertEquals("迁出成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("待迁入", ((TextView) row(openDetail(recordId).mRecyclerView, 0).findViewById(R.id.tv_state)).getText().toString());
+
+        list = open(HypertensionListActivity.class, null);
+        press(row(list.mRecyclerView, 0));
+        ImmigrationActivity in = nextScreen(list, ImmigrationActivity.class);
+        tap(in, R.id.ll_in_time);
+        pickDate(in);
+        type(in, R.id.et_in_reason, "居住地变更");
+        NiceSpinner doctors = in.findViewById(R.id.ns_in_doctor);
+        doctors.showDropDown();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow().performItemClick(2);
+        tap(in, R.id.pre_v_right);
+        assertEquals("迁入成功", ShadowToast.getTextOfLatestToast());
+
+        list = open(HypertensionListActivity.class, null);
+        assertEquals("管理中", ((TextView) row(list.mRecyclerView, 0).findViewById(R.id.tv_state)).getText().toString());
+        assertEquals("李医生", list.mItems.get(0).getResponsibleDoctorName());
     }
 
     @Test

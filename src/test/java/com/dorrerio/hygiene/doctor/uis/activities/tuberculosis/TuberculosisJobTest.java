@@ -176,6 +176,27 @@ public class TuberculosisJobTest extends JobTest {
         assertEquals(1, done);
     }
 
+    @Test
+    public void closingCountsTheDosesTheVisitsFoundMissed() {
+        String recordId = seedRecordWithFirstVisit();
+        TuberFollowDetailsEntity later = new TuberFollowDetailsEntity();
+        later.setChronicDiseId(recordId);
+        later.setFollowDate("2026-12-01");
+        later.setDrugLeakage(3);
+        HealthDataRepository.getInstance().saveTuberculosisFollow(later).blockingFirst();
+        TuberculosisDetailActivity detail = openDetail(recordId);
+        click(detail, R.id.tv_operate);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish).performClick();
+        idle();
+        TuberculosisFinishActivity finish = next(detail, TuberculosisFinishActivity.class);
+        type(finish, R.id.et_interview_need, "6");
+        type(finish, R.id.et_medicine_need, "10");
+        idle();
+        assertEquals("2", text(finish, R.id.tv_interview_real));
+        assertEquals("7", text(finish, R.id.tv_medicine_real));
+        assertEquals("70", text(finish, R.id.tv_medicine_percent));
+    }
+
     static String seedRecordWithFirstVisit() {
         String residentId = saveResident("张三", CARD, "1", "1950-01-01");
         TuberculosisDetailEntity record = new TuberculosisDetailEntity();
