@@ -336,10 +336,19 @@ public class RecordStore {
         return boolReply ? new JsonPrimitive(true) : record.get("id");
     }
 
+    /** An archive's history lists: the server keeps each as rows of its own and answers one without rows empty. */
+    static final List<String> PERSON_LISTS = Arrays.asList("userDisHistoryList", "hisHighRiskCareerHistoryDTOList", "userFamilyHistoryList",
+            "hisDisabilityTypeDTOList", "hisPayFeeTypeList", "userOperTraumaInfoList");
+
     /** A resident's archive is keyed by its residenterId; a new one is built (docState "1") and gets its id as residenterId. */
     JsonElement savePerson(JsonObject params, JsonObject doctor) {
         JsonObject record = params.deepCopy();
         record.addProperty("id", BackendData.str(record, "residenterId"));
+        for (String list : PERSON_LISTS) {
+            if (!record.has(list) || !record.get(list).isJsonArray()) {
+                record.add(list, new JsonArray());
+            }
+        }
         if (BackendData.str(record, "docState").isEmpty()) {
             record.addProperty("docState", "1");
         }

@@ -190,6 +190,7 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
      */
     public HealthDataRepository() {
         getOssClient("oss-cn-shanghai.aliyuncs.com");
+        OssSignUrlUtils.getInstance().provider = this;
     }
 
     /**

@@ -1089,7 +1089,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
                             } else if (!FormUtil.trimmedText(etCardNum).contains(TimeUtil.getTime((long) tvBirthday.getTag()))) {
                                 showToast("出生日期与证件号不一致");
                             } else {
-                                document.setBirthday(FormUtil.toStringOrEmpty(tvBirthday.getTag()));
+                                document.setBirthday(TimeUtil.getYMdTime((long) tvBirthday.getTag()));
                                 document.setMaritalStatus(DictionaryHelper.getInstance().getSelectedCodes(tagMarry));
                                 document.setMaritalStatusName(DictionaryHelper.getInstance().getSelectedNames(tagMarry));
                                 document.setPhone(etPersonPhone.getText().toString());

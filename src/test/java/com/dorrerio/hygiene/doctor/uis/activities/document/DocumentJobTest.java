@@ -17,6 +17,8 @@ import com.dorrerio.hygiene.doctor.entities.DocumentListEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.AddressEditActivity;
 import com.dorrerio.hygiene.doctor.uis.activities.common.ImmigrationActivity;
 import com.dorrerio.hygiene.doctor.uis.activities.common.PigeonholeActivity;
+import com.dorrerio.hygiene.doctor.uis.activities.elderly.ElderlyListActivity;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import org.angmarch.views.NiceSpinner;
@@ -48,6 +50,8 @@ public class DocumentJobTest extends JobTest {
         returnResult(list, create);
 
         assertEquals("赵六", list.mItems.get(0).getName());
+        assertEquals("1990-01-15", HealthDataRepository.getInstance().getDocumentDictionary(list.mItems.get(0).getResidenterId())
+                .blockingFirst().getDocumentEntity().getBirthday());
         clickRow(list.mRecyclerView, 0);
         DocumentDetailActivity detail = next(list, DocumentDetailActivity.class);
         assertEquals("操作", text(detail, R.id.pre_v_right));
@@ -72,6 +76,8 @@ public class DocumentJobTest extends JobTest {
         click(latestPopup(), R.id.tv_emigration);
         DocumentEmigrationActivity out = next(detail, DocumentEmigrationActivity.class);
         assertEquals("东区和平街道社区卫生服务中心", text(out, R.id.tv_out_org));
+        click(out, R.id.pre_v_right);
+        assertEquals("请选择地址", ShadowToast.getTextOfLatestToast());
         pickAddress(out, R.id.tv_in_address, false);
         type(out, R.id.et_out_reason, "随子女居住");
         click(out, R.id.pre_v_right);
@@ -146,6 +152,7 @@ public class DocumentJobTest extends JobTest {
         ((TextView) surgery.findViewById(R.id.et_oper_organization)).setText("市人民医院");
         surgery.findViewById(R.id.ll_oper_time).performClick();
         idle();
+        ((DatePickerDialog) surgeries.getFragmentManager().findFragmentByTag("dateDialog")).onDayOfMonthSelected(2020, 4, 1);
         pickDate(surgeries);
         click(surgeries, R.id.pre_v_right);
         returnResult(create, surgeries);
@@ -156,6 +163,23 @@ public class DocumentJobTest extends JobTest {
         DocumentDetailEntity document = HealthDataRepository.getInstance().getDocumentDictionary(saved.getResidenterId())
                 .blockingFirst().getDocumentEntity();
         assertEquals("阑尾切除术", document.getUserOperTraumaInfoList().get(0).getOperTraumaName());
+        assertEquals("2020-05-01", document.getUserOperTraumaInfoList().get(0).getOperTraumaDate());
+
+        DocumentDetailActivity detail = openDetail(saved.getResidenterId());
+        click(detail, R.id.pre_v_right);
+        click(latestPopup(), R.id.tv_edit);
+        View shown = rowView(next(detail, EditDocumentActivity.class).recycleOperation, 0);
+        assertEquals("阑尾切除术", ((TextView) shown.findViewById(R.id.et_oper_name)).getText().toString());
+        assertEquals("2020-05-01", ((TextView) shown.findViewById(R.id.tv_oper_time)).getText().toString());
+    }
+
+    @Test
+    public void elderResidentArchivedThroughTheFormReachesTheElderlyList() {
+        EditDocumentActivity create = fillNewArchive(open(EditDocumentActivity.class, null));
+        type(create, R.id.et_card_num, "990101195001151234");
+        click(create, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("赵六", open(ElderlyListActivity.class, null).mItems.get(0).getName());
     }
 
     @Test
