@@ -104,7 +104,7 @@ public class BackendData {
         return text.toString();
     }
 
-    /** UserEntity: the doctor, the institution (id, name) and its five area levels. */
+    /** UserEntity: the doctor, the institution (id, name) and the five area levels of the doctor's village (else the institution's area). */
     JsonObject user(JsonObject doctor) {
         JsonObject org = org(str(doctor, "orgId"));
         JsonObject user = new JsonObject();
@@ -117,7 +117,7 @@ public class BackendData {
         user.addProperty("name", str(org, "name"));
         user.addProperty("addressText", areaText(str(org, "areaId")));
         String[] levels = {"province", "city", "county", "twon", "village"};
-        List<JsonObject> chain = areaChain(str(org, "areaId"));
+        List<JsonObject> chain = areaChain(str(doctor, "areaId").isEmpty() ? str(org, "areaId") : str(doctor, "areaId"));
         for (int i = 0; i < levels.length && i < chain.size(); i++) {
             user.addProperty(levels[i] + "Id", str(chain.get(i), "id"));
             user.addProperty(levels[i] + "Name", str(chain.get(i), "name"));

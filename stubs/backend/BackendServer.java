@@ -38,6 +38,8 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import javax.crypto.Cipher;
 
@@ -91,6 +93,7 @@ public class BackendServer {
                 return thread;
             }));
             backend.server.start();
+            backend.store.files.put(backend.packagePath(), backend.packageFile());
             System.setProperty("hygiene.jni.param.1", backend.clientCredential);
             System.setProperty("hygiene.jni.param.2", Base64.getEncoder().encodeToString(keyPair.getPublic().getEncoded()));
             System.setProperty("hygiene.base.url", backend.baseUrl());
@@ -110,6 +113,27 @@ public class BackendServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** The update check: the version in the data file, with the URL of its package, which this server serves. */
+    JsonObject version() {
+        JsonObject version = data.root.getAsJsonObject("version").deepCopy();
+        version.addProperty("downloadUrl", baseUrl() + packagePath());
+        return version;
+    }
+
+    String packagePath() {
+        return RecordStore.FILES + "hygiene-doctor-" + BackendData.str(data.root.getAsJsonObject("version"), "versionName") + ".apk";
+    }
+
+    /** The package offered: a zip archive (as an APK is) holding the version it stands for. */
+    byte[] packageFile() throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry("version.json"));
+            zip.write(gson.toJson(data.root.get("version")).getBytes(StandardCharsets.UTF_8));
+        }
+        return bytes.toByteArray();
     }
 
     /** From now on, requests below this ApiVersion get 1005 (update required); the version check itself still answers. */

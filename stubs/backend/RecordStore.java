@@ -244,7 +244,7 @@ public class RecordStore {
             case "workbench":
                 return workbench();
             case "version":
-                return data.root.get("version");
+                return server.version();
             case "permission":
                 return new JsonPrimitive(permission(ids, doctor));
             case "ref":

@@ -1,5 +1,6 @@
 package com.dorrerio.hygiene.doctor.uis.activities;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.ViewGroup;
 
@@ -20,11 +21,16 @@ import com.dorrerio.hygiene.doctor.uis.activities.password.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.URL;
 
 import app.api.HealthDataRepository;
 import app.data.user.UserPrefs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,9 +92,18 @@ public class MainJobTest extends JobTest {
     }
 
     @Test
-    public void versionCheckOffersTheNewerVersion() {
+    public void versionCheckOffersTheNewerVersion() throws Exception {
         MainActivity main = open(MainActivity.class, null);
         assertEquals("发现新版本", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        // 下载 hands the package's URL to whatever opens links (a browser downloads it); the backend serves the package there.
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertNotEquals("下载地址无效", ShadowToast.getTextOfLatestToast());
+        Intent download = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, download.getAction());
+        try (InputStream apk = new URL(download.getDataString()).openStream()) {
+            assertEquals('P', apk.read());
+        }
         openMineTab(main);
         assertEquals("有新版本", text(main, R.id.tv_version));
     }

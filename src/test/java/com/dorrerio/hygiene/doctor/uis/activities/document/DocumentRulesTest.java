@@ -11,6 +11,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.dorrerio.hygiene.doctor.uis.activities.document.DocumentJobTest.fillNewArchive;
+import static com.dorrerio.hygiene.doctor.uis.activities.document.DocumentJobTest.pickAddress;
 import static com.dorrerio.hygiene.doctor.uis.activities.document.DocumentJobTest.returnResult;
 import static com.dorrerio.hygiene.doctor.uis.activities.document.DocumentJobTest.rowView;
 import static com.dorrerio.hygiene.doctor.uis.activities.document.DocumentJobTest.tag;
@@ -31,6 +32,13 @@ public class DocumentRulesTest extends JobTest {
         click(edit, R.id.pre_v_right);
         assertEquals("身份证号码不正确", ShadowToast.getTextOfLatestToast());
         assertFalse(edit.isFinishing());
+    }
+
+    @Test
+    public void theCensusAddressStartsAtTheDoctorsVillage() {
+        EditDocumentActivity edit = open(EditDocumentActivity.class, null);
+        pickAddress(edit, R.id.tv_census, false);
+        assertEquals("示例省示例市东区和平街道和平社区幸福路12号", text(edit, R.id.tv_census));
     }
 
     @Test
