@@ -22,6 +22,8 @@ import java.util.Locale;
 
 class ChildCare {
     static final String ARCHIVE = "childMgr/record";
+    /** A child's (and a booklet's) archivesStatus once moved out, waiting to be moved in: ArchivesState.STATE_F. */
+    static final String MOVED_OUT = "5";
     static final String MISS = "childMgr/missFollow";
     static final String VISION = "childrenVision/record", VISION_MISS = "childrenVision/missFollow";
     /** Vision exams by type 2 (0-3 years) and 3 (4-6 years), and their names. */
@@ -58,7 +60,39 @@ class ChildCare {
                     filter.add(key[1], filter.remove(key[0]));
                 }
             }
-            return store.page(ARCHIVE, filter, 0);
+            JsonObject page = store.page(ARCHIVE, filter, 0).getAsJsonObject();
+            for (JsonElement row : page.getAsJsonArray("data")) {
+                // Whether this doctor may edit the child is worked out per request, as for the other records.
+                row.getAsJsonObject().addProperty("editPermission", store.permission(Arrays.asList(BackendData.str(row.getAsJsonObject(), "id")), doctor));
+            }
+            return page;
+        }
+        if (path.equals("childMgr/isMoveOut") || path.equals("childMgr/isInTransfer")) {
+            // An open child may be moved out; one moved out (archivesStatus "5", ArchivesState.STATE_F) is in transfer.
+            RecordStore.Rec child = archive(ids);
+            boolean moved = child != null && MOVED_OUT.equals(BackendData.str(child.data, "archivesStatus"));
+            return new JsonPrimitive(path.endsWith("isInTransfer") ? moved
+                    : child != null && !child.voided && !moved && "0".equals(BackendData.str(child.data, "isClosed")));
+        }
+        if (path.equals("childMgr/qcAdd")) {
+            // The move-out form names the child by its archive number or ID card: it waits to be moved in from its move-out
+            // date on (the list shows rkrq as that date); the form itself is kept as a record of its own.
+            for (RecordStore.Rec child : store.live(ARCHIVE)) {
+                String[] named = {BackendData.str(params, "jkdabh"), BackendData.str(child.data, "jkdabh"), BackendData.str(params, "sfIdcard"), BackendData.str(child.data, "sfzjh")};
+                if ((!named[0].isEmpty() && named[0].equals(named[1])) || (!named[2].isEmpty() && named[2].equals(named[3]))) {
+                    child.data.addProperty("archivesStatus", MOVED_OUT);
+                    child.data.addProperty("rkrq", BackendData.str(params, "qcsj"));
+                }
+            }
+            return null;
+        }
+        if (path.equals("recordMove/recordMoveIn/saveMoveInRecord")) {
+            // The move-in (ImmigrationActivity, from the child list) names a moved-out child by its cszmxh.
+            RecordStore.Rec child = archive(Arrays.asList(BackendData.str(params, "residenterId")));
+            if (child != null && MOVED_OUT.equals(BackendData.str(child.data, "archivesStatus"))) {
+                store.manageAnew(child.data, "manageOrg", "manageDoc", params, doctor);
+            }
+            return null;
         }
         if (path.equals("childMgr/childreportAdd")) {
             return saveReport(params, doctor);
@@ -249,7 +283,6 @@ class ChildCare {
         if (BackendData.str(record, "isClosed").isEmpty()) {
             record.addProperty("isClosed", "0");
         }
-        record.addProperty("editPermission", true);
         // The full address: the names of the census area (by its division code) and the street.
         JsonObject area = store.data.find("areas", "code", BackendData.str(record, "zz"));
         record.addProperty("addressstr", (area == null ? "" : store.data.areaText(BackendData.str(area, "id"))) + BackendData.str(record, "xxzz"));

@@ -64,6 +64,8 @@ class MaternalCare {
             rules.put(deletes[type], "visitVoid:" + type);
         }
         rules.put(DELIVERY_PATH, "delivery");
+        rules.put("womanMgr/isInTransfer", "inTransfer");
+        rules.put("womanMgr/isHaveUnfinishedFollow", "unfinished");
     }
 
     static final String DELIVERY_PATH = "womanMgr/queryMedicalRecords";
@@ -146,7 +148,8 @@ class MaternalCare {
             entry.addProperty("createDate", RecordStore.date(rec));
             String docName = RecordStore.first(rec.data, RecordStore.DOCTOR_KEYS);
             entry.addProperty("docName", docName.isEmpty() ? BackendData.str(rec.by, "name") : docName);
-            entry.addProperty("orgName", first(rec.data, "sfjgmc", "orgName"));
+            String orgName = first(rec.data, "sfjgmc", "orgName");
+            entry.addProperty("orgName", orgName.isEmpty() ? BackendData.str(store.data.org(BackendData.str(rec.by, "orgId")), "name") : orgName);
             entry.addProperty("generalRisk", BackendData.str(rec.data, "generalRisk"));
             entry.addProperty("infectiousRisk", BackendData.str(rec.data, "infectiousRisk"));
             process.getAsJsonArray(LISTS[type]).add(entry);
@@ -192,6 +195,49 @@ class MaternalCare {
         }
         result.add("process", process);
         return result;
+    }
+
+    /** Whether the booklet's process still has a visit due (its planned entry, waitFlag "1"). */
+    boolean unfinished(List<String> ids, JsonObject doctor) {
+        JsonObject process = maternal(ids, doctor).getAsJsonObject().getAsJsonObject("process");
+        for (String list : process == null ? new HashSet<String>() : process.keySet()) {
+            for (JsonElement entry : process.getAsJsonArray(list)) {
+                if ("1".equals(BackendData.str(entry.getAsJsonObject(), "waitFlag"))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Whether the booklet has been moved out and waits to be moved in. */
+    boolean inTransfer(List<String> ids) {
+        RecordStore.Rec archive = archive(ids);
+        return archive != null && ChildCare.MOVED_OUT.equals(BackendData.str(archive.data, "archivesStatus"));
+    }
+
+    /**
+     * The booklet's move-out (PregnantEaigrationActivity sends the booklet id as the resident's) is the move-out of the
+     * woman: the booklet waits to be moved in and her resident archive (by ID card) moves out with it, so the receiving
+     * institution finds her in the archive list; her move-in there takes her moved-out booklets in as well.
+     */
+    void transfer(String path, JsonObject params, JsonObject doctor) {
+        RecordStore.Rec named = store.records.get(BackendData.str(params, "residenterId"));
+        boolean out = path.endsWith("MoveOutRecord");
+        if (named == null || !named.kind.equals(out ? ARCHIVE : "personal/record")) {
+            return;
+        }
+        if (out) {
+            named.data.addProperty("archivesStatus", ChildCare.MOVED_OUT);
+        }
+        String card = BackendData.str(named.data, out ? "womCardNo" : "idcardNumber");
+        for (RecordStore.Rec rec : card.isEmpty() ? new ArrayList<RecordStore.Rec>() : store.live(out ? "personal/record" : ARCHIVE)) {
+            if (out && card.equals(BackendData.str(rec.data, "idcardNumber"))) {
+                store.changePerson(rec.id, RecordStore.PERSON_EFFECTS.get(path), params, doctor);
+            } else if (!out && card.equals(BackendData.str(rec.data, "womCardNo")) && inTransfer(ids(rec))) {
+                store.manageAnew(rec.data, "manageOrg", "doc", params, doctor);
+            }
+        }
     }
 
     /** The process type index of a visit or lost-to-follow-up record, or -1. */

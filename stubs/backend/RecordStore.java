@@ -214,6 +214,7 @@ public class RecordStore {
         }
         if (PERSON_EFFECTS.containsKey(path)) {
             changePerson(BackendData.str(params, "residenterId"), PERSON_EFFECTS.get(path), params, doctor);
+            maternal.transfer(path, params, doctor);
         }
         if (rule[0].equals("detail") && !RULES.containsKey(path) && data.dicts.getAsJsonObject("paths").has(path)) {
             rule = new String[]{"dict"};
@@ -267,6 +268,10 @@ public class RecordStore {
                 return maternal.visitVoid(Integer.parseInt(arg), ids);
             case "delivery":
                 return maternal.delivery(ids);
+            case "inTransfer":
+                return new JsonPrimitive(maternal.inTransfer(ids));
+            case "unfinished":
+                return new JsonPrimitive(maternal.unfinished(ids, doctor));
             default:
                 return withDicts(path, new JsonObject(), params, doctor);
         }
@@ -391,6 +396,18 @@ public class RecordStore {
                     : pair[1].equals("$doctor") ? BackendData.str(doctor, "name") : pair[1];
             person.data.addProperty(pair[0], value);
         }
+    }
+
+    /**
+     * A moved-out programme record (child, booklet) taken in by a move-in: under management again ("1", as the archive's
+     * docState), by the signed-in doctor's institution and the responsible doctor the move-in names.
+     */
+    void manageAnew(JsonObject record, String org, String doc, JsonObject params, JsonObject doctor) {
+        record.addProperty("archivesStatus", "1");
+        record.addProperty(org + "No", BackendData.str(doctor, "orgId"));
+        record.addProperty(org + "Name", BackendData.str(data.org(BackendData.str(doctor, "orgId")), "name"));
+        record.addProperty(doc + "No", BackendData.str(params, "dutyDocId"));
+        record.addProperty(doc + "Name", BackendData.str(data.find("doctors", "userId", BackendData.str(params, "dutyDocId")), "name"));
     }
 
     JsonElement voidRecord(List<String> ids) {

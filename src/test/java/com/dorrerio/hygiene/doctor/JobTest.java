@@ -58,11 +58,16 @@ public abstract class JobTest {
         RetrofitClient.instance = null;
         HygieneNet.getInstance().clear();
         if (signedIn()) {
-            LoginResultEntity login = HealthDataRepository.getInstance().login("doctor1", "Doctor#2024").blockingFirst();
-            UserPrefs.saveAccountInfo(new AccountInfoEntity(login.getUsername(), login.getEncryptPwd()));
-            UserPrefs.saveTokenInfo(new TokenInfoEntity(login.getAccess_token(), login.getDefaultIns(), login.getDefaultLoc()));
-            UserPrefs.saveUser(login.getUser());
+            signIn("doctor1");
         }
+    }
+
+    /** Signs the doctor in (all accounts share one password), stored the way the login screen's callback stores one. */
+    protected static void signIn(String username) {
+        LoginResultEntity login = HealthDataRepository.getInstance().login(username, "Doctor#2024").blockingFirst();
+        UserPrefs.saveAccountInfo(new AccountInfoEntity(login.getUsername(), login.getEncryptPwd()));
+        UserPrefs.saveTokenInfo(new TokenInfoEntity(login.getAccess_token(), login.getDefaultIns(), login.getDefaultLoc()));
+        UserPrefs.saveUser(login.getUser());
     }
 
     @After

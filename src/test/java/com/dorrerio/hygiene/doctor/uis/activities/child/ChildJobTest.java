@@ -17,6 +17,8 @@ import com.dorrerio.hygiene.doctor.entities.ChildHealthFollowEntity;
 import com.dorrerio.hygiene.doctor.entities.CommonFollowEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.SfjgActivity;
 import com.dorrerio.hygiene.doctor.uis.activities.AddressEditActivity;
+import com.dorrerio.hygiene.doctor.uis.activities.common.ImmigrationActivity;
+import com.dorrerio.hygiene.doctor.uis.activities.document.DocumentJobTest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -346,6 +349,51 @@ public class ChildJobTest extends JobTest {
         clickRow(eyesight.mRecyclerView, eyesight.mItems.indexOf(done));
         ChildEyesightFollowDetailActivity seen = next(eyesight, ChildEyesightFollowDetailActivity.class);
         assertEquals(text(exam, R.id.tv_follow_date), seen.tvTime.getText().toString());
+    }
+
+    @Test
+    public void childOfAnotherInstitutionOpensWithoutEditing() {
+        assertFalse(reportBirth().getIntent().getBooleanExtra("isHide", true));
+        signIn("doctor3");
+        ChildListActivity list = open(ChildListActivity.class, null);
+        clickRow(list.mRecyclerView, 0);
+        assertTrue(next(list, ChildDetailActivity.class).getIntent().getBooleanExtra("isHide", false));
+    }
+
+    @Test
+    public void movedOutThenMovedInByTheReceivingInstitution() {
+        ChildDetailActivity detail = reportBirth();
+        click(detail, R.id.ll_create);
+        assertEquals(View.VISIBLE, ShadowDialog.getLatestDialog().findViewById(R.id.ll_emigration).getVisibility());
+        clickInDialog(R.id.tv_emigration);
+        ChildEmigrationActivity out = next(detail, ChildEmigrationActivity.class);
+        String today = text(out, R.id.tv_out_time);
+        click(out, R.id.ll_in_address);
+        returnAddress(out);
+        type(out, R.id.et_out_reason, "随父母迁居");
+        click(out, R.id.pre_v_right);
+        assertEquals("迁出成功", ShadowToast.getTextOfLatestToast());
+        // no second move-out is offered
+        assertFalse(open(ChildDetailActivity.class, detail.getIntent().getExtras()).canCreate);
+
+        // the receiving institution's list opens the move-in for the child
+        signIn("doctor3");
+        ChildListActivity list = open(ChildListActivity.class, null);
+        clickRow(list.mRecyclerView, 0);
+        ImmigrationActivity in = next(list, ImmigrationActivity.class);
+        assertEquals("东区和平街道社区卫生服务中心", text(in, R.id.tv_out_org));
+        assertEquals(today, text(in, R.id.tv_out_time));
+        DocumentJobTest.moveIn(in, "随父母迁居");
+        assertEquals("迁入成功", ShadowToast.getTextOfLatestToast());
+
+        // back under management, with that institution and doctor
+        list = open(ChildListActivity.class, null);
+        clickRow(list.mRecyclerView, 0);
+        detail = next(list, ChildDetailActivity.class);
+        click(detail, R.id.tv_detail);
+        BrowseNewBabyReportActivity report = next(detail, BrowseNewBabyReportActivity.class);
+        assertEquals("安康镇卫生院", report.tvOrganization.getText().toString());
+        assertEquals("张医生", report.tvDutyDoctor.getText().toString());
     }
 
     @Test

@@ -240,6 +240,16 @@ public class DocumentJobTest extends JobTest {
         idle();
     }
 
+    /** Fills the move-in form (today, the reason, the first doctor of the institution) and saves it. */
+    public static void moveIn(ImmigrationActivity in, String reason) {
+        click(in, R.id.ll_in_time);
+        pickDate(in);
+        type(in, R.id.et_in_reason, reason);
+        ((NiceSpinner) in.findViewById(R.id.ns_in_doctor)).showDropDown();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow().performItemClick(1);
+        click(in, R.id.pre_v_right);
+    }
+
     static void tag(Activity activity, int id, int index) {
         ((TagFlowLayout) activity.findViewById(id)).getChildAt(index).performClick();
     }

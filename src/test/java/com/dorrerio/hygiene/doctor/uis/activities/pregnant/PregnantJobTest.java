@@ -15,10 +15,14 @@ import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
 import com.dorrerio.hygiene.doctor.entities.PregnantProcessEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.FmjlActivity;
 import com.dorrerio.hygiene.doctor.uis.activities.NewAddressEditActivity;
+import com.dorrerio.hygiene.doctor.uis.activities.common.ImmigrationActivity;
+import com.dorrerio.hygiene.doctor.uis.activities.document.DocumentJobTest;
+import com.dorrerio.hygiene.doctor.uis.activities.document.DocumentListActivity;
 import com.dorrerio.hygiene.doctor.uis.fragments.CfqkFragment;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -111,6 +115,7 @@ public class PregnantJobTest extends JobTest {
         int row = detail.mItems.indexOf(1) + 1;
         PregnantProcessEntity lost = (PregnantProcessEntity) detail.mItems.get(row);
         assertEquals("3", lost.getWaitFlag());
+        assertEquals("东区和平街道社区卫生服务中心", lost.getOrgName());
         assertEquals("2", detail.detailEntity.getProcess().getScheduleEntities().get(0).getProcessType());
 
         // the lost entry shows its reason and can be voided, which makes the visit due again
@@ -147,12 +152,63 @@ public class PregnantJobTest extends JobTest {
         click(finish, R.id.eov_reason);
         pick(0);
         click(finish, R.id.pre_v_right);
+        // the first antenatal visit is still due
+        assertEquals("存在未完成的待随访没有处理", ShadowToast.getTextOfLatestToast());
+        // once the 42-day check is done no visit is due, and the case closes
+        click(newVisit(detail, R.id.tv_after_42, AddProductAfterFortyTowFollowActivity.class), R.id.pre_v_right);
+        click(finish, R.id.pre_v_right);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
 
         detail.onfresh();
         idle();
         assertTrue(detail.detailEntity.isArchived());
         assertEquals(View.GONE, detail.tvOperate.getVisibility());
+    }
+
+    @Test
+    public void movedOutThenMovedInByTheReceivingInstitution() {
+        saveResident("周敏", CARD, "GB/T2261.1_2", "1990-03-07");
+        PregnantDetailActivity detail = newBooklet();
+        Bundle extras = new Bundle();
+        extras.putString("value_1", detail.detailEntity.getMaternalArchives().getId());
+        extras.putString("value_11", "孕产妇迁出");
+        assertEquals("迁出成功", moveOut(extras));
+        // the list and the detail hold her booklet moved out; it is not moved out twice
+        assertEquals("5", open(PregnantListActivity.class, null).mItems.get(0).getArchivesStatus());
+        detail.onfresh();
+        idle();
+        assertEquals("5", detail.detailEntity.getMaternalArchives().getArchivesStatus());
+        assertEquals("存在未完成的待随访没有处理", moveOut(extras));
+
+        // the receiving institution finds her among the archives waiting to be moved in
+        signIn("doctor3");
+        DocumentListActivity archives = open(DocumentListActivity.class, null);
+        click(archives, R.id.pre_v_right);
+        View filter = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        row((RecyclerView) filter.findViewById(R.id.rv_states), 5).performClick();
+        filter.findViewById(R.id.tv_ensure).performClick();
+        idle();
+        row(archives.mRecyclerView, 0).performClick();
+        idle();
+        DocumentJobTest.moveIn(next(archives, ImmigrationActivity.class), "随丈夫迁居");
+        assertEquals("迁入成功", ShadowToast.getTextOfLatestToast());
+
+        // her booklet is under management again, with that institution and doctor
+        detail = open(PregnantDetailActivity.class, detail.getIntent().getExtras());
+        detail.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_detail).performClick();
+        idle();
+        PregnantBuildDetailActivity booklet = next(detail, PregnantBuildDetailActivity.class);
+        assertEquals("安康镇卫生院", booklet.tvManageOrg.getText().toString());
+        assertEquals("张医生", booklet.tvDutyDoctor.getText().toString());
+    }
+
+    /** The booklet's move-out form (迁出 is offered by no menu), filled and saved; the toast it ends with. */
+    static String moveOut(Bundle extras) {
+        PregnantEaigrationActivity out = open(PregnantEaigrationActivity.class, extras);
+        DocumentJobTest.pickAddress(out, R.id.ll_in_address, true);
+        type(out, R.id.et_out_reason, "随丈夫迁居");
+        click(out, R.id.pre_v_right);
+        return ShadowToast.getTextOfLatestToast();
     }
 
     @Test
