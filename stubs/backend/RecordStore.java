@@ -40,6 +40,8 @@ public class RecordStore {
     static final List<String> BIRTH_KEYS = Arrays.asList("birthday", "csrq", "birthDate", "birthDateStr");
     static final List<String> PAGING_KEYS = Arrays.asList("pageNum", "pageCount", "pageSize", "page", "size", "paging", "orderKey", "orderType");
     static final List<String> KEYWORD_KEYS = Arrays.asList("condition", "keyWord", "keyword", "name", "patientName", "womName", "childName");
+    /** The names a resident's ID card goes under: the records keep idcardNumber, most list filters send idCard. */
+    static final List<String> CARD_KEYS = Arrays.asList("idcardNumber", "idCard");
 
     /** path → "op[:arg[:arg]]" where the naming pattern is wrong or the answer needs a shape. */
     static final Map<String, String> RULES = new HashMap<>();
@@ -452,7 +454,7 @@ public class RecordStore {
     JsonElement page(String kind, JsonObject params, int minAge) {
         List<Rec> matches = new ArrayList<>();
         for (Rec rec : live(kind)) {
-            if (matches(rec.data, params) && (minAge == 0 || age(rec.data) >= minAge)) {
+            if (matches(withCard(rec), params) && (minAge == 0 || age(rec.data) >= minAge)) {
                 matches.add(rec);
             }
         }
@@ -485,6 +487,10 @@ public class RecordStore {
             String value = entry.getValue().getAsString();
             // The archive list's institution filter names the archive's managing institution.
             String key = entry.getKey().equals("jgzcId") ? "mgrOrgCode" : entry.getKey();
+            for (String card : CARD_KEYS) {
+                // A card filter reads the card under whichever of its names the record keeps it.
+                key = CARD_KEYS.contains(entry.getKey()) && record.has(card) ? card : key;
+            }
             if (record.has(key)) {
                 if (!BackendData.str(record, key).contains(value)) {
                     return false;
@@ -494,6 +500,19 @@ public class RecordStore {
             }
         }
         return true;
+    }
+
+    /** A record as the list filters see it: one that holds no card (an exam) has its resident's, from the archive it names. */
+    JsonObject withCard(Rec rec) {
+        for (Map.Entry<String, JsonElement> entry : rec.data.entrySet()) {
+            Rec named = entry.getValue().isJsonPrimitive() && first(rec.data, CARD_KEYS).isEmpty() ? records.get(entry.getValue().getAsString()) : null;
+            if (named != null && named.kind.equals(kind("personal", MAIN))) {
+                JsonObject seen = rec.data.deepCopy();
+                seen.addProperty(CARD_KEYS.get(0), first(named.data, CARD_KEYS));
+                return seen;
+            }
+        }
+        return rec.data;
     }
 
     static int number(JsonObject params, int fallback, String... keys) {
@@ -620,6 +639,9 @@ public class RecordStore {
 
     /** The records of a module that name the id (one level of references followed), oldest first. */
     List<Rec> related(String module, List<String> ids, String filter, boolean withVoided) {
+        // An unset number (the exam axis's mgrOrgId 0) names no record.
+        ids = new ArrayList<>(ids);
+        ids.remove("0");
         Set<String> anchors = new HashSet<>(ids);
         Set<String> residents = new HashSet<>();
         for (String id : ids) {
@@ -649,7 +671,7 @@ public class RecordStore {
     }
 
     JsonElement axis(String module, List<String> ids, String mode, String filter) {
-        List<Rec> follows = related(module, ids, filter, !mode.startsWith("wrap"));
+        List<Rec> follows = related(module, ids, filter, false);
         Rec filed = ids.isEmpty() ? null : records.get(ids.get(0));
         if (mode.equals("wrap") && filed != null && filed.kind.equals(module + "/" + MAIN)) {
             // The axis starts with the filing of the archive itself (status 99); voided follow-ups are left out.
@@ -693,6 +715,7 @@ public class RecordStore {
             item.addProperty("fsfwzt", status == 2 ? "3" : "2");
             item.addProperty("sfrq", date);
             item.addProperty("ztpg", date.matches("\\d{10,}") ? day(Long.parseLong(date)) : date);
+            signed(item, rec);
             }
             if (!ids.isEmpty()) {
                 item.addProperty("chronicDiseId", ids.get(0));
@@ -744,6 +767,7 @@ public class RecordStore {
                     item.addProperty("fsfwzt", "0");
                     item.addProperty("sfrq", date(archive));
                     item.addProperty("ztpg", date(archive));
+                    signed(item, archive);
                     items.add(item);
                     break;
                 }
@@ -753,6 +777,16 @@ public class RecordStore {
         JsonObject result = new JsonObject();
         result.add("followInfoVOList", items);
         return result;
+    }
+
+    /**
+     * The institution and doctor a severe-mental-illness axis entry shows (sfjgmc, sfysmc): those the record
+     * names (a visit's institution and doctor, an archive's filing ones), else those of the doctor who saved it.
+     */
+    void signed(JsonObject item, Rec rec) {
+        String org = BackendData.str(rec.data, "jdjgMc");
+        item.addProperty("sfjgmc", org.isEmpty() ? BackendData.str(data.org(BackendData.str(rec.by, "orgId")), "name") : org);
+        item.addProperty("sfysmc", first(rec.data, DOCTOR_KEYS).isEmpty() ? BackendData.str(rec.by, "name") : first(rec.data, DOCTOR_KEYS));
     }
 
     /** Series of dated values from the related records, shaped as the data file's "charts" entry says. */

@@ -9,6 +9,7 @@ import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
 import com.dorrerio.hygiene.doctor.entities.RennobexNewEntity;
 import com.dorrerio.hygiene.doctor.entities.TuberculosisDetailEntity;
+import com.dorrerio.hygiene.doctor.uis.activities.document.DocumentListActivity;
 import com.dorrerio.hygiene.doctor.uis.activities.elderly.ElderlyListActivity;
 import com.dorrerio.hygiene.doctor.uis.activities.rennobex.RennobexListActivity;
 import com.dorrerio.hygiene.doctor.uis.activities.tuberculosis.TuberculosisListActivity;
@@ -21,7 +22,7 @@ import app.api.HealthDataRepository;
 
 import static org.junit.Assert.assertEquals;
 
-/** The elderly, tuberculosis and severe-mental-illness lists narrowed by name through their filter windows. */
+/** The archive, elderly, tuberculosis and severe-mental-illness lists narrowed by name or card through their filter windows. */
 public class ProgrammeListFiltersTest extends JobTest {
 
     @Test
@@ -48,14 +49,41 @@ public class ProgrammeListFiltersTest extends JobTest {
         assertEquals(1, rennobex.mItems.size());
     }
 
+    @Test
+    public void archiveElderlyAndMentalIllnessListsFilterByCard() {
+        seed("王五", "110101195001011234");
+        seed("赵六", "110101195202021236");
+
+        DocumentListActivity archives = open(DocumentListActivity.class, null);
+        assertEquals(2, archives.mItems.size());
+        click(archives, R.id.pre_v_right);
+        filter(archives.filterWindow, R.id.et_card, "110101195202021236");
+        assertEquals("赵六", only(archives.mItems).getName());
+
+        ElderlyListActivity elderly = open(ElderlyListActivity.class, null);
+        click(elderly, R.id.pre_v_right);
+        filter(elderly.filterWindow, R.id.et_card, "110101195202021236");
+        assertEquals("赵六", only(elderly.mItems).getName());
+
+        RennobexListActivity rennobex = open(RennobexListActivity.class, null);
+        click(rennobex, R.id.pre_v_right);
+        filter(rennobex.filterWindow, R.id.et_card, "110101195001011234");
+        assertEquals("王五", only(rennobex.mItems).getName());
+    }
+
     static <T> T only(List<T> items) {
         assertEquals(1, items.size());
         return items.get(0);
     }
 
     static void filter(PopupWindow window, String name) {
+        filter(window, R.id.et_name, name);
+    }
+
+    /** Types the text into the filter window's field and applies the filter. */
+    static void filter(PopupWindow window, int field, String text) {
         View content = window.getContentView();
-        ((TextView) content.findViewById(R.id.et_name)).setText(name);
+        ((TextView) content.findViewById(field)).setText(text);
         content.findViewById(R.id.tv_ensure).performClick();
         idle();
     }

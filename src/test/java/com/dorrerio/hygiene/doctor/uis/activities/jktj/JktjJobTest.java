@@ -136,7 +136,7 @@ public class JktjJobTest extends JobTest {
     }
 
     @Test
-    public void examListFiltersByName() {
+    public void examListFiltersByNameAndByCard() {
         saveExam(person("王五", "990101195502031234"));
         saveExam(person("李四", "990101196003041234"));
         JktjActivity list = open(JktjActivity.class, null);
@@ -148,6 +148,27 @@ public class JktjJobTest extends JobTest {
         assertFalse(list.screenWindow.isShowing());
         assertEquals(1, list.dataList.size());
         assertEquals("李四", list.dataList.get(0).getXm());
+
+        // An exam holds no card: it is found through its examinee's archive.
+        click(list, R.id.pre_v_right);
+        ((TextView) list.screenWindow.getContentView().findViewById(R.id.et_name)).setText("");
+        ((TextView) list.screenWindow.getContentView().findViewById(R.id.et_card)).setText("990101195502031234");
+        list.screenWindow.getContentView().findViewById(R.id.tv_ensure).performClick();
+        idle();
+        assertEquals(1, list.dataList.size());
+        assertEquals("王五", list.dataList.get(0).getXm());
+    }
+
+    @Test
+    public void timeAxisHoldsOnlyItsExamineesExams() {
+        saveExam(person("王五", "990101195502031234"));
+        String other = person("李四", "990101196003041234");
+        saveExam(other);
+        Bundle extras = new Bundle();
+        extras.putString("value_1", other);
+        TjryDetailsActivity axis = open(TjryDetailsActivity.class, extras);
+        assertEquals(1, axis.items.size());
+        assertEquals("第1次体检", ((TextView) row(axis.rv, 0).findViewById(R.id.tv_sort)).getText().toString());
     }
 
     @Test
@@ -180,6 +201,7 @@ public class JktjJobTest extends JobTest {
         assertTrue(exam.isFinishing());
         assertEquals(101, Shadows.shadowOf(exam).getResultCode());
         assertEquals(0, open(JktjActivity.class, null).dataList.size());
+        assertEquals(0, open(TjryDetailsActivity.class, axis.getIntent().getExtras()).items.size());
     }
 
     /** Types a keyword into the filter's institution field, picks the found institution at the given row and applies the filter. */

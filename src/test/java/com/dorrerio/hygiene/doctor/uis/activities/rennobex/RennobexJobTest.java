@@ -70,6 +70,13 @@ public class RennobexJobTest extends JobTest {
         detail = open(RennobexDetailActivity.class, detail.getIntent().getExtras());
         RennobexFollowEntity saved = (RennobexFollowEntity) detail.mItems.get(detail.mItems.size() - 2);
         assertEquals("2", saved.getFsfwzt());
+        // The axis names the visit's institution and doctor, and the record's filing ones.
+        View visit = row(detail.mRecyclerView, detail.mItems.size() - 2);
+        assertEquals("随访机构:东区和平街道社区卫生服务中心", ((TextView) visit.findViewById(R.id.tv_org)).getText().toString());
+        assertEquals("随访医师:王医生", ((TextView) visit.findViewById(R.id.tv_doctor)).getText().toString());
+        View filed = row(detail.mRecyclerView, detail.mItems.size() - 1);
+        assertEquals("建档机构:东区和平街道社区卫生服务中心", ((TextView) filed.findViewById(R.id.tv_org)).getText().toString());
+        assertEquals("建档医师:王医生", ((TextView) filed.findViewById(R.id.tv_doctor)).getText().toString());
     }
 
     @Test
