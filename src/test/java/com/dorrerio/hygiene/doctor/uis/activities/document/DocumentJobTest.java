@@ -95,13 +95,7 @@ public class DocumentJobTest extends JobTest {
         clickRow(list.mRecyclerView, 0);
         ImmigrationActivity in = next(list, ImmigrationActivity.class);
         assertEquals("东区和平街道社区卫生服务中心", text(in, R.id.tv_out_org));
-        click(in, R.id.ll_in_time);
-        pickDate(in);
-        type(in, R.id.et_in_reason, "居住地变更");
-        NiceSpinner doctors = in.findViewById(R.id.ns_in_doctor);
-        doctors.showDropDown();
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow().performItemClick(1);
-        click(in, R.id.pre_v_right);
+        moveIn(in, "居住地变更");
         assertEquals("迁入成功", ShadowToast.getTextOfLatestToast());
 
         DocumentListActivity after = open(DocumentListActivity.class, null);
@@ -266,11 +260,16 @@ public class DocumentJobTest extends JobTest {
 
     /** Fills the move-in form (today, the reason, the first doctor of the institution) and saves it. */
     public static void moveIn(ImmigrationActivity in, String reason) {
+        moveIn(in, reason, 1);
+    }
+
+    /** Fills in the move-in screen (date, reason, the doctor at that place of the list) and saves it. */
+    public static void moveIn(ImmigrationActivity in, String reason, int doctor) {
         click(in, R.id.ll_in_time);
         pickDate(in);
         type(in, R.id.et_in_reason, reason);
         ((NiceSpinner) in.findViewById(R.id.ns_in_doctor)).showDropDown();
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow().performItemClick(1);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow().performItemClick(doctor);
         click(in, R.id.pre_v_right);
     }
 

@@ -22,7 +22,6 @@ import com.dorrerio.hygiene.doctor.uis.activities.common.ImmigrationActivity;
 import com.github.mikephil.charting.data.LineData;
 import com.leo.afbaselibrary.utils.TimeUtil;
 
-import org.angmarch.views.NiceSpinner;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -39,6 +38,7 @@ import app.api.HealthDataRepository;
 
 import static com.dorrerio.hygiene.doctor.uis.activities.document.DocumentJobTest.archive;
 import static com.dorrerio.hygiene.doctor.uis.activities.document.DocumentJobTest.pickAddress;
+import static com.dorrerio.hygiene.doctor.uis.activities.document.DocumentJobTest.moveIn;
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.nextScreen;
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.pickDate;
 import static com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms.press;
@@ -200,13 +200,7 @@ public class HypertensionJobTest extends JobTest {
         list = open(HypertensionListActivity.class, null);
         press(row(list.mRecyclerView, 0));
         ImmigrationActivity in = nextScreen(list, ImmigrationActivity.class);
-        tap(in, R.id.ll_in_time);
-        pickDate(in);
-        type(in, R.id.et_in_reason, "居住地变更");
-        NiceSpinner doctors = in.findViewById(R.id.ns_in_doctor);
-        doctors.showDropDown();
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow().performItemClick(2);
-        tap(in, R.id.pre_v_right);
+        moveIn(in, "居住地变更", 2);
         assertEquals("迁入成功", ShadowToast.getTextOfLatestToast());
 
         list = open(HypertensionListActivity.class, null);
