@@ -156,6 +156,11 @@ public abstract class JobTest {
         idle();
     }
 
+    /** The content of the popup window shown last (a menu, a filter). */
+    protected static View latestPopup() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
     /** The list's row at position, after laying the list out tall enough to hold it. */
     protected static View row(RecyclerView recycler, int position) {
         recycler.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(60000, View.MeasureSpec.EXACTLY));

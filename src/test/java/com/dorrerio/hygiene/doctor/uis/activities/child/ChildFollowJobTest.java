@@ -11,12 +11,10 @@ import com.dorrerio.hygiene.doctor.entities.ChildHealthFollowEntity;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The checks after the first: edited and voided from their detail screens; the 4-6-year exam; TCM and eyesight misses. */
 public class ChildFollowJobTest extends JobTest {
@@ -40,7 +38,7 @@ public class ChildFollowJobTest extends JobTest {
     /** Chooses an item of the detail screen's top-right menu. */
     static void menu(Activity detail, int item) {
         click(detail, R.id.pre_v_right);
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(item).performClick();
+        latestPopup().findViewById(item).performClick();
         idle();
     }
 
@@ -122,14 +120,19 @@ public class ChildFollowJobTest extends JobTest {
         editThenVoid(health, 4, ChildThreeSixFollowDetailActivity.class, AddChildThreeSixFollowActivity.class, "7.2");
     }
 
-    @Test
-    public void fourToSixVisionExamEditedThenVoided() {
-        ChildEyesightDetailActivity eyesight = ChildJobTest.openEyesight();
+    /** 操作 → 新建 → 4-6岁 on the eyesight detail: the new 4–6 year exam. */
+    static AddEyesFourSixFollowActivity newFourSixExam(ChildEyesightDetailActivity eyesight) {
         click(eyesight, R.id.tv_operate);
         ChildJobTest.clickInDialog(R.id.tv_create_follow);
         ChildJobTest.clickInDialog(R.id.tv_four_six);
         ChildJobTest.clickInDialog(R.id.tv_ensure);
-        AddEyesFourSixFollowActivity exam = next(eyesight, AddEyesFourSixFollowActivity.class);
+        return next(eyesight, AddEyesFourSixFollowActivity.class);
+    }
+
+    @Test
+    public void fourToSixVisionExamEditedThenVoided() {
+        ChildEyesightDetailActivity eyesight = ChildJobTest.openEyesight();
+        AddEyesFourSixFollowActivity exam = newFourSixExam(eyesight);
         ChildJobTest.fillEyeExam(exam, exam.tagEyelid, exam.tagConjunctiva, exam.tagCornea, exam.tagPupil);
         save(exam);
         eyesight = open(ChildEyesightDetailActivity.class, eyesight.getIntent().getExtras());

@@ -138,11 +138,7 @@ public class ChildRulesTest extends JobTest {
     @Test
     public void fourToSixExamNeedsReferralDetailsAndALaterNextDate() {
         ChildEyesightDetailActivity eyesight = ChildJobTest.openEyesight();
-        click(eyesight, R.id.tv_operate);
-        ChildJobTest.clickInDialog(R.id.tv_create_follow);
-        ChildJobTest.clickInDialog(R.id.tv_four_six);
-        ChildJobTest.clickInDialog(R.id.tv_ensure);
-        AddEyesFourSixFollowActivity exam = next(eyesight, AddEyesFourSixFollowActivity.class);
+        AddEyesFourSixFollowActivity exam = ChildFollowJobTest.newFourSixExam(eyesight);
         saveFails(exam, "请选择眼睑检查");
         ChildJobTest.fillEyeExam(exam, exam.tagEyelid, exam.tagConjunctiva, exam.tagCornea, exam.tagPupil);
         click(exam, R.id.tv_change_yes);

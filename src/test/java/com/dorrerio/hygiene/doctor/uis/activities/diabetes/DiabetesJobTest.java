@@ -135,7 +135,7 @@ public class DiabetesJobTest extends JobTest {
         // A photo picked from the gallery goes up to the server.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         press(row(add.rvAddPhoto, 0).findViewById(R.id.rl_parent));
-        press(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.mTvTakePhoto));
+        press(latestPopup().findViewById(R.id.mTvTakePhoto));
         File image = new File(add.getCacheDir(), "glucose.jpg");
         Files.write(image.toPath(), new byte[]{1, 2, 3});
         Shadows.shadowOf(add).receiveResult(Shadows.shadowOf(add).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
@@ -163,7 +163,7 @@ public class DiabetesJobTest extends JobTest {
         press(row(detail.mRecyclerView, position(detail.mItems, 1)));
         DiabetesFollowActivity follow = nextScreen(detail, DiabetesFollowActivity.class);
         tap(follow, R.id.pre_v_right);
-        press(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_edit));
+        press(latestPopup().findViewById(R.id.tv_edit));
         AddDiabetesFollowActivity edit = nextScreen(follow, AddDiabetesFollowActivity.class);
         assertEquals("编辑随访", edit.getTitleText());
         assertEquals("7.0", text(edit, R.id.et_kongfu_xuetang));
@@ -201,7 +201,7 @@ public class DiabetesJobTest extends JobTest {
         press(row(detail.mRecyclerView, position(detail.mItems, 1)));
         DiabetesFollowActivity follow = nextScreen(detail, DiabetesFollowActivity.class);
         tap(follow, R.id.pre_v_right);
-        press(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_invalid));
+        press(latestPopup().findViewById(R.id.tv_invalid));
         press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ensure));
         assertTrue(follow.isFinishing());
         assertEquals(-1, position(openDetail(recordId).mItems, 1));

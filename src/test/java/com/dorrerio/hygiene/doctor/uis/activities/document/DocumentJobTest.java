@@ -277,10 +277,6 @@ public class DocumentJobTest extends JobTest {
         ((TagFlowLayout) activity.findViewById(id)).getChildAt(index).performClick();
     }
 
-    static View latestPopup() {
-        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-    }
-
     static void click(View root, int id) {
         root.findViewById(id).performClick();
         idle();

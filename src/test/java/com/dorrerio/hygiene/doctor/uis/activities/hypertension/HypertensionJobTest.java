@@ -120,7 +120,7 @@ public class HypertensionJobTest extends JobTest {
         // A photo picked from the gallery goes up to the server.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         press(row(add.rvAddPhoto, 0).findViewById(R.id.rl_parent));
-        press(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.mTvTakePhoto));
+        press(latestPopup().findViewById(R.id.mTvTakePhoto));
         File image = new File(add.getCacheDir(), "pressure.jpg");
         Files.write(image.toPath(), new byte[]{1, 2, 3});
         Shadows.shadowOf(add).receiveResult(Shadows.shadowOf(add).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
@@ -157,7 +157,7 @@ public class HypertensionJobTest extends JobTest {
         press(row(detail.mRecyclerView, position(detail.mItems, 1)));
         HypertensionFollowActivity follow = nextScreen(detail, HypertensionFollowActivity.class);
         tap(follow, R.id.pre_v_right);
-        press(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_edit));
+        press(latestPopup().findViewById(R.id.tv_edit));
         AddHypertensionFollowUpActivity edit = nextScreen(follow, AddHypertensionFollowUpActivity.class);
         assertEquals("编辑随访", edit.getTitleText());
         assertEquals("95", text(edit, R.id.et_blood_sz));
@@ -241,7 +241,7 @@ public class HypertensionJobTest extends JobTest {
         press(row(detail.mRecyclerView, position(detail.mItems, 1)));
         HypertensionFollowActivity follow = nextScreen(detail, HypertensionFollowActivity.class);
         tap(follow, R.id.pre_v_right);
-        press(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_invalid));
+        press(latestPopup().findViewById(R.id.tv_invalid));
         press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ensure));
         assertTrue(follow.isFinishing());
         assertEquals(-1, position(openDetail(recordId).mItems, 1));

@@ -22,7 +22,6 @@ import com.dorrerio.hygiene.doctor.uis.fragments.CfqkFragment;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -119,11 +118,7 @@ public class PregnantJobTest extends JobTest {
         assertEquals("2", detail.detailEntity.getProcess().getScheduleEntities().get(0).getProcessType());
 
         // the lost entry shows its reason and can be voided, which makes the visit due again
-        detail.mRecyclerView.scrollToPosition(row);
-        idle();
-        detail.mRecyclerView.findViewHolderForAdapterPosition(row).itemView.performClick();
-        idle();
-        PregnantDownDetailsActivity shown = next(detail, PregnantDownDetailsActivity.class);
+        PregnantDownDetailsActivity shown = openRow(detail, row, PregnantDownDetailsActivity.class);
         assertEquals("外出务工联系不上", text(shown, R.id.tv_reason));
         click(shown, R.id.pre_v_right);
         dialogClick(R.id.tv_ensure);
@@ -184,7 +179,7 @@ public class PregnantJobTest extends JobTest {
         signIn("doctor3");
         DocumentListActivity archives = open(DocumentListActivity.class, null);
         click(archives, R.id.pre_v_right);
-        View filter = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View filter = latestPopup();
         row((RecyclerView) filter.findViewById(R.id.rv_states), 5).performClick();
         filter.findViewById(R.id.tv_ensure).performClick();
         idle();
@@ -234,11 +229,7 @@ public class PregnantJobTest extends JobTest {
         detail.onfresh();
         idle();
         int row = detail.mItems.indexOf(1) + 1;
-        detail.mRecyclerView.scrollToPosition(row);
-        idle();
-        detail.mRecyclerView.findViewHolderForAdapterPosition(row).itemView.performClick();
-        idle();
-        BeforeFollowTowFiveDetailActivity shown = next(detail, BeforeFollowTowFiveDetailActivity.class);
+        BeforeFollowTowFiveDetailActivity shown = openRow(detail, row, BeforeFollowTowFiveDetailActivity.class);
         assertEquals("王医生", shown.tvFollowDoctor.getText().toString());
 
         click(shown, R.id.pre_v_right);
@@ -286,11 +277,7 @@ public class PregnantJobTest extends JobTest {
 
         // the visit row of the time axis opens its detail; 操作 → 作废 → 确定
         int row = detail.mItems.indexOf(2) + 1;
-        detail.mRecyclerView.scrollToPosition(row);
-        idle();
-        detail.mRecyclerView.findViewHolderForAdapterPosition(row).itemView.performClick();
-        idle();
-        AfterFollowDetailActivity shown = next(detail, AfterFollowDetailActivity.class);
+        AfterFollowDetailActivity shown = openRow(detail, row, AfterFollowDetailActivity.class);
         assertEquals("王医生", shown.tvFollowDoctor.getText().toString());
 
         // 编辑: a temperature out of range is refused; a valid one shows in the detail
@@ -439,11 +426,7 @@ public class PregnantJobTest extends JobTest {
         idle();
         int row = detail.mItems.indexOf(1) + 1;
         assertEquals("1", ((PregnantProcessEntity) detail.mItems.get(row)).getProcessType());
-        detail.mRecyclerView.scrollToPosition(row);
-        idle();
-        detail.mRecyclerView.findViewHolderForAdapterPosition(row).itemView.performClick();
-        idle();
-        BeforeFollowFirstDetailsActivity shown = next(detail, BeforeFollowFirstDetailsActivity.class);
+        BeforeFollowFirstDetailsActivity shown = openRow(detail, row, BeforeFollowFirstDetailsActivity.class);
         assertEquals("王医生", shown.tvFollowDoctor.getText().toString());
 
         // 编辑: the form opens with the saved visit; the changed value shows in its detail

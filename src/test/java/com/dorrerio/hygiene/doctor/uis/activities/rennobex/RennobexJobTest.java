@@ -53,16 +53,8 @@ public class RennobexJobTest extends JobTest {
         assertEquals("李四", detail.rennobexEntity.getName());
         // Before any follow-up the time axis holds the record alone (with the header: two items).
         assertEquals(2, detail.mItems.size());
-        click(detail, R.id.tv_operate);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_create_follow).performClick();
-        idle();
-        AddRennobexFollowActivity add = next(detail, AddRennobexFollowActivity.class);
-        click(add, R.id.eov_card);
-        pick(0);
-        String today = com.leo.afbaselibrary.utils.TimeUtil.getYMdTime(System.currentTimeMillis());
-        add.tvFollowDate.setText(today);
-        add.tvFollowDate.setTag(System.currentTimeMillis());
-        add.tvFollowNext.setText(today);
+        AddRennobexFollowActivity add = newFollow(detail);
+        add.tvFollowNext.setText(add.tvFollowDate.getText());
         add.tvFollowNext.setTag(System.currentTimeMillis());
         click(add, R.id.pre_v_right);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
@@ -79,18 +71,24 @@ public class RennobexJobTest extends JobTest {
         assertEquals("建档医师:王医生", ((TextView) filed.findViewById(R.id.tv_doctor)).getText().toString());
     }
 
-    @Test
-    public void followUpWithMedicinesShowsInItsDetailAndIsVoided() {
-        RennobexDetailActivity detail = openDetail(seedRecord());
+    /** 操作 → 新建随访 on the detail: the form with its card picked and today's follow-up date. */
+    static AddRennobexFollowActivity newFollow(RennobexDetailActivity detail) {
         click(detail, R.id.tv_operate);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_create_follow).performClick();
         idle();
         AddRennobexFollowActivity add = next(detail, AddRennobexFollowActivity.class);
         click(add, R.id.eov_card);
         pick(0);
-        String today = com.leo.afbaselibrary.utils.TimeUtil.getYMdTime(System.currentTimeMillis());
-        add.tvFollowDate.setText(today);
+        add.tvFollowDate.setText(com.leo.afbaselibrary.utils.TimeUtil.getYMdTime(System.currentTimeMillis()));
         add.tvFollowDate.setTag(System.currentTimeMillis());
+        return add;
+    }
+
+    @Test
+    public void followUpWithMedicinesShowsInItsDetailAndIsVoided() {
+        RennobexDetailActivity detail = openDetail(seedRecord());
+        AddRennobexFollowActivity add = newFollow(detail);
+        String today = text(add, R.id.tv_follow_date);
         String next = text(add, R.id.tv_follow_next);
         add.tvFollowNext.setText("2026-01-01");
         click(add, R.id.pre_v_right);
