@@ -286,6 +286,7 @@ class ChildCare {
         // The full address: the names of the census area (by its division code) and the street.
         JsonObject area = store.data.find("areas", "code", BackendData.str(record, "zz"));
         record.addProperty("addressstr", (area == null ? "" : store.data.areaText(BackendData.str(area, "id"))) + BackendData.str(record, "xxzz"));
+        record.addProperty("jkdabh", store.docNo(BackendData.str(record, "id"), "jkdabh", doctor));
         JsonElement id = store.save(ARCHIVE, record, doctor, false);
         store.records.get(id.getAsString()).data.addProperty("cszmxh", id.getAsString());
         return id;

@@ -129,6 +129,8 @@ public class RecordStore {
     final MaternalCare maternal = new MaternalCare(this);
     final ChildCare children = new ChildCare(this);
     long lastId = 100000000L;
+    /** The serial of the last health document number given (see docNo). */
+    int lastDocNo;
 
     RecordStore(BackendServer server) {
         this.server = server;
@@ -370,6 +372,7 @@ public class RecordStore {
         if (BackendData.str(record, "docState").isEmpty()) {
             record.addProperty("docState", "1");
         }
+        record.addProperty("healthDocNo", docNo(BackendData.str(record, "id"), "healthDocNo", doctor));
         JsonElement id = save(kind("personal", MAIN), record, doctor, false);
         records.get(id.getAsString()).data.addProperty("residenterId", id.getAsString());
         return id;
@@ -402,6 +405,17 @@ public class RecordStore {
         JsonElement id = save(kind("physicalExam", MAIN), record, doctor, false);
         records.get(id.getAsString()).data.addProperty("jktjid", id.getAsString());
         return new JsonPrimitive(true);
+    }
+
+    /**
+     * The health document number of an archive being filed or edited (the field key): the one it was given when it was
+     * first filed, else a new one, the code of the filing doctor's area and a five-digit serial.
+     */
+    String docNo(String id, String key, JsonObject doctor) {
+        Rec filed = records.get(id);
+        String kept = filed == null ? "" : BackendData.str(filed.data, key);
+        return !kept.isEmpty() ? kept
+                : BackendData.str(data.area(BackendData.str(doctor, "areaId")), "code") + String.format(Locale.ROOT, "%05d", ++lastDocNo);
     }
 
     void changePerson(String residenterId, String effect, JsonObject params, JsonObject doctor) {
@@ -536,7 +550,7 @@ public class RecordStore {
         }
         JsonArray rows = new JsonArray();
         for (int i = (pageNum - 1) * size; i < Math.min(matches.size(), pageNum * size); i++) {
-            rows.add(matches.get(i).data.deepCopy());
+            rows.add(withDocNo(matches.get(i).data.deepCopy()));
         }
         JsonObject page = new JsonObject();
         page.add("data", rows);
@@ -585,15 +599,33 @@ public class RecordStore {
 
     /** A record as the list filters see it: one that holds no card (an exam) has its resident's, from the archive it names. */
     JsonObject withCard(Rec rec) {
-        for (Map.Entry<String, JsonElement> entry : rec.data.entrySet()) {
-            Rec named = entry.getValue().isJsonPrimitive() && first(rec.data, CARD_KEYS).isEmpty() ? records.get(entry.getValue().getAsString()) : null;
+        Rec named = first(rec.data, CARD_KEYS).isEmpty() ? resident(rec.data) : null;
+        if (named == null) {
+            return rec.data;
+        }
+        JsonObject seen = rec.data.deepCopy();
+        seen.addProperty(CARD_KEYS.get(0), first(named.data, CARD_KEYS));
+        return seen;
+    }
+
+    /** The resident's archive that a record names in one of its fields, or null. */
+    Rec resident(JsonObject record) {
+        for (Map.Entry<String, JsonElement> entry : record.entrySet()) {
+            Rec named = entry.getValue().isJsonPrimitive() ? records.get(entry.getValue().getAsString()) : null;
             if (named != null && named.kind.equals(kind("personal", MAIN))) {
-                JsonObject seen = rec.data.deepCopy();
-                seen.addProperty(CARD_KEYS.get(0), first(named.data, CARD_KEYS));
-                return seen;
+                return named;
             }
         }
-        return rec.data;
+        return null;
+    }
+
+    /** A record as answered: one that names its resident and holds no health document number carries the resident's. */
+    JsonObject withDocNo(JsonObject record) {
+        Rec named = BackendData.str(record, "healthDocNo").isEmpty() ? resident(record) : null;
+        if (named != null) {
+            record.addProperty("healthDocNo", BackendData.str(named.data, "healthDocNo"));
+        }
+        return record;
     }
 
     static int number(JsonObject params, int fallback, String... keys) {
@@ -642,7 +674,7 @@ public class RecordStore {
         if (own == null && other != null && other.kind.startsWith(module + "/")) {
             own = other;
         }
-        JsonObject result = own != null ? own.data.deepCopy() : other != null ? primitives(other.data) : new JsonObject();
+        JsonObject result = withDocNo(own != null ? own.data.deepCopy() : other != null ? primitives(other.data) : new JsonObject());
         if (wrapKey != null) {
             JsonObject wrapped = new JsonObject();
             wrapped.add(wrapKey, result);

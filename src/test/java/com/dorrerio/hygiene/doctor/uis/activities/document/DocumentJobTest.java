@@ -17,7 +17,9 @@ import com.dorrerio.hygiene.doctor.entities.DocumentListEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.AddressEditActivity;
 import com.dorrerio.hygiene.doctor.uis.activities.common.ImmigrationActivity;
 import com.dorrerio.hygiene.doctor.uis.activities.common.PigeonholeActivity;
+import com.dorrerio.hygiene.doctor.uis.activities.elderly.ElderlyJobTest;
 import com.dorrerio.hygiene.doctor.uis.activities.elderly.ElderlyListActivity;
+import com.dorrerio.hygiene.doctor.uis.activities.elderly.ElderlySpecialFollwActivity;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
@@ -50,6 +52,7 @@ public class DocumentJobTest extends JobTest {
         returnResult(list, create);
 
         assertEquals("赵六", list.mItems.get(0).getName());
+        String number = list.mItems.get(0).getHealthDocNo();
         assertEquals("1990-01-15", HealthDataRepository.getInstance().getDocumentDictionary(list.mItems.get(0).getResidenterId())
                 .blockingFirst().getDocumentEntity().getBirthday());
         clickRow(list.mRecyclerView, 0);
@@ -66,6 +69,8 @@ public class DocumentJobTest extends JobTest {
         DocumentListActivity again = open(DocumentListActivity.class, null);
         assertEquals(1, again.mItems.size());
         assertEquals("赵小六", again.mItems.get(0).getName());
+        // The health document number given at filing stays through the edit.
+        assertEquals(number, again.mItems.get(0).getHealthDocNo());
     }
 
     @Test
@@ -168,12 +173,22 @@ public class DocumentJobTest extends JobTest {
     }
 
     @Test
-    public void elderResidentArchivedThroughTheFormReachesTheElderlyList() {
+    public void elderArchivedThroughTheFormReachesTheElderlyListWithItsHealthDocumentNumber() {
         EditDocumentActivity create = fillNewArchive(open(EditDocumentActivity.class, null));
         type(create, R.id.et_card_num, "990101195001151234");
         click(create, R.id.pre_v_right);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("赵六", open(ElderlyListActivity.class, null).mItems.get(0).getName());
+        DocumentListEntity saved = open(DocumentListActivity.class, null).mItems.get(0);
+        // The filing doctor's (doctor1's) village code and a serial.
+        assertTrue(saved.getHealthDocNo(), saved.getHealthDocNo().matches("990101001001\\d{5}"));
+
+        DocumentDetailActivity detail = openDetail(saved.getResidenterId());
+        assertEquals(saved.getHealthDocNo(), ((TextView) rowView(detail.mRecyclerView, 0).findViewById(R.id.tv_document_sn)).getText().toString());
+
+        ElderlyListActivity elderly = open(ElderlyListActivity.class, null);
+        assertEquals("赵六", elderly.mItems.get(0).getName());
+        ElderlySpecialFollwActivity follows = ElderlyJobTest.openFollows(elderly);
+        assertEquals("健康档案编号：" + saved.getHealthDocNo(), ElderlyJobTest.newMedicineFollow(follows).tvSearal.getText().toString());
     }
 
     @Test

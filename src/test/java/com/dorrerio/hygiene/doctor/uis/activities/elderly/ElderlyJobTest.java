@@ -33,14 +33,8 @@ public class ElderlyJobTest extends JobTest {
 
         ElderlyListActivity list = open(ElderlyListActivity.class, null);
         assertEquals(1, list.mItems.size());
-        list.mRecyclerView.getChildAt(0).performClick();
-        ElderlyDetailActivity detail = next(list, ElderlyDetailActivity.class);
-        click(detail, R.id.tv_follow);
-        ElderlySpecialFollwActivity follows = next(detail, ElderlySpecialFollwActivity.class);
-        click(follows, R.id.tv_operate);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_create).performClick();
-        idle();
-        AddTraditionalMedicineFollowActivity add = next(follows, AddTraditionalMedicineFollowActivity.class);
+        ElderlySpecialFollwActivity follows = openFollows(list);
+        AddTraditionalMedicineFollowActivity add = newMedicineFollow(follows);
         RecyclerView questions = add.findViewById(R.id.recycler_request);
         for (int i = 0; i < add.questionAdapter.getData().size(); i++) {
             RecyclerView options = (RecyclerView) row(questions, i).findViewById(R.id.recycler_subject);
@@ -83,6 +77,22 @@ public class ElderlyJobTest extends JobTest {
         for (Object item : open(ElderlySpecialFollwActivity.class, follows.getIntent().getExtras()).mItems) {
             assertTrue(!(item instanceof ElderlyMedicineFollow) || ((ElderlyMedicineFollow) item).getFollowStatus() != 2);
         }
+    }
+
+    /** The TCM follow-ups of the list's first resident, opened through her detail. */
+    public static ElderlySpecialFollwActivity openFollows(ElderlyListActivity list) {
+        list.mRecyclerView.getChildAt(0).performClick();
+        ElderlyDetailActivity detail = next(list, ElderlyDetailActivity.class);
+        click(detail, R.id.tv_follow);
+        return next(detail, ElderlySpecialFollwActivity.class);
+    }
+
+    /** A new TCM follow-up form, from the follow-ups' 操作 → 新增. */
+    public static AddTraditionalMedicineFollowActivity newMedicineFollow(ElderlySpecialFollwActivity follows) {
+        click(follows, R.id.tv_operate);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_create).performClick();
+        idle();
+        return next(follows, AddTraditionalMedicineFollowActivity.class);
     }
 
     @Test
