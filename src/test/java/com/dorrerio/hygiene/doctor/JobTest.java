@@ -142,6 +142,20 @@ public abstract class JobTest {
         idle();
     }
 
+    /** Clicks a view of the dialog on top. */
+    protected static void dialogClick(int id) {
+        ShadowDialog.getLatestDialog().findViewById(id).performClick();
+        idle();
+    }
+
+    /** Voids (or deletes) what a screen shows: its 操作 menu's 作废, confirmed in the dialog. */
+    protected static void voidFromMenu(Activity screen) {
+        click(screen, R.id.pre_v_right);
+        latestPopup().findViewById(R.id.tv_invalid).performClick();
+        idle();
+        dialogClick(R.id.tv_ensure);
+    }
+
     protected static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }

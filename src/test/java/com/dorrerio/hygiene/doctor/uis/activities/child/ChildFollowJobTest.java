@@ -43,8 +43,7 @@ public class ChildFollowJobTest extends JobTest {
     }
 
     static void voidIt(Activity detail) {
-        menu(detail, R.id.tv_invalid);
-        ChildJobTest.clickInDialog(R.id.tv_ensure);
+        voidFromMenu(detail);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
     }
 
@@ -56,9 +55,9 @@ public class ChildFollowJobTest extends JobTest {
 
     static <T extends Activity> T newCheck(ChildHealthDetailActivity health, int band, Class<T> type) {
         click(health, R.id.tv_operate);
-        ChildJobTest.clickInDialog(R.id.tv_create_follow);
-        ChildJobTest.clickInDialog(band);
-        ChildJobTest.clickInDialog(R.id.tv_ensure);
+        dialogClick(R.id.tv_create_follow);
+        dialogClick(band);
+        dialogClick(R.id.tv_ensure);
         return next(health, type);
     }
 
@@ -123,9 +122,9 @@ public class ChildFollowJobTest extends JobTest {
     /** 操作 → 新建 → 4-6岁 on the eyesight detail: the new 4–6 year exam. */
     static AddEyesFourSixFollowActivity newFourSixExam(ChildEyesightDetailActivity eyesight) {
         click(eyesight, R.id.tv_operate);
-        ChildJobTest.clickInDialog(R.id.tv_create_follow);
-        ChildJobTest.clickInDialog(R.id.tv_four_six);
-        ChildJobTest.clickInDialog(R.id.tv_ensure);
+        dialogClick(R.id.tv_create_follow);
+        dialogClick(R.id.tv_four_six);
+        dialogClick(R.id.tv_ensure);
         return next(eyesight, AddEyesFourSixFollowActivity.class);
     }
 
@@ -165,7 +164,7 @@ public class ChildFollowJobTest extends JobTest {
                 entry(eyesight.mItems, 2, 3), CHildEyesFollowDownDetailActivity.class);
         assertEquals("随父母外出务工", text(seen, R.id.et_reason));
         click(seen, R.id.pre_v_right);
-        ChildJobTest.clickInDialog(R.id.tv_ensure);
+        dialogClick(R.id.tv_ensure);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         eyesight = open(ChildEyesightDetailActivity.class, eyesight.getIntent().getExtras());
         assertEquals(null, entry(eyesight.mItems, 2, 3));
@@ -185,7 +184,7 @@ public class ChildFollowJobTest extends JobTest {
                 medicine.mItems.get(missed), ChildMedicineFollowDownDetailActivity.class);
         assertEquals("随父母外出务工", text(seen, R.id.et_reason));
         click(seen, R.id.pre_v_right);
-        ChildJobTest.clickInDialog(R.id.tv_ensure);
+        dialogClick(R.id.tv_ensure);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         medicine = open(ChildMedicineDetailActivity.class, medicine.getIntent().getExtras());
         assertEquals(-1, position(medicine.mItems, 3));

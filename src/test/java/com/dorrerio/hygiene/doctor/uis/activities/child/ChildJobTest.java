@@ -122,11 +122,6 @@ public class ChildJobTest extends JobTest {
         idle();
     }
 
-    static void clickInDialog(int id) {
-        ShadowDialog.getLatestDialog().findViewById(id).performClick();
-        idle();
-    }
-
     static ChildHealthDetailActivity reopen(ChildHealthDetailActivity health) {
         return open(ChildHealthDetailActivity.class, health.getIntent().getExtras());
     }
@@ -155,9 +150,9 @@ public class ChildJobTest extends JobTest {
     public void birthReportAndNewbornVisit() {
         ChildHealthDetailActivity health = openHealth();
         click(health, R.id.tv_operate);
-        clickInDialog(R.id.tv_create_follow);
-        clickInDialog(R.id.tv_new_baby);
-        clickInDialog(R.id.tv_ensure);
+        dialogClick(R.id.tv_create_follow);
+        dialogClick(R.id.tv_new_baby);
+        dialogClick(R.id.tv_ensure);
         AddChildFamilyFollowActivity visit = next(health, AddChildFamilyFollowActivity.class);
         fillNewbornVisit(visit);
         click(visit, R.id.pre_v_right);
@@ -186,10 +181,7 @@ public class ChildJobTest extends JobTest {
         assertEquals("新生儿家庭访视", done.getProcessName());
         clickRow(health.mRecyclerView, health.mItems.indexOf(done));
         ChildFamilyFollowDetailActivity seen = next(health, ChildFamilyFollowDetailActivity.class);
-        click(seen, R.id.pre_v_right);
-        seen.operatePop.getContentView().findViewById(R.id.tv_invalid).performClick();
-        idle();
-        clickInDialog(R.id.tv_ensure);
+        voidFromMenu(seen);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         health = reopen(health);
         assertEquals(1, follows(health).size());
@@ -224,7 +216,7 @@ public class ChildJobTest extends JobTest {
         ChildHeathFollowDownDetailActivity seen = next(health, ChildHeathFollowDownDetailActivity.class);
         assertEquals("随父母外出务工", text(seen, R.id.et_reason));
         click(seen, R.id.pre_v_right);
-        clickInDialog(R.id.tv_ensure);
+        dialogClick(R.id.tv_ensure);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         health = reopen(health);
         follows = follows(health);
@@ -241,7 +233,7 @@ public class ChildJobTest extends JobTest {
         click(visit, R.id.pre_v_right);
         health = reopen(health);
         click(health, R.id.tv_look);
-        clickInDialog(R.id.tv_weight);
+        dialogClick(R.id.tv_weight);
         ChildChartActivity chart = next(health, ChildChartActivity.class);
         LineData weights = (LineData) chart.weightFragment.lineChart.getData();
         assertEquals(3.2f, weights.getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.001f);
@@ -259,9 +251,9 @@ public class ChildJobTest extends JobTest {
 
     static ChildMedicineDetailActivity openMedicine(ChildDetailActivity detail) {
         click(detail, R.id.ll_create);
-        clickInDialog(R.id.tv_create_follow);
-        clickInDialog(R.id.tv_medicine);
-        clickInDialog(R.id.tv_ensure);
+        dialogClick(R.id.tv_create_follow);
+        dialogClick(R.id.tv_medicine);
+        dialogClick(R.id.tv_ensure);
         EditChildMedicineActivity archive = next(detail, EditChildMedicineActivity.class);
         click(archive, R.id.ll_now_address);
         returnAddress(archive);
@@ -304,9 +296,9 @@ public class ChildJobTest extends JobTest {
 
     static ChildEyesightDetailActivity openEyesight(ChildDetailActivity detail) {
         click(detail, R.id.ll_create);
-        clickInDialog(R.id.tv_create_follow);
-        clickInDialog(R.id.tv_eyesight);
-        clickInDialog(R.id.tv_ensure);
+        dialogClick(R.id.tv_create_follow);
+        dialogClick(R.id.tv_eyesight);
+        dialogClick(R.id.tv_ensure);
         EditChildEyesightActivity archive = next(detail, EditChildEyesightActivity.class);
         click(archive, R.id.pre_v_right);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
@@ -365,7 +357,7 @@ public class ChildJobTest extends JobTest {
         ChildDetailActivity detail = reportBirth();
         click(detail, R.id.ll_create);
         assertEquals(View.VISIBLE, ShadowDialog.getLatestDialog().findViewById(R.id.ll_emigration).getVisibility());
-        clickInDialog(R.id.tv_emigration);
+        dialogClick(R.id.tv_emigration);
         ChildEmigrationActivity out = next(detail, ChildEmigrationActivity.class);
         String today = text(out, R.id.tv_out_time);
         click(out, R.id.ll_in_address);
@@ -400,7 +392,7 @@ public class ChildJobTest extends JobTest {
     public void closeTheCase() {
         ChildHealthDetailActivity health = openHealth();
         click(health, R.id.tv_operate);
-        clickInDialog(R.id.tv_settle);
+        dialogClick(R.id.tv_settle);
         ChildFinishActivity finish = next(health, ChildFinishActivity.class);
         click(finish, R.id.eov_reason);
         confirmPicker(3);

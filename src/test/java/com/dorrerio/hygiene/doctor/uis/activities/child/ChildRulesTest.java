@@ -20,28 +20,22 @@ public class ChildRulesTest extends JobTest {
         return next(list, EditChildHealthActivity.class);
     }
 
-    static void save(EditChildHealthActivity edit, String expected) {
-        click(edit, R.id.pre_v_right);
-        assertEquals(expected, ShadowToast.getTextOfLatestToast());
-        assertFalse(edit.isFinishing());
-    }
-
     @Test
     public void birthReportChecksNamesIdCardsAndWeight() {
         EditChildHealthActivity edit = newBirthReport();
-        save(edit, "请输入姓名");
+        saveFails(edit, "请输入姓名");
         ChildJobTest.fillBirthReport(edit);
         type(edit, R.id.et_mother_name, "");
-        save(edit, "请输入母亲姓名");
+        saveFails(edit, "请输入母亲姓名");
         type(edit, R.id.et_mother_name, "李芳");
         type(edit, R.id.et_mother_card_num, "53010219950101002");
-        save(edit, "母亲身份证号不正确");
+        saveFails(edit, "母亲身份证号不正确");
         type(edit, R.id.et_mother_card_num, "530102199501010022");
         type(edit, R.id.et_father_card_num, "5301021990");
-        save(edit, "父亲身份证号不正确");
+        saveFails(edit, "父亲身份证号不正确");
         type(edit, R.id.et_father_card_num, "");
         type(edit, R.id.et_wight, "99");
-        save(edit, "出生体重最小为100g");
+        saveFails(edit, "出生体重最小为100g");
     }
 
     @Test
@@ -60,11 +54,11 @@ public class ChildRulesTest extends JobTest {
     public void checkMonthAgeMustFallInItsBand() {
         ChildHealthDetailActivity health = ChildJobTest.openHealth();
         click(health, R.id.tv_operate);
-        ChildJobTest.clickInDialog(R.id.tv_create_follow);
-        ChildJobTest.clickInDialog(R.id.tv_ensure);
+        dialogClick(R.id.tv_create_follow);
+        dialogClick(R.id.tv_ensure);
         assertEquals("请选择专案类型", ShadowToast.getTextOfLatestToast());
-        ChildJobTest.clickInDialog(R.id.tv_1_18_months);
-        ChildJobTest.clickInDialog(R.id.tv_ensure);
+        dialogClick(R.id.tv_1_18_months);
+        dialogClick(R.id.tv_ensure);
         AddChildOneEightFollowActivity check = next(health, AddChildOneEightFollowActivity.class);
         type(check, R.id.et_month_age, "");
         click(check, R.id.pre_v_right);
@@ -93,25 +87,17 @@ public class ChildRulesTest extends JobTest {
         assertEquals("儿童(1)", list.tvTitle.getText().toString());
     }
 
-    static AddTwelveThrityFollowActivity newTwelveToThirtyCheck(ChildHealthDetailActivity health) {
-        click(health, R.id.tv_operate);
-        ChildJobTest.clickInDialog(R.id.tv_create_follow);
-        ChildJobTest.clickInDialog(R.id.tv_12_30_months);
-        ChildJobTest.clickInDialog(R.id.tv_ensure);
-        return next(health, AddTwelveThrityFollowActivity.class);
-    }
-
     @Test
     public void twelveToThirtyCheckCopiesTheLastOne() {
         ChildHealthDetailActivity health = ChildJobTest.openHealth();
-        AddTwelveThrityFollowActivity check = newTwelveToThirtyCheck(health);
+        AddTwelveThrityFollowActivity check = ChildFollowJobTest.newCheck(health, R.id.tv_12_30_months, AddTwelveThrityFollowActivity.class);
         type(check, R.id.et_weight, "11.5");
         type(check, R.id.et_height, "82");
         check.tagShinColor.getChildAt(0).performClick();
         type(check, R.id.tv_follow_next, text(check, R.id.tv_follow_date));
         click(check, R.id.pre_v_right);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-        check = newTwelveToThirtyCheck(ChildJobTest.reopen(health));
+        check = ChildFollowJobTest.newCheck(ChildJobTest.reopen(health), R.id.tv_12_30_months, AddTwelveThrityFollowActivity.class);
         assertEquals("", text(check, R.id.et_weight));
         click(check, R.id.tv_copy_last_follow_record);
         assertEquals("11.5", text(check, R.id.et_weight));

@@ -157,11 +157,7 @@ public class DiabetesJobTest extends JobTest {
 
     @Test
     public void followUpReopensForEditingFromItsDetail() {
-        String recordId = seedRecord();
-        seedFollow(recordId, TODAY, "2099-01-01", "7.0");
-        DiabetesDetailActivity detail = openDetail(recordId);
-        press(row(detail.mRecyclerView, position(detail.mItems, 1)));
-        DiabetesFollowActivity follow = nextScreen(detail, DiabetesFollowActivity.class);
+        DiabetesFollowActivity follow = openFollow(seedRecord());
         tap(follow, R.id.pre_v_right);
         press(latestPopup().findViewById(R.id.tv_edit));
         AddDiabetesFollowActivity edit = nextScreen(follow, AddDiabetesFollowActivity.class);
@@ -196,13 +192,8 @@ public class DiabetesJobTest extends JobTest {
     @Test
     public void followUpIsVoidedFromItsDetail() {
         String recordId = seedRecord();
-        seedFollow(recordId, TODAY, "2099-01-01", "7.0");
-        DiabetesDetailActivity detail = openDetail(recordId);
-        press(row(detail.mRecyclerView, position(detail.mItems, 1)));
-        DiabetesFollowActivity follow = nextScreen(detail, DiabetesFollowActivity.class);
-        tap(follow, R.id.pre_v_right);
-        press(latestPopup().findViewById(R.id.tv_invalid));
-        press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ensure));
+        DiabetesFollowActivity follow = openFollow(recordId);
+        voidFromMenu(follow);
         assertTrue(follow.isFinishing());
         assertEquals(-1, position(openDetail(recordId).mItems, 1));
     }
@@ -343,6 +334,14 @@ public class DiabetesJobTest extends JobTest {
         follow.setNextFollowDate(next);
         follow.setFastBloodGlucose(fasting);
         HealthDataRepository.getInstance().saveDiabetesFollow(follow).blockingFirst();
+    }
+
+    /** A follow-up (fasting glucose 7.0) saved on the record, opened from its time axis. */
+    static DiabetesFollowActivity openFollow(String recordId) {
+        seedFollow(recordId, TODAY, "2099-01-01", "7.0");
+        DiabetesDetailActivity detail = openDetail(recordId);
+        press(row(detail.mRecyclerView, position(detail.mItems, 1)));
+        return nextScreen(detail, DiabetesFollowActivity.class);
     }
 
     static DiabetesDetailActivity openDetail(String recordId) {

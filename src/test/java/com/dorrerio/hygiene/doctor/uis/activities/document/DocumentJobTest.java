@@ -27,7 +27,6 @@ import org.angmarch.views.NiceSpinner;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.api.HealthDataRepository;
@@ -126,10 +125,7 @@ public class DocumentJobTest extends JobTest {
     @Test
     public void voidTheRecord() {
         DocumentDetailActivity detail = openDetail(archive("吴九"));
-        click(detail, R.id.pre_v_right);
-        click(latestPopup(), R.id.tv_invalid);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ensure).performClick();
-        idle();
+        voidFromMenu(detail);
         assertEquals("作废成功", ShadowToast.getTextOfLatestToast());
         assertTrue(detail.isFinishing());
         assertEquals(0, open(DocumentListActivity.class, null).mItems.size());

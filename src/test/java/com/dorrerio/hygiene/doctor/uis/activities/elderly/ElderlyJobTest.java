@@ -3,7 +3,6 @@ package com.dorrerio.hygiene.doctor.uis.activities.elderly;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -132,11 +131,7 @@ public class ElderlyJobTest extends JobTest {
 
         follow = open(ElderlyFollowActivity.class, follow.getIntent().getExtras());
         assertEquals("2099-01-01", text(follow, R.id.tv_next_follow));
-        click(follow, R.id.pre_v_right);
-        follow.operatePop.getContentView().findViewById(R.id.tv_invalid).performClick();
-        idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ensure).performClick();
-        idle();
+        voidFromMenu(follow);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertTrue(follow.isFinishing());
         assertEquals(1, open(ElderlySpecialFollwActivity.class, extras).mItems.size());
@@ -188,11 +183,7 @@ public class ElderlyJobTest extends JobTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assessment = open(ElderlyAssessActivity.class, assessment.getIntent().getExtras());
         assertEquals("0分", text(assessment, R.id.tv_score));
-        click(assessment, R.id.pre_v_right);
-        assessment.operatePop.getContentView().findViewById(R.id.tv_invalid).performClick();
-        idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ensure).performClick();
-        idle();
+        voidFromMenu(assessment);
         assertTrue(assessment.isFinishing());
         for (Object item : open(ElderlySpecialAssessActivity.class, extras).mItems) {
             assertTrue(!(item instanceof ElderyAssessFollow) || ((ElderyAssessFollow) item).getFollowStatus() != 1);

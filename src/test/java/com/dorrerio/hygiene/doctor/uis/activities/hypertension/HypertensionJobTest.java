@@ -100,16 +100,7 @@ public class HypertensionJobTest extends JobTest {
         tap(add, R.id.ll_this_medicine);
         MedicineAddActivity medicine = nextScreen(add, MedicineAddActivity.class);
         tap(medicine, R.id.tv_new_add);
-        View drug = row(medicine.preRecyclerView, 0);
-        press(drug.findViewById(R.id.et_medical_name));
-        YwzlActivity names = nextScreen(medicine, YwzlActivity.class);
-        type(names, R.id.et_medical_name, "硝苯");
-        press(row(names.rv, 0).findViewById(R.id.tv_content));
-        type(drug, R.id.et_once_amount, "10");
-        for (int id : new int[]{R.id.eov_frequency, R.id.eov_dose_once, R.id.eov_method, R.id.eov_this_institute}) {
-            press(drug.findViewById(id));
-            pick(0);
-        }
+        fillDrug(medicine, row(medicine.preRecyclerView, 0), R.id.eov_frequency, R.id.eov_dose_once, R.id.eov_method, R.id.eov_this_institute);
         tap(medicine, R.id.pre_v_right);
         returnResult(add, medicine);
         assertEquals("硝苯地平缓释片", add.thisMedicineList.get(0).getDrugName());
@@ -153,9 +144,7 @@ public class HypertensionJobTest extends JobTest {
         tap(add, R.id.tv_copy_last_follow_record);
         assertEquals("150", text(add, R.id.et_blood_ss));
 
-        detail = openDetail(recordId);
-        press(row(detail.mRecyclerView, position(detail.mItems, 1)));
-        HypertensionFollowActivity follow = nextScreen(detail, HypertensionFollowActivity.class);
+        HypertensionFollowActivity follow = openFollow(recordId);
         tap(follow, R.id.pre_v_right);
         press(latestPopup().findViewById(R.id.tv_edit));
         AddHypertensionFollowUpActivity edit = nextScreen(follow, AddHypertensionFollowUpActivity.class);
@@ -237,12 +226,8 @@ public class HypertensionJobTest extends JobTest {
     public void followUpIsVoidedFromItsDetail() {
         String recordId = seedRecord();
         seedFollow(recordId, TODAY, "2099-01-01", "150", "95");
-        HypertensionDetailActivity detail = openDetail(recordId);
-        press(row(detail.mRecyclerView, position(detail.mItems, 1)));
-        HypertensionFollowActivity follow = nextScreen(detail, HypertensionFollowActivity.class);
-        tap(follow, R.id.pre_v_right);
-        press(latestPopup().findViewById(R.id.tv_invalid));
-        press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ensure));
+        HypertensionFollowActivity follow = openFollow(recordId);
+        voidFromMenu(follow);
         assertTrue(follow.isFinishing());
         assertEquals(-1, position(openDetail(recordId).mItems, 1));
     }
@@ -418,6 +403,13 @@ public class HypertensionJobTest extends JobTest {
         HealthDataRepository.getInstance().saveHypertensionFollow(follow).blockingFirst();
     }
 
+    /** The record's saved follow-up, opened from its time axis. */
+    static HypertensionFollowActivity openFollow(String recordId) {
+        HypertensionDetailActivity detail = openDetail(recordId);
+        press(row(detail.mRecyclerView, position(detail.mItems, 1)));
+        return nextScreen(detail, HypertensionFollowActivity.class);
+    }
+
     static HypertensionDetailActivity openDetail(String recordId) {
         Bundle extras = new Bundle();
         extras.putString("value_1", recordId);
@@ -432,17 +424,21 @@ public class HypertensionJobTest extends JobTest {
         tap(add, R.id.tv_add_medication);
         NowUseMedicineActivity current = nextScreen(add, NowUseMedicineActivity.class);
         tap(current, R.id.tv_new_add);
-        View drug = row(current.preRecyclerView, 0);
+        fillDrug(current, row(current.preRecyclerView, 0), R.id.eov_frequency, R.id.eov_dose_once, R.id.eov_method);
+        return current;
+    }
+
+    /** Fills a drug row of a drug list: its name picked from the drug search, a dose of 10 and each picker's first option. */
+    static void fillDrug(Activity list, View drug, int... pickers) {
         press(drug.findViewById(R.id.et_medical_name));
-        YwzlActivity names = nextScreen(current, YwzlActivity.class);
+        YwzlActivity names = nextScreen(list, YwzlActivity.class);
         type(names, R.id.et_medical_name, "硝苯");
         press(row(names.rv, 0).findViewById(R.id.tv_content));
         type(drug, R.id.et_once_amount, "10");
-        for (int id : new int[]{R.id.eov_frequency, R.id.eov_dose_once, R.id.eov_method}) {
+        for (int id : pickers) {
             press(drug.findViewById(id));
             pick(0);
         }
-        return current;
     }
 
     HypertensionDetailActivity openDetailAndAddFollow() {

@@ -192,11 +192,7 @@ public class JktjJobTest extends JobTest {
         row(axis.rv, 0).performClick();
         idle();
         JktjDetailsActivity exam = next(axis, JktjDetailsActivity.class);
-        click(exam, R.id.pre_v_right);
-        exam.operatePop.getContentView().findViewById(R.id.tv_invalid).performClick();
-        idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ensure).performClick();
-        idle();
+        voidFromMenu(exam);
         assertEquals("成功", ShadowToast.getTextOfLatestToast());
         assertTrue(exam.isFinishing());
         assertEquals(101, Shadows.shadowOf(exam).getResultCode());

@@ -24,7 +24,6 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.api.HealthDataRepository;
@@ -292,10 +291,7 @@ public class PregnantJobTest extends JobTest {
         shown = openRow(detail, row, AfterFollowDetailActivity.class);
         assertEquals("37.2", shown.tvTempreature.getText().toString());
 
-        click(shown, R.id.pre_v_right);
-        shown.operatePop.getContentView().findViewById(R.id.tv_invalid).performClick();
-        idle();
-        dialogClick(R.id.tv_ensure);
+        voidFromMenu(shown);
         assertTrue(shown.isFinishing());
 
         detail.onfresh();
@@ -325,10 +321,7 @@ public class PregnantJobTest extends JobTest {
         shown = openRow(detail, row, AfterFortyTwoDetailsActivity.class);
         assertEquals("恢复良好", shown.tvHealthCheck.getText().toString());
 
-        click(shown, R.id.pre_v_right);
-        shown.operatePop.getContentView().findViewById(R.id.tv_invalid).performClick();
-        idle();
-        dialogClick(R.id.tv_ensure);
+        voidFromMenu(shown);
         assertEquals("作废成功", ShadowToast.getTextOfLatestToast());
         detail.onfresh();
         idle();
@@ -511,12 +504,6 @@ public class PregnantJobTest extends JobTest {
     static void pickDate(Activity activity) {
         android.app.DialogFragment picker = (android.app.DialogFragment) activity.getFragmentManager().findFragmentByTag("dateDialog");
         picker.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
-        idle();
-    }
-
-    /** Clicks a view of the dialog on top. */
-    static void dialogClick(int id) {
-        ShadowDialog.getLatestDialog().findViewById(id).performClick();
         idle();
     }
 

@@ -128,11 +128,7 @@ public class RennobexJobTest extends JobTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         follow = open(RennobexFollowActivity.class, follow.getIntent().getExtras());
         assertEquals(1, follow.medicineAdapter.getItemCount());
-        click(follow, R.id.pre_v_right);
-        follow.operatePop.getContentView().findViewById(R.id.tv_invalid).performClick();
-        idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ensure).performClick();
-        idle();
+        voidFromMenu(follow);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertTrue(follow.isFinishing());
         detail = openDetail(detail.recordId);

@@ -162,11 +162,7 @@ public class TuberculosisJobTest extends JobTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         follow = open(TuberculosisFollowActivity.class, follow.getIntent().getExtras());
         assertEquals("3", text(follow, R.id.tv_month));
-        click(follow, R.id.pre_v_right);
-        follow.operatePop.getContentView().findViewById(R.id.tv_invalid).performClick();
-        idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ensure).performClick();
-        idle();
+        voidFromMenu(follow);
         assertTrue(follow.isFinishing());
         detail = openDetail(recordId);
         int done = 0;
