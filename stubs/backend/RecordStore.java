@@ -42,6 +42,12 @@ public class RecordStore {
     static final List<String> KEYWORD_KEYS = Arrays.asList("condition", "keyWord", "keyword", "name", "patientName", "womName", "childName");
     /** The names a resident's ID card goes under: the records keep idcardNumber, most list filters send idCard. */
     static final List<String> CARD_KEYS = Arrays.asList("idcardNumber", "idCard");
+    /**
+     * The time axes read newest first, the one saved later first within a date: the hypertension detail sorts its axis by
+     * date keeping each date's order and takes its last entry as the first follow-up; the mental-illness detail keeps the
+     * answer's order and counts its visits down from the top.
+     */
+    static final List<String> NEWEST_FIRST = Arrays.asList("hypertension", "heavysperm");
 
     /** path → "op[:arg[:arg]]" where the naming pattern is wrong or the answer needs a shape. */
     static final Map<String, String> RULES = new HashMap<>();
@@ -380,8 +386,8 @@ public class RecordStore {
 
     /**
      * A physical exam is keyed by its jktjid and gets its id as jktjid; like the real server's list query it
-     * carries its examinee's name, gender, age and phone (the exam list's columns) and the saving doctor's
-     * institution as the exam institution when none is given.
+     * carries its examinee's name, gender, age and phone (the exam list's columns) and health document number (the
+     * exam's header), and the saving doctor's institution as the exam institution when none is given.
      */
     JsonElement saveExam(JsonObject params, JsonObject doctor) {
         JsonObject record = params.deepCopy();
@@ -394,6 +400,7 @@ public class RecordStore {
             record.addProperty("xb", BackendData.str(person.data, "gender"));
             record.addProperty("age", String.valueOf(age(person.data)));
             record.addProperty("brdh", BackendData.str(person.data, "phone"));
+            record.addProperty("jkdabh", BackendData.str(person.data, "healthDocNo"));
         }
         if (BackendData.str(record, "tjjgMc").isEmpty()) {
             record.addProperty("tjjgMc", BackendData.str(data.org(BackendData.str(doctor, "orgId")), "name"));
@@ -841,6 +848,13 @@ public class RecordStore {
             }
             JsonArray group = groups.get(rec.kind.substring(rec.kind.indexOf('/') + 1));
             (groups.isEmpty() ? items : group != null ? group : new JsonArray()).add(item);
+        }
+        if (NEWEST_FIRST.contains(module)) {
+            JsonArray newest = new JsonArray();
+            for (int i = items.size() - 1; i >= 0; i--) {
+                newest.add(items.get(i));
+            }
+            items = newest;
         }
         if (mode.equals("wrap") && !next.isEmpty()) {
             JsonObject planned = new JsonObject();

@@ -223,6 +223,29 @@ public class HypertensionJobTest extends JobTest {
     }
 
     @Test
+    public void olderOfTwoFollowUpsOnOneDayOpensAsTheFirstWithItsPastHistory() {
+        String recordId = seedRecord();
+        HypertensionFollowDetailsEntity first = new HypertensionFollowDetailsEntity();
+        first.setChronicDiseId(recordId);
+        first.setFollowDate(TODAY);
+        first.setSystolicPressure("162");
+        first.setPastHistory("ZZ0001.1_02");
+        HealthDataRepository.getInstance().saveHypertensionFollow(first).blockingFirst();
+        seedFollow(recordId, TODAY, "2099-01-01", "141", "87");
+
+        HypertensionDetailActivity detail = openDetail(recordId);
+        // The newer one on top, the older one (the record's first) below it.
+        press(row(detail.mRecyclerView, position(detail.mItems, 1) + 1));
+        HypertensionFollowActivity older = nextScreen(detail, HypertensionFollowActivity.class);
+        assertEquals("162", text(older, R.id.tv_systolic));
+        assertEquals("既往史:", text(older, R.id.tv_symptom_type));
+        assertEquals("冠心病", text(older, R.id.tv_symptom));
+        tap(older, R.id.pre_v_right);
+        press(latestPopup().findViewById(R.id.tv_edit));
+        assertEquals("162", text(nextScreen(older, AddHypertensionFollowUpActivity.class), R.id.et_blood_ss));
+    }
+
+    @Test
     public void followUpIsVoidedFromItsDetail() {
         String recordId = seedRecord();
         seedFollow(recordId, TODAY, "2099-01-01", "150", "95");

@@ -71,6 +71,9 @@ public class JktjJobTest extends JobTest {
         assertEquals("36.5", text(exam, R.id.et_tw));
         assertEquals(types, text(exam, R.id.tv_tjlx));
         assertFalse(JktjDetailsActivity.editMode);
+        // The header carries the examinee's health document number: doctor1's area code and a serial.
+        String header = exam.ybqkFragment.tvSearal.getText().toString();
+        assertTrue(header, header.matches("健康档案编号：990101001001\\d{5}"));
     }
 
     @Test

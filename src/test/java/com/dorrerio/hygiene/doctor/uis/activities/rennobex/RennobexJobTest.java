@@ -161,9 +161,10 @@ public class RennobexJobTest extends JobTest {
 
         detail = openDetail(residentId);
         assertEquals(0, ((RennobexNewEntity) detail.mItems.get(0)).getSchedules().size());
-        RennobexFollowEntity lost = (RennobexFollowEntity) detail.mItems.get(2);
+        // Newest first: today's lost-to-follow-up note above the visit of 2026-09-01.
+        RennobexFollowEntity lost = (RennobexFollowEntity) detail.mItems.get(1);
         assertEquals("3", lost.getFsfwzt());
-        row(detail.mRecyclerView, 2).performClick();
+        row(detail.mRecyclerView, 1).performClick();
         idle();
         RennobexFollowDownDetailsActivity lostDetail = next(detail, RennobexFollowDownDetailsActivity.class);
         assertEquals("外出务工", text(lostDetail, R.id.et_reason));
