@@ -117,8 +117,9 @@ public class DrugRequestAdapter2 extends BaseAdapter<HypertensionFollowDetailsEn
         OptionsPickerView obedience_picker = PickerFactory.getInstance().showPicker((BaseActivity) mContext, null, FormUtil.adherenceLevels(), (option, index) -> {
             obedience.setChoosedOption(option);
             itemData.setMedicCompliance((String) obedience.getChooseTag());
-            if (!TextUtils.equals("2", itemData.getNotComplianceReason())) {
+            if (!TextUtils.equals("2", itemData.getMedicCompliance())) {
                 itemData.setNotComplianceReason(null);
+                itemData.setSideEffect(null);
             }
             // Rebinds every row so the reason section's visibility is recomputed from the new
             // compliance value.
@@ -164,9 +165,9 @@ public class DrugRequestAdapter2 extends BaseAdapter<HypertensionFollowDetailsEn
 
         // The reason section is shown only when the compliance code is "2".
         reasonLayout.setVisibility(TextUtils.equals("2", itemData.getMedicCompliance()) ? View.VISIBLE : View.GONE);
-        // A side effect is shown only when one is stored and the reason is "ZZ0006_03". Otherwise
+        // The side-effect section is shown only when the reason is "ZZ0006_03". Otherwise
         // the view is cleared so a reused row shows nothing left over.
-        if (!TextUtils.isEmpty(itemData.getSideEffect()) && TextUtils.equals(itemData.getNotComplianceReason(), "ZZ0006_03")) {
+        if (TextUtils.equals(itemData.getNotComplianceReason(), "ZZ0006_03")) {
             effect.setChoosedOption(FormUtil.findEntityByUniqueKey(itemData.getSideEffect(), sideEffectOptions));
             effectLayout.setVisibility(View.VISIBLE);
         } else {
