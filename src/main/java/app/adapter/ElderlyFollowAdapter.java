@@ -69,9 +69,9 @@ public class ElderlyFollowAdapter extends MultiItemTypeAdapter<Object> {
 
         @Override
         public boolean isForViewType(Object item, int position) {
-            // Follow entries with status 99 are not claimed here, and the detail delegate only
+            // Follow entries of every status are claimed here, and the detail delegate only
             // takes ElderlyDetailEntity items.
-            return item instanceof ElderlyMedicineFollow && ((ElderlyMedicineFollow) item).getFollowStatus() != 99;
+            return item instanceof ElderlyMedicineFollow;
         }
 
         @Override
