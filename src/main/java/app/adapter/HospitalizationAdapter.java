@@ -119,6 +119,10 @@ public class HospitalizationAdapter extends BaseQuickAdapter<ExamInfoByIdInfo.Bo
                 calendar.setTimeInMillis((Long) tvJcsj.getTag());
             DatePickerDialog datePickerDialog = DatePickerDialog.newInstance((view1, year, monthOfYear, dayOfMonth) -> {
                 long current = TimeUtil.getDataDialogTime(year, monthOfYear, dayOfMonth);
+                if (!TextUtils.isEmpty(item.getCysjStr()) && current > TimeUtil.ymdToLong(item.getCysjStr())) {
+                    ToastUtils.toast(mContext, "建床时间不能晚于撤床时间");
+                    return;
+                }
                 tvJcsj.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                 tvJcsj.setTag(current);
                 tvJcsj.setText(TimeUtil.getYMdTime(current));
