@@ -294,6 +294,15 @@ public class InsulinAdapter extends BaseQuickAdapter<DiagetesFollowDetailsEntity
                 yl1Layout.setVisibility(which.contains("早") ? View.VISIBLE : View.GONE);
                 yl2Layout.setVisibility(which.contains("中") ? View.VISIBLE : View.GONE);
                 yl3Layout.setVisibility(which.contains("晚") ? View.VISIBLE : View.GONE);
+                if (!which.contains("早")) {
+                    yl1Edit.setText("");
+                }
+                if (!which.contains("中")) {
+                    yl2Edit.setText("");
+                }
+                if (!which.contains("晚")) {
+                    yl3Edit.setText("");
+                }
 
                 // Each chosen slot is mapped back to its code, e.g. "早,晚" gives two codes joined
                 // with one comma.
@@ -306,6 +315,9 @@ public class InsulinAdapter extends BaseQuickAdapter<DiagetesFollowDetailsEntity
                 String totalTimesString = totalTimesBuffer.length() > 1 ? totalTimesBuffer.substring(0, totalTimesBuffer.length() - 1) : "";
                 item.setTotalTimes(totalTimesString);
                 ylEdit.setVisibility(booleans ? View.VISIBLE : View.GONE);
+                if (!booleans) {
+                    ylEdit.setText("");
+                }
                 // The display text is kept so the next dialog opens with the same selection.
                 ylLayout.setTag(which);
                 dialog.dismiss();
