@@ -1,6 +1,7 @@
 package app.adapter;
 
 import android.support.annotation.Nullable;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -46,9 +47,10 @@ public class MainDrugAdapter extends BaseQuickAdapter<ExamInfoByIdInfo.BodyBean.
         et_yysj.setText(item.getYysj());
 
         // Maps the stored code to its display name. The loop does not stop early, so the last
-        // matching entry wins. If no code matches, the text view is left unchanged.
+        // matching entry wins. If no code matches, the text view is cleared.
+        tv_yyfcx.setText("");
         for (int i = 0; i < JktjDetailsActivity.dictBody.getListfyycx().size(); i++) {
-            if (item.getFyycx().equals(JktjDetailsActivity.dictBody.getListfyycx().get(i).getDmbz())) {
+            if (TextUtils.equals(item.getFyycx(), JktjDetailsActivity.dictBody.getListfyycx().get(i).getDmbz())) {
                 tv_yyfcx.setText(JktjDetailsActivity.dictBody.getListfyycx().get(i).getDmmc());
             }
         }
