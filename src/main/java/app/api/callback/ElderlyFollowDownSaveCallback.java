@@ -31,6 +31,7 @@ public class ElderlyFollowDownSaveCallback extends UpdateRequiredCallback<JsonEl
 
     @Override
     public void onResultError(ApiException exception) {
+        activity.hideProgress();
         activity.showToast(exception.getDisplayMessage());
         view.setEnabled(true);
     }
