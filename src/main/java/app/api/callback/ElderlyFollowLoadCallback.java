@@ -44,8 +44,10 @@ public class ElderlyFollowLoadCallback extends UpdateRequiredCallback<MedicineSu
         if (FormUtil.isNotEmpty(subjectEntities)) {
             ElderlyFollowActivity.getSubjects(activity).addAll(subjectEntities);
         }
-        ElderlyFollowActivity.setHasOperatePermission(activity, follow.isModifyPermission());
-        ElderlyFollowActivity.bindFollowDetail(activity, follow);
+        if (follow != null) {
+            ElderlyFollowActivity.setHasOperatePermission(activity, follow.isModifyPermission());
+            ElderlyFollowActivity.bindFollowDetail(activity, follow);
+        }
         ElderlyFollowActivity.finishLoading(activity, 0);
 
     }
