@@ -20,6 +20,8 @@ public class AddChildOneEightFollowResultCallback extends UpdateRequiredCallback
     public void onResultNext(ChildOneEightFollowEntity followEntity) {
         // A null entity means there is no earlier record; the form stays untouched.
         if (followEntity == null) {
+            activity.hideProgress();
+            activity.tvCopyLastFollowRecord.setEnabled(true);
             activity.showToast("未查到数据");
             return;
         }
