@@ -15,8 +15,10 @@ public class AddChildThreeSixFollowLastRecordSubscriber extends UpdateRequiredCa
 
     @Override
     public void onResultNext(ChildThreeSixFollowEntity followEntity) {
-        // A null record only shows a toast; the form is left as it is.
+        // A null record shows a toast and ends the loading state; the form is left as it is.
         if (null == followEntity) {
+            activity.hideProgress();
+            activity.tvCopyLastFollowRecord.setEnabled(true);
             activity.showToast("未查到数据");
         } else {
             activity.hideProgress();
