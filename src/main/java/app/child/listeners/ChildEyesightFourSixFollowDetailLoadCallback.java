@@ -39,7 +39,9 @@ public class ChildEyesightFourSixFollowDetailLoadCallback extends UpdateRequired
             ChildEyesightFourSixFollowDetaActivity.setFollowEntity(activity, entity.getFourToSixChildVisionExameVO());
         }
         ChildEyesightFourSixFollowDetaActivity.setFamilyDic(activity, dic);
-        ChildEyesightFourSixFollowDetaActivity.setOperateEnabled(activity, entity.isModifyPermission());
+        if (entity != null) {
+            ChildEyesightFourSixFollowDetaActivity.setOperateEnabled(activity, entity.isModifyPermission());
+        }
         // Fills from the activity's stored entity rather than the response, so it reads what was
         // just set above.
         ChildEyesightFourSixFollowDetaActivity.fillViews(activity, ChildEyesightFourSixFollowDetaActivity.getFollowEntity(activity));
