@@ -34,8 +34,10 @@ public class ChildFamilyFollowDetailSubscriber extends UpdateRequiredCallback<Ch
         ChildFamilyFollowDetailActivity.setFollowDic(activity, dic_);
         // Edit and delete permission comes from the loaded record itself and is read back from the
         // activity after being stored.
-        ChildFamilyFollowDetailActivity.setOperatePermission(activity, ChildFamilyFollowDetailActivity.getFollowEntity(activity).isModifyPermission());
-        ChildFamilyFollowDetailActivity.refreshDetailViews(activity);
+        if (null != entity_) {
+            ChildFamilyFollowDetailActivity.setOperatePermission(activity, ChildFamilyFollowDetailActivity.getFollowEntity(activity).isModifyPermission());
+            ChildFamilyFollowDetailActivity.refreshDetailViews(activity);
+        }
         // 0 marks a successful load. The error path below passes 3.
         ChildFamilyFollowDetailActivity.completeLoading(activity, 0);
     }
