@@ -35,8 +35,10 @@ public class ChildMedicineFollowDetailResultCallback extends UpdateRequiredCallb
         // through getFollowEntity.
         ChildMedicineFollowDeatilActivity.setFollowEntity(activity, detail);
         ChildMedicineFollowDeatilActivity.setFamilyDic(activity, get);
-        ChildMedicineFollowDeatilActivity.setOperatePermission(activity, ChildMedicineFollowDeatilActivity.getFollowEntity(activity).isModifyPermission());
-        ChildMedicineFollowDeatilActivity.showDetails(activity, ChildMedicineFollowDeatilActivity.getFollowEntity(activity));
+        if (ChildMedicineFollowDeatilActivity.getFollowEntity(activity) != null) {
+            ChildMedicineFollowDeatilActivity.setOperatePermission(activity, ChildMedicineFollowDeatilActivity.getFollowEntity(activity).isModifyPermission());
+            ChildMedicineFollowDeatilActivity.showDetails(activity, ChildMedicineFollowDeatilActivity.getFollowEntity(activity));
+        }
         ChildMedicineFollowDeatilActivity.completeLoading(activity, 0);
     }
 
