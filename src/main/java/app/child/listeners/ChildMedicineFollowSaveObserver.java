@@ -32,6 +32,7 @@ public class ChildMedicineFollowSaveObserver extends UpdateRequiredCallback<Json
 
     @Override
     public void onResultError(ApiException e) {
+        activity.hideProgress();
         activity.showToast(e.getDisplayMessage());
         saveButton.setEnabled(true);
     }
