@@ -36,7 +36,9 @@ public class ChildThreeSixFollowDetailLoadCallback extends UpdateRequiredCallbac
         // Entity and dictionary are stored before showDetail, so the detail view has both.
         ChildThreeSixFollowDetailActivity.setEntity(activity, entity);
         ChildThreeSixFollowDetailActivity.setFamilyDic(activity, dic);
-        ChildThreeSixFollowDetailActivity.setOperateEnabled(activity, entity.isModifyPermission());
+        if (entity != null) {
+            ChildThreeSixFollowDetailActivity.setOperateEnabled(activity, entity.isModifyPermission());
+        }
         ChildThreeSixFollowDetailActivity.showDetail(activity, entity);
         // Called last, only after the screen is filled.
         ChildThreeSixFollowDetailActivity.completeLoading(activity, 0);
