@@ -30,10 +30,11 @@ public class ChildTwelveThirtyFollowResultCallback extends UpdateRequiredCallbac
         // The dictionary is always required; an existing record must also come back with its entity
         if (dic == null || (!TextUtils.isEmpty(ChildTwelevThirtyFollowDetailsActivity.getRecordId(activity)) && entity == null))
             throw new ResultException(9001, "返回参数异常");
-        // The entity, the modify permission and the dictionary are all stored on the activity
-        // before fillDetails renders the entity. The refresh completes last.
+        // The entity, the modify permission (when an entity came back) and the dictionary are all
+        // stored on the activity before fillDetails renders the entity. The refresh completes last.
         ChildTwelevThirtyFollowDetailsActivity.setFollowEntity(activity, entity);
-        ChildTwelevThirtyFollowDetailsActivity.setHasOperatePermission(activity, entity.isModifyPermission());
+        if (entity != null)
+            ChildTwelevThirtyFollowDetailsActivity.setHasOperatePermission(activity, entity.isModifyPermission());
         ChildTwelevThirtyFollowDetailsActivity.setDictionary(activity, dic);
         ChildTwelevThirtyFollowDetailsActivity.fillDetails(activity, entity);
         ChildTwelevThirtyFollowDetailsActivity.completeRefresh(activity, 0);
