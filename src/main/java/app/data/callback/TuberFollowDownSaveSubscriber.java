@@ -32,6 +32,7 @@ public class TuberFollowDownSaveSubscriber extends UpdateRequiredCallback<JsonEl
 
     @Override
     public void onResultError(ApiException ex) {
+        activity.hideProgress();
         activity.showToast(ex.getDisplayMessage());
         view.setEnabled(true);
     }
