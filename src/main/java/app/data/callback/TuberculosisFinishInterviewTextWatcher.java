@@ -31,18 +31,16 @@ public class TuberculosisFinishInterviewTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        // Skipped whenever etInterviewNeed is blank after trimming, leaving any queued lookup in
-        // place.
-        if (!TextUtils.isEmpty(FormUtil.trimmedText(activity.etInterviewNeed))) {
-            // Removing the old message before posting means only the last edit in a 500 ms window
-            // triggers a fetch.
-            TuberculosisFinishActivity.getHandler(activity).removeMessages(1);
-            if (editable.length() <= 0) {
-                TuberculosisFinishActivity.clearFrequencyFields(activity);
-            } else {
-                // Debounce the frequency lookup while the user is typing
-                TuberculosisFinishActivity.getHandler(activity).sendEmptyMessageDelayed(1, 500L);
-            }
+        // When etInterviewNeed is blank after trimming, any queued lookup is dropped and the
+        // frequency fields are cleared.
+        // Removing the old message before posting means only the last edit in a 500 ms window
+        // triggers a fetch.
+        TuberculosisFinishActivity.getHandler(activity).removeMessages(1);
+        if (TextUtils.isEmpty(FormUtil.trimmedText(activity.etInterviewNeed)) || editable.length() <= 0) {
+            TuberculosisFinishActivity.clearFrequencyFields(activity);
+        } else {
+            // Debounce the frequency lookup while the user is typing
+            TuberculosisFinishActivity.getHandler(activity).sendEmptyMessageDelayed(1, 500L);
         }
     }
 }
