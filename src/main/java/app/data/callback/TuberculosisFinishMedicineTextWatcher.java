@@ -25,12 +25,13 @@ public class TuberculosisFinishMedicineTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
-        // Nothing happens while etMedicineNeed is blank after trimming, and any lookup already
-        // queued stays queued.
-        if (!TextUtils.isEmpty(FormUtil.trimmedText(activity.etMedicineNeed))) {
-            // Cancelling first keeps at most one pending lookup. Keys at 0 ms and 300 ms give a
-            // single fetch at 800 ms.
-            TuberculosisFinishActivity.getHandler(activity).removeMessages(1);
+        // Cancelling first keeps at most one pending lookup. Keys at 0 ms and 300 ms give a
+        // single fetch at 800 ms.
+        TuberculosisFinishActivity.getHandler(activity).removeMessages(1);
+        // While etMedicineNeed is blank after trimming, the frequency fields are cleared.
+        if (TextUtils.isEmpty(FormUtil.trimmedText(activity.etMedicineNeed))) {
+            TuberculosisFinishActivity.clearFrequencyFields(activity);
+        } else {
             if (sequence.length() <= 0) {
                 TuberculosisFinishActivity.clearFrequencyFields(activity);
             } else {
