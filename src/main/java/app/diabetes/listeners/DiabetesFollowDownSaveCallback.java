@@ -32,6 +32,7 @@ public class DiabetesFollowDownSaveCallback extends UpdateRequiredCallback<JsonE
 
     @Override
     public void onResultError(ApiException ex) {
+        activity.hideProgress();
         activity.showToast(ex.getDisplayMessage());
         view.setEnabled(true);
     }
