@@ -1,6 +1,7 @@
 package app.document.listeners;
 
 import android.content.Context;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -33,6 +34,10 @@ public class PayFeeTypeAdapter extends BaseAdapter<DocumentDetailEntity.HisPayFe
         EditText etRemark = (EditText) holder.getView(R.id.et_remark);
         tvName.setText(FormUtil.emptyIfBlank(bean.getPayFeeTypeName()));
         tvName.setSelected(bean.isSelect());
+        Object oldWatcher = etRemark.getTag(R.id.et_remark);
+        if (oldWatcher instanceof TextWatcher) {
+            etRemark.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         etRemark.setText(FormUtil.emptyIfBlank(bean.getRemark()));
         etRemark.setVisibility(bean.isSelect() ? View.VISIBLE : View.GONE);
         tvName.setOnClickListener(v -> {
@@ -44,6 +49,8 @@ public class PayFeeTypeAdapter extends BaseAdapter<DocumentDetailEntity.HisPayFe
         });
         // Remark edits are written back through PayFeeRemarkWatcher, which is given this row's
         // bean.
-        etRemark.addTextChangedListener(new PayFeeRemarkWatcher(this, bean, etRemark));
+        PayFeeRemarkWatcher watcher = new PayFeeRemarkWatcher(this, bean, etRemark);
+        etRemark.addTextChangedListener(watcher);
+        etRemark.setTag(R.id.et_remark, watcher);
     }
 }
