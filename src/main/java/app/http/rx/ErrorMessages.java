@@ -15,8 +15,8 @@ public class ErrorMessages {
         // This is the fallback for unmatched types. getMessage() may be null, which then appears
         // as the text null.
         String errorMessage="未知错误\n"+throwable.getMessage();
-        // Checks run in order and the first match wins, so any RuntimeException subtype stops at
-        // the RuntimeException branch with its raw message.
+        // Checks run in order and the first match wins, so any RuntimeException subtype other than
+        // HttpException stops at the RuntimeException branch with its raw message.
         if ( throwable instanceof UnknownHostException ) {
             //当前网络无法访问
             errorMessage="协议/端口出错";
@@ -31,7 +31,7 @@ public class ErrorMessages {
             errorMessage="连接失败"+ throwable.getMessage();
 
         }
-        else if ( throwable instanceof RuntimeException) {
+        else if ( throwable instanceof RuntimeException && !(throwable instanceof HttpException)) {
             errorMessage= throwable.getMessage();
         }  else if (throwable instanceof HttpException) {
             HttpException httpException = (HttpException) throwable;
