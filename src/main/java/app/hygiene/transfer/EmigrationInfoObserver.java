@@ -30,8 +30,8 @@ public class EmigrationInfoObserver extends UpdateRequiredCallback<UserEntity> {
         // The move-out time is always the device's current date, not a value from the record.
         activity.tvOutTime.setText(TimeUtil.getYMdTime(System.currentTimeMillis()));
         activity.tvOutName.setText(result.getUserName());
-        activity.tvOutAddress.setText(result.getName());
-        activity.tvOutOrg.setText(result.getAddressText());
+        activity.tvOutAddress.setText(result.getAddressText());
+        activity.tvOutOrg.setText(result.getName());
         activity.tvOutOrg.setTag(result.getId());
         // 0 is reported on success; the error path reports 3.
         EmigrationActivity.completeLoading(activity, 0);
