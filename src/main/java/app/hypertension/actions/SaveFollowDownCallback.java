@@ -32,6 +32,7 @@ public class SaveFollowDownCallback extends UpdateRequiredCallback<JsonElement> 
 
     @Override
     public void onResultError(ApiException ex) {
+        activity.hideProgress();
         activity.showToast(ex.getDisplayMessage());
         view.setEnabled(true);
     }
