@@ -31,8 +31,8 @@ public class PregnantEmigrationInitObserver extends UpdateRequiredCallback<UserE
         activity.tvInAddress.setTag(DictionaryHelper.getInstance().getUserAddressResult(UserPrefs.getUser()));
         activity.tvOutTime.setText(TimeUtil.getYMdTime(System.currentTimeMillis()));
         activity.tvOutName.setText(value.getUserName());
-        activity.tvOutAddress.setText(value.getName());
-        activity.tvOutOrg.setText(value.getAddressText());
+        activity.tvOutAddress.setText(value.getAddressText());
+        activity.tvOutOrg.setText(value.getName());
         // The org id is kept in the tag next to its displayed text.
         activity.tvOutOrg.setTag(value.getId());
 
