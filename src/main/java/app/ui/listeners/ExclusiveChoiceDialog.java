@@ -20,6 +20,7 @@ import com.dorrerio.hygiene.doctor.R;
 import com.leo.afbaselibrary.utils.ToastUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -28,7 +29,7 @@ import java.util.List;
 public class ExclusiveChoiceDialog extends Dialog {
     /**
      * Static, so every dialog of this class shares it; each create() replaces it, and the item
-     * click handler reaches the adapter through this field.
+     * click handler refreshes the adapter that received the click.
      */
     public static ExclusiveChoiceDialog.ChoiceAdapter adapter = null;
 
@@ -173,10 +174,9 @@ public class ExclusiveChoiceDialog extends Dialog {
             for (int i = 0; i < itemNames.size(); i++) {
                 String value = itemNames.get(i);
                 String itemsValue = itemValues.get(i);
-                // Preselection is a substring test on the whole selectedValues string, not a match
-                // against single entries. With selectedValues "AB", labels "A" and "B" both start
-                // checked.
-                if (this.selectedValues.contains(value)) {
+                // Preselection matches the label against the comma-separated entries of
+                // selectedValues. With selectedValues "AB", labels "A" and "B" start unchecked.
+                if (Arrays.asList(this.selectedValues.split(",")).contains(value)) {
                     dataList.add(new ExclusiveChoiceDialog.ChoiceItem(true, value, itemsValue));
                 } else {
                     dataList.add(new ExclusiveChoiceDialog.ChoiceItem(false, value, itemsValue));
@@ -190,21 +190,20 @@ public class ExclusiveChoiceDialog extends Dialog {
             ExclusiveChoiceDialog.getAdapter().setOnItemClickListener((adapter, view, position) -> {
 
 
-                // Item 0 excludes the rest. Tapping it toggles it and clears items 1 to 3. Tapping
-                // any other item clears item 0 and toggles that item. Tapping item 0 in a list of
-                // fewer than four items makes get throw IndexOutOfBoundsException.
+                // Item 0 excludes the rest. Tapping it toggles it and clears all other items.
+                // Tapping any other item clears item 0 and toggles that item.
                 if (position == 0) {
                     dataList.get(0).setSelected(!dataList.get(0).isSelected());
-                    dataList.get(1).setSelected(false);
-                    dataList.get(2).setSelected(false);
-                    dataList.get(3).setSelected(false);
+                    for (int i = 1; i < dataList.size(); i++) {
+                        dataList.get(i).setSelected(false);
+                    }
                 } else {
                     dataList.get(0).setSelected(false);
                     dataList.get(position).setSelected(!dataList.get(position).isSelected());
                 }
 
                 // Redraws the rows from the items' selected flags after each toggle.
-                ExclusiveChoiceDialog.getAdapter().notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
             });
 
 
