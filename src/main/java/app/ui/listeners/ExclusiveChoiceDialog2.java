@@ -19,6 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -29,7 +30,7 @@ public class ExclusiveChoiceDialog2 extends Dialog {
 
     /**
      * Static, so every instance shares it. create() replaces it on each call, and the item click
-     * handler reaches the adapter only through getAdapter().
+     * handler refreshes the adapter that received the click.
      */
     public static ExclusiveChoiceAdapter adapter;
 
@@ -94,13 +95,14 @@ public class ExclusiveChoiceDialog2 extends Dialog {
             final RecyclerView rv = layout.findViewById(R.id.rv);
 
 
-            // A label is pre-checked when it occurs anywhere in checkedValues, not only as a whole
-            // entry. For example, checkedValues "ab,c" pre-checks labels "ab", "c" and also "a".
+            // A label is pre-checked when it equals a whole comma-separated entry of checkedValues.
+            // For example, checkedValues "ab,c" pre-checks labels "ab" and "c" but not "a".
+            final List<String> checkedList = Arrays.asList(this.checkedValues.split(","));
             final List<ExclusiveChoiceItem> items = new ArrayList<>();
             for (int i = 0; i < titles.size(); i++) {
                 String label = titles.get(i);
                 String value = values.get(i);
-                if (this.checkedValues.contains(label)) {
+                if (checkedList.contains(label)) {
                     items.add(new ExclusiveChoiceItem(true, label, value));
                 } else {
                     items.add(new ExclusiveChoiceItem(false, label, value));
@@ -113,13 +115,12 @@ public class ExclusiveChoiceDialog2 extends Dialog {
             //点击事件
 
             getAdapter().setOnItemClickListener((baseQuickAdapter, view, position) -> {
-                    // The handler reads indices 0 to 3 directly, so the list needs at least four
-                    // items. Items past index 3 are not cleared by tapping item 0.
+                    // Tapping item 0 toggles it and clears every other item.
                     if (position == 0) {//点击第一项时，取消其余各项
                         items.get(0).setChecked(!items.get(0).isChecked());
-                        items.get(1).setChecked(false);
-                        items.get(2).setChecked(false);
-                        items.get(3).setChecked(false);
+                        for (int i = 1; i < items.size(); i++) {
+                            items.get(i).setChecked(false);
+                        }
                         //当点击的不是第一项时
                     } else {
                         items.get(0).setChecked(false);
@@ -127,7 +128,7 @@ public class ExclusiveChoiceDialog2 extends Dialog {
                         // items alone, so several of them can be checked together.
                         items.get(position).setChecked(!items.get(position).isChecked());
                     }
-                    getAdapter().notifyDataSetChanged();
+                    baseQuickAdapter.notifyDataSetChanged();
 
 
             });
