@@ -19,17 +19,18 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
- * Same dialog as the four-option variant, but tapping the first option clears five fixed
- * positions. Results come back as comma-joined labels and values.
+ * Same dialog as the four-option variant: tapping the first option clears all the others.
+ * Results come back as comma-joined labels and values.
  */
 public class FiveExclusiveChoiceDialog extends Dialog {
 
     /**
      * Static and shared by every instance. create() overwrites it each time, and the click handler
-     * reaches the adapter only through getAdapter().
+     * refreshes the adapter it is attached to.
      */
     public static FiveExclusiveChoiceAdapter adapter;
 
@@ -94,13 +95,14 @@ public class FiveExclusiveChoiceDialog extends Dialog {
             final RecyclerView rv = layout.findViewById(R.id.rv);
 
 
-            // Pre-checking uses a substring test. For example, checkedValues "ab,c" checks labels
-            // "ab" and "c", and also "a" or "b".
+            // Pre-checking compares each comma-separated entry exactly. For example, checkedValues
+            // "ab,c" checks labels "ab" and "c", but not "a" or "b".
+            final List<String> checkedList = Arrays.asList(this.checkedValues.split(","));
             final List<FiveExclusiveChoiceItem> items = new ArrayList<>();
             for (int i = 0; i < titles.size(); i++) {
                 String label = titles.get(i);
                 String value = values.get(i);
-                if (this.checkedValues.contains(label)) {
+                if (checkedList.contains(label)) {
                     items.add(new FiveExclusiveChoiceItem(true, label, value));
                 } else {
                     items.add(new FiveExclusiveChoiceItem(false, label, value));
@@ -113,14 +115,12 @@ public class FiveExclusiveChoiceDialog extends Dialog {
             //点击事件
 
             getAdapter().setOnItemClickListener((baseQuickAdapter, view, position) -> {
-                    // Indices 0 to 4 are read directly, so the list needs at least five items.
-                    // Items past index 4 keep their state when item 0 is tapped.
+                    // Tapping item 0 toggles it and clears every other item.
                     if (position == 0) {//点击第一项时，取消其余各项
                         items.get(0).setChecked(!items.get(0).isChecked());
-                        items.get(1).setChecked(false);
-                        items.get(2).setChecked(false);
-                        items.get(3).setChecked(false);
-                        items.get(4).setChecked(false);
+                        for (int i = 1; i < items.size(); i++) {
+                            items.get(i).setChecked(false);
+                        }
                         //当点击的不是第一项时
                     } else {
                         // Tapping a non-first item clears only item 0, so any mix of the other
@@ -128,7 +128,7 @@ public class FiveExclusiveChoiceDialog extends Dialog {
                         items.get(0).setChecked(false);
                         items.get(position).setChecked(!items.get(position).isChecked());
                     }
-                    getAdapter().notifyDataSetChanged();
+                    baseQuickAdapter.notifyDataSetChanged();
 
 
             });
