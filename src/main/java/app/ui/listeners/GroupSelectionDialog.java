@@ -19,6 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -85,9 +86,9 @@ public class GroupSelectionDialog extends Dialog {
             for (int i = 0; i < items.size(); i++) {
                 String label = items.get(i);
                 String value = values.get(i);
-                // Preselection is a substring test. For example, selectedValues "AB,C" also
-                // preselects a label "A".
-                if (selectedValues.contains(label)) {
+                // Preselection matches the label against the comma-separated entries of
+                // selectedValues. For example, selectedValues "AB,C" does not preselect a label "A".
+                if (Arrays.asList(selectedValues.split(",")).contains(label)) {
                     groupSelectionItems.add(new GroupSelectionItem(true, label, value));
                 } else {
                     groupSelectionItems.add(new GroupSelectionItem(false, label, value));
@@ -124,7 +125,7 @@ public class GroupSelectionDialog extends Dialog {
                     // option.
                     groupSelectionItems.get(position).setSelected(!groupSelectionItems.get(position).isSelected());
                 }
-                getSelectionAdapter().notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
             });
             cancel.setText(negativeText);
             submit.setText(positiveText);
