@@ -21,12 +21,12 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import app.util.DensityUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
  * A multi-select dialog built by SelectionBuilder. The item list and adapter sit in static fields,
- * so each create() replaces them for every open dialog, and taps in an older dialog act on the
- * newest list.
+ * so each create() replaces them; each dialog's handlers keep the list its own create() made.
  */
 public class ItemSelectionDialog extends Dialog {
 
@@ -86,16 +86,16 @@ public class ItemSelectionDialog extends Dialog {
             RecyclerView rv = (RecyclerView) layout.findViewById(R.id.rv);
             // The list is set first and the adapter is built over it, but the list is filled only
             // afterwards, which is why notifyDataSetChanged follows the loop.
-            ItemSelectionDialog.setSelectionItems(new ArrayList<>());
+            final List<SelectionItem> dialogItems = ItemSelectionDialog.setSelectionItems(new ArrayList<>());
             ItemSelectionDialog.setSelectionAdapter(new SelectionAdapter(R.layout.item_dialog, getSelectionItems()));
             rv.setLayoutManager(new LinearLayoutManager(context));
             ItemSelectionDialog.getSelectionAdapter().bindToRecyclerView(rv);
             for (int i = 0; i < items.size(); i++) {
                 String label = items.get(i);
                 String value = values.get(i);
-                // Preselection is a substring test on the label. For example, selectedValues
-                // "AB,C" marks labels "AB" and "C", and also a label "A".
-                if (selectedValues.contains(label)) {
+                // Preselection matches the label against the comma-separated entries of selectedValues.
+                // For example, selectedValues "AB,C" marks labels "AB" and "C", but not a label "A".
+                if (Arrays.asList(selectedValues.split(",")).contains(label)) {
                     getSelectionItems().add(new SelectionItem(true, label, value));
                 } else {
                     getSelectionItems().add(new SelectionItem(false, label, value));
@@ -105,8 +105,8 @@ public class ItemSelectionDialog extends Dialog {
             getSelectionAdapter().notifyDataSetChanged();
             // Each tap toggles one item. There is no limit on how many items can be selected.
             getSelectionAdapter().setOnItemClickListener((adapter, view, position) -> {
-                getSelectionItems().get(position).setSelected(!getSelectionItems().get(position).isSelected());
-                getSelectionAdapter().notifyDataSetChanged();
+                dialogItems.get(position).setSelected(!dialogItems.get(position).isSelected());
+                adapter.notifyDataSetChanged();
             });
             cancel.setText(negativeText);
             submit.setText(positiveText);
@@ -119,15 +119,15 @@ public class ItemSelectionDialog extends Dialog {
                 StringBuffer sb = new StringBuffer();
                 StringBuffer sb2 = new StringBuffer();
                 boolean selected = false, isHaveOtherSelected = false;
-                for (int i = 0; i < getSelectionItems().size(); i++) {
-                    if (getSelectionItems().get(i).isSelected()) {
+                for (int i = 0; i < dialogItems.size(); i++) {
+                    if (dialogItems.get(i).isSelected()) {
                         // Records whether the option labelled "其他" is among the selection, and
                         // passes that on as isHaveOtherSelected.
-                        if (getSelectionItems().get(i).getName().equals("其他") && getSelectionItems().get(i).isSelected()) {
+                        if (dialogItems.get(i).getName().equals("其他") && dialogItems.get(i).isSelected()) {
                             isHaveOtherSelected = true;
                         }
-                        sb.append(getSelectionItems().get(i).getName());
-                        sb2.append(getSelectionItems().get(i).getCode());
+                        sb.append(dialogItems.get(i).getName());
+                        sb2.append(dialogItems.get(i).getCode());
                         sb.append(",");
                         sb2.append(",");
                         selected = true;
