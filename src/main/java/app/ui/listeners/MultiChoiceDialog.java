@@ -18,6 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -31,7 +32,7 @@ public class MultiChoiceDialog extends Dialog {
 
     /**
      * These fields are static, so they hold the items and adapter of the most recently built
-     * dialog. The row-click and submit handlers read them at click time.
+     * dialog. The row-click and submit handlers use the items list of their own dialog.
      */
     public static List<ChoiceItem> items;
     public static ChoiceAdapter adapter;
@@ -106,12 +107,13 @@ public class MultiChoiceDialog extends Dialog {
 
             // A fresh list on every build, so this dialog does not reuse items from an earlier
             // build.
-            setItems(new ArrayList<>());
+            final List<ChoiceItem> dialogItems = setItems(new ArrayList<ChoiceItem>());
             for (int i = 0; i < labels.size(); i++) {
                 String label = labels.get(i);
                 String value = values.get(i);
-                // An item starts checked when its label occurs as a substring of selectedValues.
-                if (selectedValues.contains(label)) {
+                // An item starts checked when its label equals a comma-separated entry of
+                // selectedValues.
+                if (Arrays.asList(selectedValues.split(",")).contains(label)) {
                     getItems().add(new ChoiceItem(true, label, value));
                 } else {
                     getItems().add(new ChoiceItem(false, label, value));
@@ -123,16 +125,16 @@ public class MultiChoiceDialog extends Dialog {
             // The first item excludes all others; any other item clears the first one.
             getAdapter().setOnItemClickListener((adapter, view, position) -> {
                 if (position == 0) {
-                    getItems().get(0).setSelected(!getItems().get(0).isSelected());
-                    for (int i = 1; i < getItems().size(); i++) {
-                        getItems().get(i).setSelected(false);
+                    dialogItems.get(0).setSelected(!dialogItems.get(0).isSelected());
+                    for (int i = 1; i < dialogItems.size(); i++) {
+                        dialogItems.get(i).setSelected(false);
                     }
                 } else {
-                    getItems().get(0).setSelected(false);
-                    getItems().get(position).setSelected(!getItems().get(position).isSelected());
+                    dialogItems.get(0).setSelected(false);
+                    dialogItems.get(position).setSelected(!dialogItems.get(position).isSelected());
                 }
                 // Redraws every row, because one click can change several items at once.
-                getAdapter().notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
             });
 
 
@@ -150,13 +152,13 @@ public class MultiChoiceDialog extends Dialog {
                 StringBuffer sbuffValue = new StringBuffer();
                 // Checked items are appended in list order, each followed by a comma. For example,
                 // checking "A" and "C" gives "A,C," for names.
-                for (int i = 0; i < getItems().size(); i++) {
-                    if (getItems().get(i).isSelected()) {
-                        if (getItems().get(i).getName().equals("其他") && getItems().get(i).isSelected()) {
+                for (int i = 0; i < dialogItems.size(); i++) {
+                    if (dialogItems.get(i).isSelected()) {
+                        if (dialogItems.get(i).getName().equals("其他") && dialogItems.get(i).isSelected()) {
                             other = true;
                         }
-                        sbuff.append(getItems().get(i).getName());
-                        sbuffValue.append(getItems().get(i).getValue());
+                        sbuff.append(dialogItems.get(i).getName());
+                        sbuffValue.append(dialogItems.get(i).getValue());
                         sbuff.append(",");
                         sbuffValue.append(",");
                     }
