@@ -20,6 +20,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -36,7 +37,7 @@ public class MultiSelectDialog extends Dialog {
 
     /**
      * Items and adapter are static, so every dialog built from this class shares them. Each
-     * build() replaces both, and all handlers read them through the getters.
+     * build() replaces both, and each dialog's handlers keep the ones its own build() made.
      */
     public static List<SelectItem> items;
 
@@ -118,10 +119,12 @@ public class MultiSelectDialog extends Dialog {
 
             tv_title.setText(title);
             setItems(new ArrayList());
+            List<SelectItem> dialogItems = getItems();
+            List<String> selectedList = Arrays.asList(selectedValues.split(","));
             for (String option : options) {
-                // This is a substring test, not a split, so an option is pre-ticked whenever its
-                // text occurs anywhere in selectedValues. For example, "A" is ticked by "AB,C".
-                if (selectedValues.contains(option)) {
+                // selectedValues is split on commas, so an option is pre-ticked only when it
+                // matches one of the saved values exactly.
+                if (selectedList.contains(option)) {
                     getItems().add(new SelectItem(true, option));
                 }else{
                     getItems().add(new SelectItem(false, option));
@@ -129,13 +132,13 @@ public class MultiSelectDialog extends Dialog {
             }
 
 
-            setAdapter(new SelectItemAdapter(R.layout.item_dialog,getItems()));
+            SelectItemAdapter dialogAdapter = setAdapter(new SelectItemAdapter(R.layout.item_dialog,getItems()));
             recyclerView.setLayoutManager(new LinearLayoutManager(context));
             getAdapter().bindToRecyclerView(recyclerView);
             // A tap flips only the tapped item, and all other selections are kept.
             getAdapter().setOnItemClickListener((adapter1, v, position) -> {
-                ((SelectItem) getItems().get(position)).setSelected(!((SelectItem) getItems().get(position)).isSelected());
-                getAdapter().notifyDataSetChanged();
+                dialogItems.get(position).setSelected(!dialogItems.get(position).isSelected());
+                dialogAdapter.notifyDataSetChanged();
             });
 
             tv_cancel.setText(negativeText);
@@ -151,12 +154,12 @@ public class MultiSelectDialog extends Dialog {
                 StringBuffer sb = new StringBuffer();
                 // Set when the "其他" (other) option is among the selected ones
                 boolean hasOther = false;
-                for (int i = 0; i < getItems().size(); i++) {
-                    if (((SelectItem) getItems().get(i)).isSelected()) {
-                        if (((SelectItem) getItems().get(i)).getText().equals("其他") && ((SelectItem) getItems().get(i)).isSelected()) {
+                for (int i = 0; i < dialogItems.size(); i++) {
+                    if (dialogItems.get(i).isSelected()) {
+                        if (dialogItems.get(i).getText().equals("其他") && dialogItems.get(i).isSelected()) {
                             hasOther = true;
                         }
-                        sb.append(((SelectItem) getItems().get(i)).getText()).append(",");
+                        sb.append(dialogItems.get(i).getText()).append(",");
                     }
                 }
 
