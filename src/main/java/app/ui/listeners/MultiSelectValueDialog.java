@@ -21,6 +21,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -104,11 +105,12 @@ public class MultiSelectValueDialog extends Dialog {
 
             tv_title.setText(title);
             List<SelectItem> items = new ArrayList<>();
+            List<String> selectedTexts = Arrays.asList(selectedValues.split(","));
             for (int i = 0; i < titles.size(); i++) {
                 String text = titles.get(i);
                 String value = values.get(i);
-                // Substring match on the display text, so "A" is pre-ticked by "AB,C".
-                if (selectedValues.contains(text)) {
+                // Exact match on the display text against each comma-separated entry.
+                if (selectedTexts.contains(text)) {
                     items.add(new SelectItem(true,text,value));
                 }else{
                     items.add(new SelectItem(false,text,value));
@@ -126,7 +128,7 @@ public class MultiSelectValueDialog extends Dialog {
                 // Toggles only the tapped item in this build's own list, leaving other selections
                 // as they are.
                 items.get(position).setSelected(!items.get(position).isSelected());
-                getAdapter().notifyDataSetChanged();
+                adapter1.notifyDataSetChanged();
             });
 
             tv_cancel.setText(negativeText);
