@@ -20,6 +20,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -29,14 +30,14 @@ import java.util.List;
 public class SingleChoiceDialog2 extends Dialog {
 
     /**
-     * Static and shared by every instance. create() replaces it, and the click handler reaches the
-     * adapter only through getAdapter().
+     * Static and shared by every instance. create() replaces it, and each dialog's click handler
+     * uses the adapter that its own create() made.
      */
     public static SingleChoiceAdapter2 adapter;
 
     /**
      * Also static and replaced by each create(). Both the click handler and the submit handler
-     * read the rows through getItems().
+     * read the rows that their own create() made.
      */
     public static List<SingleChoiceItem> items;
 
@@ -108,48 +109,51 @@ public class SingleChoiceDialog2 extends Dialog {
             tvTitle.setText(title);
             final RecyclerView rv = layout.findViewById(R.id.rv);
 
-            setItems(new ArrayList<>());
-            setAdapter(new SingleChoiceAdapter2(R.layout.item_dialog, getItems()));
+            final List<SingleChoiceItem> dialogItems = new ArrayList<>();
+            final SingleChoiceAdapter2 dialogAdapter = new SingleChoiceAdapter2(R.layout.item_dialog, dialogItems);
+            setItems(dialogItems);
+            setAdapter(dialogAdapter);
             rv.setLayoutManager(new LinearLayoutManager(context));
-            getAdapter().bindToRecyclerView(rv);
+            dialogAdapter.bindToRecyclerView(rv);
 
 
-            // The test is a substring match. For example, checkedValues "ab,c" checks labels "ab"
-            // and "c", and also "a".
+            // The test is an exact match against the comma-separated entries. For example,
+            // checkedValues "ab,c" checks labels "ab" and "c", but not "a".
+            List<String> checkedList = Arrays.asList(this.checkedValues.split(","));
             for (int i = 0; i < titles.size(); i++) {
                 String label = titles.get(i);
                 String value = values.get(i);
-                if (this.checkedValues.contains(label)) {//checkedValues中包含的项默认选中
-                    getItems().add(new SingleChoiceItem(true, label, value));
+                if (checkedList.contains(label)) {//checkedValues中包含的项默认选中
+                    dialogItems.add(new SingleChoiceItem(true, label, value));
                 } else {
-                    getItems().add(new SingleChoiceItem(false, label, value));
+                    dialogItems.add(new SingleChoiceItem(false, label, value));
                 }
             }
 
-            getAdapter().notifyDataSetChanged();
+            dialogAdapter.notifyDataSetChanged();
 
             //点击事件
-            getAdapter().setOnItemClickListener((baseQuickAdapter, view, position) -> {
+            dialogAdapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
                     // Tapping item 0 clears every other item. Tapping any other item clears only
                     // item 0, so non-first items can be checked together.
                     if(position==0)
                     {
-                        for (int i=0;i<getItems().size();i++)
+                        for (int i=0;i<dialogItems.size();i++)
                         {
                             if(i!=position)
                             {
-                                getItems().get(i).setChecked(false);
+                                dialogItems.get(i).setChecked(false);
                             }
                         }
                     }
                     else
                     {
-                        getItems().get(0).setChecked(false);
+                        dialogItems.get(0).setChecked(false);
                     }
                     // This runs for both branches. For position 0 the loop skipped index 0, so
                     // this toggle is the only change made to it.
-                    getItems().get(position).setChecked(!getItems().get(position).isChecked());
-                    getAdapter().notifyDataSetChanged();
+                    dialogItems.get(position).setChecked(!dialogItems.get(position).isChecked());
+                    dialogAdapter.notifyDataSetChanged();
             });
 
             tvCancel.setText(cancelText);
@@ -164,15 +168,15 @@ public class SingleChoiceDialog2 extends Dialog {
                 boolean haveOther = false;
                 // Each checked item adds a trailing comma. With "a"/"1" and "b"/"2" checked, texts
                 // is "a,b," and values is "1,2,".
-                for (int i = 0; i < getItems().size(); i++) {
-                    if (getItems().get(i).isChecked()) {
+                for (int i = 0; i < dialogItems.size(); i++) {
+                    if (dialogItems.get(i).isChecked()) {
                         // haveOther is set only for a checked label exactly equal to "其他".
-                        if (getItems().get(i).getLabel().equals("其他") && getItems().get(i).isChecked()) {
+                        if (dialogItems.get(i).getLabel().equals("其他") && dialogItems.get(i).isChecked()) {
                             haveOther = true;
                         }
                         haveCheck = true;
-                        texts.append(getItems().get(i).getLabel());
-                        values.append(getItems().get(i).getValue());
+                        texts.append(dialogItems.get(i).getLabel());
+                        values.append(dialogItems.get(i).getValue());
                         texts.append(",");
                         values.append(",");
                     }
