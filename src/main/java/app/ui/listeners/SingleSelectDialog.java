@@ -20,6 +20,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -74,8 +75,8 @@ public class SingleSelectDialog extends Dialog {
 
 
         /**
-         * selectedValues must not be null. Options are matched against it by substring, not by
-         * exact value.
+         * selectedValues must not be null. Options are matched exactly against its comma-separated
+         * entries.
          */
         public Builder(Context context, List<String> options, String title, String selectedValues) {
             this.context = context;
@@ -122,7 +123,7 @@ public class SingleSelectDialog extends Dialog {
             for (String option : options) {
                 // Several options can start ticked here if selectedValues contains more than one.
                 // They stay ticked until the first tap clears all but the tapped one.
-                if (selectedValues.contains(option)) {
+                if (Arrays.asList(selectedValues.split(",")).contains(option)) {
                     getItems().add(new SelectItem(true, option));
                 }else{
                     getItems().add(new SelectItem(false, option));
@@ -131,10 +132,14 @@ public class SingleSelectDialog extends Dialog {
 
 
             setAdapter(new SelectItemAdapter(R.layout.item_dialog,getItems()));
+            final List dialogItems = getItems();
+            final SelectItemAdapter dialogAdapter = getAdapter();
             recyclerView.setLayoutManager(new LinearLayoutManager(context));
             getAdapter().bindToRecyclerView(recyclerView);
             // Toggles the tapped item and clears every other one
             getAdapter().setOnItemClickListener((adapter1, v, position) -> {
+                setItems(dialogItems);
+                setAdapter(dialogAdapter);
                 for (int i = 0; i < getItems().size(); i++) {
                     // Tapping the item that is already ticked unticks it, so the dialog can end
                     // with nothing selected.
@@ -155,6 +160,8 @@ public class SingleSelectDialog extends Dialog {
             // must be configured before use.
             tv_cancel.setOnClickListener(v -> cancelListener.onClick(dialog, BUTTON_NEGATIVE));
             tv_submit.setOnClickListener(v -> {
+                setItems(dialogItems);
+                setAdapter(dialogAdapter);
                 StringBuffer sb = new StringBuffer();
                 // Set when the "其他" (other) option is among the selected ones
                 boolean hasOther = false;
