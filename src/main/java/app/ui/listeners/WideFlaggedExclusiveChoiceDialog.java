@@ -19,6 +19,7 @@ import com.dorrerio.hygiene.doctor.R;
 import com.leo.afbaselibrary.utils.ToastUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -27,7 +28,7 @@ import java.util.List;
 public class WideFlaggedExclusiveChoiceDialog extends Dialog {
     /**
      * Static, so every dialog of this class shares it; each create() replaces it, and the item
-     * click handler reaches the adapter through this field.
+     * click handler refreshes the adapter that received the click.
      */
     public static WideFlaggedExclusiveChoiceDialog.WideFlaggedChoiceAdapter adapter = null;
 
@@ -163,10 +164,9 @@ public class WideFlaggedExclusiveChoiceDialog extends Dialog {
             for (int i = 0; i < itemNames.size(); i++) {
                 String value = itemNames.get(i);
                 String itemsValue = itemValues.get(i);
-                // Preselection is a substring test on the whole selectedValues string, not a match
-                // against single entries. With selectedValues "AB", labels "A" and "B" both start
-                // checked.
-                if (this.selectedValues.contains(value)) {
+                // Preselection matches the label against the comma-separated entries of
+                // selectedValues. With selectedValues "AB", labels "A" and "B" start unchecked.
+                if (Arrays.asList(this.selectedValues.split(",")).contains(value)) {
                     dataList.add(new WideFlaggedExclusiveChoiceDialog.WideFlaggedChoiceItem(true, value, itemsValue));
                 } else {
                     dataList.add(new WideFlaggedExclusiveChoiceDialog.WideFlaggedChoiceItem(false, value, itemsValue));
@@ -180,24 +180,20 @@ public class WideFlaggedExclusiveChoiceDialog extends Dialog {
             WideFlaggedExclusiveChoiceDialog.getAdapter().setOnItemClickListener((adapter, view, position) -> {
 
 
-                // Item 0 excludes the rest. Tapping it toggles it and clears items 1 to 6. Tapping
-                // another item clears item 0 and toggles that item. Tapping item 0 needs at least
-                // seven items, or get throws IndexOutOfBoundsException.
+                // Item 0 excludes the rest. Tapping it toggles it and clears every other item.
+                // Tapping another item clears item 0 and toggles that item.
                 if (position == 0) {
                     dataList.get(0).setSelected(!dataList.get(0).isSelected());
-                    dataList.get(1).setSelected(false);
-                    dataList.get(2).setSelected(false);
-                    dataList.get(3).setSelected(false);
-                    dataList.get(4).setSelected(false);
-                    dataList.get(5).setSelected(false);
-                    dataList.get(6).setSelected(false);
+                    for (int i = 1; i < dataList.size(); i++) {
+                        dataList.get(i).setSelected(false);
+                    }
                 } else {
                     dataList.get(0).setSelected(false);
                     dataList.get(position).setSelected(!dataList.get(position).isSelected());
                 }
 
                 // Redraws the rows from the items' selected flags after each toggle.
-                WideFlaggedExclusiveChoiceDialog.getAdapter().notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
             });
 
 
