@@ -106,9 +106,13 @@ public class SelectableAdapter<T extends SelectableOption> extends BaseAdapter<T
             if (selectedItems == null) {
                 selectedItems = new ArrayList<>();
             }
-            // Appends every row to the current selection. The selection is created first if this
-            // is the first call.
-            selectedItems.addAll(dataList);
+            // Appends every row not already selected to the current selection. The selection is
+            // created first if this is the first call.
+            for (T row : dataList) {
+                if (!selectedItems.contains(row)) {
+                    selectedItems.add(row);
+                }
+            }
             notifyDataSetChanged();
         } else {
             if (selectedItems != null && !selectedItems.isEmpty()) {
