@@ -1384,9 +1384,9 @@ public class DictionaryHelper {
                 }
             }
         }
-        view.setVisibility(TextUtils.equals(selected, String.valueOf(array[0]))
-                || TextUtils.equals(selected, String.valueOf(array[1])) ? View.VISIBLE : View.GONE);
-        view1.setVisibility(TextUtils.equals(selected, String.valueOf(array[0])) ? View.VISIBLE : View.GONE);
+        view.setVisibility(TextUtils.equals(selected, "2")
+                || TextUtils.equals(selected, "3") ? View.VISIBLE : View.GONE);
+        view1.setVisibility(TextUtils.equals(selected, "2") ? View.VISIBLE : View.GONE);
         if (tagFlow.getAdapter() == null) {
             tagFlow.setOnTagClickListener(new TagViewVisibilityListener(array[0], array[1], view, view1));
             TagAdapter<SelectableOption> adapter = new ChosenTagAdapter4(this, options, context);
