@@ -32,7 +32,7 @@ public class PickerFactory {
     }
 
     public <T> OptionsPickerView<T> showPicker(BaseActivity activity, OptionsPickerView<T> picker, List<T> options, OnSelectListener<T> selectListener, String title, String subTitle, String tips) {
-        return showPicker(activity, picker, options, selectListener, title, null, null, 0, 0, 0);
+        return showPicker(activity, picker, options, selectListener, title, subTitle, tips, 0, 0, 0);
     }
 
     /**
