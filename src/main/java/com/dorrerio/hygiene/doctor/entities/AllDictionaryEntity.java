@@ -36,8 +36,8 @@ public class AllDictionaryEntity implements Parcelable {
     public List<CommonDictionaryEntity> selfDiagList;//自身病史
 
     /**
-     * womanCardTypeList and womanNationalityList are not written to the Parcel, so both are null
-     * in a copy rebuilt from one.
+     * womanCardTypeList and womanNationalityList are written to the Parcel after selfDiagList,
+     * on both the write and read side.
      */
     public List<CommonDictionaryEntity> womanCardTypeList;//卡类型
     public List<CommonDictionaryEntity> womanNationalityList;//国籍
@@ -256,6 +256,8 @@ public class AllDictionaryEntity implements Parcelable {
         dest.writeTypedList(this.relationTypeList);
         dest.writeTypedList(this.rhBloodGroupList);
         dest.writeTypedList(this.selfDiagList);
+        dest.writeTypedList(this.womanCardTypeList);
+        dest.writeTypedList(this.womanNationalityList);
     }
 
     public AllDictionaryEntity() {
@@ -285,6 +287,8 @@ public class AllDictionaryEntity implements Parcelable {
         this.relationTypeList = in.createTypedArrayList(CommonDictionaryEntity.CREATOR);
         this.rhBloodGroupList = in.createTypedArrayList(CommonDictionaryEntity.CREATOR);
         this.selfDiagList = in.createTypedArrayList(CommonDictionaryEntity.CREATOR);
+        this.womanCardTypeList = in.createTypedArrayList(CommonDictionaryEntity.CREATOR);
+        this.womanNationalityList = in.createTypedArrayList(CommonDictionaryEntity.CREATOR);
     }
 
     public static final Creator<AllDictionaryEntity> CREATOR = new Creator<AllDictionaryEntity>() {
