@@ -674,6 +674,8 @@ public class ChildDetailNewEntity implements Parcelable {
         dest.writeString(this.xxzz);
         dest.writeString(this.xzzkDm);
         dest.writeString(this.zz);
+        dest.writeString(this.hjdzIdCache);
+        dest.writeString(this.isClosed);
         // The list is written last. A null list is written as a marker and comes back as null,
         // while an empty list comes back empty.
         dest.writeTypedList(this.heathSchedules);
@@ -749,6 +751,8 @@ public class ChildDetailNewEntity implements Parcelable {
         this.xxzz = in.readString();
         this.xzzkDm = in.readString();
         this.zz = in.readString();
+        this.hjdzIdCache = in.readString();
+        this.isClosed = in.readString();
         // Each element is rebuilt through ChildHealthFollowEntity.CREATOR, so the elements must
         // have been written with writeTypedList. The result is null when a null list was written.
         this.heathSchedules = in.createTypedArrayList(ChildHealthFollowEntity.CREATOR);
