@@ -191,13 +191,12 @@ public class CommonFollowEntity implements Comparable<CommonFollowEntity> {
      */
     @Override
     public int compareTo(@NonNull CommonFollowEntity o) {
-        // If this entry has no date it compares as equal to anything. If this entry has a date,
-        // the other entry must also have one.
-        if (getDate() != null) {
-            // String.compareTo never returns Integer.MIN_VALUE, so flipping the sign with minus
-            // cannot overflow.
-            return -getDate().compareTo(o.getDate());
+        // Entries without a date sort after entries with one and compare as equal to each other.
+        if (getDate() == null || o.getDate() == null) {
+            return getDate() == null ? (o.getDate() == null ? 0 : 1) : -1;
         }
-        return 0;
+        // String.compareTo never returns Integer.MIN_VALUE, so flipping the sign with minus
+        // cannot overflow.
+        return -getDate().compareTo(o.getDate());
     }
 }
