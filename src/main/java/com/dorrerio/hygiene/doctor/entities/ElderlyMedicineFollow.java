@@ -169,14 +169,16 @@ public class ElderlyMedicineFollow implements Comparable<ElderlyMedicineFollow> 
      */
     @Override
     public int compareTo(@NonNull ElderlyMedicineFollow elderlyMedicineFollow) {
-        // When this date is null the result is 0, so a null-dated entry counts as equal to every
-        // other entry and has no defined place in the order.
+        // An entry with a null date sorts after every dated entry, and two null-dated entries
+        // count as equal.
         if (getDate() != null) {
-            // The argument's date must be non-null whenever this one is, because String.compareTo
-            // does not take null. Negating cannot overflow, since String.compareTo returns a
-            // character or length difference.
+            // A dated entry comes before an argument whose date is null. Negating cannot overflow,
+            // since String.compareTo returns a character or length difference.
+            if (elderlyMedicineFollow.getDate() == null) {
+                return -1;
+            }
             return -getDate().compareTo(elderlyMedicineFollow.getDate());
         }
-        return 0;
+        return elderlyMedicineFollow.getDate() == null ? 0 : 1;
     }
 }
