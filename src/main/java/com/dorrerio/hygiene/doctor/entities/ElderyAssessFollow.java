@@ -168,14 +168,13 @@ public class ElderyAssessFollow implements Comparable<ElderyAssessFollow> {
      */
     @Override
     public int compareTo(@NonNull ElderyAssessFollow elderlyMedicineFollow) {
-        // A null date on this entry yields 0, so such an entry is treated as equal to everything
-        // and lands in no defined position.
-        if (getDate() != null) {
-            // The argument's date must not be null when this one is set, since String.compareTo
-            // does not take null. The negation cannot overflow, because String.compareTo returns a
+        // An entry without a date sorts after every dated entry, and two such entries compare equal.
+        if (getDate() != null && elderlyMedicineFollow.getDate() != null) {
+            // Both dates are set here, since String.compareTo does not take null. The negation
+            // cannot overflow, because String.compareTo returns a
             // character or length difference.
             return -getDate().compareTo(elderlyMedicineFollow.getDate());
         }
-        return 0;
+        return getDate() != null ? -1 : (elderlyMedicineFollow.getDate() != null ? 1 : 0);
     }
 }
