@@ -82,14 +82,18 @@ public class PregnantDetailEntity {
         }
 
         /**
-         * Unlike the other stages, every entry of first is copied here with no wait-flag filter.
+         * Like the other stages, only entries of first with wait flag "2" or "3" are copied here.
          * The copy is then sorted by PregnantProcessEntity's natural order. Returns null, not an
          * empty list, when DictionaryUtils.isNotEmpty(first) is false.
          */
         public List<PregnantProcessEntity> getFirstDone() {
             if (firstDone == null && FormUtil.isNotEmpty(first)) {
                 firstDone = new ArrayList<>();
-                firstDone.addAll(first);
+                for (PregnantProcessEntity entity : first) {
+                    if (TextUtils.equals("2", entity.getWaitFlag()) || TextUtils.equals("3", entity.getWaitFlag())) {
+                        firstDone.add(entity);
+                    }
+                }
                 Collections.sort(firstDone);
             }
             return firstDone;
