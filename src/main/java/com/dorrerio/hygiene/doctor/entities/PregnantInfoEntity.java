@@ -684,6 +684,7 @@ public class PregnantInfoEntity {
         this.glgwpf = info.glgwpf;
         this.gradeResult = info.gradeResult;
         this.grade_result = info.grade_result;
+        this.grjbxxId = info.grjbxxId;
         this.healthRecords = info.healthRecords;
         this.id = info.id;
         this.isAddFirst = info.isAddFirst;
