@@ -249,12 +249,12 @@ public class PregnantProcessEntity implements Parcelable,Comparable<PregnantProc
      */
     @Override
     public int compareTo(@NonNull PregnantProcessEntity pregnantProcessEntity) {
-        // If either createDate is null the pair compares as equal, so such entries are not ordered
-        // against the rest.
+        // Entries with a null createDate sort after all dated entries and compare as equal among
+        // themselves.
         if (this.createDate!=null&&pregnantProcessEntity.getCreateDate()!=null){
             return -this.createDate.compareTo(pregnantProcessEntity.createDate);
         }else {
-            return 0;
+            return (this.createDate==null?1:0)-(pregnantProcessEntity.getCreateDate()==null?1:0);
         }
     }
 }
