@@ -271,15 +271,16 @@ public class RennobexFollowEntity implements Comparable<RennobexFollowEntity> {
     // Newest follow-up date first
     @Override
     public int compareTo(@NonNull RennobexFollowEntity o) {
-        // A null sfrq on this side compares equal to anything. When this sfrq is set, o's sfrq
-        // must also be set, because String.compareTo throws NullPointerException on a null
-        // argument.
-        if (getSfrq()!=null){
+        // A null sfrq sorts after any set sfrq, and two null sfrq values compare equal, so
+        // String.compareTo is only reached with both sides set.
+        if (getSfrq()==null || o.getSfrq()==null){
+            return getSfrq()==null ? (o.getSfrq()==null ? 0 : 1) : -1;
+        }
+        {
             // Negating reverses String's ascending order. Example: "b".compareTo("a") is 1, so
             // this returns -1 and the larger string sorts first. String.compareTo returns a char
             // or length difference, never Integer.MIN_VALUE, so the negation cannot overflow.
             return -getSfrq().compareTo(o.getSfrq());
         }
-        return 0;
     }
 }
