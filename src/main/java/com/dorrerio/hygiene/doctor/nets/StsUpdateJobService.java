@@ -19,7 +19,7 @@ public class StsUpdateJobService extends JobService {
             e.printStackTrace();
         }
         Logger.d("\toss token onStartJob!");
-        return true;
+        return false;
     }
 
     @Override
