@@ -128,6 +128,7 @@ public class AddYdsActivity extends BaseHeaderActivity {
                         // Bounds are inclusive: "0" and "5000" pass, while "-0.1" and "5000.5" are
                         // rejected. BigDecimal compares exact decimal values, so no float rounding
                         // moves the edge.
+                        try {
                         if (insulinTimer.contains("0") && !TextUtils.isEmpty(totalMorning) && (new BigDecimal(totalMorning).compareTo(BigDecimal.valueOf(0)) < 0 || new BigDecimal(totalMorning).compareTo(BigDecimal.valueOf(5000)) > 0)) {
                             ToastUtils.toast(this, "用量范围0~5000");
                             return;
@@ -137,6 +138,10 @@ public class AddYdsActivity extends BaseHeaderActivity {
                             return;
                         }
                         if (insulinTimer.contains("2") && !TextUtils.isEmpty(totalNight) && (new BigDecimal(totalNight).compareTo(BigDecimal.valueOf(0)) < 0 || new BigDecimal(totalNight).compareTo(BigDecimal.valueOf(5000)) > 0)) {
+                            ToastUtils.toast(this, "用量范围0~5000");
+                            return;
+                        }
+                        } catch (NumberFormatException e) {
                             ToastUtils.toast(this, "用量范围0~5000");
                             return;
                         }
