@@ -302,6 +302,7 @@ public class WaitMakeActivity extends BaseStateRefreshingActivity {
         // the next page and rows would be appended to the old ones.
         pageNum = 0;
         dataList.clear();
+        adapter.notifyDataSetChanged();
         loadData(false);
     }
 
