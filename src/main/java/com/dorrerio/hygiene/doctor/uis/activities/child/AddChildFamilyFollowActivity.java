@@ -607,10 +607,10 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
         // fields keep whatever the entity already held.
         UserEntity entity = UserPrefs.getUser();
         if (entity != null) {
-            followEntity.setSfysdm(String.valueOf(entity.getId()));
+            followEntity.setLrjgbm(String.valueOf(entity.getId()));
             followEntity.setLrjgmc(entity.getName());
         }
-        followEntity.setLrjgbm((String) eovFollowDoctor.getChooseTag());
+        followEntity.setSfysdm((String) eovFollowDoctor.getChooseTag());
         followEntity.setXcsfrq(tvFollowNext.getText().toString());
         followEntity.setXcsfdz(FormUtil.trimmedText(etNextAddress));
         // Image links are copied into followEntity before the entity is sent.
