@@ -182,8 +182,8 @@ public class EditChildEyesightActivity extends BaseStateLoadingActivity {
             // The area part is the full address with the detail text removed. For example,
             // "AreaRoad 1" with detail "Road 1" leaves "Area". Every occurrence is removed, and an
             // empty detail leaves the full address unchanged.
-            tvNowAddressAreaTag.setText(addressStr.replace(detailStr, ""));
-            tvNowAddressDetailsTag.setText(detailStr);
+            tvNowAddressAreaTag.setTag(addressStr.replace(detailStr, ""));
+            tvNowAddressDetailsTag.setTag(detailStr);
             tvNowAddress.setTag(eyesEntity.getZzId());
 
             etMotherName.setText(FormUtil.emptyIfBlank(eyesEntity.getMqmc()));
@@ -293,8 +293,10 @@ public class EditChildEyesightActivity extends BaseStateLoadingActivity {
         eyesEntity.setZzDetail(FormUtil.toStringOrEmpty(tvNowAddressDetailsTag.getTag()));
         eyesEntity.setZzId(FormUtil.toStringOrEmpty(tvNowAddress.getTag()));
 
-        eyesEntity.setHhAddress(FormUtil.toStringOrEmpty(tvCensusDetailsTag.getTag()));
-        eyesEntity.setHhRegCode(FormUtil.toStringOrEmpty(tvCensus.getTag()));
+        if (tvCensus.getTag() != null || tvCensusDetailsTag.getTag() != null) {
+            eyesEntity.setHhAddress(FormUtil.toStringOrEmpty(tvCensusDetailsTag.getTag()));
+            eyesEntity.setHhRegCode(FormUtil.toStringOrEmpty(tvCensus.getTag()));
+        }
 
         eyesEntity.setMqmc(FormUtil.trimmedText(etMotherName));
         eyesEntity.setMqsfzh(FormUtil.trimmedText(etMotherCardNum));
@@ -509,8 +511,8 @@ public class EditChildEyesightActivity extends BaseStateLoadingActivity {
         String addressStr = FormUtil.emptyIfBlank(entity.getAddressstr());
         String detailStr = FormUtil.emptyIfBlank(entity.getXxzz());
         tvCensus.setText(addressStr);
-        // The area and detail parts go into tags here, while fillEyesight writes the
-        // current-address parts as text.
+        // The area and detail parts go into tags here, as fillEyesight does for the
+        // current-address parts.
         tvCensusAreaTag.setTag(addressStr.replace(detailStr, ""));
         tvCensusDetailsTag.setTag(detailStr);
         tvCensus.setTag(entity.getZz());
