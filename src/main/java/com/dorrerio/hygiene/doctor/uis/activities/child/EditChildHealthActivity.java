@@ -196,11 +196,12 @@ public class EditChildHealthActivity extends BaseStateLoadingActivity {
             eovNation.setChooseText(DictionaryHelper.getInstance().joinRennobexByCodes(detail.getMzDm(), healthDic.getListmz()));
             eovNation.setChooseTag(detail.getMzDm());
             etCardNum.setText(FormUtil.emptyIfBlank(detail.getSfzjh()));
-            if (TextUtils.equals("DICT_MAINT.ZD_DM", detail.getBlkbz())) {
+            if (TextUtils.equals("1", detail.getBlkbz())) {
                 tvBuKaYes.setSelected(true);
                 tvBuKaNo.setSelected(false);
             } else {
                 tvBuKaYes.setSelected(false);
+                tvBuKaNo.setSelected(TextUtils.equals("0", detail.getBlkbz()));
             }
             if (!TextUtils.isEmpty(detail.getAddressType())) {
                 String tag = DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getFlowOptionsFive(), detail.getAddressType(), " ", null);
