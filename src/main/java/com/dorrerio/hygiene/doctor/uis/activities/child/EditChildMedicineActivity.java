@@ -388,6 +388,7 @@ public class EditChildMedicineActivity extends BaseStateLoadingActivity {
             eovCard.setChooseText("身份证");
             etCardNum.setText(FormUtil.emptyIfBlank(medicineEntity.getIdcardNumber()));
             tvBirthday.setText(TimeUtil.getCompatibleYmd(medicineEntity.getBirthday()));
+            tvBirthday.setTag(TimeUtil.getCompatibleYmdTime(medicineEntity.getBirthday()));
             etAge.setText(FormUtil.emptyIfBlank(AgeUtils.formatAgeFromDate(medicineEntity.getBirthday())));
             // Gender tags are only set up when the record carries a gender code.
             if (!TextUtils.isEmpty(medicineEntity.getGender())){
