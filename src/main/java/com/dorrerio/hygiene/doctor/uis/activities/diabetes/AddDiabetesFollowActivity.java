@@ -1191,7 +1191,7 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
             followDetails.setInputDocId(user.getUserId());
         }
         followDetails.setNextFollowDate(tvFollowNext.getText().toString());
-        followDetails.setId(followId);
+        followDetails.setId(TextUtils.isEmpty(followId) && !TextUtils.isEmpty(pendingId) ? pendingId : followId);
         showProgressDialog(getString(R.string.wait));
         HealthDataRepository.getInstance().saveDiabetesFollow(followDetails).compose(bindLifeCycle()).subscribe(new SaveFollowSubscriber(this));
     }
