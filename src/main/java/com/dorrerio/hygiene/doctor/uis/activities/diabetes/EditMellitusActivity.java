@@ -1172,7 +1172,7 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
 
         //参数
         detail.setName(FormUtil.trimmedText(etPersonName));
-        detail.setIdcardType(eovCard.getChooseText().toString());
+        detail.setIdcardType((String) eovCard.getChooseTag());
         detail.setIdcardNumber(FormUtil.trimmedText(etCardNum));
         detail.setGender(FormUtil.joinSelectedSubCodes(tagSexFL, dictionary.getGenderList()));
         detail.setGenderName(FormUtil.findTypeDescBySubCode(dictionary.getGenderList(), detail.getGender()));
@@ -1180,9 +1180,9 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
         detail.setAboBloodTypeName(FormUtil.joinSelectedSubCodes(tagBlood, dictionary.getAboBloodGroupList()));
         detail.setRhBloodTypeName(FormUtil.joinSelectedSubCodes(tagRh, dictionary.getRhBloodGroupList()));
         detail.setAgeStr(FormUtil.trimmedText(etAge));
-        detail.setAgeText(tvBirthday.getText().toString());
+        detail.setBirthday(tvBirthday.getText().toString());
 
-        detail.setNationName((String) eovNation.getChooseTag());
+        detail.setNationName(eovNation.getChooseText().toString());
         detail.setCareerCate((String) eovProfession.getChooseTag());
         detail.setEducationLevel(FormUtil.toStringOrEmpty(eovEducation.getChooseTag()));
         detail.setEducationLevelName(eovEducation.getChooseText().toString());
