@@ -1086,7 +1086,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
                             if (TextUtils.isEmpty(tvBirthday.getText())) {
                                 showToast("请选择出生日期");
                                 focusView(tvBirthday);
-                            } else if (!FormUtil.trimmedText(etCardNum).contains(TimeUtil.getTime((long) tvBirthday.getTag()))) {
+                            } else if (FormUtil.isIdCardFieldCode(document.getIdcardType()) && !FormUtil.trimmedText(etCardNum).contains(TimeUtil.getTime((long) tvBirthday.getTag()))) {
                                 showToast("出生日期与证件号不一致");
                             } else {
                                 document.setBirthday(TimeUtil.getYMdTime((long) tvBirthday.getTag()));
@@ -1265,12 +1265,9 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
                                                     document.setGeneticDiseaseName("");
                                                     document.setIsHisDiag(0);
                                                 }
-                                                // An empty list is not written. When every entry has
-                                                // been removed here, the document keeps the
-                                                // disability list it was loaded with.
-                                                if (disabilityList.size() > 0) {
-                                                    document.setHisDisabilityTypeDTOList(disabilityList);
-                                                }
+                                                // The list is always written, so removing every
+                                                // entry here sends an empty disability list.
+                                                document.setHisDisabilityTypeDTOList(disabilityList);
 
                                                 // Each living-environment group needs at least one
                                                 // selection. Its remark comes from the matching
