@@ -289,7 +289,9 @@ public class AddEvaluationFollowActivity extends BaseStateLoadingActivity implem
         evaluation.setInputOrgName(tvEnterOrganization.getText().toString());
         evaluation.setInputDocId((String) tvEnterName.getTag());
         evaluation.setInputDocName(tvEnterName.getText().toString());
-        evaluation.setId(evaluationId);
+        if (!TextUtils.isEmpty(evaluationId) || TextUtils.isEmpty(pendingId)) {
+            evaluation.setId(evaluationId);
+        }
         showProgressDialog(getString(R.string.wait));
         HealthDataRepository.getInstance().saveElderlyLiveAssess(evaluation).compose(bindLifeCycle()).subscribe(new SaveFollowCallback2(this));
     }
