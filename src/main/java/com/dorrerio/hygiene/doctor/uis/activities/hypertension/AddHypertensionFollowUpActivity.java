@@ -754,7 +754,7 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
                 // Codes are joined with no separator. The later check is a substring search, so
                 // only the presence of the code matters.
                 String codes = "";
-                if (list.size() > 0) {
+                if (null != list && list.size() > 0) {
                     for (int i = 0; i < list.size(); i++) {
                         codes += list.get(i).getDiagCode();
                     }
@@ -1347,7 +1347,7 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
         }
         followRecord.setNextFollowDate(tvFollowNext.getText().toString());
 
-        followRecord.setId(activityId);
+        followRecord.setId(TextUtils.isEmpty(activityId) && !TextUtils.isEmpty(waitingId) ? waitingId : activityId);
 
         showProgressDialog(getString(R.string.wait));
         HealthDataRepository.getInstance().saveHypertensionFollow(followRecord)
@@ -1503,12 +1503,11 @@ public class AddHypertensionFollowUpActivity extends BaseStateLoadingActivity im
         String height = etHeight.getText().toString().trim();
         BigDecimal chooseW = new BigDecimal(weight);
         BigDecimal chooseH = new BigDecimal(height).divide(new BigDecimal(100), 4, BigDecimal.ROUND_HALF_UP);
-        // BMI check. In divide(BigDecimal, int), the 4 is the rounding mode ROUND_HALF_UP, not a
-        // scale, so each quotient keeps the scale of the weight text. Height is first turned into
-        // metres with 4 decimal places. Example with weight "70" and height "170": 70 / 1.7000
-        // rounds to 41, and 41 / 1.7000 rounds to 24. That is not above 24, so tag 1 is cleared.
-        // With weight "70.0" the steps give 41.2 and then 24.2, so tag 1 is selected.
-        if (chooseW.divide(chooseH, 4).divide(chooseH, 4).compareTo(new BigDecimal(24)) > 0) {
+        // BMI check. Each quotient is kept to 4 decimal places with ROUND_HALF_UP. Height is first
+        // turned into metres with 4 decimal places. Example with weight "70" and height "170":
+        // 70 / 1.7000 gives 41.1765, and 41.1765 / 1.7000 gives 24.2215. That is above 24, so
+        // tag 1 is selected.
+        if (chooseW.divide(chooseH, 4, BigDecimal.ROUND_HALF_UP).divide(chooseH, 4, BigDecimal.ROUND_HALF_UP).compareTo(new BigDecimal(24)) > 0) {
             Set<Integer> temp = tagShfs.getSelectedList();
             if (!temp.contains(position_tags)) {
                 temp.add(position_tags);
