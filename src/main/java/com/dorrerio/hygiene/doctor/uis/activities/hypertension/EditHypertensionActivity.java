@@ -396,7 +396,8 @@ public class EditHypertensionActivity extends BaseStateLoadingActivity {
 
         detail.setGender(DictionaryHelper.getInstance().getSelectedCodes(tagSexFL));
         detail.setGenderName(DictionaryHelper.getInstance().getSelectedNames(tagSexFL));
-        detail.setNationName((String) eovNation.getChooseTag());
+        detail.setNation((String) eovNation.getChooseTag());
+        detail.setNationName(eovNation.getChooseText().toString());
         detail.setHealthDocNo(FormUtil.trimmedText(etFileSerial));
         // If neither census button is selected, detail keeps its previous value.
         if (tvCensusNo.isSelected()) {
@@ -408,6 +409,8 @@ public class EditHypertensionActivity extends BaseStateLoadingActivity {
         detail.setEducationLevel((String) eovEducation.getChooseTag());
         detail.setPhone(FormUtil.trimmedText(etMyPhone));
         detail.setFixedPhone(FormUtil.trimmedText(etFixedPhone));
+        detail.setContactsName(FormUtil.trimmedText(etHurryName));
+        detail.setContactsPhone(FormUtil.trimmedText(etHurryPhone));
         detail.setHisPayFeeType(DictionaryHelper.getInstance().getSelectedCodes(tagPayType));
         detail.setHisPayFeeOtherVal(FormUtil.trimmedText(etOther));
         detail.setMedInsNum(FormUtil.trimmedText(etMedicalNo));
