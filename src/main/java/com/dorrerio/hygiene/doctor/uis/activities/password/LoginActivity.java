@@ -207,7 +207,7 @@ public class LoginActivity extends BaseSwipeBackActivity implements ThirdPartyLo
         // activity lifecycle, and its result goes to LoginResultCallback.
         showProgressDialog(getString(R.string.wait));
         setButtonsEnabled(false);
-        HealthDataRepository.getInstance().login(etName.getText().toString(), etPassword.getText().toString())
+        HealthDataRepository.getInstance().login(FormUtil.trimmedText(etName), etPassword.getText().toString())
                 .compose(bindLifeCycle()).subscribe(new LoginResultCallback(this));
     }
 
