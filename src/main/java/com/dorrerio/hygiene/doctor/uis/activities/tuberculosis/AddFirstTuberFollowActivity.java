@@ -896,9 +896,11 @@ public class AddFirstTuberFollowActivity extends BaseStateLoadingActivity implem
             }
             if (!TextUtils.isEmpty(this.details.getInputDocName())) {
                 tvEnterName.setText(this.details.getInputDocName());
+                tvEnterName.setTag(this.details.getInputDocId());
             }
             if (!TextUtils.isEmpty(this.details.getInputOrgName())) {
                 tvEnterOrganization.setText(this.details.getInputOrgName());
+                tvEnterOrganization.setTag(this.details.getInputOrgId());
             }
             tvFollowNext.setText(TimeUtil.getCompatibleYmd(this.details.getNextFollowDate()));//下次随访
             tvFollowNext.setTag(TimeUtil.getMillisecondDate(this.details.getNextFollowDate()));//下次随访
