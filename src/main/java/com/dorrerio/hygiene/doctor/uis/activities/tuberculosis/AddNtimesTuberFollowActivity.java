@@ -333,8 +333,16 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
             showToast("请输入治疗月份");
             return;
         }
+        if (!FormUtil.trimmedText(etMonth).matches("\\d+")) {
+            showToast("治疗月份请输入整数");
+            return;
+        }
         if (TextUtils.isEmpty(FormUtil.trimmedText(etDrugLeakage))) {
             showToast("请输入漏服药次数");
+            return;
+        }
+        if (!FormUtil.trimmedText(etDrugLeakage).matches("\\d+")) {
+            showToast("漏服药次数请输入整数");
             return;
         }
 
@@ -400,7 +408,7 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
 
         followDetails.setFollowDate(tvFollowDate.getText().toString());
         followDetails.setInterviewType(Integer.parseInt((String) eovCard.getChooseTag()));
-        followDetails.setTreatmentMonthlyOrder(Integer.parseInt(etMonth.getText().toString()));
+        followDetails.setTreatmentMonthlyOrder(Integer.parseInt(FormUtil.trimmedText(etMonth)));
         followDetails.setTuberculosisSymptom(DictionaryHelper.getInstance().getSelectedCodes(tagSign));
         followDetails.setTuberculosisSymptomOther(etOther.getText().toString());
         followDetails.setChemotherapy(etChemotherapy.getText().toString());
@@ -802,9 +810,11 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
         }
         if (!readyOnly && !TextUtils.isEmpty(this.followDetails.getInputDocName())) {
             tvEnterName.setText(this.followDetails.getInputDocName());
+            tvEnterName.setTag(this.followDetails.getInputDocId());
         }
         if (!TextUtils.isEmpty(this.followDetails.getInputOrgName())) {
             tvEnterOrganization.setText(this.followDetails.getInputOrgName());
+            tvEnterOrganization.setTag(this.followDetails.getInputOrgId());
         }
         if (!readyOnly) {
             tvFollowNext.setText(TimeUtil.getCompatibleYmd(this.followDetails.getNextFollowDate()));
