@@ -173,6 +173,10 @@ public class TuberculosisFinishActivity extends BaseSwipeBackActivity {
             showToast("请输入正确的应服药次数");
             return;
         }
+        if (TextUtils.isEmpty(FormUtil.trimmedText(tvInterviewReal)) || TextUtils.isEmpty(FormUtil.trimmedText(tvMedicineReal))){
+            showToast("请等待实际次数获取完成");
+            return;
+        }
         entity.setStopTreatmentTime(TimeUtil.getYMdTime(time));
         entity.setStopTreatmentReason(reason);
         entity.setAnswerVisitFrequency(Integer.parseInt(FormUtil.trimmedText(etInterviewNeed)));
@@ -224,9 +228,9 @@ public class TuberculosisFinishActivity extends BaseSwipeBackActivity {
     }
 
     public final void checkAndFetchFrequency() {
-        // Actual counts are fetched only once both required counts are filled in.
-        if (TextUtils.isEmpty(FormUtil.trimmedText(etInterviewNeed))
-                || TextUtils.isEmpty(FormUtil.trimmedText(etMedicineNeed))) {
+        // Actual counts are fetched only once both required counts hold whole numbers.
+        if (FormUtil.parseIntegerOrNull(FormUtil.trimmedText(etInterviewNeed)) == null
+                || FormUtil.parseIntegerOrNull(FormUtil.trimmedText(etMedicineNeed)) == null) {
             return;
         }
 
