@@ -559,16 +559,16 @@ public class TuberculosisFollowActivity extends BaseStateRefreshingActivity {
         tvInterviewReal.setText(value.getActualFrequency() != null ? String.valueOf(value.getActualFrequency()) : "");
         tvMedicineNeed.setText(value.getAnswerTimesMedicine() != null ? String.valueOf(value.getAnswerTimesMedicine()) : "");
         tvMedicineReal.setText(value.getActualTakingMedicineFrequency() != null ? String.valueOf(value.getActualTakingMedicineFrequency()) : "");
-        // The percentage needs both counts, and the actual count is the divisor, so zero is
-        // excluded to avoid division by zero. For example, 30 and 25 pass 30 / 25 = 1.2 to
+        // The percentage needs both counts, and the needed count is the divisor, so zero is
+        // excluded to avoid division by zero. For example, 30 and 25 pass 25 / 30 ≈ 0.83 to
         // formatPercent. When the condition fails the view is not cleared and keeps any earlier
         // text.
         if (value.getAnswerTimesMedicine() != null
                 && value.getActualTakingMedicineFrequency() != null
-                && value.getActualTakingMedicineFrequency() != 0) {
+                && value.getAnswerTimesMedicine() != 0) {
             int dayNeed = value.getAnswerTimesMedicine();
             int dayReal = value.getActualTakingMedicineFrequency();
-            tvMedicinePercent.setText(FormUtil.formatPercent((double) dayNeed / (double) dayReal));
+            tvMedicinePercent.setText(FormUtil.formatPercent((double) dayReal / (double) dayNeed));
         }
 
         // The finish section becomes visible only once a non-null settlement has been written.
