@@ -187,7 +187,7 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
 
         etSelfNumber.setText(FormUtil.emptyIfBlank(value.getPhone()));
         tvNowAddress.setText(FormUtil.emptyIfBlank(value.getNowAddrStr()));
-        tvCensus.setText(FormUtil.emptyIfBlank(value.getCensusAddress()+FormUtil.emptyIfBlank(value.getHhVillageDoorNum())));
+        tvCensus.setText(FormUtil.emptyIfBlank(value.getCensusAddress())+FormUtil.emptyIfBlank(value.getHhVillageDoorNum()));
 
         // Rebuilds the symptom tag codes from the five flags. Codes 1 to 5 stand for cough, blood,
         // emaciation, fever and night sweat, and savePatientRecord maps them back the same way, so
