@@ -33,6 +33,7 @@ public class AddressAreaAdapter extends BaseScheduleAdapter<AddressAreaEntity> {
         ViewHolder holder = (ViewHolder) viewHolder;
         AddressAreaEntity item = getItem(position);
         holder.tvName.setText(item.getDdministrativeDivisionName());
+        holder.imgSelected.setVisibility(item.equals(selectedEntity) ? View.VISIBLE : View.INVISIBLE);
     }
 
     /**
