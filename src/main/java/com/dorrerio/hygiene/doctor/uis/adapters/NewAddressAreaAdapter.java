@@ -30,6 +30,7 @@ public class NewAddressAreaAdapter extends BaseScheduleAdapter<NewAddressAreaEnt
         NewAddressAreaAdapter.ViewHolder viewHolder = (NewAddressAreaAdapter.ViewHolder) holder;
         NewAddressAreaEntity model = getItem(position);
         viewHolder.tvName.setText(model.getName());
+        viewHolder.imgSelected.setVisibility(model.equals(selectedArea) ? View.VISIBLE : View.INVISIBLE);
     }
     @NonNull
     @Override
