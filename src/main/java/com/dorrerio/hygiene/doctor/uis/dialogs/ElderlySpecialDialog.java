@@ -50,7 +50,10 @@ public class ElderlySpecialDialog<T> extends Dialog {
         // Views are bound in onCreate, which runs on the first show, so the visibility calls must
         // follow super.show().
         super.show();
-        // Selection state is not reset here and carries over between shows.
+        // Selection state is reset on each show so a new item starts with no choice.
+        tvAssess.setSelected(false);
+        tvFollow.setSelected(false);
+        tvJktj.setSelected(false);
         tvAssess.setVisibility(isHealthAsses ? View.VISIBLE : View.GONE);
         tvFollow.setVisibility(isHealthControl ? View.VISIBLE : View.GONE);
     }
