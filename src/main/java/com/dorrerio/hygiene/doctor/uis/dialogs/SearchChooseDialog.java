@@ -112,7 +112,7 @@ public class SearchChooseDialog<T> extends Dialog {
     }
 
     /**
-     * Stores the adapter in the field, so setItemsAndShow can refresh it later.
+     * Stores the adapter in the field, so setItemsAndShow can replace it later.
      */
     public final MultiItemTypeAdapter<T> createAdapter() {
         adapter = new SearchChooseAdapter(this, getContext(), R.layout.item_search_item, items);
@@ -122,14 +122,15 @@ public class SearchChooseDialog<T> extends Dialog {
 
     /**
      * On the first call, show runs onCreate, which builds the adapter from these items. The
-     * adapter is still null here, so the refresh is skipped. Later calls refresh the adapter that
-     * already exists.
+     * adapter is still null here, so the refresh is skipped. Later calls build a new adapter from
+     * these items.
      */
     public void setItemsAndShow(List<T> items) {
         this.items = items;
+        selectedPosition = -1;
         super.show();
         if (adapter != null) {
-            adapter.notifyDataSetChanged();
+            recyclerView.setAdapter(createAdapter());
         }
     }
 
