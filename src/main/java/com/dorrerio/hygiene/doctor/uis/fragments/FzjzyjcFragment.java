@@ -274,8 +274,8 @@ public class FzjzyjcFragment extends Fragment {
         } else {
             llGjtp.setVisibility(View.GONE);
         }
-        // The lists are built only while they are still null, so they survive the view being
-        // destroyed and recreated. The saved choice is matched and shown only inside this block,
+        // The lists are built only while they are still null. onDestroyView clears them, so each
+        // new view rebuilds them. The saved choice is matched and shown only inside this block,
         // which means only on the call that builds the lists.
         if (null == ndbNames) {
             ndbNames = new ArrayList<>();
@@ -566,8 +566,12 @@ public class FzjzyjcFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         llZztz = null;
-        // The name and code lists are not cleared here, so a recreated view reuses them and skips
-        // the restore step in loadExamInfo.
+        // The name lists are cleared here, so a recreated view rebuilds them and runs the restore
+        // step in loadExamInfo.
+        ndbNames = null;
+        nqxNames = null;
+        ntNames = null;
+        nttNames = null;
         unbinder.unbind();
     }
 
