@@ -379,6 +379,7 @@ public class StgnFragment extends Fragment {
         // After this the bound view fields still point at the old, detached views. They are
         // rebound only by the next onCreateView.
         unbinder.unbind();
+        kqNames = clNames = ybNames = pfNames = gmNames = lbjNames = xzszNames = zbdmbdNames = gmzzNames = rxNames = visionNames = null;
     }
 
     public final void bindExamData(View view) {
@@ -447,9 +448,9 @@ public class StgnFragment extends Fragment {
         };
         rg.setOnCheckedChangeListener(listener);
         scrollView.setOnScrollChangeListener(onScrollChangeListener);
-        // These blocks run only while the lists are null. The lists are fields that outlive
-        // onDestroyView, so dictionary loading and the echo of saved picker values happen only on
-        // the first onCreateView of this fragment instance.
+        // These blocks run only while the lists are null. onDestroyView clears the lists, so
+        // dictionary loading and the echo of saved picker values happen on every onCreateView of
+        // this fragment instance.
         if (kqNames == null) {
             kqNames = new ArrayList<>();
             kqCodes = new ArrayList<>();
