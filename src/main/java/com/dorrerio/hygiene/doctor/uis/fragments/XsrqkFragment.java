@@ -133,8 +133,8 @@ public class XsrqkFragment extends Fragment {
             if (TextUtils.isEmpty(item.getBirthType())) {
                 helper.setText(R.id.tv_csqk, "");
             } else {
-                // Only these two codes produce text. Any other non-empty code leaves tv_csqk as it
-                // was.
+                // Only these two codes produce text. Any other non-empty code clears tv_csqk.
+                helper.setText(R.id.tv_csqk, "");
                 if ("CV02.10.004_1".equals(item.getBirthType())) {
                     helper.setText(R.id.tv_csqk, "活产");
                 } else if ("CV02.10.004_2".equals(item.getBirthType())) {
@@ -156,24 +156,25 @@ public class XsrqkFragment extends Fragment {
                 helper.setText(R.id.tv_title1, "0".equals(item.getFirstHepBVac()) ? "未种原因" : "接种时间");
             }
 
+            // tv_jzsj takes its text from the FirstHepBVac fields: the reason when "0",
+            // otherwise the time string.
+            String titleStr = "";
+            if ("0".equals(item.getFirstHepBVac())) {
+                if (!TextUtils.isEmpty(item.getFirstHepBVacDetail())) {
+                    titleStr = item.getFirstHepBVacDetail();
+                }
+            } else {
+                if (!TextUtils.isEmpty(item.getFirstHepBVacTimeStr())) {
+                    titleStr = item.getFirstHepBVacTimeStr();
+                }
+            }
+            helper.setText(R.id.tv_jzsj, titleStr);
+
             if (TextUtils.isEmpty(item.getBcg())) {
                 helper.setText(R.id.tv_kjm, "");
                 llTitle2.setVisibility(View.GONE);
             } else {
-                // tv_jzsj is written only when Bcg has a value, but its text comes from the
-                // FirstHepBVac fields: the reason when "0", otherwise the time string.
-                String titleStr = "";
-                if ("0".equals(item.getFirstHepBVac())) {
-                    if (!TextUtils.isEmpty(item.getFirstHepBVacDetail())) {
-                        titleStr = item.getFirstHepBVacDetail();
-                    }
-                } else {
-                    if (!TextUtils.isEmpty(item.getFirstHepBVacTimeStr())) {
-                        titleStr = item.getFirstHepBVacTimeStr();
-                    }
-                }
-
-                helper.setText(R.id.tv_jzsj, titleStr);
+                llTitle2.setVisibility(View.VISIBLE);
                 helper.setText(R.id.tv_kjm, "0".equals(item.getBcg()) ? "未种" : "已种");
                 helper.setText(R.id.tv_title2, "0".equals(item.getBcg()) ? "未种原因" : "接种时间");
             }
@@ -206,7 +207,7 @@ public class XsrqkFragment extends Fragment {
                         stringBuffer.append(",");
                     }
                 }
-                String resultStr = stringBuffer.substring(0, stringBuffer.length() - 1);
+                String resultStr = stringBuffer.length() > 0 ? stringBuffer.substring(0, stringBuffer.length() - 1) : "";
                 // A matched "其他" name gets the free text appended, e.g. "A,其他:xx".
                 if (resultStr.contains("其他") && !TextUtils.isEmpty(item.getScreenOther())) {
                     resultStr += ":" + item.getScreenOther();
@@ -218,8 +219,10 @@ public class XsrqkFragment extends Fragment {
 
 
             // Matching is by exact equality, and a later duplicate code overwrites an earlier one.
-            // If no code matches, the text view is not set. HearScreenLeft fills tv_zr and
+            // If no code matches, the text view is cleared. HearScreenLeft fills tv_zr and
             // HearScreen fills tv_ye.
+            helper.setText(R.id.tv_zr, "");
+            helper.setText(R.id.tv_ye, "");
             for (int i = 0; i < dictCode.getHearSreenList().size(); i++) {
                 if (dictCode.getHearSreenList().get(i).getDmbz().equals(emty(item.getHearScreenLeft()))) {
                     helper.setText(R.id.tv_zr, dictCode.getHearSreenList().get(i).getDmmc());
