@@ -2153,7 +2153,7 @@ public class YbqkFragment extends Fragment {
                     StringBuffer stringBuffer = new StringBuffer();
                     StringBuffer stringBuffer1 = new StringBuffer();
                     for (int i1 = 0; i1 < zzCodes.size(); i1++) {
-                        if (JktjDetailsActivity.examBody.getZz().contains(zzCodes.get(i1))) {
+                        if (("," + JktjDetailsActivity.examBody.getZz() + ",").contains("," + zzCodes.get(i1) + ",")) {
                             stringBuffer.append(zzNames.get(i1));
                             stringBuffer1.append(zzCodes.get(i1));
                             stringBuffer.append(",");
