@@ -43,6 +43,7 @@ import app.ui.listeners2.ZlHandler;
 import app.ui.listeners2.DeleteListener;
 
 import java.util.ArrayList;
+import java.util.Collection;
 
 /**
  * Hosts four editable lists, each with its own adapter, "add" button and edit screen. The number
@@ -178,10 +179,10 @@ public class ZlFragment extends Fragment implements DeleteListener {
         if (null == JktjDetailsActivity.examBody) return;
         if (!JktjDetailsActivity.examBody.isData()) return;
         // Each getter must return a list. addAll(null) throws NullPointerException.
-        zl1Items.addAll(JktjDetailsActivity.examBody.getGwjktjZyzlqktwoList());
-        zl2Items.addAll(JktjDetailsActivity.examBody.getGwjktjZyzlqkList());
-        zl3Items.addAll(JktjDetailsActivity.examBody.getGwjktjZyyyqkList());
-        zl4Items.addAll(JktjDetailsActivity.examBody.getGwjktjFmyghyfzsList());
+        replaceItems(zl1Items, JktjDetailsActivity.examBody.getGwjktjZyzlqktwoList());
+        replaceItems(zl2Items, JktjDetailsActivity.examBody.getGwjktjZyzlqkList());
+        replaceItems(zl3Items, JktjDetailsActivity.examBody.getGwjktjZyyyqkList());
+        replaceItems(zl4Items, JktjDetailsActivity.examBody.getGwjktjFmyghyfzsList());
         zl1Adapter.notifyDataSetChanged();
         zl2Adapter.notifyDataSetChanged();
         zl3Adapter.notifyDataSetChanged();
@@ -326,6 +327,12 @@ public class ZlFragment extends Fragment implements DeleteListener {
         JktjDetailsActivity.examBody.setGwjktjZyyyqkList(zl3Items);
         JktjDetailsActivity.examBody.setGwjktjFmyghyfzsList(zl4Items);
         return true;
+    }
+
+    private static <T> void replaceItems(ArrayList<T> items, Collection<? extends T> source) {
+        if (items == source) return;
+        items.clear();
+        items.addAll(source);
     }
 
     public static Handler getHandler(ZlFragment fragment) {
