@@ -179,9 +179,8 @@ public class ChildHeightFragment extends BaseStateRefreshFragment {
         AxisBase xAxis = lineChart.getXAxis();
         xAxis.setValueFormatter(new LabelAxisFormatter(names));
         xAxis.setAxisMinimum(0f);
-        // Range ends 0.1 past the last xValueItems index: 5 items give 4.1. It follows xValueItems
-        // only.
-        xAxis.setAxisMaximum(0.1f + (xValueItems.size() > 0 ? xValueItems.size() - 1 : 0));
+        // Range ends 0.1 past the last index of the longer list: 5 items give 4.1.
+        xAxis.setAxisMaximum(0.1f + (Math.max(xValueItems.size(), yValueItems.size()) - 1));
 
         AxisBase leftAxis = lineChart.getAxisLeft();
         // Top is at least 40, then rounded up to a multiple of 5: maxValue 87.2 gives ceil 88,
