@@ -214,24 +214,24 @@ public class HomepagePagerSlidingTagStrip extends PagerSlidingTabStrip {
         SpannableString spannableString = new SpannableString(tabText);
         if (isGender) {
             // Only in this branch does the tail after endPos get 0xFF9B9B9B; otherwise both ends
-            // use 0xffffff.
+            // use 0xffffffff.
             ForegroundColorSpan trendsForegroundColorSpan = new ForegroundColorSpan(0xFF9B9B9B);
             // The true flag makes 12 a dip size, not pixels.
             AbsoluteSizeSpan trendsAbsoluteSizeSpan = new AbsoluteSizeSpan(12, true);
             spannableString.setSpan(trendsForegroundColorSpan, endPos, tabText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannableString.setSpan(trendsAbsoluteSizeSpan, endPos, tabText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-            ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(0xffffff);
+            ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(0xffffffff);
             AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(12, true);
             spannableString.setSpan(foregroundColorSpan, 0, startPos, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannableString.setSpan(absoluteSizeSpan, 0, startPos, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else {
-            ForegroundColorSpan trendsForegroundColorSpan = new ForegroundColorSpan(0xffffff);
+            ForegroundColorSpan trendsForegroundColorSpan = new ForegroundColorSpan(0xffffffff);
             AbsoluteSizeSpan trendsAbsoluteSizeSpan = new AbsoluteSizeSpan(12, true);
             spannableString.setSpan(trendsForegroundColorSpan, endPos, tabText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannableString.setSpan(trendsAbsoluteSizeSpan, endPos, tabText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-            ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(0xffffff);
+            ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(0xffffffff);
             AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(12, true);
             spannableString.setSpan(foregroundColorSpan, 0, startPos, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannableString.setSpan(absoluteSizeSpan, 0, startPos, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
