@@ -25,6 +25,7 @@ public class LeftFlingFrameLayout extends FrameLayout {
 
     public LeftFlingFrameLayout(@NonNull Context context) {
         super(context);
+        initFlingThreshold();
     }
 
     public LeftFlingFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
