@@ -32,6 +32,7 @@ public abstract class BaseStateRefreshingLoadingActivity<T> extends BaseSwipeBac
     public int totalPage;
     private int loadingPage;
     private boolean isLoading;
+    private boolean refreshPending;
 
     public abstract MultiItemTypeAdapter<T> getAdapter();
 
@@ -105,6 +106,10 @@ public abstract class BaseStateRefreshingLoadingActivity<T> extends BaseSwipeBac
      */
     @Override
     public void onRefresh() {
+        if (isLoading && loadingPage != 1) {
+            refreshPending = true;
+            return;
+        }
         loadPage(1);
     }
 
@@ -145,7 +150,9 @@ public abstract class BaseStateRefreshingLoadingActivity<T> extends BaseSwipeBac
      */
     public void loadingComplete(boolean isSuccess, int totalPage) {
         isLoading = false;
-        mLayoutRefresh.setRefreshing(false);
+        if (!refreshPending) {
+            mLayoutRefresh.setRefreshing(false);
+        }
         if (isSuccess) {
             pageIndex = loadingPage;
             this.totalPage = totalPage;
@@ -159,6 +166,10 @@ public abstract class BaseStateRefreshingLoadingActivity<T> extends BaseSwipeBac
             stateLayout.showErrorView();
         } else {
             stateLayout.showContentView();
+        }
+        if (refreshPending) {
+            refreshPending = false;
+            loadPage(1);
         }
     }
 }
