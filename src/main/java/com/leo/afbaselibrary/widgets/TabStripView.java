@@ -42,7 +42,7 @@ public class TabStripView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         container = new FrameLayout(context);
-        container.setId(View.generateViewId());
+        container.setId(android.R.id.tabcontent);
         addView(container, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f));
         tabBar = new LinearLayout(context);
         tabBar.setOrientation(HORIZONTAL);
