@@ -182,9 +182,8 @@ public class ChildWeightFragment extends BaseStateRefreshFragment {
         AxisBase xAxis = lineChart.getXAxis();
         xAxis.setValueFormatter(new LabelAxisFormatter(names));
         xAxis.setAxisMinimum(0f);
-        // The axis ends 0.1 after the last xValueItems index: 8 items give 7.1. Only xValueItems
-        // sets this range.
-        xAxis.setAxisMaximum(0.1f + (xValueItems.size() > 0 ? xValueItems.size() - 1 : 0));
+        // The axis ends 0.1 after the last index of the longer list: 8 items give 7.1.
+        xAxis.setAxisMaximum(0.1f + (Math.max(xValueItems.size(), yValueItems.size()) - 1));
 
         AxisBase leftAxis = lineChart.getAxisLeft();
         // At least 40, rounded up to a multiple of 5: maxValue 41.3 gives ceil 42, then 45;
