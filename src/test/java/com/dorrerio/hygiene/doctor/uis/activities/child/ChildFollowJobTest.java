@@ -11,9 +11,11 @@ import com.dorrerio.hygiene.doctor.entities.ChildHealthFollowEntity;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The checks after the first: edited and voided from their detail screens; the 4-6-year exam; TCM and eyesight misses. */
@@ -188,6 +190,21 @@ public class ChildFollowJobTest extends JobTest {
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         medicine = open(ChildMedicineDetailActivity.class, medicine.getIntent().getExtras());
         assertEquals(-1, position(medicine.mItems, 3));
+    }
+
+    /** A TCM miss that fails to save leaves the form open, its save button on and no wait dialog showing. */
+    @Test
+    public void failedMedicineLostToFollowUpSaveEndsTheWait() {
+        ChildMedicineDetailActivity medicine = ChildJobTest.openMedicine();
+        ChildJobTest.clickPlanned(medicine.mRecyclerView, R.id.tv_follow_down);
+        ChildMedicineFollowDownActivity down = next(medicine, ChildMedicineFollowDownActivity.class);
+        down.tvDate.setTag(System.currentTimeMillis());
+        type(down, R.id.et_reason, "随父母外出务工");
+        backend.stop();
+        click(down, R.id.pre_v_right);
+        assertFalse(down.isFinishing());
+        assertTrue(down.preVRight.isEnabled());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** The read-only archives open from the archive row of each time axis: birth report, TCM archive, vision archive. */

@@ -20,6 +20,8 @@ import com.dorrerio.hygiene.doctor.uis.activities.AddressEditActivity;
 import com.dorrerio.hygiene.doctor.uis.activities.common.ImmigrationActivity;
 import com.dorrerio.hygiene.doctor.uis.activities.document.DocumentJobTest;
 
+import app.data.user.UserPrefs;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -242,6 +244,38 @@ public class ChildJobTest extends JobTest {
         click(chart, R.id.tv_height);
         LineData heights = (LineData) chart.heightFragment.lineChart.getData();
         assertEquals(50f, heights.getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.001f);
+    }
+
+    /** The visit is saved with the chosen doctor's id as the doctor and the user's institution as the entering one. */
+    @Test
+    public void newbornVisitKeepsTheDoctorAndEnteringInstitutionApart() {
+        ChildHealthDetailActivity health = openHealth();
+        clickPlanned(health.mRecyclerView, R.id.tv_follow_up);
+        AddChildFamilyFollowActivity visit = next(health, AddChildFamilyFollowActivity.class);
+        fillNewbornVisit(visit);
+        click(visit, R.id.pre_v_right);
+        health = reopen(health);
+        clickRow(health.mRecyclerView, health.mItems.indexOf(follows(health).get(0)));
+        ChildFamilyFollowDetailActivity seen = next(health, ChildFamilyFollowDetailActivity.class);
+        assertEquals(UserPrefs.getUser().getUserId(), seen.followEntity.getSfysdm());
+        assertEquals(String.valueOf(UserPrefs.getUser().getId()), seen.followEntity.getLrjgbm());
+    }
+
+    /** The x axis reaches the last of the 17 reference medians, though the child has one point. */
+    @Test
+    public void growthChartAxisSpansTheLongerSeries() {
+        ChildHealthDetailActivity health = openHealth();
+        clickPlanned(health.mRecyclerView, R.id.tv_follow_up);
+        AddChildFamilyFollowActivity visit = next(health, AddChildFamilyFollowActivity.class);
+        fillNewbornVisit(visit);
+        click(visit, R.id.pre_v_right);
+        health = reopen(health);
+        click(health, R.id.tv_look);
+        dialogClick(R.id.tv_weight);
+        ChildChartActivity chart = next(health, ChildChartActivity.class);
+        assertEquals(16.1f, chart.weightFragment.lineChart.getXAxis().getAxisMaximum(), 0.001f);
+        click(chart, R.id.tv_height);
+        assertEquals(16.1f, chart.heightFragment.lineChart.getXAxis().getAxisMaximum(), 0.001f);
     }
 
     /** Makes the TCM archive from the child's detail and opens its time axis. */
