@@ -30,10 +30,9 @@ public class ChildEmigrationResultCallback extends UpdateRequiredCallback<UserEn
         // The out date is always today's local time, not a value from the response.
         activity.tvOutTime.setText(TimeUtil.getYMdTime(System.currentTimeMillis()));
         activity.tvOutName.setText(entity.getUserName());
-        activity.tvOutAddress.setText(entity.getName());
-        // The org field shows the address text but carries the entity id as its tag, separate from
-        // what is displayed.
-        activity.tvOutOrg.setText(entity.getAddressText());
+        activity.tvOutAddress.setText(entity.getAddressText());
+        // The org field shows the organisation name and carries its id as its tag.
+        activity.tvOutOrg.setText(entity.getName());
         activity.tvOutOrg.setTag(entity.getId());
         ChildEmigrationActivity.completeLoading(activity, 0);
     }
