@@ -3,6 +3,7 @@ package com.dorrerio.hygiene.doctor.uis.activities;
 import android.app.Activity;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.dorrerio.hygiene.doctor.JobTest;
 import com.dorrerio.hygiene.doctor.R;
@@ -49,6 +50,21 @@ public class AddressEditRulesTest extends JobTest {
         type(village, R.id.et_address, "幸福路12号");
         click(village, R.id.pre_v_right);
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(village).getResultCode());
+    }
+
+    @Test
+    public void theChosenAreaIsMarkedInItsLevel() {
+        Bundle extras = new Bundle();
+        extras.putParcelable("value_1", DictionaryHelper.getInstance().getUserAddressResult(UserPrefs.getUser()));
+        AddressEditActivity address = open(AddressEditActivity.class, extras);
+        click(address, R.id.ll_area);
+        AddressAreaPop pop = (AddressAreaPop) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        pop.tablayout.getTabAt(0).select();
+        idle();
+        RecyclerView provinces = pop.getContentView().findViewById(R.id.recyclerview);
+        // 示例省, the doctor's own, is marked; 云南省 is not.
+        assertEquals(View.VISIBLE, row(provinces, 0).findViewById(R.id.img_selected).getVisibility());
+        assertEquals(View.INVISIBLE, row(provinces, 1).findViewById(R.id.img_selected).getVisibility());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.dorrerio.hygiene.doctor.uis.activities.common;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 import com.dorrerio.hygiene.doctor.JobTest;
@@ -62,6 +63,18 @@ public class TransferJobTest extends JobTest {
         click(out, R.id.pre_v_right);
         assertEquals("迁出成功", ShadowToast.getTextOfLatestToast());
         assertTrue(out.isFinishing());
+    }
+
+    @Test
+    public void moveOutFormsShowTheDoctorTheInstitutionAndItsAddress() {
+        String id = archive("卫十四");
+        for (Activity out : new Activity[]{open(EmigrationActivity.class, extras(id, null, "慢病迁出")),
+                open(PregnantEaigrationActivity.class, extras(id, null, "孕产妇迁出")),
+                open(ChildEmigrationActivity.class, extras("J0001", "990101201801011234", "儿童迁出"))}) {
+            assertEquals("王医生", text(out, R.id.tv_out_name));
+            assertEquals("示例省示例市东区和平街道", text(out, R.id.tv_out_address));
+            assertEquals("东区和平街道社区卫生服务中心", text(out, R.id.tv_out_org));
+        }
     }
 
     static Bundle extras(String value1, String value2, String title) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.DialogFragment;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Parcel;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -30,6 +31,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import app.api.HealthDataRepository;
+
+import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -166,6 +169,38 @@ public class DocumentJobTest extends JobTest {
         View shown = rowView(next(detail, EditDocumentActivity.class).recycleOperation, 0);
         assertEquals("阑尾切除术", ((TextView) shown.findViewById(R.id.et_oper_name)).getText().toString());
         assertEquals("2020-05-01", ((TextView) shown.findViewById(R.id.tv_oper_time)).getText().toString());
+    }
+
+    @Test
+    public void removingEveryDisabilityIsSavedWithTheArchive() {
+        EditDocumentActivity create = fillNewArchive(open(EditDocumentActivity.class, null));
+        click(create, R.id.pre_v_right);
+        String id = open(DocumentListActivity.class, null).mItems.get(0).getResidenterId();
+        DocumentDetailEntity document = HealthDataRepository.getInstance().getDocumentDictionary(id).blockingFirst().getDocumentEntity();
+        DocumentDetailEntity.HisDisabilityTypeDTOListBean disability = new DocumentDetailEntity.HisDisabilityTypeDTOListBean();
+        disability.setDisabilityTypeCode("5");
+        disability.setDisabilityTypeName("肢体残疾");
+        disability.setAppraisalDate("2020-05-01");
+        disability.setAppraisalDoc("钱医生");
+        disability.setDisabilityFactorName("外伤");
+        document.getHisDisabilityTypeDTOList().add(disability);
+        HealthDataRepository.getInstance().saveDocumentDetail(document).blockingFirst();
+
+        DocumentDetailActivity detail = openDetail(id);
+        click(detail, R.id.pre_v_right);
+        click(latestPopup(), R.id.tv_edit);
+        EditDocumentActivity edit = next(detail, EditDocumentActivity.class);
+        click(edit, R.id.tv_add_or_choose_disability);
+        DisabilityHistoryActivity disabilities = next(edit, DisabilityHistoryActivity.class);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        click(rowView(disabilities.preRecyclerView, 0), R.id.tv_delete);
+        click(disabilities, R.id.pre_v_right);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        returnResult(edit, disabilities);
+        click(edit, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, HealthDataRepository.getInstance().getDocumentDictionary(id).blockingFirst().getDocumentEntity()
+                .getHisDisabilityTypeDTOList().size());
     }
 
     @Test

@@ -35,6 +35,17 @@ public class DocumentRulesTest extends JobTest {
     }
 
     @Test
+    public void aPassportIsSavedWithoutTheIdCardsBirthdayCheck() {
+        EditDocumentActivity edit = fillNewArchive(open(EditDocumentActivity.class, null));
+        click(edit, R.id.eov_card);
+        pick(2);
+        assertEquals("护照", edit.eovCard.getChooseText().toString());
+        type(edit, R.id.et_card_num, "E12345678");
+        click(edit, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void theCensusAddressStartsAtTheDoctorsVillage() {
         EditDocumentActivity edit = open(EditDocumentActivity.class, null);
         pickAddress(edit, R.id.tv_census, false);
