@@ -23,6 +23,7 @@ public class WaitMakeTabSelectedListener implements TabLayout.OnTabSelectedListe
             WaitMakeActivity.getAdapter(activity).setListType(WaitMakeActivity.getTabType(activity));
             WaitMakeActivity.setPageNum(activity, 0);
             WaitMakeActivity.getDataList(activity).clear();
+            WaitMakeActivity.getAdapter(activity).notifyDataSetChanged();
             WaitMakeActivity.requestData(activity, true);
         }
     }
