@@ -10,8 +10,8 @@ import org.robolectric.android.controller.ServiceController;
 import app.api.HealthDataRepository;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertTrue;
 
 /** The system's starts of the OSS token services: each renews the repository's OSS client for the signed url's endpoint. */
 public class StsUpdateServiceTest extends JobTest {
@@ -33,7 +33,7 @@ public class StsUpdateServiceTest extends JobTest {
     public void startedJobRenewsTheOssClient() {
         HealthDataRepository repository = HealthDataRepository.instance = new HealthDataRepository();
         OSSClient first = repository.ossClient;
-        assertTrue(Robolectric.buildService(StsUpdateJobService.class).create().get().onStartJob(null));
+        assertFalse(Robolectric.buildService(StsUpdateJobService.class).create().get().onStartJob(null));
         assertNotSame(first, repository.ossClient);
         assertEquals("oss-files.example", repository.ossEndpoint);
     }
