@@ -21,6 +21,8 @@ import com.dorrerio.hygiene.doctor.uis.fragments.main.HomepageFragment;
 import com.dorrerio.hygiene.doctor.uis.activities.password.LoginActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,6 +31,8 @@ import java.net.URL;
 
 import app.api.HealthDataRepository;
 import app.data.user.UserPrefs;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -98,6 +102,48 @@ public class MainJobTest extends JobTest {
         Intent detail = shadowOf(pending).getNextStartedActivity();
         assertEquals(ElderlyDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(pending.dataList.get(0).getResidenterId(), detail.getStringExtra("value_1"));
+    }
+
+    @Test
+    public void pendingListShowsNoOldRowWhileAPageLoads() {
+        MedicineFollowEntity follow = new MedicineFollowEntity();
+        follow.setResidenterId(saveResident("李桂兰", "110101194806071225", "2", "1948-06-07"));
+        follow.setFollowDate("2024-01-10");
+        follow.setNextFollowDate("2024-04-10");
+        HealthDataRepository.getInstance().saveElderlyMedicineFollow(follow).blockingFirst();
+        MainActivity main = open(MainActivity.class, null);
+        click(main, R.id.ll_wait_make);
+        WaitMakeActivity pending = next(main, WaitMakeActivity.class);
+        pending.mTabLayout.getTabAt(6).select();
+        idle();
+        assertEquals(1, pending.dataList.size());
+        // While the refreshed page is on its way, the emptied list shows no old row (view type 0) to be tapped.
+        TestScheduler network = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> network);
+        pending.onRefresh();
+        idle();
+        for (int i = 0; i < pending.rv.getChildCount(); i++) {
+            assertNotEquals(0, pending.rv.getChildViewHolder(pending.rv.getChildAt(i)).getItemViewType());
+        }
+        network.triggerActions();
+        idle();
+        assertEquals("李桂兰", pending.dataList.get(0).getName());
+        // The same while another tab's page is on its way.
+        pending.mTabLayout.getTabAt(0).select();
+        idle();
+        for (int i = 0; i < pending.rv.getChildCount(); i++) {
+            assertNotEquals(0, pending.rv.getChildViewHolder(pending.rv.getChildAt(i)).getItemViewType());
+        }
+    }
+
+    @Test
+    public void mainKeepsItsTabsWhenRecreated() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        openMineTab(controller.get());
+        controller.recreate();
+        idle();
+        assertEquals("有新版本", text(controller.get(), R.id.tv_version));
     }
 
     @Test

@@ -32,6 +32,16 @@ public class LoginJobTest extends JobTest {
     }
 
     @Test
+    public void spacesAroundTheAccountAreIgnored() {
+        LoginActivity login = open(LoginActivity.class, null);
+        type(login, R.id.et_name, " doctor1 ");
+        type(login, R.id.et_password, "Doctor#2024");
+        click(login, R.id.tv_login);
+        next(login, MainActivity.class);
+        assertEquals("doctor1", UserPrefs.getAccountInfo().getUsername());
+    }
+
+    @Test
     public void emptyAccountOrPasswordIsRefused() {
         LoginActivity login = open(LoginActivity.class, null);
         click(login, R.id.tv_login);
