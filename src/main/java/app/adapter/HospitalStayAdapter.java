@@ -137,7 +137,11 @@ public class HospitalStayAdapter extends BaseQuickAdapter<ExamInfoByIdInfo.BodyB
                 cd.setTimeInMillis((Long) rysjTextView.getTag());
             }
             DatePickerDialog datePickerDialog = DatePickerDialog.newInstance((view, year, monthOfYear, dayOfMonth) -> {
-                // There is no check here against a discharge date that is already set.
+                // An admission date later than a discharge date already set is refused.
+                if (!TextUtils.isEmpty(item.getCysjStr()) && TimeUtil.getDataDialogTime(year, monthOfYear, dayOfMonth) > TimeUtil.ymdToLong(item.getCysjStr())) {
+                    ToastUtils.toast(mContext, "入院时间不能晚于出院时间");
+                    return;
+                }
                 rysjTextView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                 rysjTextView.setTag(TimeUtil.getDataDialogTime(year, monthOfYear, dayOfMonth));
                 rysjTextView.setText(TimeUtil.getYMdTime(TimeUtil.getDataDialogTime(year, monthOfYear, dayOfMonth)));
