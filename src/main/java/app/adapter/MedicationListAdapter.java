@@ -47,8 +47,9 @@ public class MedicationListAdapter extends BaseQuickAdapter<ExamInfoByIdInfo.Bod
         EditText et_yysj = helper.getView(R.id.et_yysj);
         ImageView iv_yyfcx = helper.getView(R.id.iv_yyfcx);
 
-        // Shows the dictionary name whose dmbz code equals the bean's fyycx; an empty code clears
-        // the text.
+        // Shows the dictionary name whose dmbz code equals the bean's fyycx; an empty code or one
+        // that matches no entry clears the text.
+        view.setText("");
         for (int j = 0; j < JktjDetailsActivity.dictBody.getListfyycx().size(); j++) {
             if (TextUtils.isEmpty(bean.getFyycx())) {
                 view.setText("");
