@@ -8,20 +8,30 @@ import android.widget.TextView;
 
 import com.dorrerio.hygiene.doctor.JobTest;
 import com.dorrerio.hygiene.doctor.R;
+import com.dorrerio.hygiene.doctor.entities.DiagetesFollowDetailsEntity;
+import com.dorrerio.hygiene.doctor.uis.activities.AddYdsActivity;
+import com.dorrerio.hygiene.doctor.uis.activities.AddZL1Activity;
 import com.dorrerio.hygiene.doctor.uis.activities.AddZL2Activity;
 import com.dorrerio.hygiene.doctor.uis.activities.AddZL3Activity;
 import com.dorrerio.hygiene.doctor.uis.activities.AddZL4Activity;
 import com.dorrerio.hygiene.doctor.uis.activities.JktjDetailsActivity;
 import com.dorrerio.hygiene.doctor.uis.activities.TjryDetailsActivity;
 import com.dorrerio.hygiene.doctor.uis.activities.hypertension.Forms;
+import com.leo.afbaselibrary.utils.TimeUtil;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+
 import static com.dorrerio.hygiene.doctor.uis.activities.jktj.JktjJobTest.person;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The exam form's treatment rows and its choice dialogs, saved with the exam and seen again on reopening. */
@@ -177,6 +187,64 @@ public class JktjFormTest extends JobTest {
 
         exam = saveAndReopen(exam, personId);
         assertEquals("荤素均衡,嗜盐", text(exam, R.id.tv_ysxg));
+    }
+
+    @Test
+    public void aStartDateAfterTheEndDateIsRefused() {
+        JktjDetailsActivity exam = newExam(person(), "GB/T2261.1_1");
+        click(exam, R.id.tv_add2);
+        AddZL2Activity beds = next(exam, AddZL2Activity.class);
+        click(beds, R.id.tv_new_add);
+        View row = row(beds.rv, 0);
+        pickDate(beds, row.findViewById(R.id.tv_jcsj), 2);
+        pickDate(beds, row.findViewById(R.id.tv_ccsj), 1);
+        pickDate(beds, row.findViewById(R.id.tv_jcsj), 0);
+        assertEquals("建床时间不能晚于撤床时间", ShadowToast.getTextOfLatestToast());
+        assertEquals(TimeUtil.getYMdTime(daysAgo(2)), beds.items.get(0).getRysj());
+
+        click(exam, R.id.tv_add1);
+        AddZL1Activity stays = next(exam, AddZL1Activity.class);
+        click(stays, R.id.tv_new_add);
+        row = row(stays.rv, 0);
+        pickDate(stays, row.findViewById(R.id.tv_rysj), 2);
+        pickDate(stays, row.findViewById(R.id.tv_cysj), 1);
+        pickDate(stays, row.findViewById(R.id.tv_rysj), 0);
+        assertEquals("入院时间不能晚于出院时间", ShadowToast.getTextOfLatestToast());
+        assertEquals(TimeUtil.getYMdTime(daysAgo(2)), stays.itemList.get(0).getRysj());
+    }
+
+    @Test
+    public void anInsulinDoseOfOnlyAPointIsRefused() {
+        // The insulin rows screen, with a row whose kind, use and time (morning) are chosen.
+        DiagetesFollowDetailsEntity.insulinReqListBean insulin = new DiagetesFollowDetailsEntity.insulinReqListBean();
+        insulin.setAdd(true);
+        insulin.setInsulinType("1");
+        insulin.setUsageCode("1");
+        insulin.setTotalTimes("0");
+        Bundle extras = new Bundle();
+        extras.putParcelableArrayList("value_1", new ArrayList<>(Collections.singletonList(insulin)));
+        AddYdsActivity screen = open(AddYdsActivity.class, extras);
+        type(row(screen.rv, 0), R.id.et_yl1, ".");
+        click(screen, R.id.pre_v_right);
+        assertEquals("用量范围0~5000", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+    }
+
+    /** Opens the row's date picker, taps the day the given number of days before today and confirms. */
+    static void pickDate(android.app.Activity screen, View field, int daysAgo) {
+        field.performClick();
+        idle();
+        Calendar day = Calendar.getInstance();
+        day.setTimeInMillis(daysAgo(daysAgo));
+        DatePickerDialog picker = (DatePickerDialog) screen.getFragmentManager().findFragmentByTag("dateDialog");
+        picker.onDayOfMonthSelected(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        Forms.pickDate(screen);
+    }
+
+    static long daysAgo(int days) {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -days);
+        return day.getTimeInMillis();
     }
 
     /** Opens the row's date picker and confirms the date it starts on (today). */

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.dorrerio.hygiene.doctor.JobTest;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
+import com.dorrerio.hygiene.doctor.net.bean.info.ExamInfoByIdInfo;
 import com.dorrerio.hygiene.doctor.uis.activities.AddZL1Activity;
 import com.dorrerio.hygiene.doctor.uis.activities.JktjActivity;
 import com.dorrerio.hygiene.doctor.uis.activities.JktjDetailsActivity;
@@ -21,6 +22,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.api.HealthDataRepository;
+import app.net.RetrofitClient;
+
+import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -136,6 +140,31 @@ public class JktjJobTest extends JobTest {
         exam = next(axis, JktjDetailsActivity.class);
         assertEquals(1, exam.zlFragment.zl1Items.size());
         assertEquals("县医院", exam.zlFragment.zl1Items.get(0).getYljgmc());
+    }
+
+    @Test
+    public void examWithADrugOfNoComplianceOpens() {
+        // A stored exam whose drug row has no compliance code, as another client may have saved it.
+        String personId = person();
+        ExamInfoByIdInfo.BodyBean body = new ExamInfoByIdInfo.BodyBean();
+        body.setGrjbxxid(Integer.valueOf(personId));
+        ExamInfoByIdInfo.BodyBean.GwjktjZyyyqkListBean drug = new ExamInfoByIdInfo.BodyBean.GwjktjZyyyqkListBean();
+        drug.setYwmc("阿司匹林");
+        body.setGwjktjZyzlqktwoList(Collections.emptyList());
+        body.setGwjktjZyzlqkList(Collections.emptyList());
+        body.setGwjktjZyyyqkList(Collections.singletonList(drug));
+        body.setGwjktjFmyghyfzsList(Collections.emptyList());
+        RetrofitClient.getInstance().getService().saveOrUpdateFollowInfo(body).blockingFirst();
+
+        Bundle extras = new Bundle();
+        extras.putString("value_1", personId);
+        TjryDetailsActivity axis = open(TjryDetailsActivity.class, extras);
+        row(axis.rv, 0).performClick();
+        idle();
+        JktjDetailsActivity exam = next(axis, JktjDetailsActivity.class);
+        View row = row(exam.zlFragment.rv3, 0);
+        assertEquals("阿司匹林", ((TextView) row.findViewById(R.id.et_ywmc)).getText().toString());
+        assertEquals("", ((TextView) row.findViewById(R.id.tv_yyfcx)).getText().toString());
     }
 
     @Test
