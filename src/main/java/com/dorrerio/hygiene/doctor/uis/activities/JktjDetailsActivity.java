@@ -173,6 +173,7 @@ public class JktjDetailsActivity extends BaseStateLoadingActivity {
                 // The current tab is checked first so its errors show where the user already is,
                 // then the other tabs. Any failure switches to the failing tab and stops before
                 // saving. The ZlFragment tab uses saveExamData instead of validateAndSave.
+                try {
                 switch (currentTab) {
                     case 0:
                         checkSuccess1 = ybqkFragment.validateAndSave();
@@ -309,6 +310,10 @@ public class JktjDetailsActivity extends BaseStateLoadingActivity {
                             return;
                         }
                         break;
+                }
+                } catch (NumberFormatException e) {
+                    ToastUtils.toast(this, "请输入正确的数字");
+                    return;
                 }
                 // These toasts appear only when no case ran, that is when currentTab is outside 0
                 // to 4. Inside a case, every failed check returns earlier.
