@@ -104,6 +104,17 @@ public class JktjJobTest extends JobTest {
         click(exam, R.id.pre_v_right);
         assertEquals("体温不能为空", ShadowToast.getTextOfLatestToast());
         assertFalse(exam.isFinishing());
+
+        // A temperature of only a point is refused with a toast, and the exam stays open.
+        int[] ids = {R.id.et_tw, R.id.et_mb, R.id.et_hxpl, R.id.et_xyzc_ss, R.id.et_xyzc_sz, R.id.et_xyyc_ss,
+                R.id.et_xyyc_sz, R.id.et_sg, R.id.et_tz, R.id.et_yw, R.id.et_bmi};
+        String[] values = {".", "70", "18", "120", "80", "120", "80", "170", "60", "80", "20.76"};
+        for (int i = 0; i < ids.length; i++) {
+            type(exam, ids[i], values[i]);
+        }
+        click(exam, R.id.pre_v_right);
+        assertEquals("请输入正确的数字", ShadowToast.getTextOfLatestToast());
+        assertFalse(exam.isFinishing());
     }
 
     @Test
