@@ -389,6 +389,59 @@ public class HypertensionJobTest extends JobTest {
     }
 
     @Test
+    public void choosingTheComplianceAgainKeepsTheReasonAndItsSideEffectRow() {
+        AddHypertensionFollowUpActivity add = nextScreen(openDetailAndAddFollow(), AddHypertensionFollowUpActivity.class);
+        NowUseMedicineActivity current = addCurrentDrug(add);
+        View drug = row(current.preRecyclerView, 0);
+        press(drug.findViewById(R.id.eov_obedience));
+        pick(0);
+        press(drug.findViewById(R.id.eov_reason));
+        pick(2);
+        press(drug.findViewById(R.id.eov_obedience));
+        pick(0);
+        assertEquals("ZZ0006_03", current.drugList.get(0).getNotComplianceReason());
+        assertEquals(View.VISIBLE, row(current.preRecyclerView, 0).findViewById(R.id.ll_effect).getVisibility());
+    }
+
+    @Test
+    public void editedEmergencyContactAndNationAreSaved() {
+        HypertensionDetailEntity record = new HypertensionDetailEntity();
+        record.setName("李四");
+        record.setResidenterId("900001");
+        record.setIdcardNumber("110101194805051234");
+        record.setInputDate(TODAY);
+        String recordId = HealthDataRepository.getInstance().saveHypertensionRecord(record).blockingFirst().getAsString();
+        Bundle extras = new Bundle();
+        extras.putString("value_1", recordId);
+        EditHypertensionActivity edit = open(EditHypertensionActivity.class, extras);
+        settle();
+        type(edit, R.id.et_hurry_name, "张小三");
+        type(edit, R.id.et_hurry_phone, "13800000000");
+        tap(edit, R.id.eov_nation);
+        pick(1);
+        tap(edit, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        HypertensionDetailEntity saved = HealthDataRepository.getInstance().getHypertensionDictionary(recordId).blockingFirst().getHypertensionDetailEntity();
+        assertEquals("张小三", saved.getContactsName());
+        assertEquals("13800000000", saved.getContactsPhone());
+        assertEquals("02", saved.getNation());
+        assertEquals("蒙古族", saved.getNationName());
+    }
+
+    @Test
+    public void failedLostToFollowUpSaveTakesTheWaitDialogDown() {
+        Bundle extras = new Bundle();
+        extras.putString("value_1", seedRecord());
+        HypertensionFollowDownActivity down = open(HypertensionFollowDownActivity.class, extras);
+        tap(down, R.id.ll_date);
+        pickDate(down);
+        type(down, R.id.et_reason, "外出务工");
+        backend.stop();
+        tap(down, R.id.pre_v_right);
+        assertFalse(down.loadingDialog.isShowing());
+    }
+
+    @Test
     public void lostToFollowUpNeedsDateAndReason() {
         Bundle extras = new Bundle();
         extras.putString("value_1", seedRecord());
