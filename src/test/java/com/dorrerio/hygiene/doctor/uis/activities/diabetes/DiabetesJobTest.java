@@ -16,6 +16,7 @@ import com.dorrerio.hygiene.doctor.entities.CommonFollowEntity;
 import com.dorrerio.hygiene.doctor.entities.DiabetesDetailEntity;
 import com.dorrerio.hygiene.doctor.entities.DiagetesFollowDetailsEntity;
 import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
+import com.dorrerio.hygiene.doctor.param.IdParam;
 import com.dorrerio.hygiene.doctor.uis.activities.AddYdsActivity;
 import com.github.mikephil.charting.data.LineData;
 import com.leo.afbaselibrary.utils.TimeUtil;
@@ -310,6 +311,60 @@ public class DiabetesJobTest extends JobTest {
         assertFalse(down.isFinishing());
         assertTrue(down.preVRight.isEnabled());
         assertEquals("住院治疗", text(down, R.id.et_reason));
+    }
+
+    @Test
+    public void recordKeepsTheArchiveCardTypeNationAndAge() {
+        DocumentDetailEntity person = new DocumentDetailEntity();
+        person.setName("王五");
+        person.setIdcardType("CV02.01.101_01");
+        person.setIdcardNumber(CARD);
+        person.setGender("1");
+        person.setBirthday("1960-02-02");
+        person.setAgeText("66岁");
+        person.setNation("02");
+        person.setNationName("蒙古族");
+        HealthDataRepository.getInstance().saveDocumentDetail(person).blockingFirst();
+        EditMellitusActivity edit = open(EditMellitusActivity.class, null);
+        settle();
+        findByCard(edit, CARD);
+        type(edit, R.id.et_weight, "65");
+        type(edit, R.id.et_height, "165");
+        type(edit, R.id.et_blood_press, "130");
+        type(edit, R.id.et_blood_unpress, "85");
+        type(edit, R.id.et_kongfu_xuetang, "8.2");
+        type(edit, R.id.et_first_xuetang, "9.1");
+        tap(edit, R.id.pre_v_right);
+        assertTrue(edit.isFinishing());
+
+        DiabetesListActivity list = open(DiabetesListActivity.class, null);
+        settle();
+        DiabetesDetailEntity saved = HealthDataRepository.getInstance().getDiabetesDetailEntity(new IdParam(list.mItems.get(0).getId())).blockingFirst();
+        assertEquals("CV02.01.101_01", saved.getIdcardType());
+        assertEquals("蒙古族", saved.getNationName());
+        assertEquals("66岁", saved.getAgeText());
+        assertEquals("1960-02-02", saved.getBirthday());
+    }
+
+    @Test
+    public void followUpOfAPendingTaskIsSavedUnderTheTaskId() {
+        String recordId = seedRecord();
+        DiabetesDetailActivity detail = openDetail(recordId);
+        detail.startAddFollow("777001", null);
+        AddDiabetesFollowActivity add = nextScreen(detail, AddDiabetesFollowActivity.class);
+        tap(add, R.id.eov_card);
+        pick(0);
+        for (int id : new int[]{R.id.et_day_cigarette, R.id.et_day_cigarette_target, R.id.et_day_drink, R.id.et_day_drink_target,
+                R.id.et_times_every_week_exercise_1, R.id.et_minute_every_once_1, R.id.et_times_every_week_exercise_1_target,
+                R.id.et_minute_every_once_1_target, R.id.et_food_everyday, R.id.et_food_everyday_target}) {
+            type(add, id, "1");
+        }
+        type(add, R.id.et_kongfu_xuetang, "7.4");
+        tap(add, R.id.pre_v_right);
+        assertTrue(add.isFinishing());
+
+        detail = openDetail(recordId);
+        assertEquals("777001", ((CommonFollowEntity) detail.mItems.get(position(detail.mItems, 1))).getId());
     }
 
     // ---- helpers ----
