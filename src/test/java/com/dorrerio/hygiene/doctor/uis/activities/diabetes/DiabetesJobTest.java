@@ -347,6 +347,28 @@ public class DiabetesJobTest extends JobTest {
     }
 
     @Test
+    public void insulinTimeTakenOffLeavesNoDoseBehind() {
+        DiabetesDetailActivity detail = openDetail(seedRecord());
+        tap(detail, R.id.tv_operate);
+        press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_create_follow));
+        AddDiabetesFollowActivity add = nextScreen(detail, AddDiabetesFollowActivity.class);
+        tap(add, R.id.et_yidao_zhonglei);
+        AddYdsActivity insulin = nextScreen(add, AddYdsActivity.class);
+        View dose = row(insulin.rv, 0);
+        press(dose.findViewById(R.id.ll_yl));
+        Dialog times = ShadowDialog.getLatestDialog();
+        press(row((RecyclerView) times.findViewById(R.id.rv), 0));
+        press(times.findViewById(R.id.tv_submit));
+        type(dose, R.id.et_yl1, "12");
+        press(dose.findViewById(R.id.ll_yl));
+        times = ShadowDialog.getLatestDialog();
+        press(row((RecyclerView) times.findViewById(R.id.rv), 0));
+        press(row((RecyclerView) times.findViewById(R.id.rv), 2));
+        press(times.findViewById(R.id.tv_submit));
+        assertEquals("", insulin.insulinList.get(0).getMorningTotalValue());
+    }
+
+    @Test
     public void followUpOfAPendingTaskIsSavedUnderTheTaskId() {
         String recordId = seedRecord();
         DiabetesDetailActivity detail = openDetail(recordId);
