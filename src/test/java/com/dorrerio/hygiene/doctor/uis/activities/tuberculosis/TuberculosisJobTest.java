@@ -11,16 +11,20 @@ import com.dorrerio.hygiene.doctor.JobTest;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.entities.CommonFollowEntity;
 import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
+import com.dorrerio.hygiene.doctor.entities.SettleEntitiy;
 import com.dorrerio.hygiene.doctor.entities.TuberFollowDetailsEntity;
 import com.dorrerio.hygiene.doctor.entities.TuberculosisDetailEntity;
+import com.dorrerio.hygiene.doctor.param.IdParam;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.api.HealthDataRepository;
+import app.data.user.UserPrefs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class TuberculosisJobTest extends JobTest {
@@ -191,6 +195,78 @@ public class TuberculosisJobTest extends JobTest {
         assertEquals("2", text(finish, R.id.tv_interview_real));
         assertEquals("7", text(finish, R.id.tv_medicine_real));
         assertEquals("70", text(finish, R.id.tv_medicine_percent));
+    }
+
+    @Test
+    public void closingWaitsForTheActualCountsAndRefusesAPartCount() {
+        TuberculosisDetailActivity detail = openDetail(seedRecordWithFirstVisit());
+        click(detail, R.id.tv_operate);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish).performClick();
+        idle();
+        TuberculosisFinishActivity finish = next(detail, TuberculosisFinishActivity.class);
+        finish.tvTreatTime.setTag(System.currentTimeMillis());
+        click(finish, R.id.ll_treat_reason);
+        pick(0);
+        type(finish, R.id.et_interview_need, "6");
+        type(finish, R.id.et_medicine_need, "2");
+        finish.findViewById(R.id.pre_v_right).performClick();
+        assertEquals("请等待实际次数获取完成", ShadowToast.getTextOfLatestToast());
+        type(finish, R.id.et_interview_need, "6.5");
+        idle();
+        click(finish, R.id.pre_v_right);
+        assertEquals("请输入正确的应访视次数", ShadowToast.getTextOfLatestToast());
+        assertFalse(finish.isFinishing());
+    }
+
+    @Test
+    public void closedCaseShowsTheShareOfTheDosesTaken() {
+        String recordId = seedRecordWithFirstVisit();
+        SettleEntitiy closing = new SettleEntitiy();
+        closing.setId(recordId);
+        closing.setIsItClosed(1);
+        closing.setAnswerTimesMedicine(30);
+        closing.setActualTakingMedicineFrequency(25);
+        HealthDataRepository.getInstance().saveTuberculosisClosing(closing).blockingFirst();
+        TuberculosisDetailActivity detail = openDetail(recordId);
+        row(detail.mRecyclerView, position(detail.mItems, 1)).performClick();
+        idle();
+        assertEquals("83.33%", text(next(detail, TuberculosisFollowActivity.class), R.id.tv_medicine_percent));
+    }
+
+    @Test
+    public void laterVisitRefusesAPartMonthAndKeepsItsEnteringDoctorWhenEdited() {
+        String recordId = seedRecordWithFirstVisit();
+        TuberculosisDetailActivity detail = openDetail(recordId);
+        RecyclerView due = (RecyclerView) row(detail.mRecyclerView, 0).findViewById(R.id.rv_schedule);
+        row(due, 0).findViewById(R.id.tv_follow_up).performClick();
+        idle();
+        AddNtimesTuberFollowActivity add = next(detail, AddNtimesTuberFollowActivity.class);
+        click(add, R.id.tv_copy_last_follow_record);
+        click(add, R.id.eov_card);
+        pick(0);
+        type(add, R.id.et_month, "2.5");
+        type(add, R.id.et_drug_leakage, "0");
+        type(add, R.id.et_handle_suggest, "继续治疗");
+        click(add, R.id.tv_change_no);
+        click(add, R.id.pre_v_right);
+        assertEquals("治疗月份请输入整数", ShadowToast.getTextOfLatestToast());
+        type(add, R.id.et_month, "2");
+        click(add, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        detail = openDetail(recordId);
+        row(detail.mRecyclerView, 1).performClick();
+        idle();
+        TuberculosisFollowActivity follow = next(detail, TuberculosisFollowActivity.class);
+        click(follow, R.id.pre_v_right);
+        follow.operatePop.getContentView().findViewById(R.id.tv_edit).performClick();
+        idle();
+        AddNtimesTuberFollowActivity edit = next(follow, AddNtimesTuberFollowActivity.class);
+        click(edit, R.id.pre_v_right);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        TuberFollowDetailsEntity saved = HealthDataRepository.getInstance().getTuberculosisFollow(new IdParam(follow.followId)).blockingFirst();
+        assertEquals(UserPrefs.getUser().getUserId(), saved.getInputDocId());
+        assertEquals(String.valueOf(UserPrefs.getUser().getId()), saved.getInputOrgId());
     }
 
     static String seedRecordWithFirstVisit() {
