@@ -66,33 +66,33 @@ public class DictionaryHelper {
 
     /**
      * Codes ending _1 and _2 with the same prefix form a pair. getHaveText, getHaveShortText and
-     * getCheckedIndexAlt read this one as 无 and getAbnormalCodeTwo as 有; isNoneMatch tests for
+     * getYesNoIndex read this one as 无 and getYesCode as 有; isNoneMatch tests for
      * this one.
      */
-    public String getFlowOptionsEighteen() {
+    public String getNoCode() {
         return "ZZ9900.98_1";
     }
 
     /**
-     * Pairs with getAbnormalCodeOne: getAbnormalText shows this one as 未见异常 and that one as 异常,
-     * and getCheckedIndex gives this one position 0.
+     * Pairs with getAbnormalCode: getAbnormalText shows this one as 未见异常 and that one as 异常,
+     * and getNormalIndex gives this one position 0.
      */
-    public String getFlowOptionsNineteen() {
+    public String getNormalCode() {
         return "ZZ5102.78_1";
     }
 
     /**
-     * The abnormal half of the pair with getFlowOptionsNineteen; getCheckedIndex gives it position
+     * The abnormal half of the pair with getNormalCode; getNormalIndex gives it position
      * 1.
      */
-    public String getAbnormalCodeOne() {
+    public String getAbnormalCode() {
         return "ZZ5102.78_2";
     }
 
     /**
-     * The 有 half of the pair with getFlowOptionsEighteen; isMedicineMatch tests for it.
+     * The 有 half of the pair with getNoCode; isMedicineMatch tests for it.
      */
-    public String getAbnormalCodeTwo() {
+    public String getYesCode() {
         return "ZZ9900.98_2";
     }
 
@@ -722,36 +722,36 @@ public class DictionaryHelper {
     }
 
     public boolean isMedicineMatch(String exist) {
-        return TextUtils.equals(getAbnormalCodeTwo(), exist);
+        return TextUtils.equals(getYesCode(), exist);
     }
 
     public boolean isNoneMatch(String exist) {
-        return TextUtils.equals(getFlowOptionsEighteen(), exist);
+        return TextUtils.equals(getNoCode(), exist);
     }
 
     /**
      * Positions in a two-option selector: 0 for the normal code, 1 for the abnormal one and -1 for
      * anything else, null included. Callers must handle -1 before indexing.
      */
-    public int getCheckedIndex(String medicationFollow) {
-        if (TextUtils.equals(getAbnormalCodeOne(), medicationFollow)) {
+    public int getNormalIndex(String medicationFollow) {
+        if (TextUtils.equals(getAbnormalCode(), medicationFollow)) {
             return 1;
         }
-        if (TextUtils.equals(getFlowOptionsNineteen(), medicationFollow)) {
+        if (TextUtils.equals(getNormalCode(), medicationFollow)) {
             return 0;
         }
         return -1;
     }
 
     /**
-     * Same scheme for the 无/有 pair: 0 for getFlowOptionsEighteen, 1 for getAbnormalCodeTwo,
+     * Same scheme for the 无/有 pair: 0 for getNoCode, 1 for getYesCode,
      * otherwise -1.
      */
-    public int getCheckedIndexAlt(String medicationFollow) {
-        if (TextUtils.equals(getAbnormalCodeTwo(), medicationFollow)) {
+    public int getYesNoIndex(String medicationFollow) {
+        if (TextUtils.equals(getYesCode(), medicationFollow)) {
             return 1;
         }
-        if (TextUtils.equals(getFlowOptionsEighteen(), medicationFollow)) {
+        if (TextUtils.equals(getNoCode(), medicationFollow)) {
             return 0;
         }
         return -1;
@@ -763,9 +763,9 @@ public class DictionaryHelper {
      */
     public String getAbnormalText(String exist, String desc) {
         String result = "";
-        if (TextUtils.equals(getAbnormalCodeOne(), exist)) {
+        if (TextUtils.equals(getAbnormalCode(), exist)) {
             result = String.format("异常%s", TextUtils.isEmpty(desc) ? "" : String.format("(%s)", desc));
-        } else if (TextUtils.equals(getFlowOptionsNineteen(), exist)) {
+        } else if (TextUtils.equals(getNormalCode(), exist)) {
             result = "未见异常";
         }
         return result;
@@ -857,9 +857,9 @@ public class DictionaryHelper {
      */
     public String getHaveText(String exist, String desc) {
         String result = "";
-        if (TextUtils.equals(getAbnormalCodeTwo(), exist)) {
+        if (TextUtils.equals(getYesCode(), exist)) {
             result = String.format("有%s", TextUtils.isEmpty(desc) ? "" : String.format("(%s)", desc));
-        } else if (TextUtils.equals(getFlowOptionsEighteen(), exist)) {
+        } else if (TextUtils.equals(getNoCode(), exist)) {
             result = "无";
         }
         return result;
@@ -869,10 +869,10 @@ public class DictionaryHelper {
      * Same mapping as getHaveText without the description.
      */
     public String getHaveShortText(String exist) {
-        if (TextUtils.equals(getAbnormalCodeTwo(), exist)) {
+        if (TextUtils.equals(getYesCode(), exist)) {
             return "有";
         }
-        if (TextUtils.equals(getFlowOptionsEighteen(), exist)) {
+        if (TextUtils.equals(getNoCode(), exist)) {
             return "无";
         }
         return "";

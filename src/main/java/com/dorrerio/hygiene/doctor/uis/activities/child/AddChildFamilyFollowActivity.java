@@ -754,10 +754,10 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
             DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListzd(), tagGuide, null, entity.getZd(), null);
             etFatherName.setText(FormUtil.emptyIfBlank(entity.getFqXm()));
             setGradeChoice(DictionaryHelper.getInstance().getEcgLevelIndex(entity.getApgarpf()));
-            setNewBabyStifleChoice(DictionaryHelper.getInstance().getCheckedIndexAlt(followEntity.getXsezx()));
-            setMalformationChoice(DictionaryHelper.getInstance().getCheckedIndexAlt(followEntity.getSfjx()));
+            setNewBabyStifleChoice(DictionaryHelper.getInstance().getYesNoIndex(followEntity.getXsezx()));
+            setMalformationChoice(DictionaryHelper.getInstance().getYesNoIndex(followEntity.getSfjx()));
             etMalformationOther.setText(FormUtil.emptyIfBlank(followEntity.getJxnr()));
-            setEmesisChoice(DictionaryHelper.getInstance().getCheckedIndexAlt(followEntity.getOt()));
+            setEmesisChoice(DictionaryHelper.getInstance().getYesNoIndex(followEntity.getOt()));
             eovFatherCareer.setChooseText(DictionaryHelper.getInstance().joinRennobexByCodes(entity.getFqZy(), dictionary.getListzy()));
             eovFatherCareer.setChooseTag(entity.getFqZy());
             etFatherPhone.setText(FormUtil.emptyIfBlank(entity.getFqLxdh()));
@@ -813,20 +813,20 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
             // filled above therefore keep their text only for findings stored as abnormal (or, for
             // Jbk, as yes). An index other than 0 or 1 leaves both the view pair and followEntity
             // unchanged.
-            setEyesChoice(DictionaryHelper.getInstance().getCheckedIndex(entity.getYwg()));
-            setArmsLegsChoice(DictionaryHelper.getInstance().getCheckedIndex(entity.getSzhd()));
-            setEarChoice(DictionaryHelper.getInstance().getCheckedIndex(entity.getEwg()));
-            setJingChoice(DictionaryHelper.getInstance().getCheckedIndexAlt(entity.getJbk()));
-            setNoseChoice(DictionaryHelper.getInstance().getCheckedIndex(entity.getBi()));
+            setEyesChoice(DictionaryHelper.getInstance().getNormalIndex(entity.getYwg()));
+            setArmsLegsChoice(DictionaryHelper.getInstance().getNormalIndex(entity.getSzhd()));
+            setEarChoice(DictionaryHelper.getInstance().getNormalIndex(entity.getEwg()));
+            setJingChoice(DictionaryHelper.getInstance().getYesNoIndex(entity.getJbk()));
+            setNoseChoice(DictionaryHelper.getInstance().getNormalIndex(entity.getBi()));
             DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListpf(), tagSkin, etSkinOther, entity.getPf(), entity.getPfqt());
-            setMouthChoice(DictionaryHelper.getInstance().getCheckedIndex(entity.getKq()));
-            setAnusChoice(DictionaryHelper.getInstance().getCheckedIndex(entity.getGm()));
-            setXinFeiChoice(DictionaryHelper.getInstance().getCheckedIndex(entity.getXftz()));
-            setChestChoice(DictionaryHelper.getInstance().getCheckedIndex(entity.getXb()));
-            setBellyChoice(DictionaryHelper.getInstance().getCheckedIndex(entity.getFbcz()));
-            setSpineChoice(DictionaryHelper.getInstance().getCheckedIndex(entity.getJz()));
-            setPudendumChoice(DictionaryHelper.getInstance().getCheckedIndex(entity.getWszq()));
-            setChangeChoice(DictionaryHelper.getInstance().getCheckedIndexAlt(entity.getZzjy()));
+            setMouthChoice(DictionaryHelper.getInstance().getNormalIndex(entity.getKq()));
+            setAnusChoice(DictionaryHelper.getInstance().getNormalIndex(entity.getGm()));
+            setXinFeiChoice(DictionaryHelper.getInstance().getNormalIndex(entity.getXftz()));
+            setChestChoice(DictionaryHelper.getInstance().getNormalIndex(entity.getXb()));
+            setBellyChoice(DictionaryHelper.getInstance().getNormalIndex(entity.getFbcz()));
+            setSpineChoice(DictionaryHelper.getInstance().getNormalIndex(entity.getJz()));
+            setPudendumChoice(DictionaryHelper.getInstance().getNormalIndex(entity.getWszq()));
+            setChangeChoice(DictionaryHelper.getInstance().getYesNoIndex(entity.getZzjy()));
             eovFollowOrganization.setChooseText(FormUtil.emptyIfBlank(entity.getSfjgmc()));
             eovFollowOrganization.setChooseTag(entity.getSfjgdm());
             eovFollowDoctor.setChooseText(FormUtil.emptyIfBlank(entity.getSfysmc()));
@@ -1358,13 +1358,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
                 tvGradeOne.setSelected(false);
                 tvGradeFive.setSelected(false);
                 tvGradeUnknown.setSelected(false);
-                followEntity.setXsezx(DictionaryHelper.getInstance().getFlowOptionsEighteen());
+                followEntity.setXsezx(DictionaryHelper.getInstance().getNoCode());
                 break;
             case 1:
                 tvNewBabyStifleNo.setSelected(false);
                 tvNewBabyStifleYes.setSelected(true);
                 llNewBayStifleGrade.setVisibility(View.VISIBLE);
-                followEntity.setXsezx(DictionaryHelper.getInstance().getAbnormalCodeTwo());
+                followEntity.setXsezx(DictionaryHelper.getInstance().getYesCode());
                 break;
         }
     }
@@ -1376,13 +1376,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
                 tvMalformationYes.setSelected(false);
                 // Choosing no hides etMalformationOther without clearing its text.
                 etMalformationOther.setVisibility(View.GONE);
-                followEntity.setSfjx(DictionaryHelper.getInstance().getFlowOptionsEighteen());
+                followEntity.setSfjx(DictionaryHelper.getInstance().getNoCode());
                 break;
             case 1:
                 tvMalformationNo.setSelected(false);
                 tvMalformationYes.setSelected(true);
                 etMalformationOther.setVisibility(View.VISIBLE);
-                followEntity.setSfjx(DictionaryHelper.getInstance().getAbnormalCodeTwo());
+                followEntity.setSfjx(DictionaryHelper.getInstance().getYesCode());
                 break;
         }
     }
@@ -1394,12 +1394,12 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
             case 0:
                 tvEmesisNo.setSelected(true);
                 tvEmesisYes.setSelected(false);
-                followEntity.setOt(DictionaryHelper.getInstance().getFlowOptionsEighteen());
+                followEntity.setOt(DictionaryHelper.getInstance().getNoCode());
                 break;
             case 1:
                 tvEmesisNo.setSelected(false);
                 tvEmesisYes.setSelected(true);
-                followEntity.setOt(DictionaryHelper.getInstance().getAbnormalCodeTwo());
+                followEntity.setOt(DictionaryHelper.getInstance().getYesCode());
                 break;
         }
     }
@@ -1414,13 +1414,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
                 llSureChange.setVisibility(View.GONE);
                 etChangeSubject.setText("");
                 etChangeReason.setText("");
-                followEntity.setZzjy(DictionaryHelper.getInstance().getFlowOptionsEighteen());
+                followEntity.setZzjy(DictionaryHelper.getInstance().getNoCode());
                 break;
             case 1:
                 tvChangeNo.setSelected(false);
                 tvChangeYes.setSelected(true);
                 llSureChange.setVisibility(View.VISIBLE);
-                followEntity.setZzjy(DictionaryHelper.getInstance().getAbnormalCodeTwo());
+                followEntity.setZzjy(DictionaryHelper.getInstance().getYesCode());
                 break;
         }
     }
@@ -1437,13 +1437,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
                 etEyesOther.setVisibility(View.GONE);
                 etEyesOther.setText("");
                 followEntity.setYwg(
-                        DictionaryHelper.getInstance().getFlowOptionsNineteen());
+                        DictionaryHelper.getInstance().getNormalCode());
                 break;
             case 1:
                 tvEyesNo.setSelected(false);
                 tvEyesYes.setSelected(true);
                 etEyesOther.setVisibility(View.VISIBLE);
-                followEntity.setYwg(DictionaryHelper.getInstance().getAbnormalCodeOne());
+                followEntity.setYwg(DictionaryHelper.getInstance().getAbnormalCode());
                 break;
         }
     }
@@ -1455,13 +1455,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
                 tvArmsLegsYes.setSelected(false);
                 etArmsLegsOther.setVisibility(View.GONE);
                 etArmsLegsOther.setText("");
-                followEntity.setSzhd(DictionaryHelper.getInstance().getFlowOptionsNineteen());
+                followEntity.setSzhd(DictionaryHelper.getInstance().getNormalCode());
                 break;
             case 1:
                 tvArmsLegsNo.setSelected(false);
                 tvArmsLegsYes.setSelected(true);
                 etArmsLegsOther.setVisibility(View.VISIBLE);
-                followEntity.setSzhd(DictionaryHelper.getInstance().getAbnormalCodeOne());
+                followEntity.setSzhd(DictionaryHelper.getInstance().getAbnormalCode());
                 break;
         }
     }
@@ -1473,13 +1473,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
                 tvEarYes.setSelected(false);
                 etEarOther.setVisibility(View.GONE);
                 etEarOther.setText("");
-                followEntity.setEwg(DictionaryHelper.getInstance().getFlowOptionsNineteen());
+                followEntity.setEwg(DictionaryHelper.getInstance().getNormalCode());
                 break;
             case 1:
                 tvEarNo.setSelected(false);
                 tvEarYes.setSelected(true);
                 etEarOther.setVisibility(View.VISIBLE);
-                followEntity.setEwg(DictionaryHelper.getInstance().getAbnormalCodeOne());
+                followEntity.setEwg(DictionaryHelper.getInstance().getAbnormalCode());
                 break;
         }
     }
@@ -1493,13 +1493,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
                 tvJingYes.setSelected(false);
                 etJingOther.setVisibility(View.GONE);
                 etJingOther.setText("");
-                followEntity.setJbk(DictionaryHelper.getInstance().getFlowOptionsEighteen());
+                followEntity.setJbk(DictionaryHelper.getInstance().getNoCode());
                 break;
             case 1:
                 tvJingNo.setSelected(false);
                 tvJingYes.setSelected(true);
                 etJingOther.setVisibility(View.VISIBLE);
-                followEntity.setJbk(DictionaryHelper.getInstance().getAbnormalCodeTwo());
+                followEntity.setJbk(DictionaryHelper.getInstance().getYesCode());
                 break;
         }
     }
@@ -1511,13 +1511,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
                 tvNoseYes.setSelected(false);
                 etNoseOther.setVisibility(View.GONE);
                 etNoseOther.setText("");
-                followEntity.setBi(DictionaryHelper.getInstance().getFlowOptionsNineteen());
+                followEntity.setBi(DictionaryHelper.getInstance().getNormalCode());
                 break;
             case 1:
                 tvNoseNo.setSelected(false);
                 tvNoseYes.setSelected(true);
                 etNoseOther.setVisibility(View.VISIBLE);
-                followEntity.setBi(DictionaryHelper.getInstance().getAbnormalCodeOne());
+                followEntity.setBi(DictionaryHelper.getInstance().getAbnormalCode());
                 break;
         }
     }
@@ -1529,13 +1529,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
                 tvMouthYes.setSelected(false);
                 etMouthOther.setVisibility(View.GONE);
                 etMouthOther.setText("");
-                followEntity.setKq(DictionaryHelper.getInstance().getFlowOptionsNineteen());
+                followEntity.setKq(DictionaryHelper.getInstance().getNormalCode());
                 break;
             case 1:
                 tvMouthNo.setSelected(false);
                 tvMouthYes.setSelected(true);
                 etMouthOther.setVisibility(View.VISIBLE);
-                followEntity.setKq(DictionaryHelper.getInstance().getAbnormalCodeOne());
+                followEntity.setKq(DictionaryHelper.getInstance().getAbnormalCode());
                 break;
         }
     }
@@ -1547,13 +1547,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
                 tvAnusYes.setSelected(false);
                 etAnusOther.setVisibility(View.GONE);
                 etAnusOther.setText("");
-                followEntity.setGm(DictionaryHelper.getInstance().getFlowOptionsNineteen());
+                followEntity.setGm(DictionaryHelper.getInstance().getNormalCode());
                 break;
             case 1:
                 tvAnusNo.setSelected(false);
                 tvAnusYes.setSelected(true);
                 etAnusOther.setVisibility(View.VISIBLE);
-                followEntity.setGm(DictionaryHelper.getInstance().getAbnormalCodeOne());
+                followEntity.setGm(DictionaryHelper.getInstance().getAbnormalCode());
                 break;
         }
     }
@@ -1565,13 +1565,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
                 tvXinFeiYes.setSelected(false);
                 etXinFeiOther.setVisibility(View.GONE);
                 etXinFeiOther.setText("");
-                followEntity.setXftz(DictionaryHelper.getInstance().getFlowOptionsNineteen());
+                followEntity.setXftz(DictionaryHelper.getInstance().getNormalCode());
                 break;
             case 1:
                 tvXinFeiNo.setSelected(false);
                 tvXinFeiYes.setSelected(true);
                 etXinFeiOther.setVisibility(View.VISIBLE);
-                followEntity.setXftz(DictionaryHelper.getInstance().getAbnormalCodeOne());
+                followEntity.setXftz(DictionaryHelper.getInstance().getAbnormalCode());
                 break;
         }
     }
@@ -1583,13 +1583,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
                 tvChestYes.setSelected(false);
                 etChestOther.setVisibility(View.GONE);
                 etChestOther.setText("");
-                followEntity.setXb(DictionaryHelper.getInstance().getFlowOptionsNineteen());
+                followEntity.setXb(DictionaryHelper.getInstance().getNormalCode());
                 break;
             case 1:
                 tvChestNo.setSelected(false);
                 tvChestYes.setSelected(true);
                 etChestOther.setVisibility(View.VISIBLE);
-                followEntity.setXb(DictionaryHelper.getInstance().getAbnormalCodeOne());
+                followEntity.setXb(DictionaryHelper.getInstance().getAbnormalCode());
                 break;
         }
     }
@@ -1601,13 +1601,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
                 tvBellyYes.setSelected(false);
                 etBellyOther.setVisibility(View.GONE);
                 etBellyOther.setText("");
-                followEntity.setFbcz(DictionaryHelper.getInstance().getFlowOptionsNineteen());
+                followEntity.setFbcz(DictionaryHelper.getInstance().getNormalCode());
                 break;
             case 1:
                 tvBellyNo.setSelected(false);
                 tvBellyYes.setSelected(true);
                 etBellyOther.setVisibility(View.VISIBLE);
-                followEntity.setFbcz(DictionaryHelper.getInstance().getAbnormalCodeOne());
+                followEntity.setFbcz(DictionaryHelper.getInstance().getAbnormalCode());
                 break;
         }
     }
@@ -1619,13 +1619,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
                 tvSpineYes.setSelected(false);
                 etSpineOther.setVisibility(View.GONE);
                 etSpineOther.setText("");
-                followEntity.setJz(DictionaryHelper.getInstance().getFlowOptionsNineteen());
+                followEntity.setJz(DictionaryHelper.getInstance().getNormalCode());
                 break;
             case 1:
                 tvSpineNo.setSelected(false);
                 tvSpineYes.setSelected(true);
                 etSpineOther.setVisibility(View.VISIBLE);
-                followEntity.setJz(DictionaryHelper.getInstance().getAbnormalCodeOne());
+                followEntity.setJz(DictionaryHelper.getInstance().getAbnormalCode());
                 break;
         }
     }
@@ -1637,13 +1637,13 @@ public class AddChildFamilyFollowActivity extends BaseStateLoadingActivity imple
                 tvPudendumYes.setSelected(false);
                 etPudendumOther.setVisibility(View.GONE);
                 etPudendumOther.setText("");
-                followEntity.setWszq(DictionaryHelper.getInstance().getFlowOptionsNineteen());
+                followEntity.setWszq(DictionaryHelper.getInstance().getNormalCode());
                 break;
             case 1:
                 tvPudendumNo.setSelected(false);
                 tvPudendumYes.setSelected(true);
                 etPudendumOther.setVisibility(View.VISIBLE);
-                followEntity.setWszq(DictionaryHelper.getInstance().getAbnormalCodeOne());
+                followEntity.setWszq(DictionaryHelper.getInstance().getAbnormalCode());
                 break;
         }
     }

@@ -582,11 +582,11 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
         if (tvChangeYes.isSelected()) {
             followEntity.setZzyy(FormUtil.trimmedText(etChangeReason));
             followEntity.setJgks(FormUtil.trimmedText(etChangeSubject));
-            followEntity.setZz(DictionaryHelper.getInstance().getAbnormalCodeTwo());
+            followEntity.setZz(DictionaryHelper.getInstance().getYesCode());
         } else if (tvChangeNo.isSelected()) {
             followEntity.setZzyy(null);
             followEntity.setJgks(null);
-            followEntity.setZz(DictionaryHelper.getInstance().getFlowOptionsEighteen());
+            followEntity.setZz(DictionaryHelper.getInstance().getNoCode());
         } else {
             followEntity.setZzyy(null);
             followEntity.setJgks(null);
@@ -888,7 +888,7 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
 
             etChangeReason.setText(FormUtil.emptyIfBlank(followEntity.getZzyy()));
             etChangeSubject.setText(FormUtil.emptyIfBlank(followEntity.getJgks()));
-            setChangeSelection(DictionaryHelper.getInstance().getCheckedIndexAlt(followEntity.getZz()));
+            setChangeSelection(DictionaryHelper.getInstance().getYesNoIndex(followEntity.getZz()));
 
             // The doctor is replaced only when the record has a doctor code; otherwise the current
             // choice stays. The organization is always replaced.

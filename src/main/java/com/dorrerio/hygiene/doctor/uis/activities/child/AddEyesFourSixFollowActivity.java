@@ -297,13 +297,13 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
                 // Clearing the text keeps a stale value out of lcclQt, which saveRecord sends
                 // whatever the choice.
                 etClinicalOther.setText("");
-                followEntity.setLccl(DictionaryHelper.getInstance().getFlowOptionsEighteen());
+                followEntity.setLccl(DictionaryHelper.getInstance().getNoCode());
                 break;
             case 1:
                 tvClinicalNo.setSelected(false);
                 tvClinicalYes.setSelected(true);
                 etClinicalOther.setVisibility(View.VISIBLE);
-                followEntity.setLccl(DictionaryHelper.getInstance().getAbnormalCodeTwo());
+                followEntity.setLccl(DictionaryHelper.getInstance().getYesCode());
                 break;
         }
     }
@@ -318,13 +318,13 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
                 tvChangeNo.setSelected(true);
                 tvChangeYes.setSelected(false);
                 llSureChange.setVisibility(View.GONE);
-                followEntity.setZz(DictionaryHelper.getInstance().getFlowOptionsEighteen());
+                followEntity.setZz(DictionaryHelper.getInstance().getNoCode());
                 break;
             case 1:
                 tvChangeNo.setSelected(false);
                 tvChangeYes.setSelected(true);
                 llSureChange.setVisibility(View.VISIBLE);
-                followEntity.setZz(DictionaryHelper.getInstance().getAbnormalCodeTwo());
+                followEntity.setZz(DictionaryHelper.getInstance().getYesCode());
                 break;
         }
     }
@@ -428,17 +428,17 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
             eovEyeInternationalRight.setChooseText(FormUtil.emptyIfBlank(entity.getGjBzslYy()));  //国际标准右
 
             //临床 转诊等
-            setClinicalSelection(DictionaryHelper.getInstance().getCheckedIndexAlt(entity.getLccl()));  //临床处理
+            setClinicalSelection(DictionaryHelper.getInstance().getYesNoIndex(entity.getLccl()));  //临床处理
             etClinicalOther.setText(FormUtil.emptyIfBlank(entity.getLcclQt()));  //临床处理其他
 
-            setChangeSelection(DictionaryHelper.getInstance().getCheckedIndexAlt(entity.getZz()));  //转诊
+            setChangeSelection(DictionaryHelper.getInstance().getYesNoIndex(entity.getZz()));  //转诊
             etChangeReason.setText(FormUtil.emptyIfBlank(entity.getZzyy()));   //转诊原因
             etChangeSubject.setText(FormUtil.emptyIfBlank(entity.getZzjgmc()));  //转诊科室名称
 
             // Restored from the stored code after the tag layouts are bound. A code that matches
             // neither choice leaves both unselected.
-            tvDiagnoseNo.setSelected(TextUtils.equals(DictionaryHelper.getInstance().getFlowOptionsNineteen(), entity.getZdjg()));
-            tvDiagnoseYes.setSelected(TextUtils.equals(DictionaryHelper.getInstance().getAbnormalCodeOne(), entity.getZdjg()));
+            tvDiagnoseNo.setSelected(TextUtils.equals(DictionaryHelper.getInstance().getNormalCode(), entity.getZdjg()));
+            tvDiagnoseYes.setSelected(TextUtils.equals(DictionaryHelper.getInstance().getAbnormalCode(), entity.getZdjg()));
 
             loadPhotos(entity);
             tvEnterOrganization.setText(FormUtil.emptyIfBlank(entity.getLrjgmc()));
@@ -634,9 +634,9 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
 
         // With neither choice selected, zdjg keeps its earlier value.
         if (tvDiagnoseNo.isSelected()) {
-            followEntity.setZdjg(DictionaryHelper.getInstance().getFlowOptionsNineteen());
+            followEntity.setZdjg(DictionaryHelper.getInstance().getNormalCode());
         } else if (tvDiagnoseYes.isSelected()) {
-            followEntity.setZdjg(DictionaryHelper.getInstance().getAbnormalCodeOne());
+            followEntity.setZdjg(DictionaryHelper.getInstance().getAbnormalCode());
         }
 
         fillImageLinks();

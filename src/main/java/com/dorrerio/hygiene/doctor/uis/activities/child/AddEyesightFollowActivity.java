@@ -380,9 +380,9 @@ public class AddEyesightFollowActivity extends BaseStateLoadingActivity implemen
 
         //诊断意见
         if (tvDiagnoseNo.isSelected()){
-            followEntity.setZdjg(DictionaryHelper.getInstance().getFlowOptionsNineteen());
+            followEntity.setZdjg(DictionaryHelper.getInstance().getNormalCode());
         }else if (tvDiagnoseYes.isSelected()){
-            followEntity.setZdjg(DictionaryHelper.getInstance().getAbnormalCodeOne());
+            followEntity.setZdjg(DictionaryHelper.getInstance().getAbnormalCode());
         }
 
         // Entry organization and person are taken from the logged-in user at save time and
@@ -702,17 +702,17 @@ public class AddEyesightFollowActivity extends BaseStateLoadingActivity implemen
             //瞳孔检查
             DictionaryHelper.getInstance().setupTagFlowWithCallback(this, familyDic.getListyc(), tagPupil, etPupilOther, followEntity.getPupil(), followEntity.getPupilOther(),this);
             //是疑似恶性计划内范畴
-            setClinicalSelection(DictionaryHelper.getInstance().getCheckedIndexAlt(followEntity.getLccl()));
+            setClinicalSelection(DictionaryHelper.getInstance().getYesNoIndex(followEntity.getLccl()));
             //计划外的范畴
             etClinicalOther.setText(FormUtil.emptyIfBlank(followEntity.getLcclQt()));
             //是否转诊
-            setChangeSelection(DictionaryHelper.getInstance().getCheckedIndexAlt(followEntity.getZz()));
+            setChangeSelection(DictionaryHelper.getInstance().getYesNoIndex(followEntity.getZz()));
 
             etChangeReason.setText(FormUtil.emptyIfBlank(followEntity.getZzyy()));
             etChangeSubject.setText(FormUtil.emptyIfBlank(followEntity.getZzjgmc()));
             //诊断意见
-            tvDiagnoseNo.setSelected(TextUtils.equals(DictionaryHelper.getInstance().getFlowOptionsNineteen(),followEntity.getZdjg()));
-            tvDiagnoseYes.setSelected(TextUtils.equals(DictionaryHelper.getInstance().getAbnormalCodeOne(),followEntity.getZdjg()));
+            tvDiagnoseNo.setSelected(TextUtils.equals(DictionaryHelper.getInstance().getNormalCode(),followEntity.getZdjg()));
+            tvDiagnoseYes.setSelected(TextUtils.equals(DictionaryHelper.getInstance().getAbnormalCode(),followEntity.getZdjg()));
 
 
             //图片
@@ -747,13 +747,13 @@ public class AddEyesightFollowActivity extends BaseStateLoadingActivity implemen
                 tvClinicalYes.setSelected(false);
                 etClinicalOther.setVisibility(View.GONE);
                 etClinicalOther.setText("");
-                followEntity.setLccl(DictionaryHelper.getInstance().getFlowOptionsEighteen());
+                followEntity.setLccl(DictionaryHelper.getInstance().getNoCode());
                 break;
             case 1:
                 tvClinicalNo.setSelected(false);
                 tvClinicalYes.setSelected(true);
                 etClinicalOther.setVisibility(View.VISIBLE);
-                followEntity.setLccl(DictionaryHelper.getInstance().getAbnormalCodeTwo());
+                followEntity.setLccl(DictionaryHelper.getInstance().getYesCode());
                 break;
         }
     }
@@ -767,13 +767,13 @@ public class AddEyesightFollowActivity extends BaseStateLoadingActivity implemen
                 tvChangeNo.setSelected(true);
                 tvChangeYes.setSelected(false);
                 llSureChange.setVisibility(View.GONE);
-                followEntity.setZz(DictionaryHelper.getInstance().getFlowOptionsEighteen());
+                followEntity.setZz(DictionaryHelper.getInstance().getNoCode());
                 break;
             case 1:
                 tvChangeNo.setSelected(false);
                 tvChangeYes.setSelected(true);
                 llSureChange.setVisibility(View.VISIBLE);
-                followEntity.setZz(DictionaryHelper.getInstance().getAbnormalCodeTwo());
+                followEntity.setZz(DictionaryHelper.getInstance().getYesCode());
                 break;
         }
     }

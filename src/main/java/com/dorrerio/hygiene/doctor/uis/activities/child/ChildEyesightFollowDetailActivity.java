@@ -229,7 +229,7 @@ public class ChildEyesightFollowDetailActivity extends BaseStateRefreshingActivi
         tvPupil.setText(DictionaryHelper.getInstance().joinNamesByKeys(familyFsDic.getListyc(), entity.getPupil(), entity.getPupilOther()));
         // Shows "有(detail)" only when lccl equals the second abnormal code and a detail text
         // exists. Otherwise it shows the plain yes/no text.
-        if (TextUtils.equals(DictionaryHelper.getInstance().getAbnormalCodeTwo(), entity.getLccl())
+        if (TextUtils.equals(DictionaryHelper.getInstance().getYesCode(), entity.getLccl())
                 && !TextUtils.isEmpty(entity.getLcclQt())) {
             tvClinic.setText(String.format("有(%s)", entity.getLcclQt()));
         } else {

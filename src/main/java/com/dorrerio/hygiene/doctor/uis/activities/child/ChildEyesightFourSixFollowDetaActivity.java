@@ -222,7 +222,7 @@ public class ChildEyesightFourSixFollowDetaActivity extends BaseStateRefreshingA
 
         // Shows "有(detail)" only when lccl equals the "have" code and the detail is non-empty.
         // Otherwise the plain have/not text is shown.
-        if (TextUtils.equals(DictionaryHelper.getInstance().getAbnormalCodeTwo(), entity.getLccl()) && !TextUtils.isEmpty(entity.getLcclQt())) {
+        if (TextUtils.equals(DictionaryHelper.getInstance().getYesCode(), entity.getLccl()) && !TextUtils.isEmpty(entity.getLcclQt())) {
             tvClinic.setText(String.format("有(%s)", entity.getLcclQt()));
         } else {
             tvClinic.setText(DictionaryHelper.getInstance().getHaveShortText(entity.getLccl()));

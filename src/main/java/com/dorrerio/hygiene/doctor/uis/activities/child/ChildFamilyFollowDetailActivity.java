@@ -336,7 +336,7 @@ public class ChildFamilyFollowDetailActivity extends BaseStateRefreshingActivity
 
         // Index 0 hides the detail rows. Index 1 shows them filled in. Any other index keeps them
         // visible but blanks them, so stale text from an earlier bind never stays on screen.
-        switch (DictionaryHelper.getInstance().getCheckedIndexAlt(followEntity.getZzjy())) {
+        switch (DictionaryHelper.getInstance().getYesNoIndex(followEntity.getZzjy())) {
             case 0:
                 tvChange.setText("无");
                 llChangeInfo.setVisibility(View.GONE);

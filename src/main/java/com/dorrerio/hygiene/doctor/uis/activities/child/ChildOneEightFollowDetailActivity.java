@@ -518,14 +518,14 @@ public class ChildOneEightFollowDetailActivity extends BaseStateRefreshingActivi
                 dataBase1.getZhMedHealthService(), dataBase1.getOtherZhMedHealthSer()));
         // When the referral flag equals the yes code, the referral block is shown with
         // organisation and reason, while the date row stays hidden.
-        if (TextUtils.equals(DictionaryHelper.getInstance().getAbnormalCodeTwo(), dataBase1.getZz())) {
+        if (TextUtils.equals(DictionaryHelper.getInstance().getYesCode(), dataBase1.getZz())) {
             tvChange.setText("是");
             llChangeInfo.setVisibility(View.VISIBLE);
             tvChangeOrg.setText(FormUtil.orNoneIfEmpty(dataBase1.getJgks()));
             tvChangeReason.setText(FormUtil.orNoneIfEmpty(dataBase1.getZzyy()));
             tvChangeDate.setVisibility(View.GONE);
         } else {
-            if (TextUtils.equals(DictionaryHelper.getInstance().getAbnormalCodeTwo(), dataBase1.getZz())) {
+            if (TextUtils.equals(DictionaryHelper.getInstance().getYesCode(), dataBase1.getZz())) {
                 tvChange.setText("否");
                 llChangeInfo.setVisibility(View.GONE);
                 tvChangeDate.setVisibility(View.GONE);
