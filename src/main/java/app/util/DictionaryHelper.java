@@ -375,8 +375,8 @@ public class DictionaryHelper {
         return results;
     }
 
-    public List<CommonDictionaryEntity> getFlowOptionsFifteen() {
-        // These labels repeat in getCaseEndOptions (30–33) and getCaseEndOptionsThirty (10–19)
+    public List<CommonDictionaryEntity> getMedicineFinishReasons() {
+        // These labels repeat in getCaseFinishReasons (30–33) and getFollowFinishReasons (10–19)
         // with other keys, so the lists are not interchangeable.
         List<CommonDictionaryEntity> results = new ArrayList<>();
         results.add(new CommonDictionaryEntity("34", "管理结案"));
@@ -518,7 +518,7 @@ public class DictionaryHelper {
     }
 
 
-    public List<CommonDictionaryEntity> getCaseEndOptions() {
+    public List<CommonDictionaryEntity> getCaseFinishReasons() {
         List<CommonDictionaryEntity> results = new ArrayList<>();
         results.add(new CommonDictionaryEntity("30", "管理结案"));
         results.add(new CommonDictionaryEntity("31", "死亡结案"));
@@ -996,7 +996,7 @@ public class DictionaryHelper {
         return results;
     }
 
-    public List<CommonDictionaryEntity> getCaseEndOptionsThirty() {
+    public List<CommonDictionaryEntity> getFollowFinishReasons() {
         List<CommonDictionaryEntity> results = new ArrayList<>();
         results.add(new CommonDictionaryEntity("10", "管理结案"));
         results.add(new CommonDictionaryEntity("11", "死亡结案"));

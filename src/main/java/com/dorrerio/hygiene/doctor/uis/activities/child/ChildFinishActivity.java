@@ -90,13 +90,13 @@ public class ChildFinishActivity extends BaseStateLoadingActivity {
         // starts with a reason chosen.
         switch (finishType) {
             case 1:
-                eovReason.setChoosedOption(FormUtil.getFirstItem(DictionaryHelper.getInstance().getCaseEndOptionsThirty()));
+                eovReason.setChoosedOption(FormUtil.getFirstItem(DictionaryHelper.getInstance().getFollowFinishReasons()));
                 break;
             case 2:
-                eovReason.setChoosedOption(FormUtil.getFirstItem(DictionaryHelper.getInstance().getCaseEndOptions()));
+                eovReason.setChoosedOption(FormUtil.getFirstItem(DictionaryHelper.getInstance().getCaseFinishReasons()));
                 break;
             case 3:
-                eovReason.setChoosedOption(FormUtil.getFirstItem(DictionaryHelper.getInstance().getFlowOptionsFifteen()));
+                eovReason.setChoosedOption(FormUtil.getFirstItem(DictionaryHelper.getInstance().getMedicineFinishReasons()));
                 break;
         }
     }
@@ -177,13 +177,13 @@ public class ChildFinishActivity extends BaseStateLoadingActivity {
     public final void chooseReason() {
         switch (finishType) {
             case 1:
-                showDictionaryPicker(DictionaryHelper.getInstance().getCaseEndOptionsThirty(), eovReason);
+                showDictionaryPicker(DictionaryHelper.getInstance().getFollowFinishReasons(), eovReason);
                 break;
             case 2:
-                showDictionaryPicker(DictionaryHelper.getInstance().getCaseEndOptions(), eovReason);
+                showDictionaryPicker(DictionaryHelper.getInstance().getCaseFinishReasons(), eovReason);
                 break;
             case 3:
-                showDictionaryPicker(DictionaryHelper.getInstance().getFlowOptionsFifteen(), eovReason);
+                showDictionaryPicker(DictionaryHelper.getInstance().getMedicineFinishReasons(), eovReason);
                 break;
         }
     }
