@@ -134,8 +134,8 @@ public class ChildFinishActivity extends BaseStateLoadingActivity {
             showToast("请选择结案原因");
             return;
         }
-        // For each type, one reason code needs free text. The codes differ per type: "33" for 1,
-        // "19" for 2 and "37" for 3.
+        // For each type, one reason code needs free text. The codes differ per type: "19" for 1,
+        // "33" for 2 and "37" for 3.
         if (finishType == 1 && TextUtils.equals("19", reason) && TextUtils.isEmpty(etOtherReason.getText())){
             showToast("请输入具体原因");
             return;
