@@ -273,7 +273,7 @@ public class DictionaryHelper {
         return results;
     }
 
-    public List<CommonDictionaryEntity> getFlowOptionsFive() {
+    public List<CommonDictionaryEntity> getHouseholdTypeOptions() {
         List<CommonDictionaryEntity> results = new ArrayList<>();
         results.add(new CommonDictionaryEntity("0", "省内户籍"));
         results.add(new CommonDictionaryEntity("1", "省外户籍"));

@@ -204,7 +204,7 @@ public class EditChildHealthActivity extends BaseStateLoadingActivity {
                 tvBuKaNo.setSelected(TextUtils.equals("0", detail.getBlkbz()));
             }
             if (!TextUtils.isEmpty(detail.getAddressType())) {
-                String tag = DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getFlowOptionsFive(), detail.getAddressType(), " ", null);
+                String tag = DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getHouseholdTypeOptions(), detail.getAddressType(), " ", null);
                 tvCensusType.setText(tag);
                 tvCensusType.setTag(new CommonDictionaryEntity(detail.getAddressType(), tag));
 
@@ -223,7 +223,7 @@ public class EditChildHealthActivity extends BaseStateLoadingActivity {
             } else {
                 // Relies on the first entry of this list as the default, so an empty list throws
                 // IndexOutOfBoundsException.
-                CommonDictionaryEntity defaultType = DictionaryHelper.getInstance().getFlowOptionsFive().get(0);
+                CommonDictionaryEntity defaultType = DictionaryHelper.getInstance().getHouseholdTypeOptions().get(0);
                 tvCensusType.setText(defaultType.getNameText());
                 tvCensusType.setTag(defaultType);
                 tvCensus.setText(null);
@@ -292,7 +292,7 @@ public class EditChildHealthActivity extends BaseStateLoadingActivity {
         tvYiSetDate.setText(TimeUtil.getYMdTime(nowTime));
         tvYiSetDate.setTag(nowTime);
 
-        CommonDictionaryEntity defaultType = DictionaryHelper.getInstance().getFlowOptionsFive().get(0);
+        CommonDictionaryEntity defaultType = DictionaryHelper.getInstance().getHouseholdTypeOptions().get(0);
         tvCensusType.setText(defaultType.getNameText());
         tvCensusType.setTag(defaultType);
         tvCensus.setText(null);
@@ -527,7 +527,7 @@ public class EditChildHealthActivity extends BaseStateLoadingActivity {
         // The picker is built once and reused, so its options are read from the dictionary only on
         // first use.
         if (censusTypePicker == null) {
-            censusTypePicker = PickerFactory.getInstance().showPicker(this, null, DictionaryHelper.getInstance().getFlowOptionsFive(), (entity, position) -> {
+            censusTypePicker = PickerFactory.getInstance().showPicker(this, null, DictionaryHelper.getInstance().getHouseholdTypeOptions(), (entity, position) -> {
                 CommonDictionaryEntity lastEntity = (CommonDictionaryEntity) tvCensusType.getTag();
                 // A different sub-code clears the address text and every id tied to it, because an
                 // address chosen under the old type no longer applies. Re-picking the same type

@@ -354,7 +354,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
             // The first census type option becomes the default. get(0) throws
             // IndexOutOfBoundsException if the option list is empty; the same holds for the
             // address type below.
-            CommonDictionaryEntity entity = DictionaryHelper.getInstance().getFlowOptionsFive().get(0);
+            CommonDictionaryEntity entity = DictionaryHelper.getInstance().getHouseholdTypeOptions().get(0);
             tvCensusType.setText(FormUtil.emptyIfBlank(entity.getTypeDesc()));
             tvCensusType.setTag(entity);
             // Only the tag is prefilled and the text is not set here. saveDocument checks the
@@ -507,7 +507,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
             // With one, the tag is rebuilt from the document's Hh* fields so the editor opens
             // prefilled.
             if (!TextUtils.isEmpty(document.getHhRegistration())) {
-                String typeName = DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getFlowOptionsFive(),
+                String typeName = DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getHouseholdTypeOptions(),
                         document.getHhRegistration(), " ", null);
                 tvCensusType.setText(typeName);
                 tvCensusType.setTag(new CommonDictionaryEntity(document.getHhRegistration(), typeName));
@@ -1484,7 +1484,7 @@ public class EditDocumentActivity extends BaseStateLoadingActivity {
      */
     public final void chooseCensusType() {
         if (censusTypePicker == null) {
-            censusTypePicker = PickerFactory.getInstance().showPicker(this, null, DictionaryHelper.getInstance().getFlowOptionsFive(), (data, position) -> {
+            censusTypePicker = PickerFactory.getInstance().showPicker(this, null, DictionaryHelper.getInstance().getHouseholdTypeOptions(), (data, position) -> {
                 CommonDictionaryEntity dictionaryEntity = (CommonDictionaryEntity) tvCensusType.getTag();
                 if (dictionaryEntity == null || !TextUtils.equals(dictionaryEntity.getSubCode(), data.getSubCode())) {
                     tvCensusType.setText(data.getTypeDesc());

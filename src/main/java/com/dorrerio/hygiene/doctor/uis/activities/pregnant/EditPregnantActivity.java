@@ -819,7 +819,7 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
             // Picking a type with a different subCode clears the census address, because the
             // address editor mode depends on that subCode. Picking the same type again keeps the
             // address.
-            censusTypePicker = PickerFactory.getInstance().showPicker(this, null, DictionaryHelper.getInstance().getFlowOptionsFive(), (entity, index) -> {
+            censusTypePicker = PickerFactory.getInstance().showPicker(this, null, DictionaryHelper.getInstance().getHouseholdTypeOptions(), (entity, index) -> {
                 CommonDictionaryEntity selectedEntity = (CommonDictionaryEntity) tvCensusType.getTag();
                 if (selectedEntity == null || !TextUtils.equals(selectedEntity.getSubCode(), entity.getSubCode())) {
                     tvCensusType.setText(entity.getTypeDesc());
@@ -898,7 +898,7 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
         // An empty stored hukou type shows as "0".
         setWomanHukouState(TextUtils.isEmpty(entity.getWomHukouType()) ? "0" : entity.getWomHukouType());
         if (!TextUtils.isEmpty(entity.getWomHukouGroup())) {
-            String householdTypeName = DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getFlowOptionsFive(), entity.getWomHukouGroup(), " ", null);
+            String householdTypeName = DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getHouseholdTypeOptions(), entity.getWomHukouGroup(), " ", null);
             tvCensusType.setText(householdTypeName);
             // The tag is rebuilt from the stored group and its looked-up name. submitForm later
             // requires this tag to have a non-empty subCode.
@@ -908,7 +908,7 @@ public class EditPregnantActivity extends BaseStateLoadingActivity {
         } else {
             // With no stored group, the first option of the list is preselected and the address
             // starts empty.
-            CommonDictionaryEntity householdTypeEntity = DictionaryHelper.getInstance().getFlowOptionsFive().get(0);
+            CommonDictionaryEntity householdTypeEntity = DictionaryHelper.getInstance().getHouseholdTypeOptions().get(0);
             tvCensusType.setText(householdTypeEntity.getNameText());
             tvCensusType.setTag(householdTypeEntity);
             tvCensus.setText(null);

@@ -208,7 +208,7 @@ public class PregnantBuildDetailActivity extends BaseStateLoadingActivity {
         // Codes other than "0" and "1" give an empty label.
         tvHjType.setText(hukouTypeText(data.getWomHukouType(), ""));
         String womHukouGroupName = DictionaryHelper.getInstance().joinNamesByKeys(
-                DictionaryHelper.getInstance().getFlowOptionsFive(), data.getWomHukouGroup(), null);
+                DictionaryHelper.getInstance().getHouseholdTypeOptions(), data.getWomHukouGroup(), null);
         // With a detail address the text reads "group(detail)", e.g. "A(B)". Without one, only the
         // joined group names are shown.
         if (TextUtils.isEmpty(data.getWomBirthDetailAddress())) {
