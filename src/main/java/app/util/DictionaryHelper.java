@@ -288,7 +288,7 @@ public class DictionaryHelper {
     }
 
 
-    public List<CommonDictionaryEntity> getFlowOptionsSeven() {
+    public List<CommonDictionaryEntity> getMedHealthServiceList() {
         // Key 99 marks 其他 in each guidance list. Some of the lists below leave out keys 2, 3 or 4,
         // so keys are not positions.
         List<CommonDictionaryEntity> results = new ArrayList<>();
@@ -301,7 +301,7 @@ public class DictionaryHelper {
         return results;
     }
 
-    public List<CommonDictionaryEntity> getFlowOptionsEight() {
+    public List<CommonDictionaryEntity> getTcmGuideOptionsUnder18Months() {
         List<CommonDictionaryEntity> results = new ArrayList<>();
         results.add(new CommonDictionaryEntity("0", "中医饮食调养指导"));
         results.add(new CommonDictionaryEntity("1", "中医起居调摄指导"));
@@ -312,7 +312,7 @@ public class DictionaryHelper {
 
 
 
-    public List<CommonDictionaryEntity> getFlowOptionsNine() {
+    public List<CommonDictionaryEntity> getTcmGuideOptions18To29Months() {
         List<CommonDictionaryEntity> results = new ArrayList<>();
         results.add(new CommonDictionaryEntity("0", "中医饮食调养指导"));
         results.add(new CommonDictionaryEntity("1", "中医起居调摄指导"));
@@ -321,7 +321,7 @@ public class DictionaryHelper {
         return results;
     }
 
-    public List<CommonDictionaryEntity> getFlowOptionsTen() {
+    public List<CommonDictionaryEntity> getTcmGuideOptions30To36Months() {
         List<CommonDictionaryEntity> results = new ArrayList<>();
         results.add(new CommonDictionaryEntity("0", "中医饮食调养指导"));
         results.add(new CommonDictionaryEntity("1", "中医起居调摄指导"));

@@ -196,7 +196,7 @@ public class AddChildMedicineFollowActivity extends BaseStateLoadingActivity imp
         tvFollowDate.setText(TimeUtil.getYMdTime(now));
         // The tag holds milliseconds alongside the displayed date text.
         tvFollowDate.setTag(now);
-        DictionaryHelper.getInstance().setupTagFlowOptional(this, DictionaryHelper.getInstance().getFlowOptionsSeven(), tagGuide, etGuideOther, null, null);
+        DictionaryHelper.getInstance().setupTagFlowOptional(this, DictionaryHelper.getInstance().getMedHealthServiceList(), tagGuide, etGuideOther, null, null);
         UserEntity user = UserPrefs.getUser();
         if (null != user) {
             tvEnterName.setText(user.getUserName());
@@ -212,19 +212,20 @@ public class AddChildMedicineFollowActivity extends BaseStateLoadingActivity imp
     }
 
     public final void showGuideByAge(int monthAge, String guideTag, String guideOtherTag) {
-        // parseIntSafe gives -1 for unreadable input, which lands here. Ranges: 0-17 uses set
-        // eight, 18-29 set nine, 30-36 set ten, and 37 or more falls back to set seven. Example:
-        // 24 months shows set nine.
+        // parseIntSafe gives -1 for unreadable input, which lands here. Ranges: 0-17 uses
+        // getTcmGuideOptionsUnder18Months, 18-29 getTcmGuideOptions18To29Months, 30-36
+        // getTcmGuideOptions30To36Months, and 37 or more falls back to getMedHealthServiceList.
+        // Example: 24 months shows getTcmGuideOptions18To29Months.
         if (monthAge < 0) {
-            DictionaryHelper.getInstance().setupTagFlowPlain(this, DictionaryHelper.getInstance().getFlowOptionsSeven(), tagGuide, etGuideOther, guideTag, guideOtherTag);
+            DictionaryHelper.getInstance().setupTagFlowPlain(this, DictionaryHelper.getInstance().getMedHealthServiceList(), tagGuide, etGuideOther, guideTag, guideOtherTag);
         } else if (monthAge < 18) {
-            DictionaryHelper.getInstance().setupTagFlowPlain(this, DictionaryHelper.getInstance().getFlowOptionsEight(), tagGuide, etGuideOther, guideTag, guideOtherTag);
+            DictionaryHelper.getInstance().setupTagFlowPlain(this, DictionaryHelper.getInstance().getTcmGuideOptionsUnder18Months(), tagGuide, etGuideOther, guideTag, guideOtherTag);
         } else if (monthAge < 30) {
-            DictionaryHelper.getInstance().setupTagFlowPlain(this, DictionaryHelper.getInstance().getFlowOptionsNine(), tagGuide, etGuideOther, guideTag, guideOtherTag);
+            DictionaryHelper.getInstance().setupTagFlowPlain(this, DictionaryHelper.getInstance().getTcmGuideOptions18To29Months(), tagGuide, etGuideOther, guideTag, guideOtherTag);
         } else if (monthAge < 37) {
-            DictionaryHelper.getInstance().setupTagFlowPlain(this, DictionaryHelper.getInstance().getFlowOptionsTen(), tagGuide, etGuideOther, guideTag, guideOtherTag);
+            DictionaryHelper.getInstance().setupTagFlowPlain(this, DictionaryHelper.getInstance().getTcmGuideOptions30To36Months(), tagGuide, etGuideOther, guideTag, guideOtherTag);
         } else {
-            DictionaryHelper.getInstance().setupTagFlowPlain(this, DictionaryHelper.getInstance().getFlowOptionsSeven(), tagGuide, etGuideOther, guideTag, guideOtherTag);
+            DictionaryHelper.getInstance().setupTagFlowPlain(this, DictionaryHelper.getInstance().getMedHealthServiceList(), tagGuide, etGuideOther, guideTag, guideOtherTag);
         }
     }
 

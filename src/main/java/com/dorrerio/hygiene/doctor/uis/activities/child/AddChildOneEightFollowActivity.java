@@ -677,7 +677,7 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
 
         DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListzd(), tagGuide, etGuideOther, null, null);
 
-        DictionaryHelper.getInstance().setupTagFlowOptional(this, DictionaryHelper.getInstance().getFlowOptionsSeven(), tagHealthManage, etHealthManageOther, null, null);
+        DictionaryHelper.getInstance().setupTagFlowOptional(this, DictionaryHelper.getInstance().getMedHealthServiceList(), tagHealthManage, etHealthManageOther, null, null);
 
         UserEntity currentUser = UserPrefs.getUser();
         if (null != currentUser) {
@@ -883,7 +883,7 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
 
             DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListzd(), tagGuide, etGuideOther, followEntity.getZd(), followEntity.getZdqt());
 
-            DictionaryHelper.getInstance().setupTagFlowOptional(this, DictionaryHelper.getInstance().getFlowOptionsSeven(), tagHealthManage, etHealthManageOther,
+            DictionaryHelper.getInstance().setupTagFlowOptional(this, DictionaryHelper.getInstance().getMedHealthServiceList(), tagHealthManage, etHealthManageOther,
                     followEntity.getZhMedHealthService(), followEntity.getOtherZhMedHealthSer());
 
             etChangeReason.setText(FormUtil.emptyIfBlank(followEntity.getZzyy()));

@@ -200,20 +200,22 @@ public class ChildMedicineFollowDeatilActivity extends BaseStateRefreshingActivi
         tvTime.setText(TimeUtil.getCompatibleYmd(item.getFollowDate()));
         // A month age of "6" is shown as "6月". An empty value stays empty.
         tvMonthAge.setText(TextUtils.isEmpty(item.getMonthAge()) ? "" : String.format("%s月", item.getMonthAge()));
-        // The guide option list is chosen by month age. Unparseable or negative values use list
-        // seven, 0–17 use eight, 18–29 use nine, 30–36 use ten, and 37 and above use seven again.
-        // For example, "24" selects list nine.
+        // The guide option list is chosen by month age. Unparseable or negative values use
+        // getMedHealthServiceList, 0–17 use getTcmGuideOptionsUnder18Months, 18–29 use
+        // getTcmGuideOptions18To29Months, 30–36 use getTcmGuideOptions30To36Months, and 37 and
+        // above use getMedHealthServiceList again. For example, "24" selects
+        // getTcmGuideOptions18To29Months.
         int age = parseIntSafe(item.getMonthAge());
         if (age < 0) {
-            tvGuide.setText(DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getFlowOptionsSeven(), item.getTcmManageService(), item.getTcmManageServiceOther()));
+            tvGuide.setText(DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getMedHealthServiceList(), item.getTcmManageService(), item.getTcmManageServiceOther()));
         } else if (age < 18) {
-            tvGuide.setText(DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getFlowOptionsEight(), item.getTcmManageService(), item.getTcmManageServiceOther()));
+            tvGuide.setText(DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getTcmGuideOptionsUnder18Months(), item.getTcmManageService(), item.getTcmManageServiceOther()));
         } else if (age < 30) {
-            tvGuide.setText(DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getFlowOptionsNine(), item.getTcmManageService(), item.getTcmManageServiceOther()));
+            tvGuide.setText(DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getTcmGuideOptions18To29Months(), item.getTcmManageService(), item.getTcmManageServiceOther()));
         } else if (age < 37) {
-            tvGuide.setText(DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getFlowOptionsTen(), item.getTcmManageService(), item.getTcmManageServiceOther()));
+            tvGuide.setText(DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getTcmGuideOptions30To36Months(), item.getTcmManageService(), item.getTcmManageServiceOther()));
         } else {
-            tvGuide.setText(DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getFlowOptionsSeven(), item.getTcmManageService(), item.getTcmManageServiceOther()));
+            tvGuide.setText(DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getMedHealthServiceList(), item.getTcmManageService(), item.getTcmManageServiceOther()));
         }
         refreshPhotos(item);
         tvFollowDoctor.setText(FormUtil.emptyIfBlank(item.getFollowDocName()));

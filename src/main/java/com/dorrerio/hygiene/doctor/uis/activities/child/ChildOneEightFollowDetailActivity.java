@@ -514,7 +514,7 @@ public class ChildOneEightFollowDetailActivity extends BaseStateRefreshingActivi
         tvOtherCase.setText(FormUtil.orNoneIfEmpty(dataBase1.getLcsfjhbqkqt()));
         tvGuide.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListzd(),
                 dataBase1.getZd(), dataBase1.getZdqt()));
-        tvHealthManage.setText(DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getFlowOptionsSeven(),
+        tvHealthManage.setText(DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getMedHealthServiceList(),
                 dataBase1.getZhMedHealthService(), dataBase1.getOtherZhMedHealthSer()));
         // When the referral flag equals the yes code, the referral block is shown with
         // organisation and reason, while the date row stays hidden.
