@@ -266,7 +266,7 @@ public class DictionaryHelper {
         return placeStatus;
     }
 
-    public List<RennobexDictionaryEntity> getFlowOptionsFour() {
+    public List<RennobexDictionaryEntity> getBirthAsphyxiaOptions() {
         List<RennobexDictionaryEntity> results = new ArrayList<>();
         results.add(new RennobexDictionaryEntity("0", "无窒息"));
         results.add(new RennobexDictionaryEntity("1", "有窒息"));
@@ -342,7 +342,7 @@ public class DictionaryHelper {
     }
 
 
-    public List<RennobexDictionaryEntity> getFlowOptionsEleven() {
+    public List<RennobexDictionaryEntity> getOldDeliveryReasonOptions() {
         List<RennobexDictionaryEntity> results = new ArrayList<>();
         results.add(new RennobexDictionaryEntity("0", "无产包"));
         results.add(new RennobexDictionaryEntity("1", "无消毒液"));
@@ -443,7 +443,7 @@ public class DictionaryHelper {
         return result;
     }
 
-    public List<RennobexDictionaryEntity> getFlowOptionsTwentySeven() {
+    public List<RennobexDictionaryEntity> getBreastfeedingTimeOptions() {
         List<RennobexDictionaryEntity> results = new ArrayList<>();
         results.add(new RennobexDictionaryEntity("0", "半小时"));
         results.add(new RennobexDictionaryEntity("1", "3小时"));

@@ -159,9 +159,9 @@ public class BrowseNewBabyReportActivity extends BaseStateRefreshingActivity {
         // From here the codes resolve against DictionaryHelper's own option lists rather than
         // healthDic, so these four lines do not depend on the fetched dictionary.
         tvDeliverWay.setText(DictionaryHelper.getInstance().joinRennobexByCodes(childDetailNewEntity.getJsfs(), DictionaryHelper.getInstance().getDeliveryOptions()));
-        tvOldReason.setText(DictionaryHelper.getInstance().joinRennobexByCodes(childDetailNewEntity.getCyjfjsyy(), DictionaryHelper.getInstance().getFlowOptionsEleven()));
-        tvBirthCase.setText(DictionaryHelper.getInstance().joinRennobexByCodes(childDetailNewEntity.getXsrcsqk(), DictionaryHelper.getInstance().getFlowOptionsFour()));
-        tvMilkDate.setText(DictionaryHelper.getInstance().joinRennobexByCodes(childDetailNewEntity.getBnsj(), DictionaryHelper.getInstance().getFlowOptionsTwentySeven()));
+        tvOldReason.setText(DictionaryHelper.getInstance().joinRennobexByCodes(childDetailNewEntity.getCyjfjsyy(), DictionaryHelper.getInstance().getOldDeliveryReasonOptions()));
+        tvBirthCase.setText(DictionaryHelper.getInstance().joinRennobexByCodes(childDetailNewEntity.getXsrcsqk(), DictionaryHelper.getInstance().getBirthAsphyxiaOptions()));
+        tvMilkDate.setText(DictionaryHelper.getInstance().joinRennobexByCodes(childDetailNewEntity.getBnsj(), DictionaryHelper.getInstance().getBreastfeedingTimeOptions()));
         tvFileSerial.setText(FormUtil.emptyIfBlank(childDetailNewEntity.getJkdabh()));
         tvOrganization.setText(FormUtil.emptyIfBlank(childDetailNewEntity.getManageOrgName()));
         tvDutyDoctor.setText(FormUtil.emptyIfBlank(childDetailNewEntity.getManageDocName()));

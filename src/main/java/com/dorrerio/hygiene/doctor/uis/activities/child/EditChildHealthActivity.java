@@ -254,11 +254,11 @@ public class EditChildHealthActivity extends BaseStateLoadingActivity {
             eovFenmianWay.setChooseTag(detail.getFmfs());
             eovJieshengWay.setChooseText(DictionaryHelper.getInstance().joinRennobexByCodes(detail.getJsfs(), DictionaryHelper.getInstance().getDeliveryOptions()));
             eovJieshengWay.setChooseTag(detail.getJsfs());
-            eovOldReason.setChooseText(DictionaryHelper.getInstance().joinRennobexByCodes(detail.getCyjfjsyy(), DictionaryHelper.getInstance().getFlowOptionsEleven()));
+            eovOldReason.setChooseText(DictionaryHelper.getInstance().joinRennobexByCodes(detail.getCyjfjsyy(), DictionaryHelper.getInstance().getOldDeliveryReasonOptions()));
             eovOldReason.setChooseTag(detail.getCyjfjsyy());
-            eovChildCondition.setChooseText(DictionaryHelper.getInstance().joinRennobexByCodes(detail.getXsrcsqk(), DictionaryHelper.getInstance().getFlowOptionsFour()));
+            eovChildCondition.setChooseText(DictionaryHelper.getInstance().joinRennobexByCodes(detail.getXsrcsqk(), DictionaryHelper.getInstance().getBirthAsphyxiaOptions()));
             eovChildCondition.setChooseTag(detail.getXsrcsqk());
-            eovBaoNai.setChooseText(DictionaryHelper.getInstance().joinRennobexByCodes(detail.getBnsj(), DictionaryHelper.getInstance().getFlowOptionsTwentySeven()));
+            eovBaoNai.setChooseText(DictionaryHelper.getInstance().joinRennobexByCodes(detail.getBnsj(), DictionaryHelper.getInstance().getBreastfeedingTimeOptions()));
             eovBaoNai.setChooseTag(detail.getBnsj());
 
             UserEntity userEntity = UserPrefs.getUser();
@@ -407,13 +407,13 @@ public class EditChildHealthActivity extends BaseStateLoadingActivity {
                 showDictionaryPicker(DictionaryHelper.getInstance().getDeliveryOptions(), eovJieshengWay);
                 break;
             case R.id.eov_old_reason:
-                showDictionaryPicker(DictionaryHelper.getInstance().getFlowOptionsEleven(), eovOldReason);
+                showDictionaryPicker(DictionaryHelper.getInstance().getOldDeliveryReasonOptions(), eovOldReason);
                 break;
             case R.id.eov_child_condition:
-                showDictionaryPicker(DictionaryHelper.getInstance().getFlowOptionsFour(), eovChildCondition);
+                showDictionaryPicker(DictionaryHelper.getInstance().getBirthAsphyxiaOptions(), eovChildCondition);
                 break;
             case R.id.eov_bao_nai:
-                showDictionaryPicker(DictionaryHelper.getInstance().getFlowOptionsTwentySeven(), eovBaoNai);
+                showDictionaryPicker(DictionaryHelper.getInstance().getBreastfeedingTimeOptions(), eovBaoNai);
                 break;
             case R.id.eov_manager_organization:
                 loadVillageOrganization();
