@@ -386,7 +386,7 @@ public class DictionaryHelper {
         return results;
     }
 
-    public List<CommonDictionaryEntity> getFlowOptionsTwentyFive() {
+    public List<CommonDictionaryEntity> getTwelveToThirtyMonthOptions() {
         List<CommonDictionaryEntity> results = new ArrayList<>();
         results.add(new CommonDictionaryEntity("12", "12个月"));
         results.add(new CommonDictionaryEntity("18", "18个月"));
@@ -395,7 +395,7 @@ public class DictionaryHelper {
         return results;
     }
 
-    public List<CommonDictionaryEntity> getFlowOptionsTwentySix() {
+    public List<CommonDictionaryEntity> getOneToEightMonthOptions() {
         List<CommonDictionaryEntity> results = new ArrayList<>();
         results.add(new CommonDictionaryEntity("1", "满月"));
         results.add(new CommonDictionaryEntity("3", "3个月"));
@@ -408,7 +408,7 @@ public class DictionaryHelper {
     public CommonDictionaryEntity findMonthOption(int months) {
         // Bounds are half-open: 12–17 → "12", 18–23 → "18", 24–29 → "24" and 30–35 → "30". Below
         // 12 or from 36 up, the result is null. Example: 20 months → "18". Each call builds a new
-        // entity, so match it to getFlowOptionsTwentyFive by key.
+        // entity, so match it to getTwelveToThirtyMonthOptions by key.
         CommonDictionaryEntity result = null;
         if (months >= 12) {
             if (months < 18) {
@@ -427,7 +427,7 @@ public class DictionaryHelper {
     /** 按月龄匹配满月~8个月的选项，超出范围返回 null */
     public CommonDictionaryEntity findInfantMonthOption(int months) {
         // Bounds are half-open: 1–2 → "1", 3–5 → "3", 6–7 → "6" and 8–11 → "8". Zero, negatives
-        // and 12 or more give null. The keys match getFlowOptionsTwentySix.
+        // and 12 or more give null. The keys match getOneToEightMonthOptions.
         CommonDictionaryEntity result = null;
         if (months >= 1) {
             if (months < 3) {
@@ -490,7 +490,7 @@ public class DictionaryHelper {
         return results;
     }
 
-    public List<CommonDictionaryEntity> getAgeOptionsFive() {
+    public List<CommonDictionaryEntity> getMonthAgeDictionary() {
         // Keys 11–13 continue on from getAgeOptions, whose keys end at 10 for 3岁. They are not
         // months as in getChildAgeOptions.
         List<CommonDictionaryEntity> results = new ArrayList<>();

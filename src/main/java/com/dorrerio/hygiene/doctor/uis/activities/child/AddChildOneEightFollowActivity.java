@@ -702,7 +702,7 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
 
         // The first month-age option drives the age-dependent sections, so their tags match the
         // default age shown in eovMonthAge and etMonthAge.
-        SelectableOption firstItem = FormUtil.getFirstItem(DictionaryHelper.getInstance().getFlowOptionsTwentySix());
+        SelectableOption firstItem = FormUtil.getFirstItem(DictionaryHelper.getInstance().getOneToEightMonthOptions());
         if (null != firstItem) {
             applyAssessment(firstItem, dictionary, DictionaryHelper.getInstance().getSelectedCodes(tagAssess));
             applyStoopExamination(firstItem, dictionary, DictionaryHelper.getInstance().getSelectedCodes(tagStoopTizhen));
@@ -1048,7 +1048,7 @@ public class AddChildOneEightFollowActivity extends BaseStateLoadingActivity imp
                 tvAssessOther.setSelected(!tvAssessOther.isSelected());
                 break;
             case R.id.eov_month_age:
-                showCommonDictPicker(DictionaryHelper.getInstance().getFlowOptionsTwentySix(), eovMonthAge);
+                showCommonDictPicker(DictionaryHelper.getInstance().getOneToEightMonthOptions(), eovMonthAge);
                 break;
             case R.id.eov_way:
                 showCommonDictPicker(FormUtil.contactMethods(), eovWay);

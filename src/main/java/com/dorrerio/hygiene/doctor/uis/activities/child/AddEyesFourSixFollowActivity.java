@@ -227,7 +227,7 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.eov_age:
-                showDictionaryPicker(DictionaryHelper.getInstance().getAgeOptionsFive(), eovAge);
+                showDictionaryPicker(DictionaryHelper.getInstance().getMonthAgeDictionary(), eovAge);
                 break;
             case R.id.eov_eye_standard_left:
                 // true lists standard levels and false lists international ones. Every eye picker
@@ -364,7 +364,7 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
         tvFollowNext.setTag(calendar.getTimeInMillis());
         tvFollowNext.setText(TimeUtil.getYMdTime((long) tvFollowNext.getTag()));
 
-        eovAge.setChoosedOption(FormUtil.getFirstItem(DictionaryHelper.getInstance().getAgeOptionsFive()));
+        eovAge.setChoosedOption(FormUtil.getFirstItem(DictionaryHelper.getInstance().getMonthAgeDictionary()));
     }
 
     public final void loadInspectionDoctors() {
@@ -402,7 +402,7 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
             tvFollowDate.setTag(TimeUtil.getMillisecondDate(entity.getExamineDate()));
 
             //年龄
-            eovAge.setChooseText(FormUtil.findTypeDescBySubCode(DictionaryHelper.getInstance().getAgeOptionsFive(), entity.getYl()));
+            eovAge.setChooseText(FormUtil.findTypeDescBySubCode(DictionaryHelper.getInstance().getMonthAgeDictionary(), entity.getYl()));
             eovAge.setChooseTag(entity.getYl());
 
             //检查医生

@@ -552,7 +552,7 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
         calendar.add(Calendar.MONTH, 1);
         tvFollowNext.setText(TimeUtil.getYMdTime(calendar.getTimeInMillis()));
         tvFollowNext.setTag(calendar.getTimeInMillis());
-        SelectableOption defaultFollowMonth = FormUtil.getFirstItem(DictionaryHelper.getInstance().getFlowOptionsTwentyFive());
+        SelectableOption defaultFollowMonth = FormUtil.getFirstItem(DictionaryHelper.getInstance().getTwelveToThirtyMonthOptions());
         if (defaultFollowMonth != null) {
             // The assess tag list depends on the month. It is rebound with the codes currently
             // selected in tagAssess.
@@ -594,7 +594,7 @@ public class AddTwelveThrityFollowActivity extends BaseStateLoadingActivity impl
                 copyLastFollowRecord();
                 break;
             case R.id.eov_month_age:
-                showDictionaryOptions(DictionaryHelper.getInstance().getFlowOptionsTwentyFive(), eovMonthAge);
+                showDictionaryOptions(DictionaryHelper.getInstance().getTwelveToThirtyMonthOptions(), eovMonthAge);
                 break;
             case R.id.eov_wight_evaluate:
                 showRennobexOptions(dictionary.getListpj(), eovWightEvaluate);

@@ -205,7 +205,7 @@ public class ChildEyesightFourSixFollowDetaActivity extends BaseStateRefreshingA
         tvIdcardNumber.setText(FormUtil.emptyIfBlank(idCardNumber));
         tvContact.setText(FormUtil.emptyIfBlank(contactPhone));
         tvTime.setText(TimeUtil.getCompatibleYmd(entity.getLrDate()));
-        tvMonthAge.setText(FormUtil.findTypeDescBySubCode(DictionaryHelper.getInstance().getAgeOptionsFive(), entity.getYl()));
+        tvMonthAge.setText(FormUtil.findTypeDescBySubCode(DictionaryHelper.getInstance().getMonthAgeDictionary(), entity.getYl()));
         tvInspectionOrg.setText(FormUtil.emptyIfBlank(entity.getExamineOrgName()));
         tvInspectionDoctor.setText(FormUtil.emptyIfBlank(entity.getExamineDocName()));
         tvInspectionDate.setText(FormUtil.toDateStringOrRaw(entity.getExamineDate()));
