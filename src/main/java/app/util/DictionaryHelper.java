@@ -473,7 +473,7 @@ public class DictionaryHelper {
         return result;
     }
 
-    public List<CommonDictionaryEntity> getFlowOptionsTwenty() {
+    public List<CommonDictionaryEntity> getMoveInAddressTypeOptions() {
         List<CommonDictionaryEntity> results = new ArrayList<>();
         results.add(new CommonDictionaryEntity("1", "省内"));
         results.add(new CommonDictionaryEntity("2", "省外"));

@@ -69,7 +69,7 @@ public class DocumentEmigrationActivity extends BaseStateLoadingActivity {
         preVRight.setText("保存");
         etOutReason.addTextChangedListener(new EmigrationTextWatcher(this));
         // Defaults to the first option. An empty option list makes get(0) throw here.
-        CommonDictionaryEntity result = DictionaryHelper.getInstance().getFlowOptionsTwenty().get(0);
+        CommonDictionaryEntity result = DictionaryHelper.getInstance().getMoveInAddressTypeOptions().get(0);
         tvInAddressType.setText(FormUtil.emptyIfBlank(result.getTypeDesc()));
         tvInAddressType.setTag(result);
         // A default tag is set but the text is left empty, so submit still refuses until an
@@ -139,7 +139,7 @@ public class DocumentEmigrationActivity extends BaseStateLoadingActivity {
     public final void showAddressTypePicker() {
         if (addressTypePicker == null) {
             addressTypePicker = PickerFactory.getInstance().showPicker(this,
-                    null, DictionaryHelper.getInstance().getFlowOptionsTwenty(),
+                    null, DictionaryHelper.getInstance().getMoveInAddressTypeOptions(),
                     (entity, i) -> {
                         CommonDictionaryEntity option = (CommonDictionaryEntity) tvInAddressType.getTag();
                         // A different type clears the address, because it was picked under the old
