@@ -124,10 +124,10 @@ public class DictionaryHelper {
     /* JOIN */
     public String joinRennobexByCodes(String values, List<RennobexDictionaryEntity> list) {
         // The empty separator is replaced by a comma in the callee, so this joins with commas.
-        return joinRennobexByCodesAlt(values, list, "");
+        return joinRennobexByCodesWithSeparator(values, list, "");
     }
 
-    public String joinRennobexByCodesAlt(String values, List<RennobexDictionaryEntity> list, String separator) {
+    public String joinRennobexByCodesWithSeparator(String values, List<RennobexDictionaryEntity> list, String separator) {
         // Output follows the order of codes in `values`, not of the list. Unknown codes are
         // skipped, and a code present twice in the list is written twice.
         if (TextUtils.isEmpty(values) || FormUtil.isCollectionEmpty(list))
@@ -160,8 +160,8 @@ public class DictionaryHelper {
 
     /** 通过“,”分隔的编码获取对应描述，按分隔符拼接 */
     public String joinDescByCodesWithSeparator(String values, List<CommonDictionaryEntity> list, String separator) {
-        // Same rules as joinRennobexByCodesAlt, matching subCode and writing typeDesc. Example:
-        // "2,1" over getEffectOptions gives 好转,解除.
+        // Same rules as joinRennobexByCodesWithSeparator, matching subCode and writing typeDesc.
+        // Example: "2,1" over getEffectOptions gives 好转,解除.
         if (TextUtils.isEmpty(values) || FormUtil.isCollectionEmpty(list))
             return "";
         if (TextUtils.isEmpty(separator))

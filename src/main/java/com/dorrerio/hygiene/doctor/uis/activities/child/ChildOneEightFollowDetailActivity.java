@@ -503,7 +503,7 @@ public class ChildOneEightFollowDetailActivity extends BaseStateRefreshingActivi
         } else {
             // For the older age group, the assessment codes are joined with "/" and followed by
             // the free-text part after a space.
-            tvGrowthAssess.setText(String.format("%s %s", DictionaryHelper.getInstance().joinRennobexByCodesAlt(dataBase1.getFypg(),
+            tvGrowthAssess.setText(String.format("%s %s", DictionaryHelper.getInstance().joinRennobexByCodesWithSeparator(dataBase1.getFypg(),
                     childFamilyFSDic.getListfy(), "/"), dataBase1.getFypgqt()));
         }
 

@@ -299,7 +299,7 @@ public class ChildThreeSixFollowDetailActivity extends BaseStateRefreshingActivi
         // This uses the static comment item list, not familyDic.
         tvWeightHeightComment.setText(DictionaryHelper.getInstance().joinRennobexByCodes(entity.getHeightBieWeightState(), ChildFamilyFSDic.getWeightHeightCommentItems()));
         // Multiple body-growth codes are joined with "/".
-        tvBuild.setText(DictionaryHelper.getInstance().joinRennobexByCodesAlt(entity.getTgfypj(), familyDic.getListtg(), "/"));
+        tvBuild.setText(DictionaryHelper.getInstance().joinRennobexByCodesWithSeparator(entity.getTgfypj(), familyDic.getListtg(), "/"));
         tvEyeLeft.setText(FormUtil.emptyIfBlank(entity.getZysl()));
         tvEyeRight.setText(FormUtil.emptyIfBlank(entity.getYysl()));
         tvListen.setText(DictionaryHelper.getInstance().joinNamesByKeys(familyDic.getListfy(), entity.getSlsftg(), null));
