@@ -701,12 +701,12 @@ public class FormUtil {
 
     // 将数值映射为对应的选项编码，无对应时为空
     @NonNull
-    public static String toCodeVariantA(Integer integer) {
-        if (integer == null) {
+    public static String toWashCode(Integer score) {
+        if (score == null) {
             return "";
         }
         String result = "";
-        switch (integer) {
+        switch (score) {
             case 0:
                 result = "0";
                 break;
@@ -724,12 +724,12 @@ public class FormUtil {
     }
 
     @NonNull
-    public static String toCodeVariantB(Integer integer) {
-        if (integer == null) {
+    public static String toMealCode(Integer score) {
+        if (score == null) {
             return "";
         }
         String result = "";
-        switch (integer) {
+        switch (score) {
             case 0:
                 result = "0";
                 break;
@@ -744,12 +744,12 @@ public class FormUtil {
     }
 
     @NonNull
-    public static String toCodeVariantC(Integer integer) {
-        if (integer == null) {
+    public static String toToiletCode(Integer score) {
+        if (score == null) {
             return "";
         }
         String result = "";
-        switch (integer) {
+        switch (score) {
             case 0:
                 result = "0";
                 break;
@@ -767,12 +767,12 @@ public class FormUtil {
     }
 
     @NonNull
-    public static String toCodeVariantD(Integer integer) {
-        if (integer == null) {
+    public static String toExerciseCode(Integer score) {
+        if (score == null) {
             return "";
         }
         String result = "";
-        switch (integer) {
+        switch (score) {
             case 0:
                 result = "0";
                 break;
@@ -790,12 +790,12 @@ public class FormUtil {
     }
 
     @NonNull
-    public static String toCodeVariantE(Integer integer) {
-        if (integer == null) {
+    public static String toDressCode(Integer score) {
+        if (score == null) {
             return "";
         }
         String result = "";
-        switch (integer) {
+        switch (score) {
             case 0:
                 result = "0";
                 break;

@@ -253,23 +253,23 @@ public class AddEvaluationFollowActivity extends BaseStateLoadingActivity implem
             switch (i) {
                 case 0:
                     evaluation.setHaveMealGrade(FormUtil.toStringOrEmpty(test.getScore()));
-                    evaluation.setHaveMeal(FormUtil.toCodeVariantB(test.getScore()));
+                    evaluation.setHaveMeal(FormUtil.toMealCode(test.getScore()));
                     break;
                 case 1:
                     evaluation.setWashDressGrade(FormUtil.toStringOrEmpty(test.getScore()));
-                    evaluation.setWashDress(FormUtil.toCodeVariantA(test.getScore()));
+                    evaluation.setWashDress(FormUtil.toWashCode(test.getScore()));
                     break;
                 case 2:
                     evaluation.setDressGrade(FormUtil.toStringOrEmpty(test.getScore()));
-                    evaluation.setDress(FormUtil.toCodeVariantE(test.getScore()));
+                    evaluation.setDress(FormUtil.toDressCode(test.getScore()));
                     break;
                 case 3:
                     evaluation.setGoToiletGrade(FormUtil.toStringOrEmpty(test.getScore()));
-                    evaluation.setGoToilet(FormUtil.toCodeVariantC(test.getScore()));
+                    evaluation.setGoToilet(FormUtil.toToiletCode(test.getScore()));
                     break;
                 case 4:
                     evaluation.setExerciseGrade(FormUtil.toStringOrEmpty(test.getScore()));
-                    evaluation.setExercise(FormUtil.toCodeVariantD(test.getScore()));
+                    evaluation.setExercise(FormUtil.toExerciseCode(test.getScore()));
                     break;
             }
         }
