@@ -36,8 +36,8 @@ public class PregnantDetailLoadSubscriber extends UpdateRequiredCallback<Pregnan
         // The entity is stored for every tabType, before any list is filled.
         PregnantDetailActivity.setDetailEntity(activity,pregnantDetailEntity);
         if (1 == tabType) {
-            PregnantDetailActivity.getItemList1(activity).clear();
-            PregnantDetailActivity.getItemList1(activity).add(pregnantDetailEntity);
+            PregnantDetailActivity.getItems(activity).clear();
+            PregnantDetailActivity.getItems(activity).add(pregnantDetailEntity);
 
             // Each non-empty stage adds its section marker followed by its completed records
             if (null != pregnantDetailEntity.getProcess()) {
@@ -46,15 +46,15 @@ public class PregnantDetailLoadSubscriber extends UpdateRequiredCallback<Pregnan
                 // Stages are added in a fixed order: fourth, nine, third with second, then first.
                 // Markers 2, 3, 1 and 0 follow that order.
                 if (FormUtil.isNotEmpty(fourthDone)) {
-                    PregnantDetailActivity.getItemList1(activity).add(2);
+                    PregnantDetailActivity.getItems(activity).add(2);
                     if (FormUtil.isNotEmpty(fourthDone)) {
-                        PregnantDetailActivity.getItemList1(activity).addAll(fourthDone);
+                        PregnantDetailActivity.getItems(activity).addAll(fourthDone);
                     }
                 }
                 if (FormUtil.isNotEmpty(nineDone)) {
-                    PregnantDetailActivity.getItemList1(activity).add(3);
+                    PregnantDetailActivity.getItems(activity).add(3);
                     if (FormUtil.isNotEmpty(nineDone)) {
-                        PregnantDetailActivity.getItemList1(activity).addAll(nineDone);
+                        PregnantDetailActivity.getItems(activity).addAll(nineDone);
                     }
                 }
                 List<PregnantProcessEntity> thirdDone = pregnantDetailEntity.getProcess().getThirdDone();
@@ -62,18 +62,18 @@ public class PregnantDetailLoadSubscriber extends UpdateRequiredCallback<Pregnan
                 // Third and second share marker 1, which is added once when either list has
                 // records.
                 if (FormUtil.isNotEmpty(thirdDone) || FormUtil.isNotEmpty(secondDone)) {
-                    PregnantDetailActivity.getItemList1(activity).add(1);
+                    PregnantDetailActivity.getItems(activity).add(1);
                     if (FormUtil.isNotEmpty(thirdDone)) {
-                        PregnantDetailActivity.getItemList1(activity).addAll(thirdDone);
+                        PregnantDetailActivity.getItems(activity).addAll(thirdDone);
                     }
                     if (FormUtil.isNotEmpty(secondDone)) {
-                        PregnantDetailActivity.getItemList1(activity).addAll(secondDone);
+                        PregnantDetailActivity.getItems(activity).addAll(secondDone);
                     }
                 }
                 List<PregnantProcessEntity> firstDone = pregnantDetailEntity.getProcess().getFirstDone();
                 if (FormUtil.isNotEmpty(firstDone)) {
-                    PregnantDetailActivity.getItemList1(activity).add(0);
-                    PregnantDetailActivity.getItemList1(activity).addAll(firstDone);
+                    PregnantDetailActivity.getItems(activity).add(0);
+                    PregnantDetailActivity.getItems(activity).addAll(firstDone);
                 }
             }
         }

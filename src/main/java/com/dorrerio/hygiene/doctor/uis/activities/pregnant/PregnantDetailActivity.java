@@ -427,7 +427,7 @@ public class PregnantDetailActivity extends BaseStateRefreshingLoadingActivity<O
         return owner.recordId;
     }
 
-    public static ArrayList<Object> getItemList1(PregnantDetailActivity owner) {
+    public static ArrayList<Object> getItems(PregnantDetailActivity owner) {
         return owner.mItems;
     }
 
