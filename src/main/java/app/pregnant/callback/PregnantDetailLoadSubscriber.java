@@ -79,7 +79,7 @@ public class PregnantDetailLoadSubscriber extends UpdateRequiredCallback<Pregnan
         }
         // The operate button shows only while the record is not archived.
         activity.tvOperate.setVisibility(pregnantDetailEntity.isArchived() ? View.GONE : View.VISIBLE);
-        // Success ends loading with true. The error path passes false to finishLoadingAlt instead.
+        // Success ends loading with true. The error path passes false to finishLoading instead.
         PregnantDetailActivity.finishLoading(activity,true,1);
     }
 
