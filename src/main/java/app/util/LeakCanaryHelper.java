@@ -8,7 +8,7 @@ public class LeakCanaryHelper {
      * Asks the RefWatcher to track the object only when a watcher exists and the object is not
      * null.
      */
-    public static void watch2(Object object) {
+    public static void watch(Object object) {
         if (App.getRefWatcher() != null && object != null)
             App.getRefWatcher().watch(object);
     }

@@ -40,7 +40,7 @@ public class ChildHeadFragment extends BaseStateRefreshFragment {
 
     @Override
     public void dealLeakCanary() {
-        LeakCanaryHelper.watch2(this);
+        LeakCanaryHelper.watch(this);
     }
 
     @Override

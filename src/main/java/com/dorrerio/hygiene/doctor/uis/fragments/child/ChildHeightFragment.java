@@ -73,7 +73,7 @@ public class ChildHeightFragment extends BaseStateRefreshFragment {
 
     @Override
     public void dealLeakCanary() {
-        LeakCanaryHelper.watch2(this);
+        LeakCanaryHelper.watch(this);
     }
 
     @Override

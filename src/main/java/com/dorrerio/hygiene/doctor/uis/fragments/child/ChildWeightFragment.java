@@ -72,7 +72,7 @@ public class ChildWeightFragment extends BaseStateRefreshFragment {
 
     @Override
     public void dealLeakCanary() {
-        LeakCanaryHelper.watch2(this);
+        LeakCanaryHelper.watch(this);
 
     }
 

@@ -144,7 +144,7 @@ public class HomepageFragment extends BaseRefreshFragment {
 
     @Override
     public void dealLeakCanary() {
-        LeakCanaryHelper.watch2(this);
+        LeakCanaryHelper.watch(this);
     }
 
     @Override

@@ -85,7 +85,7 @@ public class MineFragment extends BaseStateRefreshFragment {
 
     @Override
     public void dealLeakCanary() {
-        LeakCanaryHelper.watch2(this);
+        LeakCanaryHelper.watch(this);
     }
 
     @Override

@@ -19,7 +19,7 @@ public class ThirdFragment extends BaseFragment {
 
     @Override
     public void dealLeakCanary() {
-        LeakCanaryHelper.watch2(this);
+        LeakCanaryHelper.watch(this);
     }
 
     @Override
