@@ -36,7 +36,7 @@ public class KeyboardHelper {
     /**
      * Static accessors let KeyboardLayoutListener read and write this helper's state.
      */
-    public static View getDecorView2(KeyboardHelper owner) {
+    public static View getDecorView(KeyboardHelper owner) {
         return owner.decorView;
     }
 

@@ -19,7 +19,7 @@ public class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
     @Override
     public void onGlobalLayout() {
         Rect r = new Rect();
-        KeyboardHelper.getDecorView2(owner).getWindowVisibleDisplayFrame(r);
+        KeyboardHelper.getDecorView(owner).getWindowVisibleDisplayFrame(r);
 
         int visibleHeight = r.bottom - r.top;
         int contentHeight = KeyboardHelper.getTargetView(owner).getHeight();
