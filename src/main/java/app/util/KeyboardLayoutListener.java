@@ -26,7 +26,7 @@ public class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
 
         // The keyboard counts as open below 80%, e.g. 1000 visible of 1600 gives 0.625. A
         // zero-height target gives an infinite ratio and reads as closed.
-        boolean mIsShowing = visibleHeight / (double) contentHeight < 0.8;
+        boolean showing = visibleHeight / (double) contentHeight < 0.8;
         int statusBarHeight = 0;
 
         // Reads the status bar height from a framework-internal dimen. On any failure it stays 0,
@@ -45,8 +45,8 @@ public class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
 
         // Acts only when the state flips. For example, content 1600, visible 1000 and status bar
         // 60 give a keyboard height of 540.
-        if (mIsShowing != KeyboardHelper.isKeyboardShowing(owner)) {
-            if (mIsShowing) {
+        if (showing != KeyboardHelper.isKeyboardShowing(owner)) {
+            if (showing) {
                 KeyboardHelper.setKeyboardHeight(owner, contentHeight - visibleHeight - statusBarHeight);
                 KeyboardHelper.getTargetView(owner).setPadding(0, 0, 0, KeyboardHelper.getKeyboardHeight(owner));
                 if (KeyboardHelper.getKeyboardListener(owner) != null) {
@@ -63,6 +63,6 @@ public class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
             }
         }
         // Stored after handling, so the next pass compares against this pass.
-        KeyboardHelper.setKeyboardShowing(owner, mIsShowing);
+        KeyboardHelper.setKeyboardShowing(owner, showing);
     }
 }
