@@ -32,7 +32,7 @@ public class ChildOneEightFollowDetailSubscriber extends UpdateRequiredCallback<
         }
         // The entity, the modify permission and the dictionary are all set before bindEntity runs,
         // and loading finishes last.
-        ChildOneEightFollowDetailActivity.setDataBase(activity,entity);
+        ChildOneEightFollowDetailActivity.setFollowEntity(activity,entity);
         ChildOneEightFollowDetailActivity.setEditAble(activity,entity != null && entity.isModifyPermission());
         ChildOneEightFollowDetailActivity.setChildFamilyFSDic(activity,dictionary);
         ChildOneEightFollowDetailActivity.showDetail(activity,entity);

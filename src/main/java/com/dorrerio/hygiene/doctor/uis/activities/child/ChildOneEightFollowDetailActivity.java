@@ -189,7 +189,7 @@ public class ChildOneEightFollowDetailActivity extends BaseStateRefreshingActivi
     public TipDialog<String> tipDialog;
 
     public boolean editAble;
-    public ChildOneEightFollowEntity dataBase;
+    public ChildOneEightFollowEntity followEntity;
 
     public boolean age1To3 = true;
 
@@ -252,10 +252,10 @@ public class ChildOneEightFollowDetailActivity extends BaseStateRefreshingActivi
         activity.loadDetail(id);
     }
 
-    public static ChildOneEightFollowEntity setDataBase(ChildOneEightFollowDetailActivity activity,
-                                                        ChildOneEightFollowEntity dataBase) {
-        activity.dataBase = dataBase;
-        return dataBase;
+    public static ChildOneEightFollowEntity setFollowEntity(ChildOneEightFollowDetailActivity activity,
+                                                        ChildOneEightFollowEntity followEntity) {
+        activity.followEntity = followEntity;
+        return followEntity;
     }
 
     public static boolean setEditAble(ChildOneEightFollowDetailActivity activity, boolean editAble) {
@@ -357,59 +357,59 @@ public class ChildOneEightFollowDetailActivity extends BaseStateRefreshingActivi
         photoAdapter.bindToRecyclerView(rvAddPhoto);
     }
 
-    public final void fillDetailViews(ChildOneEightFollowEntity dataBase1) {
+    public final void fillDetailViews(ChildOneEightFollowEntity entity) {
         // A null entity returns early and leaves whatever the views already show.
-        if (dataBase1 == null) {
+        if (entity == null) {
             return;
         }
         tvName.setText(FormUtil.emptyIfBlank(name));
         tvNo.setText(String.format("健康档案编号：%s", FormUtil.emptyIfBlank(healthNo)));
-        tvTime.setText(TimeUtil.getCompatibleYmd(dataBase1.getSfrq()));
+        tvTime.setText(TimeUtil.getCompatibleYmd(entity.getSfrq()));
         // The follow-up way row is always hidden on this screen.
         tvWay.setVisibility(View.GONE);
-        fillImages(dataBase1);
-        tvHeight.setText(FormUtil.orNoneIfEmpty(dataBase1.getSc()));
+        fillImages(entity);
+        tvHeight.setText(FormUtil.orNoneIfEmpty(entity.getSc()));
         // childFamilyFSDic is dereferenced without a null check here and below, so
         // setChildFamilyFSDic must have run before this method is called.
-        tvHeightAssess.setText(DictionaryHelper.getInstance().joinRennobexByCodes(dataBase1.getScpj(), childFamilyFSDic.getListpj()));
-        tvWeight.setText(FormUtil.orNoneIfEmpty(dataBase1.getTz()));
-        tvWeightAssess.setText(DictionaryHelper.getInstance().joinRennobexByCodes(dataBase1.getTzpj(), childFamilyFSDic.getListpj()));
+        tvHeightAssess.setText(DictionaryHelper.getInstance().joinRennobexByCodes(entity.getScpj(), childFamilyFSDic.getListpj()));
+        tvWeight.setText(FormUtil.orNoneIfEmpty(entity.getTz()));
+        tvWeightAssess.setText(DictionaryHelper.getInstance().joinRennobexByCodes(entity.getTzpj(), childFamilyFSDic.getListpj()));
         if (age1To3) {
-            tvHead.setText(FormUtil.orNoneIfEmpty(dataBase1.getTw()));
+            tvHead.setText(FormUtil.orNoneIfEmpty(entity.getTw()));
         }
         tvFace.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListms(),
-                dataBase1.getMs(), dataBase1.getMsqt()));
+                entity.getMs(), entity.getMsqt()));
         tvShin.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListyc(),
-                dataBase1.getPf(), dataBase1.getPfqt()));
+                entity.getPf(), entity.getPfqt()));
         // Null when both fontanel sizes are empty, otherwise "a×b" with a blank side kept empty.
         // For example, qlsz1 "2" and qlsz2 empty gives "2×".
-        String qianLuSize = (TextUtils.isEmpty(dataBase1.getQlsz1()) && TextUtils.isEmpty(dataBase1.getQlsz2())) ? null : String.format("%s×%s", FormUtil.emptyIfBlank(dataBase1.getQlsz1()), FormUtil.emptyIfBlank(dataBase1.getQlsz2()));
-        tvQianLu.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListql(), dataBase1.getQl(),
+        String qianLuSize = (TextUtils.isEmpty(entity.getQlsz1()) && TextUtils.isEmpty(entity.getQlsz2())) ? null : String.format("%s×%s", FormUtil.emptyIfBlank(entity.getQlsz1()), FormUtil.emptyIfBlank(entity.getQlsz2()));
+        tvQianLu.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListql(), entity.getQl(),
                 qianLuSize));
         tvJingBu.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListjb(),
-                dataBase1.getJbbk(), null));
+                entity.getJbbk(), null));
         tvEyes.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListyc(),
-                dataBase1.getYwg(), dataBase1.getYwgqt()));
+                entity.getYwg(), entity.getYwgqt()));
         tvEar.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListyc(),
-                dataBase1.getEwg(), dataBase1.getEwgqt()));
+                entity.getEwg(), entity.getEwgqt()));
         tvListen.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListfy(),
-                dataBase1.getTl(), null));
+                entity.getTl(), null));
         if (age1To3) {
             tvMouth.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListyc(),
-                    dataBase1.getKq(), null));
-            tvMouthEdit.setText(FormUtil.emptyIfBlank(dataBase1.getCyks()));
+                    entity.getKq(), null));
+            tvMouthEdit.setText(FormUtil.emptyIfBlank(entity.getCyks()));
         } else {
-            tvToothOut.setText(FormUtil.orNoneIfEmpty(dataBase1.getCyks()));
-            tvToothJuCi.setText(FormUtil.orNoneIfEmpty(dataBase1.getCyqcs()));
+            tvToothOut.setText(FormUtil.orNoneIfEmpty(entity.getCyks()));
+            tvToothJuCi.setText(FormUtil.orNoneIfEmpty(entity.getCyqcs()));
         }
         tvChest.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListyc(),
-                dataBase1.getXf(), dataBase1.getXfqt()));
+                entity.getXf(), entity.getXfqt()));
         tvBelly.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListyc(),
-                dataBase1.getFb(), dataBase1.getFbqt()));
+                entity.getFb(), entity.getFbqt()));
         // A month age that is missing or not numeric is passed as -1. The lookup result code
         // drives the mouth layout, the month-age label and the keyed switches below.
-        CommonDictionaryEntity code = age1To3 ? DictionaryHelper.getInstance().findInfantMonthOption(FormUtil.parseIntOrDefault(dataBase1.getYl(), -1))
-                : DictionaryHelper.getInstance().findMonthOption(FormUtil.parseIntOrDefault(dataBase1.getYl(), -1));
+        CommonDictionaryEntity code = age1To3 ? DictionaryHelper.getInstance().findInfantMonthOption(FormUtil.parseIntOrDefault(entity.getYl(), -1))
+                : DictionaryHelper.getInstance().findMonthOption(FormUtil.parseIntOrDefault(entity.getYl(), -1));
         if (age1To3) {
             // Sub codes 6 and 8 show the mouth as free text instead of a choice
             if (code != null
@@ -430,13 +430,13 @@ public class ChildOneEightFollowDetailActivity extends BaseStateRefreshingActivi
                 switch (code.getUniqueKey()) {
                     case "1":
                         tvJiBu.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListqb(),
-                                dataBase1.getQb(), dataBase1.getQbqt()));
+                                entity.getQb(), entity.getQbqt()));
                         break;
                     case "3":
                     case "6":
                     case "8":
                         tvJiBu.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListyc(),
-                                dataBase1.getQb(), dataBase1.getQbqt()));
+                                entity.getQb(), entity.getQbqt()));
                         break;
                     default:
                 }
@@ -447,10 +447,10 @@ public class ChildOneEightFollowDetailActivity extends BaseStateRefreshingActivi
             }
         }
         tvArmsLegs.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListyc(),
-                dataBase1.getSz(), dataBase1.getSzqt()));
+                entity.getSz(), entity.getSzqt()));
         if (age1To3) {
             tvStoopSymptom.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListglzz(),
-                    dataBase1.getKnzt(), null));
+                    entity.getKnzt(), null));
         }
         if (code != null) {
             // Keys 1 and 3 use one sign list and keys 6 and 8 use another. Other keys leave the
@@ -459,12 +459,12 @@ public class ChildOneEightFollowDetailActivity extends BaseStateRefreshingActivi
                 case "1":
                 case "3":
                     tvStoopSign.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListgltz2(),
-                            dataBase1.getKntz(), null));
+                            entity.getKntz(), null));
                     break;
                 case "6":
                 case "8":
                     tvStoopSign.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListgltz(),
-                            dataBase1.getKntz(), null));
+                            entity.getKntz(), null));
                     break;
                 default:
             }
@@ -473,11 +473,11 @@ public class ChildOneEightFollowDetailActivity extends BaseStateRefreshingActivi
         }
         if (age1To3) {
             tvAnus.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListyc(),
-                    dataBase1.getGmszq(), dataBase1.getGmszqqt()));
+                    entity.getGmszq(), entity.getGmszqqt()));
         }
-        tvBloodWhiteRed.setText(FormUtil.emptyIfBlank(dataBase1.getXhdbz()));
-        tvOutActive.setText(FormUtil.emptyIfBlank(dataBase1.getHwhd()));
-        tvWeiD.setText(FormUtil.emptyIfBlank(dataBase1.getFywss()));
+        tvBloodWhiteRed.setText(FormUtil.emptyIfBlank(entity.getXhdbz()));
+        tvOutActive.setText(FormUtil.emptyIfBlank(entity.getHwhd()));
+        tvWeiD.setText(FormUtil.emptyIfBlank(entity.getFywss()));
         if (age1To3) {
             if (code != null) {
                 // Each month-age key has its own growth-assessment list. A key outside 1, 3, 6 and
@@ -486,15 +486,15 @@ public class ChildOneEightFollowDetailActivity extends BaseStateRefreshingActivi
                     case "1":
                     case "3":
                         tvGrowthAssess.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListfy3(),
-                                dataBase1.getFypg(), null));
+                                entity.getFypg(), null));
                         break;
                     case "6":
                         tvGrowthAssess.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListfy6(),
-                                dataBase1.getFypg(), null));
+                                entity.getFypg(), null));
                         break;
                     case "8":
                         tvGrowthAssess.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListfy8(),
-                                dataBase1.getFypg(), null));
+                                entity.getFypg(), null));
                         break;
                 }
             } else {
@@ -503,29 +503,29 @@ public class ChildOneEightFollowDetailActivity extends BaseStateRefreshingActivi
         } else {
             // For the older age group, the assessment codes are joined with "/" and followed by
             // the free-text part after a space.
-            tvGrowthAssess.setText(String.format("%s %s", DictionaryHelper.getInstance().joinRennobexByCodesWithSeparator(dataBase1.getFypg(),
-                    childFamilyFSDic.getListfy(), "/"), dataBase1.getFypgqt()));
+            tvGrowthAssess.setText(String.format("%s %s", DictionaryHelper.getInstance().joinRennobexByCodesWithSeparator(entity.getFypg(),
+                    childFamilyFSDic.getListfy(), "/"), entity.getFypgqt()));
         }
 
-        tvFeiYan.setText(FormUtil.emptyIfBlank(dataBase1.getLcsffy()));
-        tvFuXie.setText(FormUtil.emptyIfBlank(dataBase1.getLcsffx()));
-        tvTrauma.setText(FormUtil.emptyIfBlank(dataBase1.getLcsfws()));
-        tvBodySignOther.setText(FormUtil.orNoneIfEmpty(dataBase1.getLcsfqt()));
-        tvOtherCase.setText(FormUtil.orNoneIfEmpty(dataBase1.getLcsfjhbqkqt()));
+        tvFeiYan.setText(FormUtil.emptyIfBlank(entity.getLcsffy()));
+        tvFuXie.setText(FormUtil.emptyIfBlank(entity.getLcsffx()));
+        tvTrauma.setText(FormUtil.emptyIfBlank(entity.getLcsfws()));
+        tvBodySignOther.setText(FormUtil.orNoneIfEmpty(entity.getLcsfqt()));
+        tvOtherCase.setText(FormUtil.orNoneIfEmpty(entity.getLcsfjhbqkqt()));
         tvGuide.setText(DictionaryHelper.getInstance().joinNamesByKeys(childFamilyFSDic.getListzd(),
-                dataBase1.getZd(), dataBase1.getZdqt()));
+                entity.getZd(), entity.getZdqt()));
         tvHealthManage.setText(DictionaryHelper.getInstance().joinNamesByKeys(DictionaryHelper.getInstance().getMedHealthServiceList(),
-                dataBase1.getZhMedHealthService(), dataBase1.getOtherZhMedHealthSer()));
+                entity.getZhMedHealthService(), entity.getOtherZhMedHealthSer()));
         // When the referral flag equals the yes code, the referral block is shown with
         // organisation and reason, while the date row stays hidden.
-        if (TextUtils.equals(DictionaryHelper.getInstance().getYesCode(), dataBase1.getZz())) {
+        if (TextUtils.equals(DictionaryHelper.getInstance().getYesCode(), entity.getZz())) {
             tvChange.setText("是");
             llChangeInfo.setVisibility(View.VISIBLE);
-            tvChangeOrg.setText(FormUtil.orNoneIfEmpty(dataBase1.getJgks()));
-            tvChangeReason.setText(FormUtil.orNoneIfEmpty(dataBase1.getZzyy()));
+            tvChangeOrg.setText(FormUtil.orNoneIfEmpty(entity.getJgks()));
+            tvChangeReason.setText(FormUtil.orNoneIfEmpty(entity.getZzyy()));
             tvChangeDate.setVisibility(View.GONE);
         } else {
-            if (TextUtils.equals(DictionaryHelper.getInstance().getYesCode(), dataBase1.getZz())) {
+            if (TextUtils.equals(DictionaryHelper.getInstance().getYesCode(), entity.getZz())) {
                 tvChange.setText("否");
                 llChangeInfo.setVisibility(View.GONE);
                 tvChangeDate.setVisibility(View.GONE);
@@ -535,11 +535,11 @@ public class ChildOneEightFollowDetailActivity extends BaseStateRefreshingActivi
                 tvChangeDate.setVisibility(View.GONE);
             }
         }
-        tvFollowDoctor.setText(FormUtil.orNoneIfEmpty(dataBase1.getSfysmc()));
-        tvFollowOrg.setText(FormUtil.orNoneIfEmpty(dataBase1.getSfjgmc()));
-        tvEnteringDoctor.setText(FormUtil.orNoneIfEmpty(dataBase1.getLrrxm()));
-        tvEnteringOrg.setText(FormUtil.orNoneIfEmpty(dataBase1.getLrjgmc()));
-        tvNextFollow.setText(TimeUtil.getCompatibleYmd(dataBase1.getXcsfrq()));
+        tvFollowDoctor.setText(FormUtil.orNoneIfEmpty(entity.getSfysmc()));
+        tvFollowOrg.setText(FormUtil.orNoneIfEmpty(entity.getSfjgmc()));
+        tvEnteringDoctor.setText(FormUtil.orNoneIfEmpty(entity.getLrrxm()));
+        tvEnteringOrg.setText(FormUtil.orNoneIfEmpty(entity.getLrjgmc()));
+        tvNextFollow.setText(TimeUtil.getCompatibleYmd(entity.getXcsfrq()));
     }
 
     public final void showTipDialog(String msg, String subCode) {
