@@ -18,7 +18,7 @@ public class MedicineSubjectMapper2 implements BiFunction<MedicineFollowEntity,L
 
 
     @Override
-    public MedicineSubjectData apply(MedicineFollowEntity MedicineFollowEntity, List<MedicineSubjectEntity> medicineSubjectData) throws Exception {
-        return new MedicineSubjectData(MedicineFollowEntity,medicineSubjectData);
+    public MedicineSubjectData apply(MedicineFollowEntity followEntity, List<MedicineSubjectEntity> subjects) throws Exception {
+        return new MedicineSubjectData(followEntity,subjects);
     }
 }
