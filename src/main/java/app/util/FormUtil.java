@@ -986,7 +986,7 @@ public class FormUtil {
     /**
      * Returns null for a null or empty list.
      */
-    public static <T extends SelectableOption> String findUniqueKey(List<T> originData) {
+    public static <T extends SelectableOption> String firstUniqueKey(List<T> originData) {
         if (FormUtil.isNotEmpty(originData)) {
             return originData.get(0).getUniqueKey();
         } else {

@@ -602,9 +602,9 @@ public class AddDiabetesFollowActivity extends BaseStateLoadingActivity implemen
         }
         // symptomDict and footDict are dereferenced here, so setSymptomDict and setFootDict must
         // have run before this.
-        DictionaryHelper.getInstance().setupTagFlowSelectable(this, symptomDict.getPatientCardList(), tagSymptom, etSymptomOther, FormUtil.findUniqueKey(symptomDict.getPatientCardList()), null);
+        DictionaryHelper.getInstance().setupTagFlowSelectable(this, symptomDict.getPatientCardList(), tagSymptom, etSymptomOther, FormUtil.firstUniqueKey(symptomDict.getPatientCardList()), null);
         DictionaryHelper.getInstance().setupTagFlowGrade(this, footDict.getPatientCardList(), tagFoot, null, null, null);
-        DictionaryHelper.getInstance().setupTagFlowIndexed(this, FormUtil.yesNoOptions(), tagAdeverse, etAdverseOther, FormUtil.findUniqueKey(FormUtil.yesNoOptions()), null);
+        DictionaryHelper.getInstance().setupTagFlowIndexed(this, FormUtil.yesNoOptions(), tagAdeverse, etAdverseOther, FormUtil.firstUniqueKey(FormUtil.yesNoOptions()), null);
         // The next follow-up defaults to three calendar months after the follow date. Calendar.add
         // clamps the day when the target month is shorter, so the 31st becomes that month's last
         // day.

@@ -714,7 +714,7 @@ public class AddProductAfterFollowActivity extends BaseStateLoadingActivity impl
         etOther.setText(FormUtil.emptyIfBlank(followInfo.getQt()));
         // Outside edit mode an empty classification is preselected with the first key of the
         // option list. In edit mode the stored value is used even when it is empty.
-        String flValue = pageMode != 2 && TextUtils.isEmpty(followInfo.getFl()) ? FormUtil.findUniqueKey(codeVo.getYwyc()) : followInfo.getFl();
+        String flValue = pageMode != 2 && TextUtils.isEmpty(followInfo.getFl()) ? FormUtil.firstUniqueKey(codeVo.getYwyc()) : followInfo.getFl();
         DictionaryHelper.getInstance().setupTagFlowGrade(this, codeVo.getYwyc(), tagClassify, etClassifyOther, flValue, followInfo.getFlqt());
         vRed.setTag(followInfo.getGeneralRisk());
         vPurple.setTag(followInfo.getInfectiousRisk());

@@ -881,7 +881,7 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
         // Only a new record with no saved classification gets a preselected code derived from the
         // dictionary. In edit mode, an empty saved value stays empty.
         if (pageMode != 2 && TextUtils.isEmpty(info.getFl())) {
-            classifyCode = FormUtil.findUniqueKey(dictCodeVO.getIsRecover());
+            classifyCode = FormUtil.firstUniqueKey(dictCodeVO.getIsRecover());
         } else {
             classifyCode = info.getFl();
         }
@@ -946,7 +946,7 @@ public class AddProductAfterFortyTowFollowActivity extends BaseStateLoadingActiv
         // Same rule as fillFormFromFollow: the default classification applies only to a new record
         // with none saved.
         if (pageMode != 2 && TextUtils.isEmpty(info.getFl())) {
-            classifyCode = FormUtil.findUniqueKey(dictCodeVO.getIsRecover());
+            classifyCode = FormUtil.firstUniqueKey(dictCodeVO.getIsRecover());
         } else {
             classifyCode = info.getFl();
         }

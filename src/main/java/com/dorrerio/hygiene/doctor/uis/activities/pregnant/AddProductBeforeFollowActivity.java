@@ -1316,7 +1316,7 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
                 followInfo.getGrsqt());
         // For a new record with no stored history, the dictionary's default codes are preselected;
         // an edit shows exactly what was stored.
-        String selectedCodes = editMode != 2 && TextUtils.isEmpty(followInfo.getFksss()) ? FormUtil.findUniqueKey(followDict.getIsHave()) : followInfo.getFksss();
+        String selectedCodes = editMode != 2 && TextUtils.isEmpty(followInfo.getFksss()) ? FormUtil.firstUniqueKey(followDict.getIsHave()) : followInfo.getFksss();
         DictionaryHelper.getInstance().setupTagFlowIndexed(this,
                 followDict.getIsHave(),
                 tagSurgery,
@@ -1419,7 +1419,7 @@ public class AddProductBeforeFollowActivity extends BaseStateLoadingActivity imp
         etXueNiaoSuDan.setText(FormUtil.emptyIfBlank(followInfo.getXnsd()));
 
         // Same default rule as the surgery history above.
-        String ydfmwSelectedCodes = editMode != 2 && TextUtils.isEmpty(followInfo.getYdfmw()) ? FormUtil.findUniqueKey(followDict.getYdfmw()) : followInfo.getYdfmw();
+        String ydfmwSelectedCodes = editMode != 2 && TextUtils.isEmpty(followInfo.getYdfmw()) ? FormUtil.firstUniqueKey(followDict.getYdfmw()) : followInfo.getYdfmw();
         DictionaryHelper.getInstance().setupTagFlowOptional(this,
                 followDict.getYdfmw(),
                 tagYinDaoFenmi,

@@ -851,7 +851,7 @@ public class AddProductBeforeTwoFiveFollowActivity extends BaseStateLoadingActiv
         // a save and reload.
         etMainResult.setText(FormUtil.joinWithSeparator(followInfo.getZyycqkList(), ";"));
         //分类
-        String fenlei = mode != 2 && TextUtils.isEmpty(followInfo.getFl()) ? FormUtil.findUniqueKey(dictCode.getYwyc()) : followInfo.getFl();
+        String fenlei = mode != 2 && TextUtils.isEmpty(followInfo.getFl()) ? FormUtil.firstUniqueKey(dictCode.getYwyc()) : followInfo.getFl();
         DictionaryHelper.getInstance().setupTagFlowGrade(this, dictCode.getYwyc(), tagClassify, etClassifyOther, fenlei, followInfo.getFlqt());
         //风险评估
         vRed.setTag(followInfo.getGeneralRisk());

@@ -523,8 +523,8 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
         DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListMentalSymptom(), tagSymptom, etSymptomOther, null, null);
         DictionaryHelper.getInstance().setupTagFlowOptional(this, dictionary.getListRecoverBehavior(), tagRecovery, null, null, null);
         DictionaryHelper.getInstance().setupTagFlowGrade(this, dictionary.getListSfType(), tagClassify, null, null, null);
-        DictionaryHelper.getInstance().setupTagFlowIndexed(this, dictionary.getListYesOrNo2(), tagTest, etTestOther, FormUtil.findUniqueKey(dictionary.getListYesOrNo2()), null);
-        DictionaryHelper.getInstance().setupTagFlowIndexed(this, dictionary.getListYesOrNo(), tagAdeverse, etAdverseOther, FormUtil.findUniqueKey(dictionary.getListYesOrNo()), null);
+        DictionaryHelper.getInstance().setupTagFlowIndexed(this, dictionary.getListYesOrNo2(), tagTest, etTestOther, FormUtil.firstUniqueKey(dictionary.getListYesOrNo2()), null);
+        DictionaryHelper.getInstance().setupTagFlowIndexed(this, dictionary.getListYesOrNo(), tagAdeverse, etAdverseOther, FormUtil.firstUniqueKey(dictionary.getListYesOrNo()), null);
         setChangeState(0);
         if (!TextUtils.isEmpty(followId)) {
             followDetails.setFsghId(followId);

@@ -383,7 +383,7 @@ public class EditRennobexActivity extends BaseStateLoadingActivity {
         setupCommonTags(allDictionary.getMaritalStatusList(), marryAdapter, tagMarry, "");
         setupCommonTags(allDictionary.getAboBloodGroupList(), bloodTypeAdapter, tagBloodType, "");
         setupCommonTags(allDictionary.getRhBloodGroupList(), rhTypeAdapter, tagRhType, "");
-        setupDictionaryTags(rennobexDictionary.getListDiagnosisType(), diagnosisAdapter, tagContinuous, FormUtil.findUniqueKey(rennobexDictionary.getListDiagnosisType()));
+        setupDictionaryTags(rennobexDictionary.getListDiagnosisType(), diagnosisAdapter, tagContinuous, FormUtil.firstUniqueKey(rennobexDictionary.getListDiagnosisType()));
         setupDictionaryTags(rennobexDictionary.getListLockStatus(), lockAdapter, tagLock, "");
         setupDictionaryTags(rennobexDictionary.getListEcnomicsStatus(), povertyAdapter, tagPoverty, "");
         setupDictionaryTags(rennobexDictionary.getListTreatmentResult(), treatmentResultAdapter, tagLastEffect, FormUtil.resolveUniqueKeyAt(null, rennobexDictionary.getListTreatmentResult(), 1));
