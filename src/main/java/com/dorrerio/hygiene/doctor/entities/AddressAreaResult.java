@@ -51,7 +51,7 @@ public class AddressAreaResult implements Parcelable {
         return isEmpty() ? "" : String.format("%s%s", getAreaText(), detailAddress);
     }
 
-    public AddressAreaEntity getLowestLevel2() {
+    public AddressAreaEntity getSecondLowestLevel() {
         // The second-to-last entry, e.g. index 1 of a three-entry list. Null when there are fewer
         // than two entries.
         return areas == null || areas.size() <= 1 ? null : areas.get(areas.size() - 2);
