@@ -300,16 +300,16 @@ public class DocumentListFilterWindow extends FilterPopupWindow {
 
     public final void setupYearSpinner(List<Integer> items) {
         nsYear.setSpinnerTextFormatter(s -> {
-            Integer integer = (Integer) s;
-            final SpannableString color = new SpannableString((integer == null || integer == 0) ?
+            Integer year = (Integer) s;
+            final SpannableString label = new SpannableString((year == null || year == 0) ?
                     "<空>" : String.format("%s年", s));
-            return color;
+            return label;
         });
         nsYear.setSelectedTextFormatter(s -> {
-            Integer integer = (Integer) s;
-            final SpannableString color = new SpannableString((integer == null || integer == 0) ?
+            Integer year = (Integer) s;
+            final SpannableString label = new SpannableString((year == null || year == 0) ?
                     "" : String.format("%s年", s));
-            return color;
+            return label;
         });
         nsYear.setOnSpinnerItemSelectedListener((parent, view, position, id) -> {
             Integer item = (Integer) parent.getItemAtPosition(position);
