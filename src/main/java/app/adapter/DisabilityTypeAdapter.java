@@ -62,16 +62,16 @@ public class DisabilityTypeAdapter extends BaseAdapter<DocumentDetailEntity.HisD
 
         // This restores the saved choices by code. If nothing matches (null), the view is left as
         // it is.
-        CommonDictionaryEntity DisabilityTypeEntity = FormUtil.findEntityByUniqueKey(item.getDisabilityTypeCode(),
+        CommonDictionaryEntity disabilityTypeEntity = FormUtil.findEntityByUniqueKey(item.getDisabilityTypeCode(),
                 dictionary.getDisabilityTypeList());
-        CommonDictionaryEntity DisabilityReasonEntity = FormUtil.findEntityByUniqueKey(item.getDisabilityFactorCode(),
+        CommonDictionaryEntity disabilityReasonEntity = FormUtil.findEntityByUniqueKey(item.getDisabilityFactorCode(),
                 dictionary.getDisabilityList());
 
-        if (null != DisabilityTypeEntity) {
-            eovDisabilityType.setChoosedOption(DisabilityTypeEntity);
+        if (null != disabilityTypeEntity) {
+            eovDisabilityType.setChoosedOption(disabilityTypeEntity);
         }
-        if (null != DisabilityReasonEntity) {
-            eovDisabilityReason.setChoosedOption(DisabilityReasonEntity);
+        if (null != disabilityReasonEntity) {
+            eovDisabilityReason.setChoosedOption(disabilityReasonEntity);
         }
 
         tvAuthenticateTime.setText(TimeUtil.getCompatibleYmd(item.getAppraisalDate()));

@@ -46,9 +46,9 @@ public class HospitalizationAdapter extends BaseQuickAdapter<ExamInfoByIdInfo.Bo
     public void convert(BaseViewHolder helper, ExamInfoByIdInfo.BodyBean.GwjktjZyzlqkListBean item) {
         TextView tvJcsj = helper.getView(R.id.tv_jcsj);
         TextView tvCcsj = helper.getView(R.id.tv_ccsj);
-        EditText Yy = helper.getView(R.id.et_zyyy);
-        EditText Ylmc = helper.getView(R.id.et_yljgmc);
-        EditText Bah = helper.getView(R.id.et_bah);
+        EditText etZyyy = helper.getView(R.id.et_zyyy);
+        EditText etYljgmc = helper.getView(R.id.et_yljgmc);
+        EditText etBah = helper.getView(R.id.et_bah);
 
 
         ImageView ivJcsj = helper.getView(R.id.iv_jcsj);
@@ -59,22 +59,22 @@ public class HospitalizationAdapter extends BaseQuickAdapter<ExamInfoByIdInfo.Bo
 
         // Each EditText keeps its current watcher in its tag; removing it before setText stops a
         // recycled row from writing the new item's text into the item it showed before.
-        if (Yy.getTag() != null && Yy.getTag() instanceof TextWatcher) {
-            TextWatcher watcher = (TextWatcher) Yy.getTag();
-            Yy.removeTextChangedListener(watcher);
+        if (etZyyy.getTag() != null && etZyyy.getTag() instanceof TextWatcher) {
+            TextWatcher watcher = (TextWatcher) etZyyy.getTag();
+            etZyyy.removeTextChangedListener(watcher);
         }
-        if (Ylmc.getTag() != null && Ylmc.getTag() instanceof TextWatcher) {
-            TextWatcher watcher = (TextWatcher) Ylmc.getTag();
-            Ylmc.removeTextChangedListener(watcher);
+        if (etYljgmc.getTag() != null && etYljgmc.getTag() instanceof TextWatcher) {
+            TextWatcher watcher = (TextWatcher) etYljgmc.getTag();
+            etYljgmc.removeTextChangedListener(watcher);
         }
-        if (Bah.getTag() != null && Bah.getTag() instanceof TextWatcher) {
-            TextWatcher watcher = (TextWatcher) Bah.getTag();
-            Bah.removeTextChangedListener(watcher);
+        if (etBah.getTag() != null && etBah.getTag() instanceof TextWatcher) {
+            TextWatcher watcher = (TextWatcher) etBah.getTag();
+            etBah.removeTextChangedListener(watcher);
         }
 
-        Yy.setText(item.getYy());
-        Ylmc.setText(item.getYljgmc());
-        Bah.setText(item.getBah());
+        etZyyy.setText(item.getYy());
+        etYljgmc.setText(item.getYljgmc());
+        etBah.setText(item.getBah());
 
         // Fresh watchers are tied to this item on every bind and stored in the tags so the next
         // bind can detach them.
@@ -82,15 +82,15 @@ public class HospitalizationAdapter extends BaseQuickAdapter<ExamInfoByIdInfo.Bo
         InstitutionNameWatcher2 institutionNameWatcher = new InstitutionNameWatcher2(this, item);
         OperNameWatcher operNameWatcher = new OperNameWatcher(this, item);
 
-        Yy.addTextChangedListener(reasonTextWatcher);
+        etZyyy.addTextChangedListener(reasonTextWatcher);
 
-        Yy.setTag(reasonTextWatcher);
-        Ylmc.addTextChangedListener(institutionNameWatcher);
+        etZyyy.setTag(reasonTextWatcher);
+        etYljgmc.addTextChangedListener(institutionNameWatcher);
 
-        Ylmc.setTag(institutionNameWatcher);
-        Bah.addTextChangedListener(operNameWatcher);
+        etYljgmc.setTag(institutionNameWatcher);
+        etBah.addTextChangedListener(operNameWatcher);
 
-        Bah.setTag(operNameWatcher);
+        etBah.setTag(operNameWatcher);
 
 
         // Items with isAdd() false are read-only: fields are disabled and the picker icons are
@@ -98,17 +98,17 @@ public class HospitalizationAdapter extends BaseQuickAdapter<ExamInfoByIdInfo.Bo
         if (!item.isAdd()) {
             tvJcsj.setEnabled(false);
             tvCcsj.setEnabled(false);
-            Yy.setEnabled(false);
-            Ylmc.setEnabled(false);
-            Bah.setEnabled(false);
+            etZyyy.setEnabled(false);
+            etYljgmc.setEnabled(false);
+            etBah.setEnabled(false);
             ivJcsj.setVisibility(View.INVISIBLE);
             ivCcsj.setVisibility(View.INVISIBLE);
         } else {
             tvJcsj.setEnabled(true);
             tvCcsj.setEnabled(true);
-            Yy.setEnabled(true);
-            Ylmc.setEnabled(true);
-            Bah.setEnabled(true);
+            etZyyy.setEnabled(true);
+            etYljgmc.setEnabled(true);
+            etBah.setEnabled(true);
             ivJcsj.setVisibility(View.VISIBLE);
             ivCcsj.setVisibility(View.VISIBLE);
         }
