@@ -8,6 +8,7 @@ import com.dorrerio.hygiene.doctor.entities.ChildFamilyFSFollowEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.child.AddChildFamilyFollowActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -33,13 +34,13 @@ public class AddChildFamilyFollowSubscriber extends UpdateRequiredCallback<Child
             AddChildFamilyFollowActivity.setFollowEntity(activity, entity);
             AddChildFamilyFollowActivity.setDictionary(activity, dictionary);
             AddChildFamilyFollowActivity.bindEntity(activity, entity);
-            AddChildFamilyFollowActivity.finishLoading(activity, 0);
+            AddChildFamilyFollowActivity.finishLoading(activity, BaseStateLoadingActivity.STATE_CONTENT);
         }
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        AddChildFamilyFollowActivity.finishLoading(activity, 3);
+        AddChildFamilyFollowActivity.finishLoading(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

@@ -8,6 +8,7 @@ import com.dorrerio.hygiene.doctor.entities.ChildOneEightFollowEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.child.AddChildOneEightFollowActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -36,7 +37,7 @@ public class AddChildOneEightLoadCallback extends UpdateRequiredCallback<ChildFa
         AddChildOneEightFollowActivity.setFollowEntity(activity, followEntity);
         AddChildOneEightFollowActivity.setDictionary(activity, dictionary);
         AddChildOneEightFollowActivity.callFillFollowData(activity, followEntity, false);
-        AddChildOneEightFollowActivity.notifyLoadingComplete(activity, 0);
+        AddChildOneEightFollowActivity.notifyLoadingComplete(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override
@@ -44,6 +45,6 @@ public class AddChildOneEightLoadCallback extends UpdateRequiredCallback<ChildFa
         activity.showToast(ex.getDisplayMessage());
         // On failure the toast is shown and the loading state is closed with a different code than
         // on success.
-        AddChildOneEightFollowActivity.notifyLoadingComplete(activity, 3);
+        AddChildOneEightFollowActivity.notifyLoadingComplete(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

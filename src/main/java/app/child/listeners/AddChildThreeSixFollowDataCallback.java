@@ -8,6 +8,7 @@ import com.dorrerio.hygiene.doctor.entities.ChildThreeSixFollowEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.child.AddChildThreeSixFollowActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -34,12 +35,12 @@ public class AddChildThreeSixFollowDataCallback extends UpdateRequiredCallback<C
         AddChildThreeSixFollowActivity.setFollowEntity(activity, detail);
         AddChildThreeSixFollowActivity.setDictionary(activity, get);
         AddChildThreeSixFollowActivity.applyFollowRecord(activity, detail, false);
-        AddChildThreeSixFollowActivity.completeLoading(activity, 0);
+        AddChildThreeSixFollowActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException apiException) {
         activity.showToast(apiException.getDisplayMessage());
-        AddChildThreeSixFollowActivity.completeLoading(activity, 3);
+        AddChildThreeSixFollowActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

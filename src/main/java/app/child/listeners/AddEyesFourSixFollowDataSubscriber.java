@@ -8,6 +8,7 @@ import com.dorrerio.hygiene.doctor.entities.ChildFamilyFSDic;
 import com.dorrerio.hygiene.doctor.uis.activities.child.AddEyesFourSixFollowActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -40,13 +41,13 @@ public class AddEyesFourSixFollowDataSubscriber extends UpdateRequiredCallback<C
         // Applies whatever follow entity the activity now holds, which can be null when adding.
         AddEyesFourSixFollowActivity.applyRecord(activity, AddEyesFourSixFollowActivity.getFollowEntity(activity));
         // 0 marks a successful load. The error path passes 3.
-        AddEyesFourSixFollowActivity.notifyLoadingComplete(activity, 0);
+        AddEyesFourSixFollowActivity.notifyLoadingComplete(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         // 3 is the failure state handed to the loading view.
         activity.showToast(ex.getDisplayMessage());
-        AddEyesFourSixFollowActivity.notifyLoadingComplete(activity, 3);
+        AddEyesFourSixFollowActivity.notifyLoadingComplete(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

@@ -8,6 +8,7 @@ import com.dorrerio.hygiene.doctor.entities.ChildHealthDic;
 import com.dorrerio.hygiene.doctor.uis.activities.child.BrowseChildEyesightActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -34,12 +35,12 @@ public class BrowseChildEyesightDataCallback extends UpdateRequiredCallback<Chil
         // The dictionary is stored before the record is filled.
         BrowseChildEyesightActivity.setChildHealthDic(activity, dic);
         BrowseChildEyesightActivity.showRecord(activity, detail);
-        BrowseChildEyesightActivity.completeLoading(activity, 0);
+        BrowseChildEyesightActivity.completeLoading(activity, BaseStateRefreshingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        BrowseChildEyesightActivity.completeLoading(activity, 3);
+        BrowseChildEyesightActivity.completeLoading(activity, BaseStateRefreshingActivity.STATE_ERROR);
     }
 }

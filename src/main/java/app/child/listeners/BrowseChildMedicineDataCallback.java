@@ -8,6 +8,7 @@ import com.dorrerio.hygiene.doctor.entities.ChildMedicineEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.child.BrowseChildMedicineActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -34,12 +35,12 @@ public class BrowseChildMedicineDataCallback extends UpdateRequiredCallback<Chil
         // The dictionary is stored before showEntity runs.
         BrowseChildMedicineActivity.setHealthDic(activity, dic);
         BrowseChildMedicineActivity.fillEntity(activity, detail);
-        BrowseChildMedicineActivity.notifyLoadingComplete(activity, 0);
+        BrowseChildMedicineActivity.notifyLoadingComplete(activity, BaseStateRefreshingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        BrowseChildMedicineActivity.notifyLoadingComplete(activity, 3);
+        BrowseChildMedicineActivity.notifyLoadingComplete(activity, BaseStateRefreshingActivity.STATE_ERROR);
     }
 }

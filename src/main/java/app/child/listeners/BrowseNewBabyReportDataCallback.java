@@ -8,6 +8,7 @@ import com.dorrerio.hygiene.doctor.entities.ChildHealthDic;
 import com.dorrerio.hygiene.doctor.uis.activities.child.BrowseNewBabyReportActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -34,12 +35,12 @@ public class BrowseNewBabyReportDataCallback extends UpdateRequiredCallback<Chil
         // The dictionary is stored before the entity is shown.
         BrowseNewBabyReportActivity.setHealthDic(activity, dic);
         BrowseNewBabyReportActivity.fillEntity(activity, detail);
-        BrowseNewBabyReportActivity.notifyLoadingComplete(activity, 0);
+        BrowseNewBabyReportActivity.notifyLoadingComplete(activity, BaseStateRefreshingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        BrowseNewBabyReportActivity.notifyLoadingComplete(activity, 3);
+        BrowseNewBabyReportActivity.notifyLoadingComplete(activity, BaseStateRefreshingActivity.STATE_ERROR);
     }
 }

@@ -4,6 +4,7 @@ import com.dorrerio.hygiene.doctor.entities.ChildDetailsData;
 import com.dorrerio.hygiene.doctor.uis.activities.child.ChildDetailActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -34,6 +35,6 @@ public class ChildDetailCallback extends UpdateRequiredCallback<ChildDetailsData
     @Override // app.api.UpdateRequiredCallback
     public void onResultError(ApiException exception) {
         this.activity.showToast(exception.getDisplayMessage());
-        ChildDetailActivity.completeLoading(this.activity, 3);
+        ChildDetailActivity.completeLoading(this.activity, BaseStateRefreshingActivity.STATE_ERROR);
     }
 }

@@ -4,6 +4,7 @@ import com.dorrerio.hygiene.doctor.entities.UserEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.child.ChildEmigrationActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 import com.leo.afbaselibrary.utils.TimeUtil;
 
 import app.api.UpdateRequiredCallback;
@@ -34,13 +35,13 @@ public class ChildEmigrationResultCallback extends UpdateRequiredCallback<UserEn
         // The org field shows the organisation name and carries its id as its tag.
         activity.tvOutOrg.setText(entity.getName());
         activity.tvOutOrg.setTag(entity.getId());
-        ChildEmigrationActivity.completeLoading(activity, 0);
+        ChildEmigrationActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException apiException) {
         activity.showToast(apiException.getDisplayMessage());
-        ChildEmigrationActivity.completeLoading(activity, 3);
+        ChildEmigrationActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_ERROR);
 
     }
 

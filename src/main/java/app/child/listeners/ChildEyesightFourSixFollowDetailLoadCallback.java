@@ -8,6 +8,7 @@ import com.dorrerio.hygiene.doctor.entities.ChildFamilyFSDic;
 import com.dorrerio.hygiene.doctor.uis.activities.child.ChildEyesightFourSixFollowDetaActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -46,12 +47,12 @@ public class ChildEyesightFourSixFollowDetailLoadCallback extends UpdateRequired
         // just set above.
         ChildEyesightFourSixFollowDetaActivity.fillViews(activity, ChildEyesightFourSixFollowDetaActivity.getFollowEntity(activity));
         // Called last, only after the views are filled.
-        ChildEyesightFourSixFollowDetaActivity.completeLoading(activity, 0);
+        ChildEyesightFourSixFollowDetaActivity.completeLoading(activity, BaseStateRefreshingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException e) {
         this.activity.showToast(e.getDisplayMessage());
-        ChildEyesightFourSixFollowDetaActivity.completeLoading(activity, 3);
+        ChildEyesightFourSixFollowDetaActivity.completeLoading(activity, BaseStateRefreshingActivity.STATE_ERROR);
     }
 }

@@ -8,6 +8,7 @@ import com.dorrerio.hygiene.doctor.entities.ChildFamilyFSFollowEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.child.ChildFamilyFollowDetailActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -39,13 +40,13 @@ public class ChildFamilyFollowDetailSubscriber extends UpdateRequiredCallback<Ch
             ChildFamilyFollowDetailActivity.refreshDetailViews(activity);
         }
         // 0 marks a successful load. The error path below passes 3.
-        ChildFamilyFollowDetailActivity.completeLoading(activity, 0);
+        ChildFamilyFollowDetailActivity.completeLoading(activity, BaseStateRefreshingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
         // 3 is the failure state handed to the loading view.
-        ChildFamilyFollowDetailActivity.finishLoading(activity, 3);
+        ChildFamilyFollowDetailActivity.finishLoading(activity, BaseStateRefreshingActivity.STATE_ERROR);
     }
 }

@@ -4,6 +4,7 @@ import com.dorrerio.hygiene.doctor.entities.ChildHealthLoseFollowParam;
 import com.dorrerio.hygiene.doctor.uis.activities.child.ChildHeathFollowDownDetailActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 import com.leo.afbaselibrary.utils.TimeUtil;
 
 import app.api.UpdateRequiredCallback;
@@ -30,13 +31,13 @@ public class ChildHeathFollowDownDetailCallback extends UpdateRequiredCallback<C
         this.activity.etReason.setText(FormUtil.emptyIfBlank(data.getSfyy()));
         // Loading ends with state 0 only after both fields are set. The error path ends with 3
         // instead.
-        ChildHeathFollowDownDetailActivity.notifyLoadingComplete(this.activity, 0);
+        ChildHeathFollowDownDetailActivity.notifyLoadingComplete(this.activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override // app.api.UpdateRequiredCallback
     public void onResultError(ApiException exception) {
         this.activity.showToast(exception.getDisplayMessage());
         // No fields are written on error, so the form keeps whatever it showed before.
-        ChildHeathFollowDownDetailActivity.notifyLoadingComplete(this.activity, 3);
+        ChildHeathFollowDownDetailActivity.notifyLoadingComplete(this.activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

@@ -8,6 +8,7 @@ import com.dorrerio.hygiene.doctor.entities.ChildMedicineFollowEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.child.ChildMedicineFollowDeatilActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -39,12 +40,12 @@ public class ChildMedicineFollowDetailResultCallback extends UpdateRequiredCallb
             ChildMedicineFollowDeatilActivity.setOperatePermission(activity, ChildMedicineFollowDeatilActivity.getFollowEntity(activity).isModifyPermission());
             ChildMedicineFollowDeatilActivity.showDetails(activity, ChildMedicineFollowDeatilActivity.getFollowEntity(activity));
         }
-        ChildMedicineFollowDeatilActivity.completeLoading(activity, 0);
+        ChildMedicineFollowDeatilActivity.completeLoading(activity, BaseStateRefreshingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException apiException) {
         activity.showToast(apiException.getDisplayMessage());
-        ChildMedicineFollowDeatilActivity.finishLoading(activity, 3);
+        ChildMedicineFollowDeatilActivity.finishLoading(activity, BaseStateRefreshingActivity.STATE_ERROR);
     }
 }

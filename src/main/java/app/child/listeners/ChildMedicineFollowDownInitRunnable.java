@@ -1,6 +1,7 @@
 package app.child.listeners;
 
 import com.dorrerio.hygiene.doctor.uis.activities.child.ChildMedicineFollowDownDetailActivity;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 import com.leo.afbaselibrary.utils.TimeUtil;
 
 import app.util.FormUtil;
@@ -21,6 +22,6 @@ public class ChildMedicineFollowDownInitRunnable implements Runnable {
     public void run() {
         activity.tvDate.setText(TimeUtil.getCompatibleYmd(ChildMedicineFollowDownDetailActivity.getPatientName(activity)));
         activity.etReason.setText(FormUtil.emptyIfBlank(ChildMedicineFollowDownDetailActivity.getOperatorName(activity)));
-        ChildMedicineFollowDownDetailActivity.completeLoading(activity, 0);
+        ChildMedicineFollowDownDetailActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 }

@@ -8,6 +8,7 @@ import com.dorrerio.hygiene.doctor.entities.ChildOneEightFollowEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.child.ChildOneEightFollowDetailActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -36,12 +37,12 @@ public class ChildOneEightFollowDetailSubscriber extends UpdateRequiredCallback<
         ChildOneEightFollowDetailActivity.setEditAble(activity,entity != null && entity.isModifyPermission());
         ChildOneEightFollowDetailActivity.setChildFamilyFSDic(activity,dictionary);
         ChildOneEightFollowDetailActivity.showDetail(activity,entity);
-        ChildOneEightFollowDetailActivity.finishLoading(activity,0);
+        ChildOneEightFollowDetailActivity.finishLoading(activity,BaseStateRefreshingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        ChildOneEightFollowDetailActivity.completeLoading(activity,3);
+        ChildOneEightFollowDetailActivity.completeLoading(activity,BaseStateRefreshingActivity.STATE_ERROR);
     }
 }

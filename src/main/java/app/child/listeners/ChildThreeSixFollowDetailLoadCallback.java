@@ -8,6 +8,7 @@ import com.dorrerio.hygiene.doctor.entities.ChildThreeSixFollowEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.child.ChildThreeSixFollowDetailActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -41,7 +42,7 @@ public class ChildThreeSixFollowDetailLoadCallback extends UpdateRequiredCallbac
         }
         ChildThreeSixFollowDetailActivity.showDetail(activity, entity);
         // Called last, only after the screen is filled.
-        ChildThreeSixFollowDetailActivity.completeLoading(activity, 0);
+        ChildThreeSixFollowDetailActivity.completeLoading(activity, BaseStateRefreshingActivity.STATE_CONTENT);
     }
 
     /**
@@ -50,6 +51,6 @@ public class ChildThreeSixFollowDetailLoadCallback extends UpdateRequiredCallbac
     @Override
     public void onResultError(ApiException e) {
         this.activity.showToast(e.getDisplayMessage());
-        ChildThreeSixFollowDetailActivity.completeLoading(activity, 3);
+        ChildThreeSixFollowDetailActivity.completeLoading(activity, BaseStateRefreshingActivity.STATE_ERROR);
     }
 }

@@ -8,6 +8,7 @@ import com.dorrerio.hygiene.doctor.entities.ChildTwelveThirtyFollowEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.child.ChildTwelevThirtyFollowDetailsActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -47,6 +48,6 @@ public class ChildTwelveThirtyFollowResultCallback extends UpdateRequiredCallbac
     @Override
     public void onResultError(ApiException e) {
         activity.showToast(e.getDisplayMessage());
-        ChildTwelevThirtyFollowDetailsActivity.completeLoading(activity, 3);
+        ChildTwelevThirtyFollowDetailsActivity.completeLoading(activity, BaseStateRefreshingActivity.STATE_ERROR);
     }
 }

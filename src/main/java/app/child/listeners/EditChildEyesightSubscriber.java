@@ -8,6 +8,7 @@ import com.dorrerio.hygiene.doctor.entities.ChildHealthDic;
 import com.dorrerio.hygiene.doctor.uis.activities.child.EditChildEyesightActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -34,12 +35,12 @@ public class EditChildEyesightSubscriber extends UpdateRequiredCallback<ChildEye
         EditChildEyesightActivity.setHealthDic(activity, dic_);
         EditChildEyesightActivity.applyEyesEntity(activity, detail_);
         // 0 marks success, and the error path passes 3.
-        EditChildEyesightActivity.finishLoading(activity, 0);
+        EditChildEyesightActivity.finishLoading(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        EditChildEyesightActivity.completeLoading(activity, 3);
+        EditChildEyesightActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

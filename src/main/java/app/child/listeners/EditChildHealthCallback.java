@@ -8,6 +8,7 @@ import com.dorrerio.hygiene.doctor.entities.ChildHealthDic;
 import com.dorrerio.hygiene.doctor.uis.activities.child.EditChildHealthActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -35,13 +36,13 @@ public class EditChildHealthCallback extends UpdateRequiredCallback<ChildDiction
         // detailEntity can be null here when no detail id is set, which is the new-record case.
         EditChildHealthActivity.showChildDetail(this.activity, detailEntity);
         // Success ends loading with state 0. Failure ends it with state 3.
-        EditChildHealthActivity.completeLoading(this.activity, 0);
+        EditChildHealthActivity.completeLoading(this.activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override // app.api.UpdateRequiredCallback
     public void onResultError(ApiException exception) {
         this.activity.showToast(exception.getDisplayMessage());
         // Nothing is stored on error, so the activity keeps its previous dictionary and detail.
-        EditChildHealthActivity.completeLoading(this.activity, 3);
+        EditChildHealthActivity.completeLoading(this.activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

@@ -8,6 +8,7 @@ import com.dorrerio.hygiene.doctor.entities.ChildFamilyFSDic;
 import com.dorrerio.hygiene.doctor.uis.activities.child.AddEyesightFollowActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -33,12 +34,12 @@ public class EyesightFollowDataCallback extends UpdateRequiredCallback<ChildFami
         // The dictionary must be stored before this call, because refresh reads it back from the
         // activity.
         AddEyesightFollowActivity.refreshDictionary(activity, AddEyesightFollowActivity.getDictionary(activity));
-        AddEyesightFollowActivity.finishLoading(activity, 0);
+        AddEyesightFollowActivity.finishLoading(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException exception) {
         activity.showToast(exception.getDisplayMessage());
-        AddEyesightFollowActivity.finishLoading(activity, 3);
+        AddEyesightFollowActivity.finishLoading(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

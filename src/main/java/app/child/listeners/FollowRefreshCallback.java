@@ -6,6 +6,7 @@ import com.dorrerio.hygiene.doctor.entities.ChildFamilyFSDic;
 import com.dorrerio.hygiene.doctor.uis.activities.child.ChildEyesightFollowDetailActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -31,12 +32,12 @@ public class FollowRefreshCallback extends UpdateRequiredCallback<ChildFamilyFSD
         activity.familyFsDic = dictionary;
         activity.operateEnabled = entity.isModifyPermission();
         activity.bindEntity(activity.followEntity);
-        activity.loadingComplete(0);
+        activity.loadingComplete(BaseStateRefreshingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        activity.loadingComplete(3);
+        activity.loadingComplete(BaseStateRefreshingActivity.STATE_ERROR);
     }
 }

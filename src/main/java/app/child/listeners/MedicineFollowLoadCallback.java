@@ -8,6 +8,7 @@ import com.dorrerio.hygiene.doctor.entities.ChildMedicineFollowEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.child.AddChildMedicineFollowActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -32,12 +33,12 @@ public class MedicineFollowLoadCallback extends UpdateRequiredCallback<ChildFami
         activity.familyFsDic = dictionary;
         activity.followEntity = entity;
         activity.fillFormFromEntity(entity);
-        activity.loadingComplete(0);
+        activity.loadingComplete(BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        activity.loadingComplete(3);
+        activity.loadingComplete(BaseStateLoadingActivity.STATE_ERROR);
     }
 }

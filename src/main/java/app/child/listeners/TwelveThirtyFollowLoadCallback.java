@@ -8,6 +8,7 @@ import com.dorrerio.hygiene.doctor.entities.ChildTwelveThirtyFollowEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.child.AddTwelveThrityFollowActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -36,7 +37,7 @@ public class TwelveThirtyFollowLoadCallback extends UpdateRequiredCallback<Child
         AddTwelveThrityFollowActivity.setDictionary(activity, dictionary);
         AddTwelveThrityFollowActivity.applyFollowEntity(activity, followEntity, false);
         // This runs only when the check above passes. A thrown ResultException skips it.
-        AddTwelveThrityFollowActivity.completeLoading(activity, 0);
+        AddTwelveThrityFollowActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_CONTENT);
 
     }
 
@@ -45,6 +46,6 @@ public class TwelveThirtyFollowLoadCallback extends UpdateRequiredCallback<Child
         activity.showToast(ex.getDisplayMessage());
         // The error path shows the message and ends loading with a different status value from the
         // success path.
-        AddTwelveThrityFollowActivity.completeLoading(activity, 3);
+        AddTwelveThrityFollowActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

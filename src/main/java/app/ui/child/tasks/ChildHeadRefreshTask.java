@@ -1,6 +1,7 @@
 package app.ui.child.tasks;
 
 import com.dorrerio.hygiene.doctor.uis.fragments.child.ChildHeadFragment;
+import com.leo.afbaselibrary.uis.fragments.BaseStateRefreshFragment;
 
 public class ChildHeadRefreshTask implements Runnable {
     public final ChildHeadFragment childHeadFragment;
@@ -13,7 +14,7 @@ public class ChildHeadRefreshTask implements Runnable {
     public void run() {
         // Requests a new load first, then ends the fragment's loading state with status 1.
         ChildHeadFragment.requestLoad(childHeadFragment);
-        ChildHeadFragment.finishLoading(childHeadFragment, 1);
+        ChildHeadFragment.finishLoading(childHeadFragment, BaseStateRefreshFragment.STATE_EMPTY);
     }
 
 }

@@ -5,6 +5,7 @@ import com.dorrerio.hygiene.doctor.entities.GGDiagramEntity;
 import com.dorrerio.hygiene.doctor.entities.GGDiagramItemEntity;
 import com.dorrerio.hygiene.doctor.uis.fragments.child.ChildHeightFragment;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
+import com.leo.afbaselibrary.uis.fragments.BaseStateRefreshFragment;
 
 import app.api.UpdateRequiredCallback;
 
@@ -39,7 +40,7 @@ public class ChildHeightCurveCallback extends UpdateRequiredCallback<ChildCurveE
     public void onResultError(ApiException ex) {
         // On failure, shows the server's display message and ends loading with state 3.
         childHeightFragment.showToast(ex.getDisplayMessage());
-        ChildHeightFragment.finishLoading(childHeightFragment, 3);
+        ChildHeightFragment.finishLoading(childHeightFragment, BaseStateRefreshFragment.STATE_ERROR);
     }
 
 }

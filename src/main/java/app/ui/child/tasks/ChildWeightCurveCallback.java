@@ -5,6 +5,7 @@ import com.dorrerio.hygiene.doctor.entities.GGDiagramEntity;
 import com.dorrerio.hygiene.doctor.entities.GGDiagramItemEntity;
 import com.dorrerio.hygiene.doctor.uis.fragments.child.ChildWeightFragment;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
+import com.leo.afbaselibrary.uis.fragments.BaseStateRefreshFragment;
 
 import app.api.UpdateRequiredCallback;
 
@@ -39,7 +40,7 @@ public class ChildWeightCurveCallback extends UpdateRequiredCallback<ChildCurveE
     public void onResultError(ApiException ex) {
         // On failure, shows the server's display message and ends loading with state 3.
         childWeightFragment.showToast(ex.getDisplayMessage());
-        ChildWeightFragment.finishLoading(childWeightFragment, 3);
+        ChildWeightFragment.finishLoading(childWeightFragment, BaseStateRefreshFragment.STATE_ERROR);
     }
 
 }
