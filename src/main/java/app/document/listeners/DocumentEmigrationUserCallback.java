@@ -5,6 +5,7 @@ import com.dorrerio.hygiene.doctor.entities.UserEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.document.DocumentEmigrationActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 import com.leo.afbaselibrary.utils.TimeUtil;
 
 import app.api.UpdateRequiredCallback;
@@ -34,12 +35,12 @@ public class DocumentEmigrationUserCallback extends UpdateRequiredCallback<UserE
         activity.tvOutOrg.setText(data.getName());
         // The tag keeps the organisation id with its display name so it can be read back later.
         activity.tvOutOrg.setTag(data.getId());
-        DocumentEmigrationActivity.completeLoading(activity, 0);
+        DocumentEmigrationActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        DocumentEmigrationActivity.completeLoading(activity, 3);
+        DocumentEmigrationActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

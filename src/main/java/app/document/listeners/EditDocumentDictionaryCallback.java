@@ -8,6 +8,7 @@ import com.dorrerio.hygiene.doctor.entities.DocumentDictionaryData;
 import com.dorrerio.hygiene.doctor.uis.activities.document.EditDocumentActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -35,12 +36,12 @@ public class EditDocumentDictionaryCallback extends UpdateRequiredCallback<Docum
         EditDocumentActivity.setDictionary(activity, dictionary);
         // The form is refilled only after both the document and the dictionary are set.
         EditDocumentActivity.refreshForm(activity);
-        EditDocumentActivity.completeLoading(activity, 0);
+        EditDocumentActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        EditDocumentActivity.completeLoading(activity, 3);
+        EditDocumentActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

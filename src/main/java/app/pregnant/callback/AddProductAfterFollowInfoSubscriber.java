@@ -5,6 +5,7 @@ import android.view.View;
 import com.dorrerio.hygiene.doctor.entities.AfterFollowInitInfo;
 import com.dorrerio.hygiene.doctor.uis.activities.pregnant.AddProductAfterFollowActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -31,13 +32,13 @@ public class AddProductAfterFollowInfoSubscriber extends UpdateRequiredCallback<
         activity.rvRisk.setVisibility(AddProductAfterFollowActivity.getRiskOtherAdapter(activity).getDataCount() > 0 ? View.VISIBLE : View.GONE);
 
         AddProductAfterFollowActivity.populateFormOf(activity, AddProductAfterFollowActivity.getFollowInfo(activity), AddProductAfterFollowActivity.getPregnantInfo(activity), AddProductAfterFollowActivity.getCodeVo(activity));
-        AddProductAfterFollowActivity.completeLoading(activity, 0);
+        AddProductAfterFollowActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
         // Errors show the message and end loading with state 3, where success uses 0.
-        AddProductAfterFollowActivity.completeLoading(activity, 3);
+        AddProductAfterFollowActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

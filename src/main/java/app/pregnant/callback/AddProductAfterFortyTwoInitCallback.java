@@ -5,6 +5,7 @@ import android.view.View;
 import com.dorrerio.hygiene.doctor.entities.AfterFortyTwoFollowInitInfo;
 import com.dorrerio.hygiene.doctor.uis.activities.pregnant.AddProductAfterFortyTowFollowActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -33,12 +34,12 @@ public class AddProductAfterFortyTwoInitCallback extends UpdateRequiredCallback<
         activity.rvRisk.setVisibility(AddProductAfterFortyTowFollowActivity.getRiskAdapter(activity).getDataCount() > 0 ? View.VISIBLE : View.GONE);
 
         AddProductAfterFortyTowFollowActivity.showFortyTwoRecord(activity, AddProductAfterFortyTowFollowActivity.getFollowInfo(activity), AddProductAfterFortyTowFollowActivity.getPregnantInfo(activity), AddProductAfterFortyTowFollowActivity.getDictCodeBean(activity));
-        AddProductAfterFortyTowFollowActivity.finishLoading(activity, 0);
+        AddProductAfterFortyTowFollowActivity.finishLoading(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException e) {
         activity.showToast(e.getDisplayMessage());
-        AddProductAfterFortyTowFollowActivity.finishLoading(activity, 3);
+        AddProductAfterFortyTowFollowActivity.finishLoading(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

@@ -3,6 +3,7 @@ package app.pregnant.callback;
 import com.dorrerio.hygiene.doctor.entities.TwoFiveInitInfo;
 import com.dorrerio.hygiene.doctor.uis.activities.pregnant.AddProductBeforeTwoFiveFollowActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -26,12 +27,12 @@ public class AddProductBeforeTwoFiveInitObserver extends UpdateRequiredCallback<
         activity.llRiskAssess.setTag(data.getHighRiskMater());
         // Passes false here, where the high-risk reload passes true.
         AddProductBeforeTwoFiveFollowActivity.fillFormFromRecord(activity, activity.followInfo, data.getMaternalArchives(), activity.dictCodeBean, false);
-        AddProductBeforeTwoFiveFollowActivity.completeLoading(activity, 0);
+        AddProductBeforeTwoFiveFollowActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        AddProductBeforeTwoFiveFollowActivity.completeLoading(activity, 3);
+        AddProductBeforeTwoFiveFollowActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

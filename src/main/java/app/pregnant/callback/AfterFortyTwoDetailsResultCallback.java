@@ -5,6 +5,7 @@ import android.view.View;
 import com.dorrerio.hygiene.doctor.entities.AfterFortyTwoFollowInitInfo;
 import com.dorrerio.hygiene.doctor.uis.activities.pregnant.AfterFortyTwoDetailsActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
+import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -28,12 +29,12 @@ public class AfterFortyTwoDetailsResultCallback extends UpdateRequiredCallback<A
         AfterFortyTwoDetailsActivity.showDetails(activity, fistFollowInitInfo.getTwentyTwoVO(), fistFollowInitInfo.getMaternalArchives(), fistFollowInitInfo.getDictCodeVO());
         // Code 0 marks a successful load. onResultError ends loading with 3 after showing the
         // message.
-        AfterFortyTwoDetailsActivity.completeLoading(activity, 0);
+        AfterFortyTwoDetailsActivity.completeLoading(activity, BaseStateRefreshingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException exception) {
         activity.showToast(exception.getDisplayMessage());
-        AfterFortyTwoDetailsActivity.completeLoading(activity, 3);
+        AfterFortyTwoDetailsActivity.completeLoading(activity, BaseStateRefreshingActivity.STATE_ERROR);
     }
 }

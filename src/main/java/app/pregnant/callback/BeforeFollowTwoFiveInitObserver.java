@@ -3,6 +3,7 @@ package app.pregnant.callback;
 import com.dorrerio.hygiene.doctor.entities.TwoFiveInitInfo;
 import com.dorrerio.hygiene.doctor.uis.activities.pregnant.BeforeFollowTowFiveDetailActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
+import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -25,12 +26,12 @@ public class BeforeFollowTwoFiveInitObserver extends UpdateRequiredCallback<TwoF
         BeforeFollowTowFiveDetailActivity.callFillViews(activity, value.getTwoToFiveVO(), value.getMaternalArchives(), value.getDictCodeVO());
         // Called last, so the screen leaves its loading state only after the permission and
         // details are bound.
-        BeforeFollowTowFiveDetailActivity.notifyLoadingComplete(activity, 0);
+        BeforeFollowTowFiveDetailActivity.notifyLoadingComplete(activity, BaseStateRefreshingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        BeforeFollowTowFiveDetailActivity.notifyLoadingComplete(activity, 3);
+        BeforeFollowTowFiveDetailActivity.notifyLoadingComplete(activity, BaseStateRefreshingActivity.STATE_ERROR);
     }
 }

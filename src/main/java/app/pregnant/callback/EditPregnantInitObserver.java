@@ -8,6 +8,7 @@ import com.dorrerio.hygiene.doctor.entities.PregnantDictionaryData;
 import com.dorrerio.hygiene.doctor.uis.activities.pregnant.EditPregnantActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -38,12 +39,12 @@ public class EditPregnantInitObserver extends UpdateRequiredCallback<PregnantDic
         // Kept on the activity because the search observer rebinds with it.
         activity.allDictionary = allDictionaryEntity;
         EditPregnantActivity.bindPregnantInfo(activity, activity.pregnantInfo, activity.allDictionary);
-        EditPregnantActivity.finishLoading(activity, 0);
+        EditPregnantActivity.finishLoading(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        EditPregnantActivity.finishLoading(activity, 3);
+        EditPregnantActivity.finishLoading(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

@@ -2,6 +2,7 @@ package app.pregnant.callback;
 
 import com.dorrerio.hygiene.doctor.entities.PregnantDiedEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.pregnant.PregnantDieReportActivity;
+import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 import com.leo.afbaselibrary.utils.GlideUtils;
 
 /**
@@ -30,6 +31,6 @@ public class PregnantDieReportFiller implements Runnable {
         activity.tvEditReportTime.setText("2019-08-12");
 
         // Loading ends with state 0 only after every field is set.
-        PregnantDieReportActivity.finishLoading(activity,0);
+        PregnantDieReportActivity.finishLoading(activity,BaseStateRefreshingActivity.STATE_CONTENT);
     }
 }

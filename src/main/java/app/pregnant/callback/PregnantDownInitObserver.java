@@ -5,6 +5,7 @@ import android.view.View;
 import com.dorrerio.hygiene.doctor.entities.PregnantDissFollowParam;
 import com.dorrerio.hygiene.doctor.uis.activities.pregnant.PregnantDownDetailsActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 import app.util.FormUtil;
@@ -30,12 +31,12 @@ public class PregnantDownInitObserver extends UpdateRequiredCallback<PregnantDis
         if (activity.getIntent().getBooleanExtra("OPERATE_ENABLE", false)) {
             activity.preVRight.setVisibility(View.VISIBLE);
         }
-        PregnantDownDetailsActivity.completeLoading(activity, 0);
+        PregnantDownDetailsActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        PregnantDownDetailsActivity.completeLoading(activity, 3);
+        PregnantDownDetailsActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

@@ -4,6 +4,7 @@ import com.dorrerio.hygiene.doctor.entities.UserEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.pregnant.PregnantEaigrationActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 import com.leo.afbaselibrary.utils.TimeUtil;
 
 import app.api.UpdateRequiredCallback;
@@ -36,12 +37,12 @@ public class PregnantEmigrationInitObserver extends UpdateRequiredCallback<UserE
         // The org id is kept in the tag next to its displayed text.
         activity.tvOutOrg.setTag(value.getId());
 
-        PregnantEaigrationActivity.completeLoading(activity, 0);
+        PregnantEaigrationActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        PregnantEaigrationActivity.completeLoading(activity, 3);
+        PregnantEaigrationActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

@@ -3,6 +3,7 @@ package app.pregnant.callback;
 import com.dorrerio.hygiene.doctor.entities.UserEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.pregnant.PregnantFinishActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 import com.leo.afbaselibrary.utils.TimeUtil;
 
 import app.api.UpdateRequiredCallback;
@@ -24,12 +25,12 @@ public class PregnantFinishInitObserver extends UpdateRequiredCallback<UserEntit
         activity.etOrgName.setText(data.getName());
         // The finish date defaults to today by the device clock.
         activity.tvFinishDate.setText(TimeUtil.getYMdTime(System.currentTimeMillis()));
-        PregnantFinishActivity.completeLoading(activity, 0);
+        PregnantFinishActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        PregnantFinishActivity.completeLoading(activity, 3);
+        PregnantFinishActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import com.dorrerio.hygiene.doctor.entities.PregnantRiskQuestionEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.pregnant.PregnantRiskActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -27,12 +28,12 @@ public class PregnantRiskQuestionCallback extends UpdateRequiredCallback<List<Pr
         PregnantRiskActivity.getQuestionAdapter(activity).setData(data);
         // Renders from the adapter's data after setData, not from the raw response list.
         activity.onQuestionsVariation(PregnantRiskActivity.getQuestionAdapter(activity).getData());
-        PregnantRiskActivity.finishLoading(activity, 0);
+        PregnantRiskActivity.finishLoading(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        PregnantRiskActivity.finishLoading(activity, 3);
+        PregnantRiskActivity.finishLoading(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

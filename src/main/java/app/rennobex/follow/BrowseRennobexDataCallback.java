@@ -11,6 +11,7 @@ import com.dorrerio.hygiene.doctor.entities.PsyschosisAllDic;
 import com.dorrerio.hygiene.doctor.uis.activities.rennobex.BrowseRennobexActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 
 public class BrowseRennobexDataCallback extends UpdateRequiredCallback<RennobexDictionaryData> {
 
@@ -37,13 +38,13 @@ public class BrowseRennobexDataCallback extends UpdateRequiredCallback<RennobexD
         BrowseRennobexActivity.bindEntity(activity, entity);
         // Success and failure end loading through different helpers with different codes, so keep
         // each pairing when changing either path.
-        BrowseRennobexActivity.finishLoading(activity, 0);
+        BrowseRennobexActivity.finishLoading(activity, BaseStateRefreshingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         // The failure path shows the error's display message before ending the loading state.
         activity.showToast(ex.getDisplayMessage());
-        BrowseRennobexActivity.finishLoading(activity, 3);
+        BrowseRennobexActivity.finishLoading(activity, BaseStateRefreshingActivity.STATE_ERROR);
     }
 }

@@ -12,6 +12,7 @@ import com.dorrerio.hygiene.doctor.entities.PsyschosisAllDic;
 import com.dorrerio.hygiene.doctor.uis.activities.rennobex.EditRennobexActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 public class EditRennobexDataCallback extends UpdateRequiredCallback<RennobexDictionaryData> {
 
@@ -50,6 +51,6 @@ public class EditRennobexDataCallback extends UpdateRequiredCallback<RennobexDic
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        EditRennobexActivity.finishLoading(activity, 3);
+        EditRennobexActivity.finishLoading(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

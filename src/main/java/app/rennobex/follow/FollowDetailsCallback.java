@@ -7,6 +7,7 @@ import com.dorrerio.hygiene.doctor.entities.PsyschosisFollowDetailsEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.rennobex.AddRennobexFollowActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -30,13 +31,13 @@ public class FollowDetailsCallback extends UpdateRequiredCallback<RennobexFollow
         // null, value.
         AddRennobexFollowActivity.setFollowDetails(activity, details != null ? details : new PsyschosisFollowDetailsEntity());
         AddRennobexFollowActivity.applyFollowDetails(activity, details, false);
-        AddRennobexFollowActivity.completeLoading(activity, 0);
+        AddRennobexFollowActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException e) {
         activity.showToast(e.getDisplayMessage());
         // Errors end loading with state 3, while success ends it through completeLoading with 0.
-        AddRennobexFollowActivity.completeLoading(activity, 3);
+        AddRennobexFollowActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

@@ -9,6 +9,7 @@ import com.dorrerio.hygiene.doctor.entities.PsyschosisFollowDetailsEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.rennobex.RennobexFollowActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 
 /**
  * Handles the follow-up details response. It stores the dictionary, checks the result, binds the
@@ -35,12 +36,12 @@ public class RennobexFollowDataSubscriber extends UpdateRequiredCallback<Rennobe
         // The entity may be null here when no record id is set.
         RennobexFollowActivity.requestShowDetails(this.activity,entity);
 
-        RennobexFollowActivity.finishLoading(this.activity, 0);
+        RennobexFollowActivity.finishLoading(this.activity, BaseStateRefreshingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         this.activity.showToast(ex.getDisplayMessage());
-        RennobexFollowActivity.completeLoading(this.activity, 3);
+        RennobexFollowActivity.completeLoading(this.activity, BaseStateRefreshingActivity.STATE_ERROR);
     }
 }
