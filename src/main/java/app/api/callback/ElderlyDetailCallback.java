@@ -6,6 +6,7 @@ import com.dorrerio.hygiene.doctor.entities.OlderDetailsData;
 import com.dorrerio.hygiene.doctor.uis.activities.elderly.ElderlyDetailActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -34,11 +35,11 @@ public class ElderlyDetailCallback extends UpdateRequiredCallback<OlderDetailsDa
         // showDetail reads back the entity stored just above, so it must be stored first.
         activity.renderEntity(ElderlyDetailActivity.getDetailEntity(activity));
         // Loading is marked complete only after the detail has been shown.
-        ElderlyDetailActivity.loadingComplete(activity, 0);
+        ElderlyDetailActivity.loadingComplete(activity, BaseStateRefreshingActivity.STATE_CONTENT);
     }
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        ElderlyDetailActivity.loadingComplete(activity, 3);
+        ElderlyDetailActivity.loadingComplete(activity, BaseStateRefreshingActivity.STATE_ERROR);
     }
 }

@@ -11,6 +11,7 @@ import com.dorrerio.hygiene.doctor.entities.MedicineSubjectEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.elderly.ElderlyFollowActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 
 import java.util.List;
 
@@ -48,13 +49,13 @@ public class ElderlyFollowLoadCallback extends UpdateRequiredCallback<MedicineSu
             ElderlyFollowActivity.setHasOperatePermission(activity, follow.isModifyPermission());
             ElderlyFollowActivity.bindFollowDetail(activity, follow);
         }
-        ElderlyFollowActivity.finishLoading(activity, 0);
+        ElderlyFollowActivity.finishLoading(activity, BaseStateRefreshingActivity.STATE_CONTENT);
 
     }
 
     @Override
     public void onResultError(ApiException exception) {
         activity.showToast(exception.getDisplayMessage());
-        ElderlyFollowActivity.finishLoading(activity, 3);
+        ElderlyFollowActivity.finishLoading(activity, BaseStateRefreshingActivity.STATE_ERROR);
     }
 }

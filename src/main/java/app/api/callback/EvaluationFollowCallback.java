@@ -7,6 +7,7 @@ import com.dorrerio.hygiene.doctor.entities.EvaluationEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.elderly.AddEvaluationFollowActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -33,7 +34,7 @@ public class EvaluationFollowCallback extends UpdateRequiredCallback<EvaluationA
             throw new ResultException(9001, "返回参数异常");
         }
         AddEvaluationFollowActivity.accessFillEvaluation(activity, evaluationEntity);
-        AddEvaluationFollowActivity.notifyLoadingComplete(activity, 0);
+        AddEvaluationFollowActivity.notifyLoadingComplete(activity, BaseStateLoadingActivity.STATE_CONTENT);
         // Posted to recyclerRequest, so the adapter refresh runs on a later main-thread pass,
         // after loading is marked done.
         activity.recyclerRequest.post(() -> AddEvaluationFollowActivity.accessQuestionAdapter(activity).setData(entities));
@@ -42,6 +43,6 @@ public class EvaluationFollowCallback extends UpdateRequiredCallback<EvaluationA
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        AddEvaluationFollowActivity.notifyLoadingComplete(activity, 3);
+        AddEvaluationFollowActivity.notifyLoadingComplete(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

@@ -7,6 +7,7 @@ import com.dorrerio.hygiene.doctor.entities.MedicineSubjectData;
 import com.dorrerio.hygiene.doctor.uis.activities.elderly.AddTraditionalMedicineFollowActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -37,7 +38,7 @@ public class SubjectDataCallback extends UpdateRequiredCallback<MedicineSubjectD
         // The previous record is stored, possibly null, before loading completes and the list is
         // filled.
         AddTraditionalMedicineFollowActivity.setLastFollowEntity(activity, lastFollowEntity);
-        AddTraditionalMedicineFollowActivity.loadingComplete(activity, 0);
+        AddTraditionalMedicineFollowActivity.loadingComplete(activity, BaseStateLoadingActivity.STATE_CONTENT);
         // The list is handed to the adapter through post on recyclerRequest, so it is applied
         // later on that view's UI queue.
         activity.recyclerRequest.post(() -> AddTraditionalMedicineFollowActivity.getSubjectAdapter(activity).setData(subjectEntities));
@@ -45,6 +46,6 @@ public class SubjectDataCallback extends UpdateRequiredCallback<MedicineSubjectD
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        AddTraditionalMedicineFollowActivity.loadingComplete(activity, 3);
+        AddTraditionalMedicineFollowActivity.loadingComplete(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

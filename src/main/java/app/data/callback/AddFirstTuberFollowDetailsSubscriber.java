@@ -6,6 +6,7 @@ import com.dorrerio.hygiene.doctor.entities.TuberFollowDetailsEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.tuberculosis.AddFirstTuberFollowActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -28,7 +29,7 @@ public class AddFirstTuberFollowDetailsSubscriber extends UpdateRequiredCallback
         if (!TextUtils.isEmpty(AddFirstTuberFollowActivity.getRecordId(activity)) && tuberFollowDetailsEntity == null)
             throw new ResultException(9001, "返回参数异常");
         AddFirstTuberFollowActivity.setDetailsStatic(activity, tuberFollowDetailsEntity);
-        AddFirstTuberFollowActivity.finishLoading(activity, 0);
+        AddFirstTuberFollowActivity.finishLoading(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override
@@ -36,6 +37,6 @@ public class AddFirstTuberFollowDetailsSubscriber extends UpdateRequiredCallback
         activity.showToast(ex.getDisplayMessage());
         // Success ends loading via finishLoading with 0; failure goes through finishLoadingStatic
         // with 1.
-        AddFirstTuberFollowActivity.finishLoading(activity, 1);
+        AddFirstTuberFollowActivity.finishLoading(activity, BaseStateLoadingActivity.STATE_EMPTY);
     }
 }

@@ -6,6 +6,7 @@ import com.dorrerio.hygiene.doctor.entities.TuberFollowDetailsEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.tuberculosis.AddNtimesTuberFollowActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -26,12 +27,12 @@ public class NtimesFollowCopyResultSubscriber extends UpdateRequiredCallback<Tub
         // Passes false here, whereas NtimesFollowCopyResultSubscriber2 passes true when it copies
         // the last record.
         AddNtimesTuberFollowActivity.fillFormOf(activity, tuberFollowDetailsEntity, false);
-        AddNtimesTuberFollowActivity.completeLoading(activity, 0);
+        AddNtimesTuberFollowActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        AddNtimesTuberFollowActivity.completeLoading(activity, 1);
+        AddNtimesTuberFollowActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_EMPTY);
     }
 }

@@ -8,6 +8,7 @@ import com.dorrerio.hygiene.doctor.entities.TuberculosisSettleData;
 import com.dorrerio.hygiene.doctor.uis.activities.tuberculosis.TuberculosisFollowActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -39,13 +40,13 @@ public class TuberculosisFollowSettleCallback extends UpdateRequiredCallback<Tub
             TuberculosisFollowActivity.showFollowDetails(activity, detailsEntity);
             TuberculosisFollowActivity.showSettlement(activity, settleEntitiy);
             // Code 0 marks a successful load. The error path reports 1 instead.
-            TuberculosisFollowActivity.completeLoading(activity, 0);
+            TuberculosisFollowActivity.completeLoading(activity, BaseStateRefreshingActivity.STATE_CONTENT);
         }
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        TuberculosisFollowActivity.completeLoading(activity, 1);
+        TuberculosisFollowActivity.completeLoading(activity, BaseStateRefreshingActivity.STATE_EMPTY);
     }
 }

@@ -8,6 +8,7 @@ import com.dorrerio.hygiene.doctor.entities.TuberculosisDictionaryData;
 import com.dorrerio.hygiene.doctor.uis.activities.tuberculosis.TuberculosisiNewActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -34,13 +35,13 @@ public class TuberculosisNewDataSubscriber extends UpdateRequiredCallback<Tuberc
         // The detail is filled only after the dictionaries are stored. detailEntity may be null
         // here when the record id is empty.
         TuberculosisiNewActivity.applyDetail(activity, detailEntity);
-        TuberculosisiNewActivity.completeLoading(activity, 0);
+        TuberculosisiNewActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
         // Failure ends loading with state 3; success above uses 0.
-        TuberculosisiNewActivity.completeLoading(activity, 3);
+        TuberculosisiNewActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

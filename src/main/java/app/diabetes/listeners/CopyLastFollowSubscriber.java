@@ -4,6 +4,7 @@ import com.dorrerio.hygiene.doctor.entities.DiagetesFollowDetailsEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.diabetes.AddDiabetesFollowActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -30,7 +31,7 @@ public class CopyLastFollowSubscriber extends UpdateRequiredCallback<DiagetesFol
         // false.
         AddDiabetesFollowActivity.fillFollowDetails(activity, data, true);
         activity.showToast("复制成功");
-        AddDiabetesFollowActivity.completeLoading(activity, 0);
+        AddDiabetesFollowActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.dorrerio.hygiene.doctor.entities.DiabetesLineEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.diabetes.DiabetesChartActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 import app.util.FormUtil;
@@ -93,13 +94,13 @@ public class DiabetesChartCallback extends UpdateRequiredCallback<DiabetesChartE
         } else {
             activity.showChartData(activity.lineChart, entities);
         }
-        activity.loadingComplete(0);
+        activity.loadingComplete(BaseStateLoadingActivity.STATE_CONTENT);
         activity.hideProgress();
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        activity.loadingComplete(3);
+        activity.loadingComplete(BaseStateLoadingActivity.STATE_ERROR);
     }
 }

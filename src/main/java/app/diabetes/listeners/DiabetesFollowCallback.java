@@ -8,6 +8,7 @@ import com.dorrerio.hygiene.doctor.entities.DiagetesFollowDetailsEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.diabetes.DiabetesFollowActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 import com.leo.afbaselibrary.utils.TimeUtil;
 
 import app.api.UpdateRequiredCallback;
@@ -133,12 +134,12 @@ public class DiabetesFollowCallback extends UpdateRequiredCallback<DiagetesFollo
         activity.tvEnteringDoctor.setText(FormUtil.emptyIfBlank(entity.getInputDocName()));
         activity.tvEnteringOrg.setText(FormUtil.emptyIfBlank(entity.getInputOrgName()));
         activity.tvNextFollow.setText(TimeUtil.getCompatibleYmd(entity.getNextFollowDate()));
-        activity.loadingComplete(0);
+        activity.loadingComplete(BaseStateRefreshingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        activity.loadingComplete(3);
+        activity.loadingComplete(BaseStateRefreshingActivity.STATE_ERROR);
     }
 }

@@ -8,6 +8,7 @@ import com.dorrerio.hygiene.doctor.entities.DiabetesDictionaryData;
 import com.dorrerio.hygiene.doctor.uis.activities.diabetes.EditMellitusActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -39,7 +40,7 @@ public class EditMellitusDictionaryCallback extends UpdateRequiredCallback<Diabe
         }
         EditMellitusActivity.setDictionary(activity, dictionary);
         EditMellitusActivity.applyDetail(activity, detailEntity);
-        EditMellitusActivity.finishLoading(activity, 0);
+        EditMellitusActivity.finishLoading(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     /**
@@ -48,6 +49,6 @@ public class EditMellitusDictionaryCallback extends UpdateRequiredCallback<Diabe
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        EditMellitusActivity.finishLoading(activity, 3);
+        EditMellitusActivity.finishLoading(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

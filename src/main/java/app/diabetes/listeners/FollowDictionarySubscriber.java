@@ -7,6 +7,7 @@ import com.dorrerio.hygiene.doctor.entities.DiagetesFollowDetailsEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.diabetes.AddDiabetesFollowActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -41,13 +42,13 @@ public class FollowDictionarySubscriber extends UpdateRequiredCallback<DiabetesF
         }
         AddDiabetesFollowActivity.fillFollowDetails(activity, followDetailsEntity, false);
         // Reached only after all the checks above pass.
-        AddDiabetesFollowActivity.completeLoading(activity, 0);
+        AddDiabetesFollowActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
         // The load failure is reported with the code 3.
-        AddDiabetesFollowActivity.completeLoading(activity, 3);
+        AddDiabetesFollowActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

@@ -4,6 +4,7 @@ import com.dorrerio.hygiene.doctor.entities.HypertensionDetailCache;
 import com.dorrerio.hygiene.doctor.uis.activities.hypertension.BrowseHypertensionActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -25,7 +26,7 @@ public class BrowseHypertensionResultCallback extends UpdateRequiredCallback<Hyp
             throw new ResultException(9001, "返回参数异常");
         }
         BrowseHypertensionActivity.fillDetailOf(activity, result.getHypertensionDetail(), result.getAllDictionary());
-        BrowseHypertensionActivity.finishLoading(activity, 0);
+        BrowseHypertensionActivity.finishLoading(activity, BaseStateRefreshingActivity.STATE_CONTENT);
     }
 
     @Override
@@ -33,6 +34,6 @@ public class BrowseHypertensionResultCallback extends UpdateRequiredCallback<Hyp
         // The toast comes first, then loading ends with code 3. The success path ends quietly with
         // 0.
         activity.showToast(ex.getDisplayMessage());
-        BrowseHypertensionActivity.finishLoading(activity, 3);
+        BrowseHypertensionActivity.finishLoading(activity, BaseStateRefreshingActivity.STATE_ERROR);
     }
 }

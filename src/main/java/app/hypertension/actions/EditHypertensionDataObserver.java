@@ -10,6 +10,7 @@ import com.dorrerio.hygiene.doctor.entities.HypertensionDictionaryData;
 import com.dorrerio.hygiene.doctor.uis.activities.hypertension.EditHypertensionActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 /**
  * 高血压数据获取回调
@@ -44,12 +45,12 @@ public class EditHypertensionDataObserver extends UpdateRequiredCallback<Hyperte
         // record has no detail.
         EditHypertensionActivity.setDictionary(activity, dictionaryEntity);
         EditHypertensionActivity.showDetail(activity, detail);
-        EditHypertensionActivity.completeLoading(activity, 0);
+        EditHypertensionActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        EditHypertensionActivity.completeLoading(activity, 3);
+        EditHypertensionActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

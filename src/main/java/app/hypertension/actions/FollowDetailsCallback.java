@@ -10,6 +10,7 @@ import com.dorrerio.hygiene.doctor.entities.HypertensionFollowDetailsEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.hypertension.HypertensionFollowActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 import com.leo.afbaselibrary.utils.TimeUtil;
 
 import app.api.UpdateRequiredCallback;
@@ -183,7 +184,7 @@ public class FollowDetailsCallback extends UpdateRequiredCallback<HypertensionFo
         activity.tvNextFollow.setText(TimeUtil.getCompatibleYmd(entity.getNextFollowDate()));
 
         // Loading is finished only after every field has been bound.
-        HypertensionFollowActivity.completeLoading(this.activity, 0);
+        HypertensionFollowActivity.completeLoading(this.activity, BaseStateRefreshingActivity.STATE_CONTENT);
     }
 
     /**
@@ -193,6 +194,6 @@ public class FollowDetailsCallback extends UpdateRequiredCallback<HypertensionFo
     @Override
     public void onResultError(ApiException ex) {
         this.activity.showToast(ex.getDisplayMessage());
-        HypertensionFollowActivity.completeLoading(this.activity, 3);
+        HypertensionFollowActivity.completeLoading(this.activity, BaseStateRefreshingActivity.STATE_ERROR);
     }
 }

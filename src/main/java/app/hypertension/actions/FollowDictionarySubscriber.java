@@ -7,6 +7,7 @@ import com.dorrerio.hygiene.doctor.entities.HypertenstionFollowDictionData;
 import com.dorrerio.hygiene.doctor.uis.activities.hypertension.AddHypertensionFollowUpActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -39,6 +40,6 @@ public class FollowDictionarySubscriber extends UpdateRequiredCallback<Hypertens
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
         // A failed dictionary load shows the message and ends loading with state 3.
-        AddHypertensionFollowUpActivity.completeLoading(activity, 3);
+        AddHypertensionFollowUpActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

@@ -5,6 +5,7 @@ import com.dorrerio.hygiene.doctor.entities.HypertensionLineEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.hypertension.HypertensionChartActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 import app.util.FormUtil;
@@ -72,12 +73,12 @@ public class HypertensionChartCallback extends UpdateRequiredCallback<Hypertensi
         activity.hideProgress();
         // The success path reports loading done with 0, while the error path reports complete with
         // 3.
-        HypertensionChartActivity.notifyLoadingComplete(activity, 0);
+        HypertensionChartActivity.notifyLoadingComplete(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        HypertensionChartActivity.notifyLoadingComplete(activity, 3);
+        HypertensionChartActivity.notifyLoadingComplete(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }
