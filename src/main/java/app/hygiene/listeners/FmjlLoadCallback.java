@@ -8,6 +8,7 @@ import com.dorrerio.hygiene.doctor.entities.HighRiskResultEntity;
 import com.dorrerio.hygiene.doctor.net.bean.info.QueryMedicalRecordsInfo;
 import com.dorrerio.hygiene.doctor.uis.activities.FmjlActivity;
 import com.dorrerio.hygiene.doctor.uis.fragments.CfqkFragment;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 import com.leo.afbaselibrary.utils.ToastUtils;
 
 import app.http.observer.ProgressObserver;
@@ -70,6 +71,6 @@ public class FmjlLoadCallback extends ProgressObserver<QueryMedicalRecordsInfo> 
     @Override
     public void onFailure(Throwable e, String message) {
         ToastUtils.toast(activity, message);
-        FmjlActivity.completeLoading(activity, 3);
+        FmjlActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

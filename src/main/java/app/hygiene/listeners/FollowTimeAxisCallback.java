@@ -8,6 +8,7 @@ import android.view.View;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.net.bean.info.FollowTimeAxisInfo;
 import com.dorrerio.hygiene.doctor.uis.activities.TjryDetailsActivity;
+import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 import com.leo.afbaselibrary.utils.ToastUtils;
 
 import app.http.observer.ProgressObserver;
@@ -43,12 +44,12 @@ public class FollowTimeAxisCallback extends ProgressObserver<FollowTimeAxisInfo>
             }
             // Loading completes on both success and error codes; after an error code the list is
             // not cleared, so the empty check sees the earlier items.
-            TjryDetailsActivity.completeLoading(activity, 0);
+            TjryDetailsActivity.completeLoading(activity, BaseStateRefreshingActivity.STATE_CONTENT);
             if (TjryDetailsActivity.getItems(activity).size() == 0) {
                 View emptyView = LayoutInflater.from(activity).inflate(R.layout.emtry, null);
                 // Tapping the empty view sets state 2 and calls onRefresh 500 ms later.
                 emptyView.findViewById(R.id.rl_emtry_parent).setOnClickListener((v) -> {
-                    TjryDetailsActivity.completeLoading(activity, 2);
+                    TjryDetailsActivity.completeLoading(activity, BaseStateRefreshingActivity.STATE_PROGRESS);
                     new Handler().postDelayed(() -> activity.onRefresh(), 500);
                 });
                 TjryDetailsActivity.getAdapter(activity).setEmptyView(emptyView);
@@ -61,7 +62,7 @@ public class FollowTimeAxisCallback extends ProgressObserver<FollowTimeAxisInfo>
     public void onFailure(Throwable e, String message) {
         try {
             ToastUtils.toast(activity, message);
-            TjryDetailsActivity.completeLoading(activity, 3);
+            TjryDetailsActivity.completeLoading(activity, BaseStateRefreshingActivity.STATE_ERROR);
         } catch (Exception e2) {
         }
     }

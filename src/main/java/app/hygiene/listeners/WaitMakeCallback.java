@@ -8,6 +8,7 @@ import android.view.View;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.net.bean.info.BaseWaitInfo;
 import com.dorrerio.hygiene.doctor.uis.activities.WaitMakeActivity;
+import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 import com.leo.afbaselibrary.utils.ToastUtils;
 
 import app.http.observer.ProgressObserver;
@@ -43,7 +44,7 @@ public class WaitMakeCallback extends ProgressObserver<BaseWaitInfo> {
             WaitMakeActivity.getAdapter(activity).loadMoreFail();
         }
         // Loading completes on both success and error codes, before the empty check.
-        WaitMakeActivity.completeLoading(activity, 0);
+        WaitMakeActivity.completeLoading(activity, BaseStateRefreshingActivity.STATE_CONTENT);
         if (WaitMakeActivity.getDataList(activity).size() == 0) {
             View emptyView = LayoutInflater.from(activity).inflate(R.layout.emtry, null);
             // Tapping the empty view applies state 2 and calls onRefresh 500 ms later.
@@ -59,6 +60,6 @@ public class WaitMakeCallback extends ProgressObserver<BaseWaitInfo> {
     public void onFailure(Throwable e, String message) {
         // A transport failure sets load state 3 and leaves the list and adapter untouched.
         ToastUtils.toast(activity, message);
-        WaitMakeActivity.completeLoading(activity, 3);
+        WaitMakeActivity.completeLoading(activity, BaseStateRefreshingActivity.STATE_ERROR);
     }
 }

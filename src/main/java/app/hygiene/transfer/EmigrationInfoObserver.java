@@ -4,6 +4,7 @@ import com.dorrerio.hygiene.doctor.entities.UserEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.common.EmigrationActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 import com.leo.afbaselibrary.utils.TimeUtil;
 
 import app.api.UpdateRequiredCallback;
@@ -34,12 +35,12 @@ public class EmigrationInfoObserver extends UpdateRequiredCallback<UserEntity> {
         activity.tvOutOrg.setText(result.getName());
         activity.tvOutOrg.setTag(result.getId());
         // 0 is reported on success; the error path reports 3.
-        EmigrationActivity.completeLoading(activity, 0);
+        EmigrationActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        EmigrationActivity.completeLoading(activity, 3);
+        EmigrationActivity.completeLoading(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

@@ -4,6 +4,7 @@ import com.dorrerio.hygiene.doctor.entities.ChildHealthLoseFollowParam;
 import com.dorrerio.hygiene.doctor.uis.activities.common.FollowDownDeatilsActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 import com.leo.afbaselibrary.utils.TimeUtil;
 
 import app.api.UpdateRequiredCallback;
@@ -29,12 +30,12 @@ public class FollowDownDetailObserver extends UpdateRequiredCallback<ChildHealth
         activity.etReason.setText(FormUtil.emptyIfBlank(result.getSfyy()));
         // Success reports 0 through the Alt notifier; the error path reports 3 through the other
         // notifier.
-        FollowDownDeatilsActivity.notifyLoadingComplete(activity, 0);
+        FollowDownDeatilsActivity.notifyLoadingComplete(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        FollowDownDeatilsActivity.notifyLoadingComplete(activity, 3);
+        FollowDownDeatilsActivity.notifyLoadingComplete(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

@@ -6,6 +6,7 @@ import com.dorrerio.hygiene.doctor.entities.DoctorEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.common.ImmigrationActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 import app.util.FormUtil;
@@ -33,12 +34,12 @@ public class ImmigrationDoctorObserver extends UpdateRequiredCallback<List<Docto
         activity.nsInDoctor.setPadding(0, 0, 0, 0);
         ImmigrationActivity.setDoctorList(activity, result);
         // Success reports 0 through the Alt notifier; the error path reports 3.
-        ImmigrationActivity.notifyLoadingComplete(activity, 0);
+        ImmigrationActivity.notifyLoadingComplete(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        ImmigrationActivity.notifyLoadingComplete(activity, 3);
+        ImmigrationActivity.notifyLoadingComplete(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

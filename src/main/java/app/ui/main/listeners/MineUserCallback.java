@@ -3,6 +3,7 @@ package app.ui.main.listeners;
 import com.dorrerio.hygiene.doctor.entities.UserEntity;
 import com.dorrerio.hygiene.doctor.uis.fragments.main.MineFragment;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
+import com.leo.afbaselibrary.uis.fragments.BaseStateRefreshFragment;
 
 import app.data.user.UserPrefs;
 import app.api.UpdateRequiredCallback;
@@ -22,12 +23,12 @@ public class MineUserCallback extends UpdateRequiredCallback<UserEntity> {
     public void onResultNext(UserEntity data) {
         MineFragment.onUserLoaded(mineFragment, data);
         UserPrefs.saveUser(data);
-        MineFragment.completeLoading(mineFragment, 0);
+        MineFragment.completeLoading(mineFragment, BaseStateRefreshFragment.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         mineFragment.showToast(ex.getDisplayMessage());
-        MineFragment.completeLoading(mineFragment, 3);
+        MineFragment.completeLoading(mineFragment, BaseStateRefreshFragment.STATE_ERROR);
     }
 }

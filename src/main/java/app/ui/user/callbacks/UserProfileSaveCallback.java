@@ -3,6 +3,7 @@ package app.ui.user.callbacks;
 import com.dorrerio.hygiene.doctor.entities.UserEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.user.UserProfileActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
+import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 
 import app.api.UpdateRequiredCallback;
 import app.data.user.UserPrefs;
@@ -24,6 +25,6 @@ public class UserProfileSaveCallback extends UpdateRequiredCallback<UserEntity> 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        UserProfileActivity.finishLoading(activity, 3);
+        UserProfileActivity.finishLoading(activity, BaseStateRefreshingActivity.STATE_ERROR);
     }
 }

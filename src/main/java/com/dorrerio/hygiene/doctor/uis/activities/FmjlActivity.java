@@ -119,7 +119,7 @@ public class FmjlActivity extends BaseStateLoadingActivity {
         ApiRequests.request(this, request, new FmjlLoadCallback(this, this));
         // Runs right after the request is issued, before any response arrives. The callback can
         // report again through callLoadingComplete or completeLoading.
-        loadingComplete(0);
+        loadingComplete(STATE_CONTENT);
     }
 
     @Override

@@ -405,7 +405,7 @@ public class JktjDetailsActivity extends BaseStateLoadingActivity {
     public final void requestExamInfo() {
         // An empty exam id means a new record. Loading completes at once without a request.
         if (TextUtils.isEmpty(jktjId)) {
-            loadingComplete(0);
+            loadingComplete(STATE_CONTENT);
             return;
         }
         ExamInfoByIdReq examInfoByIdReq = new ExamInfoByIdReq();

@@ -218,7 +218,7 @@ public class ChildDetailActivity extends BaseStateRefreshingActivity {
                 && (!hasHealth || !hasEyesight || !hasMedicine);
         llCreate.setVisibility(child || canCreate ? View.VISIBLE : View.GONE);
         // This is called only after every view is filled.
-        loadingComplete(0);
+        loadingComplete(STATE_CONTENT);
     }
 
     public final void checkPermission() {

@@ -737,7 +737,7 @@ public class AddFirstTuberFollowActivity extends BaseStateLoadingActivity implem
         // record is fetched and handled by AddFirstTuberFollowDetailsSubscriber.
         if (TextUtils.isEmpty(recordId)) {
             initNewDetails();
-            loadingComplete(0);
+            loadingComplete(STATE_CONTENT);
         } else {
             HealthDataRepository.getInstance().getTuberculosisFollow(new IdParam(recordId))
                     .compose(bindLifeCycle())

@@ -522,7 +522,7 @@ public class AddNtimesTuberFollowActivity extends BaseStateLoadingActivity imple
     public void loadData() {
         if (TextUtils.isEmpty(recordId)) {
             initNewRecord();
-            loadingComplete(0);
+            loadingComplete(STATE_CONTENT);
         } else {
             HealthDataRepository.getInstance().getTuberculosisFollow(new IdParam(recordId))
                     .compose(bindLifeCycle())

@@ -114,7 +114,7 @@ public class MineFragment extends BaseStateRefreshFragment {
         // Shows the stored user at once and marks loading complete with state 0 before any request
         // returns.
         showUserInfo(UserPrefs.getUser());
-        loadingComplete(0);
+        loadingComplete(STATE_CONTENT);
     }
 
     @Override
