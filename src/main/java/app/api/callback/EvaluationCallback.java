@@ -4,6 +4,7 @@ import com.dorrerio.hygiene.doctor.entities.EvaluationEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.elderly.ElderlyAssessActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -27,11 +28,11 @@ public class EvaluationCallback extends UpdateRequiredCallback<EvaluationEntity>
         // Permission and entity are stored before loading completes.
         ElderlyAssessActivity.setOperatePermission(activity, evaluationEntity.isModifyPermission());
         ElderlyAssessActivity.showEvaluation(activity, evaluationEntity);
-        ElderlyAssessActivity.applyLoadingState(activity, 0);
+        ElderlyAssessActivity.applyLoadingState(activity, BaseStateRefreshingActivity.STATE_CONTENT);
     }
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        ElderlyAssessActivity.applyLoadingState(activity, 3);
+        ElderlyAssessActivity.applyLoadingState(activity, BaseStateRefreshingActivity.STATE_ERROR);
     }
 }

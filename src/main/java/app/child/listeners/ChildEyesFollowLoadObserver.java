@@ -4,6 +4,7 @@ import com.dorrerio.hygiene.doctor.entities.ChildHealthLoseFollowParam;
 import com.dorrerio.hygiene.doctor.uis.activities.child.CHildEyesFollowDownDetailActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 import com.leo.afbaselibrary.utils.TimeUtil;
 
 import app.api.UpdateRequiredCallback;
@@ -28,7 +29,7 @@ public class ChildEyesFollowLoadObserver extends UpdateRequiredCallback<ChildHea
             this.activity.tvDate.setText(TimeUtil.getCompatibleYmd(param.getSfrq()));
             this.activity.etReason.setText(FormUtil.emptyIfBlank(param.getSfyy()));
             // Loading is marked complete only after both fields have been filled.
-            CHildEyesFollowDownDetailActivity.markLoadingComplete(this.activity,0);
+            CHildEyesFollowDownDetailActivity.markLoadingComplete(this.activity,BaseStateLoadingActivity.STATE_CONTENT);
         } else {
             ResultException resultException = new ResultException(9001, "返回参数异常");
             throw resultException;
@@ -39,6 +40,6 @@ public class ChildEyesFollowLoadObserver extends UpdateRequiredCallback<ChildHea
     public void onResultError(ApiException e) {
         // The message is shown before the loading state changes.
         this.activity.showToast(e.getDisplayMessage());
-        CHildEyesFollowDownDetailActivity.markLoadingComplete(this.activity,3);
+        CHildEyesFollowDownDetailActivity.markLoadingComplete(this.activity,BaseStateLoadingActivity.STATE_ERROR);
     }
 }

@@ -3,6 +3,7 @@ package app.child.listeners;
 import com.dorrerio.hygiene.doctor.entities.UserEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.child.ChildFinishActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 import com.leo.afbaselibrary.utils.TimeUtil;
 
 import app.api.UpdateRequiredCallback;
@@ -25,13 +26,13 @@ public class ChildFinishUserCallback extends UpdateRequiredCallback<UserEntity> 
         activity.etOrgName.setText(entity.getName());
         // The finish date defaults to today, formatted by TimeUtil.getYMdTime.
         activity.tvFinishDate.setText(TimeUtil.getYMdTime(System.currentTimeMillis()));
-        ChildFinishActivity.callLoadingComplete(activity, 0);
+        ChildFinishActivity.callLoadingComplete(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
         // On failure the loading state is closed with a different code than on success.
-        ChildFinishActivity.callLoadingComplete(activity, 3);
+        ChildFinishActivity.callLoadingComplete(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

@@ -38,7 +38,7 @@ public class ChildTwelveThirtyFollowResultCallback extends UpdateRequiredCallbac
             ChildTwelevThirtyFollowDetailsActivity.setHasOperatePermission(activity, entity.isModifyPermission());
         ChildTwelevThirtyFollowDetailsActivity.setDictionary(activity, dic);
         ChildTwelevThirtyFollowDetailsActivity.fillDetails(activity, entity);
-        ChildTwelevThirtyFollowDetailsActivity.completeRefresh(activity, 0);
+        ChildTwelevThirtyFollowDetailsActivity.completeRefresh(activity, BaseStateRefreshingActivity.STATE_CONTENT);
     }
 
     /**

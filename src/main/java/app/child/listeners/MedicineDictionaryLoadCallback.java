@@ -8,6 +8,7 @@ import com.dorrerio.hygiene.doctor.entities.ChildMedicineEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.child.EditChildMedicineActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -35,7 +36,7 @@ public class MedicineDictionaryLoadCallback extends UpdateRequiredCallback<Child
         EditChildMedicineActivity.setHealthDic(activity, dictionary);
         EditChildMedicineActivity.showMedicineEntity(activity, medicine);
         // This runs only when the check above passes. A thrown ResultException skips it.
-        EditChildMedicineActivity.markLoadingFinished(activity, 0);
+        EditChildMedicineActivity.markLoadingFinished(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override
@@ -43,6 +44,6 @@ public class MedicineDictionaryLoadCallback extends UpdateRequiredCallback<Child
         activity.showToast(ex.getDisplayMessage());
         // The error path shows the message and ends loading with a different status value from the
         // success path.
-        EditChildMedicineActivity.markLoadingComplete(activity, 3);
+        EditChildMedicineActivity.markLoadingComplete(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

@@ -4,6 +4,7 @@ import com.dorrerio.hygiene.doctor.entities.TuberculosisDetailEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.tuberculosis.BrowseTuberculosisActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -21,7 +22,7 @@ public class BrowseTuberculosisResultCallback extends UpdateRequiredCallback<Tub
         // loading only after the detail is shown.
         if (null != data) {
             BrowseTuberculosisActivity.showDetail(activity, data);
-            BrowseTuberculosisActivity.finishLoadingWithState(activity, 0);
+            BrowseTuberculosisActivity.finishLoadingWithState(activity, BaseStateRefreshingActivity.STATE_CONTENT);
         } else
             throw new ResultException(9001, "返回参数异常");
     }
@@ -31,7 +32,7 @@ public class BrowseTuberculosisResultCallback extends UpdateRequiredCallback<Tub
         // Shows the error's display message, then ends loading with code 3, distinct from the 0
         // used on success.
         activity.showToast(ex.getDisplayMessage());
-        BrowseTuberculosisActivity.finishLoadingWithCode(activity, 3);
+        BrowseTuberculosisActivity.finishLoadingWithCode(activity, BaseStateRefreshingActivity.STATE_ERROR);
     }
 
 }

@@ -4,6 +4,7 @@ import com.dorrerio.hygiene.doctor.entities.DiabetesDetailEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.diabetes.BrowseDiabetesActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -23,12 +24,12 @@ public class BrowseDiabetesResultCallback extends UpdateRequiredCallback<Diabete
             throw new ResultException(9001, "返回参数异常");
         }
         BrowseDiabetesActivity.showDetail(activity, data);
-        BrowseDiabetesActivity.setLoadingComplete(activity, 0);
+        BrowseDiabetesActivity.setLoadingComplete(activity, BaseStateRefreshingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        BrowseDiabetesActivity.markLoadingComplete(activity, 3);
+        BrowseDiabetesActivity.markLoadingComplete(activity, BaseStateRefreshingActivity.STATE_ERROR);
     }
 }

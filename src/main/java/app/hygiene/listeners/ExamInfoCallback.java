@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.dorrerio.hygiene.doctor.net.bean.info.ExamInfoByIdInfo;
 import com.dorrerio.hygiene.doctor.uis.activities.JktjDetailsActivity;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 import com.leo.afbaselibrary.utils.ToastUtils;
 
 import app.http.observer.ProgressObserver;
@@ -29,7 +30,7 @@ public class ExamInfoCallback extends ProgressObserver<ExamInfoByIdInfo> {
             if (AppUtils.isSuccessCode(examInfoByIdInfo.getCode())) {
                 // Completion codes differ by path: 0 on success, 3 for an error code or a
                 // transport failure.
-                JktjDetailsActivity.completeDetailLoading(activity, 0);
+                JktjDetailsActivity.completeDetailLoading(activity, BaseStateLoadingActivity.STATE_CONTENT);
                 JktjDetailsActivity.examBody = examInfoByIdInfo.getBody();
                 // A null body skips the updates below, so loaded and cachedText keep their earlier
                 // values.
@@ -47,7 +48,7 @@ public class ExamInfoCallback extends ProgressObserver<ExamInfoByIdInfo> {
                             JktjDetailsActivity.examBody.getFinishStatus();
                 }
             } else {
-                JktjDetailsActivity.completeDetailLoading(activity, 3);
+                JktjDetailsActivity.completeDetailLoading(activity, BaseStateLoadingActivity.STATE_ERROR);
                 AppUtils.handleErrorCode(activity, examInfoByIdInfo.getMessage(),
                         examInfoByIdInfo.getCode());
             }
@@ -58,7 +59,7 @@ public class ExamInfoCallback extends ProgressObserver<ExamInfoByIdInfo> {
 
     @Override
     public void onFailure(Throwable e, String message) {
-        JktjDetailsActivity.completeDetailLoading(activity, 3);
+        JktjDetailsActivity.completeDetailLoading(activity, BaseStateLoadingActivity.STATE_ERROR);
         ToastUtils.toast(activity, message);
     }
 }

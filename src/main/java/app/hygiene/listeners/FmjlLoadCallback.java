@@ -65,7 +65,7 @@ public class FmjlLoadCallback extends ProgressObserver<QueryMedicalRecordsInfo> 
         }
         // Loading completes with 0 for both success and error codes. Transport failures use 3
         // instead.
-        FmjlActivity.callLoadingComplete(activity, 0);
+        FmjlActivity.callLoadingComplete(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override

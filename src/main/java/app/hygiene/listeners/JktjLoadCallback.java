@@ -8,6 +8,7 @@ import android.view.View;
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.net.bean.info.PhysicalExamListInfo;
 import com.dorrerio.hygiene.doctor.uis.activities.JktjActivity;
+import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 import com.leo.afbaselibrary.utils.ToastUtils;
 
 import app.http.observer.ProgressObserver;
@@ -52,14 +53,14 @@ public class JktjLoadCallback extends ProgressObserver<PhysicalExamListInfo> {
                 AppUtils.handleErrorCode(activity, readExamListInfo.getMessage(), readExamListInfo.getCode());
                 JktjActivity.getAdapter(activity).loadMoreFail();
             }
-            JktjActivity.applyState(activity, 0);
+            JktjActivity.applyState(activity, BaseStateRefreshingActivity.STATE_CONTENT);
             // The empty view is set after loading completes, both for an error code and for a
             // successful load that left no rows.
             if (JktjActivity.getDataList(activity).size() == 0) {
                 View emtry = LayoutInflater.from(activity).inflate(R.layout.emtry, null);
                 // Tapping the empty view shows the loading state and refreshes shortly after
                 emtry.findViewById(R.id.rl_emtry_parent).setOnClickListener(v -> {
-                    JktjActivity.applyState(activity, 2);
+                    JktjActivity.applyState(activity, BaseStateRefreshingActivity.STATE_PROGRESS);
                     // Handler() binds to the looper of the thread running the click, which is the
                     // main thread.
                     new Handler().postDelayed(() -> activity.onRefresh(), 500L);
@@ -73,6 +74,6 @@ public class JktjLoadCallback extends ProgressObserver<PhysicalExamListInfo> {
     @Override
     public void onFailure(Throwable e, String message) {
         ToastUtils.toast(activity, message);
-        JktjActivity.applyState(activity, 3);
+        JktjActivity.applyState(activity, BaseStateRefreshingActivity.STATE_ERROR);
     }
 }

@@ -49,7 +49,7 @@ public class WaitMakeCallback extends ProgressObserver<BaseWaitInfo> {
             View emptyView = LayoutInflater.from(activity).inflate(R.layout.emtry, null);
             // Tapping the empty view applies state 2 and calls onRefresh 500 ms later.
             emptyView.findViewById(R.id.rl_emtry_parent).setOnClickListener((v) -> {
-                WaitMakeActivity.showLoadState(activity, 2);
+                WaitMakeActivity.showLoadState(activity, BaseStateRefreshingActivity.STATE_PROGRESS);
                 new Handler().postDelayed(() -> activity.onRefresh(), 500);
             });
             WaitMakeActivity.getAdapter(activity).setEmptyView(emptyView);

@@ -4,6 +4,7 @@ import com.dorrerio.hygiene.doctor.entities.HypertensionFollowDetailsEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.hypertension.AddHypertensionFollowUpActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -29,7 +30,7 @@ public class CopyLastFollowSubscriber extends UpdateRequiredCallback<Hypertensio
         // Passes true here. The dictionary load passes false for its own apply.
         AddHypertensionFollowUpActivity.applyFollowDetails(activity, detailsEntity, true);
         activity.showToast("复制成功");
-        AddHypertensionFollowUpActivity.completeLoadingFailed(activity, 0);
+        AddHypertensionFollowUpActivity.completeLoadingFailed(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class FollowDictionarySubscriber extends UpdateRequiredCallback<Hypertens
             throw new ResultException(9001, "返回参数异常");
         }
         AddHypertensionFollowUpActivity.applyFollowDetails(activity, detailsEntity, false);
-        AddHypertensionFollowUpActivity.completeLoadingSucceeded(activity, 0);
+        AddHypertensionFollowUpActivity.completeLoadingSucceeded(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import com.dorrerio.hygiene.doctor.entities.AfterFollowInitInfo;
 import com.dorrerio.hygiene.doctor.uis.activities.pregnant.AfterFollowDetailActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
+import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -30,12 +31,12 @@ public class AfterFollowInitCallback extends UpdateRequiredCallback<AfterFollowI
         AfterFollowDetailActivity.dispatchBindFields(activity, data.getPostpartumVO(), data.getMaternalArchives(), data.getCodeVO());
         // The success path reports 0 to finishLoading, while the error path reports 3 through
         // notifyLoadingComplete.
-        AfterFollowDetailActivity.dispatchLoadingComplete(activity, 0);
+        AfterFollowDetailActivity.dispatchLoadingComplete(activity, BaseStateRefreshingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        AfterFollowDetailActivity.dispatchLoadingComplete(activity, 3);
+        AfterFollowDetailActivity.dispatchLoadingComplete(activity, BaseStateRefreshingActivity.STATE_ERROR);
     }
 }

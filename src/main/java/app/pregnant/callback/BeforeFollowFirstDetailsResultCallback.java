@@ -3,6 +3,7 @@ package app.pregnant.callback;
 import com.dorrerio.hygiene.doctor.entities.FistFollowInitInfo;
 import com.dorrerio.hygiene.doctor.uis.activities.pregnant.BeforeFollowFirstDetailsActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
+import com.leo.afbaselibrary.uis.activities.BaseStateRefreshingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -22,12 +23,12 @@ public class BeforeFollowFirstDetailsResultCallback extends UpdateRequiredCallba
         BeforeFollowFirstDetailsActivity.setCanOperate(activity, fistFollowInitInfo.isModifyPermission());
         BeforeFollowFirstDetailsActivity.callBindData(activity, fistFollowInitInfo.getFirstFollowVO(), fistFollowInitInfo.getMaternalArchives(), fistFollowInitInfo.getFirstFollowDict(), fistFollowInitInfo.getAllDictionary());
         // Code 0 marks success. onResultError ends loading with 3 after showing the message.
-        BeforeFollowFirstDetailsActivity.callLoadingComplete(activity, 0);
+        BeforeFollowFirstDetailsActivity.callLoadingComplete(activity, BaseStateRefreshingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException exception) {
         activity.showToast(exception.getDisplayMessage());
-        BeforeFollowFirstDetailsActivity.callLoadingComplete(activity, 3);
+        BeforeFollowFirstDetailsActivity.callLoadingComplete(activity, BaseStateRefreshingActivity.STATE_ERROR);
     }
 }

@@ -3,6 +3,7 @@ package app.pregnant.callback;
 import com.dorrerio.hygiene.doctor.entities.FistFollowInitInfo;
 import com.dorrerio.hygiene.doctor.uis.activities.pregnant.AddProductBeforeFollowActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -29,12 +30,12 @@ public class FirstFollowInitCallback extends UpdateRequiredCallback<FistFollowIn
         AddProductBeforeFollowActivity.populateForm(activity, AddProductBeforeFollowActivity.getFollowInfo(activity), data.getMaternalArchives(), AddProductBeforeFollowActivity.getFollowDict(activity), AddProductBeforeFollowActivity.getDictionary(activity));
         // The success path reports 0, while the error path reports 3 through
         // notifyLoadingComplete.
-        AddProductBeforeFollowActivity.finishStateLoading(activity, 0);
+        AddProductBeforeFollowActivity.finishStateLoading(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException ex) {
         activity.showToast(ex.getDisplayMessage());
-        AddProductBeforeFollowActivity.completeStateLoading(activity, 3);
+        AddProductBeforeFollowActivity.completeStateLoading(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

@@ -6,6 +6,7 @@ import com.dorrerio.hygiene.doctor.entities.PregnantDictionaryData;
 import com.dorrerio.hygiene.doctor.uis.activities.pregnant.PregnantBuildDetailActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
 import com.leo.afbaselibrary.nets.exceptions.ResultException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 
@@ -33,13 +34,13 @@ public class PregnantBuildDetailResultCallback extends UpdateRequiredCallback<Pr
         PregnantBuildDetailActivity.bindDetails(activity, detailEntity.getMaternalArchives(), dictionaryEntity);
 
         // Code 0 marks success. onResultError ends loading with 3 after showing the message.
-        PregnantBuildDetailActivity.markLoadingComplete(activity, 0);
+        PregnantBuildDetailActivity.markLoadingComplete(activity, BaseStateLoadingActivity.STATE_CONTENT);
 
     }
 
     @Override
     public void onResultError(ApiException exception) {
         activity.showToast(exception.getDisplayMessage());
-        PregnantBuildDetailActivity.markLoadingComplete(activity, 3);
+        PregnantBuildDetailActivity.markLoadingComplete(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

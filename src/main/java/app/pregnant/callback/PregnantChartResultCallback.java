@@ -4,6 +4,7 @@ import com.dorrerio.hygiene.doctor.entities.GGDiagramEntity;
 import com.dorrerio.hygiene.doctor.entities.GGDiagramItemEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.pregnant.PregnantChartActivity;
 import com.leo.afbaselibrary.nets.exceptions.ApiException;
+import com.leo.afbaselibrary.uis.activities.BaseStateLoadingActivity;
 
 import app.api.UpdateRequiredCallback;
 import app.util.FormUtil;
@@ -36,12 +37,12 @@ public class PregnantChartResultCallback extends UpdateRequiredCallback<GGDiagra
         activity.hideProgress();
 
         // Code 0 marks success. onResultError ends loading with 3.
-        PregnantChartActivity.markLoadingComplete(activity, 0);
+        PregnantChartActivity.markLoadingComplete(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override
     public void onResultError(ApiException exception) {
         activity.showToast(exception.getDisplayMessage());
-        PregnantChartActivity.markLoadingComplete(activity, 3);
+        PregnantChartActivity.markLoadingComplete(activity, BaseStateLoadingActivity.STATE_ERROR);
     }
 }

@@ -45,7 +45,7 @@ public class EditRennobexDataCallback extends UpdateRequiredCallback<RennobexDic
         activity.eovPatientRelation.setChoosedOption(FormUtil.getFirstItem(EditRennobexActivity.getRennobexDictionary(activity).getListFamilyRelation()));
         // The entity may be null here when the record id is empty.
         EditRennobexActivity.bindEntity(activity, entity);
-        EditRennobexActivity.finishLoadingAlt(activity, 0);
+        EditRennobexActivity.finishLoadingAlt(activity, BaseStateLoadingActivity.STATE_CONTENT);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class ChildHeightCurveCallback extends UpdateRequiredCallback<ChildCurveE
                 localItems == null ? new ArrayList<GGDiagramItemEntity>() : localItems,
                 standardItems == null ? new ArrayList<GGDiagramItemEntity>() : standardItems);
         // The refresh ends with state 0 only after the chart has been updated.
-        ChildHeightFragment.finishRefreshing(childHeightFragment, 0);
+        ChildHeightFragment.finishRefreshing(childHeightFragment, BaseStateRefreshFragment.STATE_CONTENT);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class ChildWeightCurveCallback extends UpdateRequiredCallback<ChildCurveE
                 localItems == null ? new ArrayList<GGDiagramItemEntity>() : localItems,
                 standardItems == null ? new ArrayList<GGDiagramItemEntity>() : standardItems);
         // The refresh ends with state 0 only after the chart has been updated.
-        ChildWeightFragment.finishRefreshing(childWeightFragment, 0);
+        ChildWeightFragment.finishRefreshing(childWeightFragment, BaseStateRefreshFragment.STATE_CONTENT);
     }
 
     @Override

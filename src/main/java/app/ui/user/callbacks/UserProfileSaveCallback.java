@@ -19,7 +19,7 @@ public class UserProfileSaveCallback extends UpdateRequiredCallback<UserEntity> 
     public void onResultNext(UserEntity data) {
         UserProfileActivity.bindProfile(activity, data);
         UserPrefs.saveUser(data);
-        UserProfileActivity.finishLoadingState(activity, 0);
+        UserProfileActivity.finishLoadingState(activity, BaseStateRefreshingActivity.STATE_CONTENT);
     }
 
     @Override
