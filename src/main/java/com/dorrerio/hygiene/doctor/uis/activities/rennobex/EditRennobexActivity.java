@@ -582,7 +582,7 @@ public class EditRennobexActivity extends BaseStateLoadingActivity {
      * These static accessors give the callback classes access to this activity's state.
      */
     public static void finishLoading(EditRennobexActivity activity, int state) {
-        activity.loadingComplete((state));
+        activity.loadingComplete(state);
     }
 
     public static PsyschosisAllDic getRennobexDictionary(EditRennobexActivity activity) {
@@ -594,27 +594,27 @@ public class EditRennobexActivity extends BaseStateLoadingActivity {
     }
 
     public static void finishLoadingAlt(EditRennobexActivity activity, int state) {
-        activity.loadingComplete((state));
+        activity.loadingComplete(state);
     }
 
     public static String setPersonId(EditRennobexActivity activity, String value) {
-        return activity.personId = (value);
+        return activity.personId = value;
     }
 
     public static AllDictionaryEntity setAllDictionary(EditRennobexActivity activity, AllDictionaryEntity value) {
-        return activity.allDictionary = (value);
+        return activity.allDictionary = value;
     }
 
     public static PsyschosisAllDic setRennobexDictionary(EditRennobexActivity activity, PsyschosisAllDic value) {
-        return activity.rennobexDictionary = (value);
+        return activity.rennobexDictionary = value;
     }
 
     public static void bindEntity(EditRennobexActivity activity, RennobexNewEntity entity) {
-        activity.fillForm((entity));
+        activity.fillForm(entity);
     }
 
     public static void showSearchResults(EditRennobexActivity activity, List list) {
-        activity.showSearchChooseDialog((list));
+        activity.showSearchChooseDialog(list);
     }
 
     public final void showSearchChooseDialog(List<RennobexNewEntity> list) {
