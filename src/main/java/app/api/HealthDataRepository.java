@@ -149,7 +149,6 @@ import com.leo.afbaselibrary.utils.OssSignUrlUtils;
 import com.leo.afbaselibrary.utils.TimeUtil;
 
 import app.common.GsonHolder;
-import rx.core.ResponseObservable;
 import app.util.DictionaryHelper;
 import app.util.FormUtil;
 import com.alibaba.sdk.android.oss.OSSClient;
@@ -1989,15 +1988,15 @@ public class HealthDataRepository implements OssSignUrlUtils.OssClientTokenProvi
         return applySchedulers(getApi().deleteDocumentBaseInfo(param));
     }
 
-    public ResponseObservable<JsonElement> finishChildFollow(ChilFinishParam param) {
-        return new ResponseObservable<>(saveChildFinishFiles(param));
+    public Observable<JsonElement> finishChildFollow(ChilFinishParam param) {
+        return saveChildFinishFiles(param);
     }
 
-    public ResponseObservable<JsonElement> finishChildCase(ChilFinishParam param) {
-        return new ResponseObservable<>(saveChildVisionFinishFiles(param));
+    public Observable<JsonElement> finishChildCase(ChilFinishParam param) {
+        return saveChildVisionFinishFiles(param);
     }
 
-    public ResponseObservable<JsonElement> finishChildMedicine(ChildFinishMedicineParam param) {
-        return new ResponseObservable<>(saveChildFinishMedicineArchive(param));
+    public Observable<JsonElement> finishChildMedicine(ChildFinishMedicineParam param) {
+        return saveChildFinishMedicineArchive(param);
     }
 }

@@ -19,6 +19,7 @@ import com.leo.afbaselibrary.utils.BarUtils;
 import com.leo.afbaselibrary.utils.statusbar.Eyes;
 
 import com.bigkoo.pickerview.OptionsPickerView;
+import com.google.gson.JsonElement;
 import app.api.HealthDataRepository;
 import app.child.listeners.ChildFinishSaveCallback;
 import app.child.listeners.ChildFinishUserCallback;
@@ -26,7 +27,7 @@ import app.util.DictionaryHelper;
 import app.util.PickerFactory;
 import app.util.FormUtil;
 
-import rx.core.ResponseObservable;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -152,7 +153,7 @@ public class ChildFinishActivity extends BaseStateLoadingActivity {
         }
 
         // Stays null for any finishType other than 1 to 3, in which case nothing is sent.
-        ResponseObservable observable  = null;
+        Observable<JsonElement> observable  = null;
         switch (finishType) {
             case 1:
                 observable = HealthDataRepository.getInstance().finishChildFollow(new ChilFinishParam(followId,reason,etOtherReason.getText().toString()));
