@@ -115,8 +115,8 @@ public class DiabetesFollowCallback extends UpdateRequiredCallback<DiagetesFollo
         // Notified after the insulin list has changed so the adapter redraws with the new rows.
         DiabetesFollowActivity.getYdsAdapter(activity).notifyDataSetChanged();
         DiabetesFollowActivity.getMedicineAdapter(activity).setData(type2Drugs);
-        // Shows "无" when e() returns less than 1, otherwise blank. This check comes after
-        // b(type2Drugs).
+        // Shows "无" when getDataCount() returns less than 1, otherwise blank. This check comes after
+        // setData(type2Drugs).
         activity.tvMedicineHas.setText(DiabetesFollowActivity.getMedicineAdapter(activity).getDataCount() < 1 ? "无" : "");
         // Shows "否" and hides the details only when both the referral org and the reason are
         // empty. Either one present shows "是" and both fields.

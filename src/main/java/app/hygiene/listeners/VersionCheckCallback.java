@@ -10,7 +10,7 @@ import app.api.UpdateRequiredCallback;
 import com.orhanobut.logger.Logger;
 
 /**
- * Result of the version check on the main screen. Errors are only passed to f_2 and not shown as a
+ * Result of the version check on the main screen. Errors are only passed to Logger and not shown as a
  * toast.
  */
 public class VersionCheckCallback extends UpdateRequiredCallback<VersionEntity> {

@@ -70,7 +70,7 @@ public class ChildMedicineEntity {
     public String manageOrgId;
     public String manageOrgName;
     /**
-     * This is the only annotated field and the only non-String field. Keep the a_2 annotation and
+     * This is the only annotated field and the only non-String field. Keep the @Expose annotation and
      * its serialize = false attribute together with the field if it is renamed or retyped.
      */
     @Expose(serialize = false)

@@ -182,7 +182,7 @@ public class PregnantRiskOtherAdapter2 extends BaseScheduleAdapter<HighRiskResul
             }, null, null, null, 0, 0, 0);
             if (show && opinionPicker != null) {
                 KeyboardUtil.hideKeyboard((FragmentActivity) context);
-                // k() is called only when show is true, after the keyboard is hidden. context must
+                // show() is called only when show is true, after the keyboard is hidden. context must
                 // be both a BaseActivity and a FragmentActivity, or these casts throw.
                 opinionPicker.show();
             }

@@ -1265,7 +1265,7 @@ public class StgnFragment extends Fragment {
                 });
                 if (tvKq.getTag() != null) {
                     // A non-null tag here is the Integer index set by the echo or an earlier pick.
-                    // It is unboxed and passed to c before the picker is shown with k.
+                    // It is unboxed and passed to setSelectOptions before the picker is shown with show().
                     picker.setSelectOptions((int) tvKq.getTag());
                 }
                 picker.show();
