@@ -58,7 +58,6 @@ public class HypertensionDetailOperateListener implements HypertensionOperateDia
 
     @Override
     public void onCreateFollow(HypertensionDetailEntity entity) {
-        // The cast selects the String overload of startAddFollowUpFor.
-        HypertensionDetailActivity.startAddFollowUpFor(activity, (String) null);
+        HypertensionDetailActivity.startAddFollowUpFor(activity, null);
     }
 }

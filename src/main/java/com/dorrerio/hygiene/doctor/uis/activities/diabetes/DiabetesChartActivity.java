@@ -242,7 +242,7 @@ public class DiabetesChartActivity extends BaseStateLoadingActivity {
         // An odd ceiling is bumped up to the next even number. For example, 7.3 gives 8, and 8.6
         // gives ceil 9, then 9 / 2 * 2 + 2 = 10. An all-zero series gives 0.
         mx = mx % 2 == 0 ? mx : mx / 2 * 2 + 2;
-        leftAxis.setAxisMaximum((float) mx);
+        leftAxis.setAxisMaximum(mx);
         leftAxis.setAxisMinimum(0f);
         // mx is always even here, so mx / 2 + 1 is passed. For mx = 10 that is 6, and for mx = 0
         // it is 1.

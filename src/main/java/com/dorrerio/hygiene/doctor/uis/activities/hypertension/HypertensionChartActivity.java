@@ -176,7 +176,7 @@ public class HypertensionChartActivity extends BaseStateLoadingActivity {
         xAxis.setValueFormatter(new LabelAxisFormatter(labels));
         xAxis.setAxisMinimum(0f);
         // For 7 points the axis runs from 0 to 6.1, leaving a small margin after the last point.
-        xAxis.setAxisMaximum(0f + 0.1f + (datas.size() > 0 ? (float) (datas.size() - 1) : 0f));
+        xAxis.setAxisMaximum(0f + 0.1f + (datas.size() > 0 ? datas.size() - 1 : 0f));
 
         // Round the axis maximum up to a multiple of 20, at least 200
         AxisBase axisLeft = lineChart.getAxisLeft();
@@ -186,7 +186,7 @@ public class HypertensionChartActivity extends BaseStateLoadingActivity {
         if (maxV % 20 != 0) {
             maxV = (maxV / 20 + 1) * 20;
         }
-        axisLeft.setAxisMaximum((float) maxV);
+        axisLeft.setAxisMaximum(maxV);
         axisLeft.setAxisMinimum(0f);
         // After rounding, maxV is a multiple of 20, so 220 passes 12, one step per 20 from 0 to
         // 220.

@@ -171,14 +171,14 @@ public class PregnantChartActivity extends BaseStateLoadingActivity {
         // For example, a peak of 43.2 becomes 44, then 44/5 + 1 = 9, and 9 * 5 = 45. A peak of 40
         // or 45 passes unchanged, and anything below 40 gives 40.
         if (((int) maxValue) % 5 != 0) {
-            maxValue = (((int) maxValue))/5 + 1; 
+            maxValue = ((int) maxValue)/5 + 1; 
             maxValue = maxValue * 5;
         }
         leftAxis.setAxisMaximum(maxValue);
         leftAxis.setAxisMinimum(0f);
         // The number of multiples of 5 from 0 to maxValue inclusive, e.g. 45 gives 10 (0, 5, ...,
         // 45).
-        int count = ((int) maxValue) % 5 == 0 ? (((int)maxValue))/5 + 1 : (((int)maxValue))/5 + 2;
+        int count = ((int) maxValue) % 5 == 0 ? ((int)maxValue)/5 + 1 : ((int)maxValue)/5 + 2;
         leftAxis.setLabelCount(count, true);
 
         // When the chart already holds data that passes this check, its first set gets the new
@@ -208,7 +208,7 @@ public class PregnantChartActivity extends BaseStateLoadingActivity {
         dataSet.setColor(color);
         dataSet.setLineWidth(1f);
         dataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
-        dataSet.setCubicIntensity((float) 0.15);
+        dataSet.setCubicIntensity(0.15f);
         dataSet.setDrawCircles(true);
         dataSet.setDrawCircleHole(true);
         dataSet.setCircleColor(color);

@@ -150,8 +150,7 @@ public class ChildHeightFragment extends BaseStateRefreshFragment {
         // postScale(1, 1) on a new Matrix leaves it the identity before it reaches the viewport
         // handler.
         Matrix matrix = new Matrix();
-        float scaleY = (float) 1;
-        matrix.postScale((float) 1, scaleY);
+        matrix.postScale(1f, 1f);
         lineChart.getViewPortHandler().refresh(matrix, lineChart, false);
 
         List<CharSequence> names = new ArrayList<>();
@@ -166,13 +165,13 @@ public class ChildHeightFragment extends BaseStateRefreshFragment {
             names.add(getLabel(i, xValueItems, yValueItems));
             Float someValue = FormUtil.getValueAt(xValueItems, i);
             if (someValue != null) {
-                maxValue = Math.max((float) someValue, maxValue);
-                existEntries.add(new Entry(i, (float) someValue));
+                maxValue = Math.max(someValue, maxValue);
+                existEntries.add(new Entry(i, someValue));
             }
             Float sumValue = FormUtil.getValueAt(yValueItems, i);
             if (sumValue != null) {
-                maxValue = Math.max((float) sumValue, maxValue);
-                sumEntries.add(new Entry(i, (float) sumValue));
+                maxValue = Math.max(sumValue, maxValue);
+                sumEntries.add(new Entry(i, sumValue));
             }
         }
 
@@ -189,7 +188,7 @@ public class ChildHeightFragment extends BaseStateRefreshFragment {
         if (axisMax % 5 != 0) {
             axisMax = (axisMax / 5 + 1) * 5;
         }
-        leftAxis.setAxisMaximum((float) axisMax);
+        leftAxis.setAxisMaximum(axisMax);
         leftAxis.setAxisMinimum(0f);
         // axisMax is a multiple of 5 here, so the count is axisMax/5+1: 19 for 90, one per 5 units
         // from 0.

@@ -153,8 +153,7 @@ public class ChildWeightFragment extends BaseStateRefreshFragment {
         }
         // A new Matrix scaled by 1 × 1 is still the identity when passed to the viewport handler.
         Matrix matrix = new Matrix();
-        float scaleY = (float) 1;
-        matrix.postScale((float) 1, scaleY);
+        matrix.postScale(1f, 1f);
         lineChart.getViewPortHandler().refresh(matrix, lineChart, false);
 
         List<CharSequence> names = new ArrayList<>();
@@ -169,13 +168,13 @@ public class ChildWeightFragment extends BaseStateRefreshFragment {
             names.add(getLabel(i, xValueItems, yValueItems));
             Float someValue = FormUtil.getValueAt(xValueItems, i);
             if (someValue != null) {
-                maxValue = Math.max((float) someValue, maxValue);
-                existEntries.add(new Entry(i, (float) someValue));
+                maxValue = Math.max(someValue, maxValue);
+                existEntries.add(new Entry(i, someValue));
             }
             Float sumValue = FormUtil.getValueAt(yValueItems, i);
             if (sumValue != null) {
-                maxValue = Math.max((float) sumValue, maxValue);
-                sumEntries.add(new Entry(i, (float) sumValue));
+                maxValue = Math.max(sumValue, maxValue);
+                sumEntries.add(new Entry(i, sumValue));
             }
         }
 
@@ -192,7 +191,7 @@ public class ChildWeightFragment extends BaseStateRefreshFragment {
         if (axisMax % 5 != 0) {
             axisMax = (axisMax / 5 + 1) * 5;
         }
-        leftAxis.setAxisMaximum((float) axisMax);
+        leftAxis.setAxisMaximum(axisMax);
         leftAxis.setAxisMinimum(0f);
         // axisMax is always a multiple of 5 by now, so this is axisMax/5+1: 10 for 45, one label
         // per 5 units.
