@@ -65,13 +65,13 @@ public class HygieneNet extends BaseNet<PublicHealthApi> {
                 if (resultCheck.getCode() == 4002) {
                     AccountInfoEntity accountInfo = UserPrefs.getAccountInfo();
                     if (accountInfo == null || TextUtils.isEmpty(accountInfo.getUsername()) || TextUtils.isEmpty(accountInfo.getEncryptPwd())) {
-                        Logger.e("重新自动登录失败，null", new Object[0]);
+                        Logger.e("重新自动登录失败，null");
                         return response;
                     } else {
                         OkHttpClient client = new OkHttpClient();
                         LoginResultEntity loginResultEntity = login(client, accountInfo.getUsername(), accountInfo.getEncryptPwd());
                         if (loginResultEntity == null) {
-                            Logger.e("重新自动登录失败，error", new Object[0]);
+                            Logger.e("重新自动登录失败，error");
                             return response;
                         }
                         DefaultSettingEntity defaultSettingEntity = fetchDefaultSetting(client, loginResultEntity);
@@ -80,7 +80,7 @@ public class HygieneNet extends BaseNet<PublicHealthApi> {
                         UserPrefs.saveTokenInfo(new TokenInfoEntity(loginResultEntity.getAccess_token(), loginResultEntity.getDefaultIns(), loginResultEntity.getDefaultLoc()));
                         Request request2 = dealRequestBuilder(chain).build();
                         response = chain.proceed(request2);
-                        Logger.e("重新自动登录成功", new Object[0]);
+                        Logger.e("重新自动登录成功");
                         return response;
                     }
                 }

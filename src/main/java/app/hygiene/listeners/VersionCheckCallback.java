@@ -32,6 +32,6 @@ public class VersionCheckCallback extends UpdateRequiredCallback<VersionEntity> 
 
     @Override
     public void onResultError(ApiException ex) {
-        Logger.e(ex.getDisplayMessage(), new Object[0]);
+        Logger.e(ex.getDisplayMessage());
     }
 }

@@ -33,7 +33,7 @@ public class BlankRecyclerView extends RecyclerView {
                 }
             }
         }else {
-            Logger.e("没有设置点击事件", new Object[0]);
+            Logger.e("没有设置点击事件");
         }
 
         return super.onTouchEvent(e);
