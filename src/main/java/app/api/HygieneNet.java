@@ -148,7 +148,7 @@ public class HygieneNet extends BaseNet<PublicHealthApi> {
             String resultString = response.body().string();
             ResultEntity json = AppSessionManager.getInstance().getGson().fromJson(resultString, ResultEntity.class);
             JsonElement body = json.getBody();
-            if (json.getCode() != 2000 || body == null || body.isJsonNull()) {
+            if (json.getCode() != CODE_SUCCESS || body == null || body.isJsonNull()) {
                 throw new ResultException(10001, "请求失败");
             }
             return AppSessionManager.getInstance().getGson().fromJson(json.getBody(), DefaultSettingEntity.class);
@@ -174,7 +174,7 @@ public class HygieneNet extends BaseNet<PublicHealthApi> {
             String resultString = response.body().string();
             ResultEntity json = AppSessionManager.getInstance().getGson().fromJson(resultString, ResultEntity.class);
             JsonElement body = json.getBody();
-            if (json.getCode() != 2000 || body == null || body.isJsonNull()) {
+            if (json.getCode() != CODE_SUCCESS || body == null || body.isJsonNull()) {
                 throw new ResultException(10001, "请求失败");
             }
             LoginResultEntity loginResultEntity = AppSessionManager.getInstance().getGson().fromJson(json.getBody(), LoginResultEntity.class);

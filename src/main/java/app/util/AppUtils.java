@@ -9,6 +9,7 @@ import android.text.TextUtils;
 
 import com.dorrerio.hygiene.doctor.R;
 import com.dorrerio.hygiene.doctor.uis.activities.password.LoginActivity;
+import com.leo.afbaselibrary.nets.BaseNet;
 import com.leo.afbaselibrary.utils.ToastUtils;
 
 import app.data.user.UserPrefs;
@@ -181,7 +182,7 @@ public class AppUtils {
      * 2000 is the only code treated as success.
      */
     public static boolean isSuccessCode(int code) {
-        return code == 2000;
+        return code == BaseNet.CODE_SUCCESS;
 
     }
 
