@@ -25,8 +25,7 @@ public class FileUtils {
             int size = inputStream.available();
             byte[] bytes = new byte[size];
             inputStream.read(bytes);
-            String str = new String(bytes, "utf-8");
-            return str;
+            return new String(bytes, "utf-8");
         } catch (IOException e) {
             e.printStackTrace();
         } finally {

@@ -301,15 +301,13 @@ public class DocumentListFilterWindow extends FilterPopupWindow {
     public final void setupYearSpinner(List<Integer> items) {
         nsYear.setSpinnerTextFormatter(s -> {
             Integer year = (Integer) s;
-            final SpannableString label = new SpannableString((year == null || year == 0) ?
+            return new SpannableString((year == null || year == 0) ?
                     "<空>" : String.format("%s年", s));
-            return label;
         });
         nsYear.setSelectedTextFormatter(s -> {
             Integer year = (Integer) s;
-            final SpannableString label = new SpannableString((year == null || year == 0) ?
+            return new SpannableString((year == null || year == 0) ?
                     "" : String.format("%s年", s));
-            return label;
         });
         nsYear.setOnSpinnerItemSelectedListener((parent, view, position, id) -> {
             Integer item = (Integer) parent.getItemAtPosition(position);
