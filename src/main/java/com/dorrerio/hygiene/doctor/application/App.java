@@ -55,8 +55,8 @@ public class App extends LitePalApplication {
 
     public final void initJPush() {
         // The debug mode follows the debuggable flag and is set before init.
-        cn.jpush.android.api.JPushInterface.setDebugMode(isDebuggable());
-        cn.jpush.android.api.JPushInterface.init(this);
+        JPushInterface.setDebugMode(isDebuggable());
+        JPushInterface.init(this);
     }
 
     public final void initBridge() {
