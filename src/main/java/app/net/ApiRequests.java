@@ -215,10 +215,6 @@ public class ApiRequests {
 
     // ---- The names the screens call, each on the request above ----
 
-    public static void a(Context context, BaseObserver observer) {
-        checkPermission(context, observer);
-    }
-
     public static void requestOperatePermission(Context context, BaseObserver observer) {
         checkPermission(context, observer);
     }

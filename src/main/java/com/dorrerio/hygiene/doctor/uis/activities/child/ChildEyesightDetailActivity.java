@@ -138,7 +138,7 @@ public class ChildEyesightDetailActivity extends BaseStateRefreshingLoadingActiv
         // Follow-up applies only to rows whose status is not -1 and whose waitFlag is exactly 1.
         if (entity.getFollowStatus() == -1 || entity.getWaitFlag() != 1)
             return;
-        ApiRequests.a(this, new ChildEyesightPermissionSubscriber(this, this, entity));
+        ApiRequests.requestOperatePermission(this, new ChildEyesightPermissionSubscriber(this, this, entity));
     }
 
     @Override
@@ -198,7 +198,7 @@ public class ChildEyesightDetailActivity extends BaseStateRefreshingLoadingActiv
                 }
             } else if (entity.getFollowStatus() != -1 && entity.getWaitFlag() == 3) {
                 // The bundle is passed in empty; the callback handles the permission step.
-                ApiRequests.a(this, new ChildEyesFollowDownPermissionCallback(this, this, bundle, o));
+                ApiRequests.requestOperatePermission(this, new ChildEyesFollowDownPermissionCallback(this, this, bundle, o));
             } else if (entity.getFollowStatus() == 99) {
                 bundle.putString("value_1", eyesEntity.getEtsldaId());
                 startActivity(BrowseChildEyesightActivity.class, bundle);
@@ -210,7 +210,7 @@ public class ChildEyesightDetailActivity extends BaseStateRefreshingLoadingActiv
     public void onFollowDown(ChildHealthFollowEntity entity) {
         if (eyesEntity == null || beFastClick())
             return;
-        ApiRequests.a(this, new FollowItemCallback(this, this, entity));
+        ApiRequests.requestOperatePermission(this, new FollowItemCallback(this, this, entity));
     }
 
     @Override
@@ -234,7 +234,7 @@ public class ChildEyesightDetailActivity extends BaseStateRefreshingLoadingActiv
     }
 
     public final void startOperate() {
-        ApiRequests.a(this, new ChildEyesightPermissionCallback2(this, this));
+        ApiRequests.requestOperatePermission(this, new ChildEyesightPermissionCallback2(this, this));
     }
 
     /**

@@ -197,7 +197,7 @@ public class ChildEyesightFollowDetailActivity extends BaseStateRefreshingActivi
             showToast("暂无操作权限");
             return;
         }
-        ApiRequests.a(this, new EyesightFollowPermissionCallback(this, this));
+        ApiRequests.requestOperatePermission(this, new EyesightFollowPermissionCallback(this, this));
     }
 
     public final void initPhotoList() {
