@@ -84,11 +84,7 @@ public class MainJobTest extends JobTest {
     @Test
     public void pendingListOpensTheResidentWithAFollowUpDue() {
         saveElderlyArchive();
-        MedicineFollowEntity follow = new MedicineFollowEntity();
-        follow.setResidenterId(saveResident("李桂兰", "110101194806071225", "2", "1948-06-07"));
-        follow.setFollowDate("2024-01-10");
-        follow.setNextFollowDate("2024-04-10");
-        HealthDataRepository.getInstance().saveElderlyMedicineFollow(follow).blockingFirst();
+        saveDueElderlyFollowUp();
         MainActivity main = open(MainActivity.class, null);
         assertEquals("1", text(main, R.id.tv_task_num));
         click(main, R.id.ll_wait_make);
@@ -106,11 +102,7 @@ public class MainJobTest extends JobTest {
 
     @Test
     public void pendingListShowsNoOldRowWhileAPageLoads() {
-        MedicineFollowEntity follow = new MedicineFollowEntity();
-        follow.setResidenterId(saveResident("李桂兰", "110101194806071225", "2", "1948-06-07"));
-        follow.setFollowDate("2024-01-10");
-        follow.setNextFollowDate("2024-04-10");
-        HealthDataRepository.getInstance().saveElderlyMedicineFollow(follow).blockingFirst();
+        saveDueElderlyFollowUp();
         MainActivity main = open(MainActivity.class, null);
         click(main, R.id.ll_wait_make);
         WaitMakeActivity pending = next(main, WaitMakeActivity.class);
@@ -122,15 +114,26 @@ public class MainJobTest extends JobTest {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> network);
         pending.onRefresh();
         idle();
-        for (int i = 0; i < pending.rv.getChildCount(); i++) {
-            assertNotEquals(0, pending.rv.getChildViewHolder(pending.rv.getChildAt(i)).getItemViewType());
-        }
+        assertNoOldRow(pending);
         network.triggerActions();
         idle();
         assertEquals("李桂兰", pending.dataList.get(0).getName());
         // The same while another tab's page is on its way.
         pending.mTabLayout.getTabAt(0).select();
         idle();
+        assertNoOldRow(pending);
+    }
+
+    /** 李桂兰, whose next elderly follow-up has passed. */
+    static void saveDueElderlyFollowUp() {
+        MedicineFollowEntity follow = new MedicineFollowEntity();
+        follow.setResidenterId(saveResident("李桂兰", "110101194806071225", "2", "1948-06-07"));
+        follow.setFollowDate("2024-01-10");
+        follow.setNextFollowDate("2024-04-10");
+        HealthDataRepository.getInstance().saveElderlyMedicineFollow(follow).blockingFirst();
+    }
+
+    static void assertNoOldRow(WaitMakeActivity pending) {
         for (int i = 0; i < pending.rv.getChildCount(); i++) {
             assertNotEquals(0, pending.rv.getChildViewHolder(pending.rv.getChildAt(i)).getItemViewType());
         }

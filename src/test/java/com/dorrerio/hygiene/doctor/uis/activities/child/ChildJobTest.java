@@ -168,6 +168,9 @@ public class ChildJobTest extends JobTest {
         clickRow(health.mRecyclerView, health.mItems.indexOf(follows.get(0)));
         ChildFamilyFollowDetailActivity seen = next(health, ChildFamilyFollowDetailActivity.class);
         assertEquals("3.2", seen.tvBabyBornWeight.getText().toString());
+        // Saved with the chosen doctor's id as the doctor and the user's institution as the entering one.
+        assertEquals(UserPrefs.getUser().getUserId(), seen.followEntity.getSfysdm());
+        assertEquals(String.valueOf(UserPrefs.getUser().getId()), seen.followEntity.getLrjgbm());
     }
 
     @Test
@@ -241,40 +244,11 @@ public class ChildJobTest extends JobTest {
         assertEquals(3.2f, weights.getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.001f);
         assertEquals(17, weights.getDataSetByIndex(1).getEntryCount());
         assertEquals("girls' median at birth", 3.2f, weights.getDataSetByIndex(1).getEntryForIndex(0).getY(), 0.001f);
+        // The x axis reaches the last of the 17 reference medians, though the child has one point.
+        assertEquals(16.1f, chart.weightFragment.lineChart.getXAxis().getAxisMaximum(), 0.001f);
         click(chart, R.id.tv_height);
         LineData heights = (LineData) chart.heightFragment.lineChart.getData();
         assertEquals(50f, heights.getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.001f);
-    }
-
-    /** The visit is saved with the chosen doctor's id as the doctor and the user's institution as the entering one. */
-    @Test
-    public void newbornVisitKeepsTheDoctorAndEnteringInstitutionApart() {
-        ChildHealthDetailActivity health = openHealth();
-        clickPlanned(health.mRecyclerView, R.id.tv_follow_up);
-        AddChildFamilyFollowActivity visit = next(health, AddChildFamilyFollowActivity.class);
-        fillNewbornVisit(visit);
-        click(visit, R.id.pre_v_right);
-        health = reopen(health);
-        clickRow(health.mRecyclerView, health.mItems.indexOf(follows(health).get(0)));
-        ChildFamilyFollowDetailActivity seen = next(health, ChildFamilyFollowDetailActivity.class);
-        assertEquals(UserPrefs.getUser().getUserId(), seen.followEntity.getSfysdm());
-        assertEquals(String.valueOf(UserPrefs.getUser().getId()), seen.followEntity.getLrjgbm());
-    }
-
-    /** The x axis reaches the last of the 17 reference medians, though the child has one point. */
-    @Test
-    public void growthChartAxisSpansTheLongerSeries() {
-        ChildHealthDetailActivity health = openHealth();
-        clickPlanned(health.mRecyclerView, R.id.tv_follow_up);
-        AddChildFamilyFollowActivity visit = next(health, AddChildFamilyFollowActivity.class);
-        fillNewbornVisit(visit);
-        click(visit, R.id.pre_v_right);
-        health = reopen(health);
-        click(health, R.id.tv_look);
-        dialogClick(R.id.tv_weight);
-        ChildChartActivity chart = next(health, ChildChartActivity.class);
-        assertEquals(16.1f, chart.weightFragment.lineChart.getXAxis().getAxisMaximum(), 0.001f);
-        click(chart, R.id.tv_height);
         assertEquals(16.1f, chart.heightFragment.lineChart.getXAxis().getAxisMaximum(), 0.001f);
     }
 

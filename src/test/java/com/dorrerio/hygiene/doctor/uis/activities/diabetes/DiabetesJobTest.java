@@ -54,7 +54,17 @@ public class DiabetesJobTest extends JobTest {
 
     @Test
     public void newRecordAndFollowUpShowInListDetailAndTimeAxis() throws IOException {
-        seedResident();
+        // The record keeps the archive's card type, nation and age.
+        DocumentDetailEntity person = new DocumentDetailEntity();
+        person.setName("王五");
+        person.setIdcardType("CV02.01.101_01");
+        person.setIdcardNumber(CARD);
+        person.setGender("1");
+        person.setBirthday("1960-02-02");
+        person.setAgeText("66岁");
+        person.setNation("02");
+        person.setNationName("蒙古族");
+        HealthDataRepository.getInstance().saveDocumentDetail(person).blockingFirst();
         DiabetesListActivity list = open(DiabetesListActivity.class, null);
         settle();
         tap(list, R.id.tv_create);
@@ -72,6 +82,11 @@ public class DiabetesJobTest extends JobTest {
         list = open(DiabetesListActivity.class, null);
         settle();
         assertEquals("王五", list.mItems.get(0).getName());
+        DiabetesDetailEntity saved = HealthDataRepository.getInstance().getDiabetesDetailEntity(new IdParam(list.mItems.get(0).getId())).blockingFirst();
+        assertEquals("CV02.01.101_01", saved.getIdcardType());
+        assertEquals("蒙古族", saved.getNationName());
+        assertEquals("66岁", saved.getAgeText());
+        assertEquals("1960-02-02", saved.getBirthday());
         press(row(list.mRecyclerView, 0));
         DiabetesDetailActivity detail = nextScreen(list, DiabetesDetailActivity.class);
         tap(detail, R.id.tv_operate);
@@ -293,6 +308,19 @@ public class DiabetesJobTest extends JobTest {
         tap(insulin, R.id.pre_v_right);
         assertEquals("请补全信息", ShadowToast.getTextOfLatestToast());
         assertFalse(insulin.isFinishing());
+        // A time of day taken off again leaves no dose behind.
+        View dose = row(insulin.rv, 0);
+        press(dose.findViewById(R.id.ll_yl));
+        Dialog times = ShadowDialog.getLatestDialog();
+        press(row((RecyclerView) times.findViewById(R.id.rv), 0));
+        press(times.findViewById(R.id.tv_submit));
+        type(dose, R.id.et_yl1, "12");
+        press(dose.findViewById(R.id.ll_yl));
+        times = ShadowDialog.getLatestDialog();
+        press(row((RecyclerView) times.findViewById(R.id.rv), 0));
+        press(row((RecyclerView) times.findViewById(R.id.rv), 2));
+        press(times.findViewById(R.id.tv_submit));
+        assertEquals("", insulin.insulinList.get(0).getMorningTotalValue());
     }
 
     @Test
@@ -311,61 +339,6 @@ public class DiabetesJobTest extends JobTest {
         assertFalse(down.isFinishing());
         assertTrue(down.preVRight.isEnabled());
         assertEquals("住院治疗", text(down, R.id.et_reason));
-    }
-
-    @Test
-    public void recordKeepsTheArchiveCardTypeNationAndAge() {
-        DocumentDetailEntity person = new DocumentDetailEntity();
-        person.setName("王五");
-        person.setIdcardType("CV02.01.101_01");
-        person.setIdcardNumber(CARD);
-        person.setGender("1");
-        person.setBirthday("1960-02-02");
-        person.setAgeText("66岁");
-        person.setNation("02");
-        person.setNationName("蒙古族");
-        HealthDataRepository.getInstance().saveDocumentDetail(person).blockingFirst();
-        EditMellitusActivity edit = open(EditMellitusActivity.class, null);
-        settle();
-        findByCard(edit, CARD);
-        type(edit, R.id.et_weight, "65");
-        type(edit, R.id.et_height, "165");
-        type(edit, R.id.et_blood_press, "130");
-        type(edit, R.id.et_blood_unpress, "85");
-        type(edit, R.id.et_kongfu_xuetang, "8.2");
-        type(edit, R.id.et_first_xuetang, "9.1");
-        tap(edit, R.id.pre_v_right);
-        assertTrue(edit.isFinishing());
-
-        DiabetesListActivity list = open(DiabetesListActivity.class, null);
-        settle();
-        DiabetesDetailEntity saved = HealthDataRepository.getInstance().getDiabetesDetailEntity(new IdParam(list.mItems.get(0).getId())).blockingFirst();
-        assertEquals("CV02.01.101_01", saved.getIdcardType());
-        assertEquals("蒙古族", saved.getNationName());
-        assertEquals("66岁", saved.getAgeText());
-        assertEquals("1960-02-02", saved.getBirthday());
-    }
-
-    @Test
-    public void insulinTimeTakenOffLeavesNoDoseBehind() {
-        DiabetesDetailActivity detail = openDetail(seedRecord());
-        tap(detail, R.id.tv_operate);
-        press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_create_follow));
-        AddDiabetesFollowActivity add = nextScreen(detail, AddDiabetesFollowActivity.class);
-        tap(add, R.id.et_yidao_zhonglei);
-        AddYdsActivity insulin = nextScreen(add, AddYdsActivity.class);
-        View dose = row(insulin.rv, 0);
-        press(dose.findViewById(R.id.ll_yl));
-        Dialog times = ShadowDialog.getLatestDialog();
-        press(row((RecyclerView) times.findViewById(R.id.rv), 0));
-        press(times.findViewById(R.id.tv_submit));
-        type(dose, R.id.et_yl1, "12");
-        press(dose.findViewById(R.id.ll_yl));
-        times = ShadowDialog.getLatestDialog();
-        press(row((RecyclerView) times.findViewById(R.id.rv), 0));
-        press(row((RecyclerView) times.findViewById(R.id.rv), 2));
-        press(times.findViewById(R.id.tv_submit));
-        assertEquals("", insulin.insulinList.get(0).getMorningTotalValue());
     }
 
     @Test

@@ -377,7 +377,8 @@ public class HypertensionJobTest extends JobTest {
         assertEquals(View.GONE, add.bloodCreatinineWrap.getVisibility());
         press(row(add.recyclerErupt, 12).findViewById(R.id.tv_name));
         assertEquals(View.VISIBLE, add.bloodCreatinineWrap.getVisibility());
-        View drug = row(addCurrentDrug(add).preRecyclerView, 0);
+        NowUseMedicineActivity current = addCurrentDrug(add);
+        View drug = row(current.preRecyclerView, 0);
         press(drug.findViewById(R.id.eov_obedience));
         pick(0);
         press(drug.findViewById(R.id.eov_reason));
@@ -386,17 +387,7 @@ public class HypertensionJobTest extends JobTest {
         press(drug.findViewById(R.id.eov_reason));
         pick(2);
         assertEquals(View.VISIBLE, drug.findViewById(R.id.ll_effect).getVisibility());
-    }
-
-    @Test
-    public void choosingTheComplianceAgainKeepsTheReasonAndItsSideEffectRow() {
-        AddHypertensionFollowUpActivity add = nextScreen(openDetailAndAddFollow(), AddHypertensionFollowUpActivity.class);
-        NowUseMedicineActivity current = addCurrentDrug(add);
-        View drug = row(current.preRecyclerView, 0);
-        press(drug.findViewById(R.id.eov_obedience));
-        pick(0);
-        press(drug.findViewById(R.id.eov_reason));
-        pick(2);
+        // Choosing the compliance again keeps the reason and its side-effect row.
         press(drug.findViewById(R.id.eov_obedience));
         pick(0);
         assertEquals("ZZ0006_03", current.drugList.get(0).getNotComplianceReason());

@@ -23,22 +23,13 @@ public class LoginJobTest extends JobTest {
     @Test
     public void signInOpensMain() {
         LoginActivity login = open(LoginActivity.class, null);
-        type(login, R.id.et_name, "doctor1");
-        type(login, R.id.et_password, "Doctor#2024");
-        click(login, R.id.tv_login);
-        next(login, MainActivity.class);
-        assertEquals("doctor1", UserPrefs.getAccountInfo().getUsername());
-        assertNotNull(UserPrefs.getUser());
-    }
-
-    @Test
-    public void spacesAroundTheAccountAreIgnored() {
-        LoginActivity login = open(LoginActivity.class, null);
+        // Spaces around the account are ignored.
         type(login, R.id.et_name, " doctor1 ");
         type(login, R.id.et_password, "Doctor#2024");
         click(login, R.id.tv_login);
         next(login, MainActivity.class);
         assertEquals("doctor1", UserPrefs.getAccountInfo().getUsername());
+        assertNotNull(UserPrefs.getUser());
     }
 
     @Test

@@ -143,10 +143,13 @@ public class TuberculosisJobTest extends JobTest {
         assertEquals("3", text(add, R.id.et_smoke_branch));
         click(add, R.id.eov_card);
         pick(0);
-        type(add, R.id.et_month, "2");
+        type(add, R.id.et_month, "2.5");
         type(add, R.id.et_drug_leakage, "0");
         type(add, R.id.et_handle_suggest, "继续治疗");
         click(add, R.id.tv_change_no);
+        click(add, R.id.pre_v_right);
+        assertEquals("治疗月份请输入整数", ShadowToast.getTextOfLatestToast());
+        type(add, R.id.et_month, "2");
         click(add, R.id.pre_v_right);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
 
@@ -164,6 +167,10 @@ public class TuberculosisJobTest extends JobTest {
         type(edit, R.id.et_month, "3");
         click(edit, R.id.pre_v_right);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        // The edit keeps the entering doctor and institution.
+        TuberFollowDetailsEntity saved = HealthDataRepository.getInstance().getTuberculosisFollow(new IdParam(follow.followId)).blockingFirst();
+        assertEquals(UserPrefs.getUser().getUserId(), saved.getInputDocId());
+        assertEquals(String.valueOf(UserPrefs.getUser().getId()), saved.getInputOrgId());
         follow = open(TuberculosisFollowActivity.class, follow.getIntent().getExtras());
         assertEquals("3", text(follow, R.id.tv_month));
         voidFromMenu(follow);
@@ -231,42 +238,6 @@ public class TuberculosisJobTest extends JobTest {
         row(detail.mRecyclerView, position(detail.mItems, 1)).performClick();
         idle();
         assertEquals("83.33%", text(next(detail, TuberculosisFollowActivity.class), R.id.tv_medicine_percent));
-    }
-
-    @Test
-    public void laterVisitRefusesAPartMonthAndKeepsItsEnteringDoctorWhenEdited() {
-        String recordId = seedRecordWithFirstVisit();
-        TuberculosisDetailActivity detail = openDetail(recordId);
-        RecyclerView due = (RecyclerView) row(detail.mRecyclerView, 0).findViewById(R.id.rv_schedule);
-        row(due, 0).findViewById(R.id.tv_follow_up).performClick();
-        idle();
-        AddNtimesTuberFollowActivity add = next(detail, AddNtimesTuberFollowActivity.class);
-        click(add, R.id.tv_copy_last_follow_record);
-        click(add, R.id.eov_card);
-        pick(0);
-        type(add, R.id.et_month, "2.5");
-        type(add, R.id.et_drug_leakage, "0");
-        type(add, R.id.et_handle_suggest, "继续治疗");
-        click(add, R.id.tv_change_no);
-        click(add, R.id.pre_v_right);
-        assertEquals("治疗月份请输入整数", ShadowToast.getTextOfLatestToast());
-        type(add, R.id.et_month, "2");
-        click(add, R.id.pre_v_right);
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-
-        detail = openDetail(recordId);
-        row(detail.mRecyclerView, 1).performClick();
-        idle();
-        TuberculosisFollowActivity follow = next(detail, TuberculosisFollowActivity.class);
-        click(follow, R.id.pre_v_right);
-        follow.operatePop.getContentView().findViewById(R.id.tv_edit).performClick();
-        idle();
-        AddNtimesTuberFollowActivity edit = next(follow, AddNtimesTuberFollowActivity.class);
-        click(edit, R.id.pre_v_right);
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-        TuberFollowDetailsEntity saved = HealthDataRepository.getInstance().getTuberculosisFollow(new IdParam(follow.followId)).blockingFirst();
-        assertEquals(UserPrefs.getUser().getUserId(), saved.getInputDocId());
-        assertEquals(String.valueOf(UserPrefs.getUser().getId()), saved.getInputOrgId());
     }
 
     static String seedRecordWithFirstVisit() {
