@@ -32,11 +32,11 @@ public class FloatInputFocusValidator implements View.OnFocusChangeListener {
     public void onFocusChange(View v, boolean hasFocus) {
         if (!hasFocus && v instanceof EditText) {
             if (!TextUtils.isEmpty(firstMessage)) {
-                if (FormUtil.isValueBelow((EditText) v, firstThreshold))
+                if (FormUtil.isValueAbove((EditText) v, firstThreshold))
                     ToastUtils.toast(v.getContext(), firstMessage);
             }
             if (!TextUtils.isEmpty(secondMessage)) {
-                if (FormUtil.isValueAbove((EditText) v, secondThreshold))
+                if (FormUtil.isValueBelow((EditText) v, secondThreshold))
                     ToastUtils.toast(v.getContext(), secondMessage);
             }
         }

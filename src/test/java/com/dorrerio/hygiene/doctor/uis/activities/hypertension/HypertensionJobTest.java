@@ -355,6 +355,14 @@ public class HypertensionJobTest extends JobTest {
         tap(add, R.id.pre_v_right);
         assertEquals("血压收缩压不能大于250mmHg", ShadowToast.getTextOfLatestToast());
         type(add, R.id.et_blood_ss, "150");
+        View systolic = add.findViewById(R.id.et_blood_ss);
+        int toasts = ShadowToast.shownToastCount();
+        systolic.getOnFocusChangeListener().onFocusChange(systolic, false);
+        assertEquals(toasts, ShadowToast.shownToastCount());
+        type(add, R.id.et_blood_ss, "0");
+        systolic.getOnFocusChangeListener().onFocusChange(systolic, false);
+        assertEquals("血压收缩压不能小于1mmHg", ShadowToast.getTextOfLatestToast());
+        type(add, R.id.et_blood_ss, "150");
         type(add, R.id.et_blood_sz, "95");
         type(add, R.id.et_heart, "80");
         type(add, R.id.et_height, "170");
