@@ -50,7 +50,7 @@ public class RetrofitClient {
      * fixed address, so a run can point every request (and HygieneNet's re-login) at another host.
      */
     public static String baseUrl() {
-        return System.getProperty("hygiene.base.url", "http://203.0.113.10:81/");
+        return System.getProperty("hygiene.base.url", "https://203.0.113.10:81/");
     }
 
     public static RetrofitClient getInstance() {
