@@ -398,8 +398,8 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
             initNewRecord();
         } else {
             followEntity.setEtsldaId(archiveId);
-            tvFollowDate.setText(TimeUtil.getCompatibleYmd(entity.getExamineDate()));  //随访日期
-            tvFollowDate.setTag(TimeUtil.getMillisecondDate(entity.getExamineDate()));
+            tvFollowDate.setText(TimeUtil.getCompatibleYmd(entity.getLrDate()));  //随访日期
+            tvFollowDate.setTag(TimeUtil.getMillisecondDate(entity.getLrDate()));
 
             //年龄
             eovAge.setChooseText(FormUtil.findTypeDescBySubCode(DictionaryHelper.getInstance().getMonthAgeDictionary(), entity.getYl()));
@@ -605,7 +605,7 @@ public class AddEyesFourSixFollowActivity extends BaseStateLoadingActivity imple
             return;
         }
 
-        followEntity.setExamineDate(tvFollowDate.getText().toString());  //随访日期
+        followEntity.setLrDate(tvFollowDate.getText().toString());  //随访日期
         // The age tag must be a String or null, since other types fail this cast.
         followEntity.setYl((String) eovAge.getChooseTag()); //年龄
         followEntity.setExamineOrgId(FormUtil.toStringOrEmpty(eovInspectionOrg.getChooseTag()));  //检查机构id

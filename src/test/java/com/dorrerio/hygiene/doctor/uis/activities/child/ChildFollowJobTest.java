@@ -134,14 +134,18 @@ public class ChildFollowJobTest extends JobTest {
     public void fourToSixVisionExamEditedThenVoided() {
         ChildEyesightDetailActivity eyesight = ChildJobTest.openEyesight();
         AddEyesFourSixFollowActivity exam = newFourSixExam(eyesight);
+        // The follow-up falls on another day than the inspection; each keeps its own date.
+        type(exam, R.id.tv_follow_date, "2024-03-01");
         ChildJobTest.fillEyeExam(exam, exam.tagEyelid, exam.tagConjunctiva, exam.tagCornea, exam.tagPupil);
         save(exam);
         eyesight = open(ChildEyesightDetailActivity.class, eyesight.getIntent().getExtras());
         ChildEyesightFourSixFollowDetaActivity seen = openEntry(eyesight, eyesight.mRecyclerView, eyesight.mItems,
                 entry(eyesight.mItems, 3, 2), ChildEyesightFourSixFollowDetaActivity.class);
-        assertEquals(text(exam, R.id.tv_follow_date), seen.tvInspectionDate.getText().toString());
+        assertEquals("2024-03-01", seen.tvTime.getText().toString());
+        assertEquals(text(exam, R.id.tv_inspection_date), seen.tvInspectionDate.getText().toString());
         menu(seen, R.id.tv_edit);
         exam = next(seen, AddEyesFourSixFollowActivity.class);
+        assertEquals("2024-03-01", text(exam, R.id.tv_follow_date));
         click(exam, R.id.tv_change_yes);
         type(exam, R.id.et_change_subject, "眼科");
         type(exam, R.id.et_change_reason, "视力低下");
