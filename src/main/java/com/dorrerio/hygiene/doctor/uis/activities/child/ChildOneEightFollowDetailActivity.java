@@ -525,7 +525,7 @@ public class ChildOneEightFollowDetailActivity extends BaseStateRefreshingActivi
             tvChangeReason.setText(FormUtil.orNoneIfEmpty(entity.getZzyy()));
             tvChangeDate.setVisibility(View.GONE);
         } else {
-            if (TextUtils.equals(DictionaryHelper.getInstance().getYesCode(), entity.getZz())) {
+            if (TextUtils.equals(DictionaryHelper.getInstance().getNoCode(), entity.getZz())) {
                 tvChange.setText("否");
                 llChangeInfo.setVisibility(View.GONE);
                 tvChangeDate.setVisibility(View.GONE);

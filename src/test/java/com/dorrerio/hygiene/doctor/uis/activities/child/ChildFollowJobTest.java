@@ -63,12 +63,13 @@ public class ChildFollowJobTest extends JobTest {
         return next(health, type);
     }
 
-    /** Opens the done check of this status from the time axis, edits its weight, sees it and voids the check. */
+    /** Opens the done check of this status from the time axis (saved without a referral), edits its weight, sees it and voids the check. */
     static void editThenVoid(ChildHealthDetailActivity health, int status, Class<? extends Activity> detailType,
                              Class<? extends Activity> formType, String weight) {
         health = ChildJobTest.reopen(health);
         Activity seen = openEntry(health, health.mRecyclerView, health.mItems, entry(health.mItems, status, 2), detailType);
         assertEquals(weight, text(seen, R.id.tv_weight));
+        assertEquals("否", text(seen, R.id.tv_change));
         menu(seen, R.id.tv_edit);
         Activity edit = next(seen, formType);
         assertEquals(weight, text(edit, R.id.et_weight));
@@ -93,6 +94,7 @@ public class ChildFollowJobTest extends JobTest {
         AddChildOneEightFollowActivity check = newCheck(health, R.id.tv_1_18_months, AddChildOneEightFollowActivity.class);
         fillCheck(check, "3");
         check.tagShinColor.getChildAt(0).performClick();
+        click(check, R.id.tv_change_no);
         save(check);
         editThenVoid(health, 2, ChildOneEightFollowDetailActivity.class, AddChildOneEightFollowActivity.class, "7.2");
     }
