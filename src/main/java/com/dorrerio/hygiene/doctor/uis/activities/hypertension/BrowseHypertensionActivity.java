@@ -123,6 +123,8 @@ public class BrowseHypertensionActivity extends BaseStateRefreshingActivity {
                         detailEntity.getHisPayFeeOtherVal()));
         tvMedicalNumber.setText(FormUtil.emptyIfBlank(detailEntity.getMedInsNum()));
         tvFamilyDoctor.setText(FormUtil.emptyIfBlank(detailEntity.getFamilyDocName()));
+        tvOrganization.setText(FormUtil.emptyIfBlank(detailEntity.getMgrOrgName()));
+        tvDutyDoctor.setText(FormUtil.emptyIfBlank(detailEntity.getResponsibleDoctorName()));
         tvSetOrganization.setText(FormUtil.emptyIfBlank(detailEntity.getInputOrgName()));
         tvSetDoctor.setText(FormUtil.emptyIfBlank(detailEntity.getInputDoctorName()));
         tvSetDate.setText(TimeUtil.getCompatibleYmd(detailEntity.getInputDate()));

@@ -195,6 +195,12 @@ public class HypertensionJobTest extends JobTest {
         list = open(HypertensionListActivity.class, null);
         assertEquals("管理中", ((TextView) row(list.mRecyclerView, 0).findViewById(R.id.tv_state)).getText().toString());
         assertEquals("李医生", list.mItems.get(0).getResponsibleDoctorName());
+        // The browsed record names the institution and the duty doctor that took it in.
+        detail = openDetail(recordId);
+        press(row(detail.mRecyclerView, position(detail.mItems, 99)));
+        BrowseHypertensionActivity browse = nextScreen(detail, BrowseHypertensionActivity.class);
+        assertEquals("东区和平街道社区卫生服务中心", text(browse, R.id.tv_organization));
+        assertEquals("李医生", text(browse, R.id.tv_duty_doctor));
     }
 
     @Test
