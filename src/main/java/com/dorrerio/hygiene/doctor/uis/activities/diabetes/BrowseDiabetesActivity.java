@@ -319,5 +319,7 @@ public class BrowseDiabetesActivity extends BaseStateRefreshingActivity {
         tvSetOrganization.setText(FormUtil.emptyIfBlank(diabetesDetailEntity.getDocOrgName()));
         tvSetDoctor.setText(FormUtil.emptyIfBlank(diabetesDetailEntity.getArchivingDoctorName()));
         tvSetDate.setText(TimeUtil.getCompatibleYmd(diabetesDetailEntity.getDocCreateDate()));
+        tvOrganization.setText(FormUtil.emptyIfBlank(diabetesDetailEntity.getMgrOrgName()));
+        tvDutyDoctor.setText(FormUtil.emptyIfBlank(diabetesDetailEntity.getResponsibleDoctorName()));
     }
 }
