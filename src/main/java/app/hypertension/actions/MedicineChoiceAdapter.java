@@ -26,6 +26,9 @@ public class MedicineChoiceAdapter extends BaseAdapter<String> {
     @Override
     public void convert(CommonHolder holder, String item, int position) {
         holder.setText(R.id.tv_mediiceine, item);
+        // The click listener reads the view's selected state as membership, so every bind sets it
+        // from the entity's selection (null until something is chosen).
+        holder.setSelected(R.id.tv_mediiceine, entity.getSelectMecdicines() != null && entity.getSelectMecdicines().contains(item));
         // A new listener is made on each bind so a reused row toggles the name it currently shows.
         holder.setOnClickListener(R.id.tv_mediiceine, new MedicineSelectClickListener(this, item));
     }

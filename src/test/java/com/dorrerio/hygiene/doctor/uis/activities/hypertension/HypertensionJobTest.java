@@ -16,6 +16,7 @@ import com.dorrerio.hygiene.doctor.entities.EmigrationParam;
 import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
 import com.dorrerio.hygiene.doctor.entities.HypertensionDetailEntity;
 import com.dorrerio.hygiene.doctor.entities.HypertensionFollowDetailsEntity;
+import com.dorrerio.hygiene.doctor.entities.MedicineChooseEntity;
 import com.dorrerio.hygiene.doctor.uis.activities.YwzlActivity;
 import com.dorrerio.hygiene.doctor.uis.activities.common.EmigrationActivity;
 import com.dorrerio.hygiene.doctor.uis.activities.common.ImmigrationActivity;
@@ -32,6 +33,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.api.HealthDataRepository;
@@ -159,6 +161,29 @@ public class HypertensionJobTest extends JobTest {
         assertEquals("返回参数异常", ShadowToast.getTextOfLatestToast());
         assertTrue(add.tvCopyLastFollowRecord.isEnabled());
         assertFalse(add.isFinishing());
+    }
+
+    @Test
+    public void medicineChooserShowsTheChosenMedicineAndTakesItBackOnATap() {
+        AddHypertensionFollowUpActivity add = nextScreen(openDetailAndAddFollow(), AddHypertensionFollowUpActivity.class);
+        tap(add, R.id.tv_choose_medication);
+        NowUseMedicineChooseActivity chooser = nextScreen(add, NowUseMedicineChooseActivity.class);
+        // The chooser has no list source of its own: an earlier diagnosis, one of its two medicines already chosen.
+        MedicineChooseEntity diagnosis = new MedicineChooseEntity();
+        diagnosis.setDiagnosticsDes("原发性高血压");
+        diagnosis.setMecdicines(new ArrayList<>(Arrays.asList("硝苯地平缓释片", "卡托普利")));
+        diagnosis.setSelectMecdicines(new ArrayList<>(Arrays.asList("硝苯地平缓释片")));
+        chooser.mItems.add(diagnosis);
+        chooser.mAdapter.notifyDataSetChanged();
+        RecyclerView medicines = row(chooser.mRecyclerView, 0).findViewById(R.id.recycler_medicine);
+        View chosen = row(medicines, 0).findViewById(R.id.tv_mediiceine);
+        assertTrue(chosen.isSelected());
+        assertFalse(row(medicines, 1).findViewById(R.id.tv_mediiceine).isSelected());
+        press(chosen);
+        assertFalse(chosen.isSelected());
+        assertTrue(diagnosis.getSelectMecdicines().isEmpty());
+        tap(chooser, R.id.pre_v_right);
+        assertEquals("请选择药品", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
