@@ -948,7 +948,7 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
     }
 
     /**
-     * The answer would return under 4001, which onActivityResult does not handle.
+     * The chooser gets the current choices, and its answer returns under 4001.
      */
     public final void openChooseMedicine() {
         Bundle resultBundle = new Bundle();
@@ -962,6 +962,15 @@ public class AddRennobexFollowActivity extends BaseStateLoadingActivity implemen
         // TakePhoto sees every result first so camera and gallery results reach takeSuccess. The
         // request codes below are checked on their own.
         getTakePhoto().onActivityResult(requestCode, resultCode, resultData);
+        // An empty or missing list from the chooser keeps the previous choices.
+        if (requestCode == 4001 && resultCode == Activity.RESULT_OK && resultData != null) {
+            ArrayList<MedicineChooseEntity> chooseSelection = resultData.getParcelableArrayListExtra("value_1");
+            if (chooseSelection != null && chooseSelection.size() > 0) {
+                chosenMedicines.clear();
+                chosenMedicines.addAll(chooseSelection);
+            }
+            chooseMedicineAdapter.notifyDataSetChanged();
+        }
         if (requestCode == 4002 && resultCode == Activity.RESULT_OK && resultData != null) {
             ArrayList<GwJbYyqkVOBean> yqSelection = resultData.getParcelableArrayListExtra("value_1");
             // An empty or missing selection clears the list. The extras are replaced only by a

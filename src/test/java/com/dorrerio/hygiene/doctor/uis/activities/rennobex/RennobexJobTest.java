@@ -12,10 +12,12 @@ import android.widget.TextView;
 
 import com.dorrerio.hygiene.doctor.JobTest;
 import com.dorrerio.hygiene.doctor.R;
+import com.dorrerio.hygiene.doctor.entities.MedicineChooseEntity;
 import com.dorrerio.hygiene.doctor.entities.PsyschosisFollowDetailsEntity;
 import com.dorrerio.hygiene.doctor.entities.RennobexFollowEntity;
 import com.dorrerio.hygiene.doctor.entities.RennobexNewEntity;
 import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
+import com.dorrerio.hygiene.doctor.uis.activities.hypertension.NowUseMedicineChooseActivity;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
@@ -23,6 +25,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.api.HealthDataRepository;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -109,6 +114,22 @@ public class RennobexJobTest extends JobTest {
         fillMedicine(row(zd.preRecyclerView, 0), "奥氮平");
         click(zd, R.id.pre_v_right);
         returnResult(add, zd);
+        // 选择用药: the chooser has no list source of its own, so it is handed an earlier diagnosis with two medicines.
+        click(add, R.id.tv_choose_medication);
+        NowUseMedicineChooseActivity chooser = next(add, NowUseMedicineChooseActivity.class);
+        MedicineChooseEntity diagnosis = new MedicineChooseEntity();
+        diagnosis.setDiagnosticsDes("精神分裂症");
+        diagnosis.setMecdicines(new ArrayList<>(Arrays.asList("利培酮", "奥氮平")));
+        chooser.mItems.add(diagnosis);
+        chooser.mAdapter.notifyDataSetChanged();
+        RecyclerView offered = row(chooser.mRecyclerView, 0).findViewById(R.id.recycler_medicine);
+        row(offered, 0).findViewById(R.id.tv_mediiceine).performClick();
+        click(chooser, R.id.pre_v_right);
+        returnResult(add, chooser);
+        assertEquals(1, add.chosenMedicines.size());
+        assertEquals(Arrays.asList("利培酮"), add.chosenMedicines.get(0).getSelectMecdicines());
+        RecyclerView chosen = row(add.recyclerUseChoose, 0).findViewById(R.id.recycler_medicine);
+        assertTrue(row(chosen, 0).findViewById(R.id.tv_mediiceine).isSelected());
         click(add, R.id.pre_v_right);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
 
