@@ -242,11 +242,15 @@ public class DiabetesJobTest extends JobTest {
         record.setName("赵六");
         record.setIsFundusLesion("1");
         record.setFundusLesionType(2);
+        record.setMgrOrgName("东区和平街道社区卫生服务中心");
+        record.setResponsibleDoctorName("李医生");
         DiabetesDetailActivity detail = openDetail(HealthDataRepository.getInstance().saveDiabetesRecord(record).blockingFirst().getAsString());
         press(row(detail.mRecyclerView, position(detail.mItems, 99)));
         BrowseDiabetesActivity browse = nextScreen(detail, BrowseDiabetesActivity.class);
         assertEquals("赵六", text(browse, R.id.tv_name));
         assertEquals("Ⅱ级", text(browse, R.id.tv_eyes_ill));
+        assertEquals("东区和平街道社区卫生服务中心", text(browse, R.id.tv_organization));
+        assertEquals("李医生", text(browse, R.id.tv_duty_doctor));
     }
 
     @Test
