@@ -503,7 +503,7 @@ public class TuberculosisiNewActivity extends BaseStateLoadingActivity {
         }
 
         detailEntity.setOther(FormUtil.trimmedText(etOther));
-        detailEntity.setHhVillageDoorNum(tvCensus.getText().toString());
+        detailEntity.setHhVillageDoorNum(detailEntity.getHhAddress());
         detailEntity.setInputDoctorName(tvSetDoctor.getText().toString());
         // Ids are copied only from String tags; a view with no tag keeps the id already on the
         // entity.

@@ -32,7 +32,7 @@ public class TuberculosisJobTest extends JobTest {
 
     @Test
     public void newRecordFollowUpLostToFollowUpAndClose() {
-        saveResident("张三", CARD, "1", "1950-01-01");
+        saveResidentWithHousehold();
 
         TuberculosisListActivity list = open(TuberculosisListActivity.class, null);
         click(list, R.id.tv_create_document);
@@ -83,7 +83,10 @@ public class TuberculosisJobTest extends JobTest {
         assertEquals(4, detail.mItems.size());
         row(detail.mRecyclerView, 3).performClick();
         idle();
-        assertEquals("张三", text(next(detail, BrowseTuberculosisActivity.class), R.id.tv_name));
+        BrowseTuberculosisActivity browse = next(detail, BrowseTuberculosisActivity.class);
+        assertEquals("张三", text(browse, R.id.tv_name));
+        // The record keeps the archive's door number, so the household address reads as filed.
+        assertEquals("示例省示例市东区和平街道和平社区幸福路12号", text(browse, R.id.tv_census_address));
         CommonFollowEntity lost = (CommonFollowEntity) detail.mItems.get(2);
         assertEquals(2, lost.getFollowStatus());
         assertEquals("外出务工", lost.getLoseFollowReason());
@@ -238,6 +241,23 @@ public class TuberculosisJobTest extends JobTest {
         row(detail.mRecyclerView, position(detail.mItems, 1)).performClick();
         idle();
         assertEquals("83.33%", text(next(detail, TuberculosisFollowActivity.class), R.id.tv_medicine_percent));
+    }
+
+    /** Saves the resident the way the archive form files one with a household address: its door number is the detail. */
+    static void saveResidentWithHousehold() {
+        DocumentDetailEntity person = new DocumentDetailEntity();
+        person.setName("张三");
+        person.setIdcardNumber(CARD);
+        person.setGender("1");
+        person.setBirthday("1950-01-01");
+        person.setHhProvince("示例省");
+        person.setHhCity("示例市");
+        person.setHhCounty("东区");
+        person.setHhTown("和平街道");
+        person.setHhVillage("和平社区");
+        person.setHhAddress("幸福路12号");
+        person.setHhVillageDoorNum("幸福路12号");
+        HealthDataRepository.getInstance().saveDocumentDetail(person).blockingFirst();
     }
 
     static String seedRecordWithFirstVisit() {
