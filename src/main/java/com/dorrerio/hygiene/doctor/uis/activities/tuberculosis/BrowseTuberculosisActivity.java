@@ -115,6 +115,8 @@ public class BrowseTuberculosisActivity extends BaseStateRefreshingActivity {
         // Drop the trailing separator
         String symptoms = builder.length() > 1 ? builder.substring(0, builder.length() - 1) : "";
         tvSymptom.setText(symptoms);
+        tvOrganization.setText(FormUtil.emptyIfBlank(detail.getMgrOrgName()));
+        tvDutyDoctor.setText(FormUtil.emptyIfBlank(detail.getResponsibleDoctorName()));
         tvSetOrganization.setText(FormUtil.emptyIfBlank(detail.getInputOrgName()));
         tvSetDoctor.setText(FormUtil.emptyIfBlank(detail.getInputDoctorName()));
         tvSetDate.setText(TimeUtil.getCompatibleYmd(detail.getDocCreateDate()));

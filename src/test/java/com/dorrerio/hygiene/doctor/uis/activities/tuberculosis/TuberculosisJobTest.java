@@ -87,6 +87,8 @@ public class TuberculosisJobTest extends JobTest {
         assertEquals("张三", text(browse, R.id.tv_name));
         // The record keeps the archive's door number, so the household address reads as filed.
         assertEquals("示例省示例市东区和平街道和平社区幸福路12号", text(browse, R.id.tv_census_address));
+        assertEquals("东区和平街道社区卫生服务中心", text(browse, R.id.tv_organization));
+        assertEquals("李医生", text(browse, R.id.tv_duty_doctor));
         CommonFollowEntity lost = (CommonFollowEntity) detail.mItems.get(2);
         assertEquals(2, lost.getFollowStatus());
         assertEquals("外出务工", lost.getLoseFollowReason());
@@ -243,7 +245,10 @@ public class TuberculosisJobTest extends JobTest {
         assertEquals("83.33%", text(next(detail, TuberculosisFollowActivity.class), R.id.tv_medicine_percent));
     }
 
-    /** Saves the resident the way the archive form files one with a household address: its door number is the detail. */
+    /**
+     * Saves the resident the way the archive form files one with a household address (its door number is the detail),
+     * a managing institution and a duty doctor.
+     */
     static void saveResidentWithHousehold() {
         DocumentDetailEntity person = new DocumentDetailEntity();
         person.setName("张三");
@@ -257,6 +262,10 @@ public class TuberculosisJobTest extends JobTest {
         person.setHhVillage("和平社区");
         person.setHhAddress("幸福路12号");
         person.setHhVillageDoorNum("幸福路12号");
+        person.setMgrOrgCode("2001");
+        person.setMgrOrgName("东区和平街道社区卫生服务中心");
+        person.setResponsibleDoctorId(3002);
+        person.setResponsibleDoctorName("李医生");
         HealthDataRepository.getInstance().saveDocumentDetail(person).blockingFirst();
     }
 
