@@ -19,9 +19,11 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.dorrerio.hygiene.doctor.R;
+import com.dorrerio.hygiene.doctor.entities.DoctorEntity;
 import com.dorrerio.hygiene.doctor.entities.EvaluationEntity;
 import com.dorrerio.hygiene.doctor.entities.LiveTestEntity;
 import com.dorrerio.hygiene.doctor.entities.UserEntity;
+import com.dorrerio.hygiene.doctor.param.QueryAllDocByOrgIdParam;
 import com.dorrerio.hygiene.doctor.uis.activities.SfjgActivity;
 import com.dorrerio.hygiene.doctor.uis.adapters.EvaluationFollowQuestionAdapter;
 import com.dorrerio.hygiene.doctor.uis.dialogs.TipDialog;
@@ -37,9 +39,12 @@ import app.api.HealthDataRepository;
 import app.adapter.ImageSlotAdapter;
 import app.data.model.SwitchState;
 import app.data.widget.PhotoPickPopup;
+import app.util.DictionaryHelper;
 import app.util.FormUtil;
+import app.util.PickerFactory;
 import app.util.RecyclerHelper;
 import app.net.ApiRequests;
+import com.bigkoo.pickerview.OptionsPickerView;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -56,6 +61,7 @@ import org.devio.takephoto.permission.InvokeListener;
 import org.devio.takephoto.permission.PermissionManager;
 import org.devio.takephoto.permission.TakePhotoInvocationHandler;
 import org.devio.takephoto.uitl.TUriParse;
+import app.api.callback.DoctorListCallback2;
 import app.api.callback.ElderlyUploadCallback;
 import app.api.callback.EvaluationFollowCallback;
 import app.api.callback.FinishOnTipListener;
@@ -277,7 +283,7 @@ public class AddEvaluationFollowActivity extends BaseStateLoadingActivity implem
         evaluation.setFollowDate(tvFollowDate.getText().toString());
         evaluation.setFollowDocName(eovFollowDoctor.getChooseText().toString());
         // The choose tags must hold Strings for these casts. fillDefaultValues and the
-        // organization picker only ever store Strings or null.
+        // organization and doctor pickers only ever store Strings or null.
         evaluation.setFollowDocId((String) eovFollowDoctor.getChooseTag());
         evaluation.setFollowOrgName(eovFollowOrganization.getChooseText().toString());
         evaluation.setFollowOrgId((String) eovFollowOrganization.getChooseTag());
@@ -423,9 +429,43 @@ public class AddEvaluationFollowActivity extends BaseStateLoadingActivity implem
                 bundle.putString("key", eovFollowOrganization.getChooseText().toString());
                 startActivityForResult(SfjgActivity.class, 1002, bundle);
                 break;
+            case R.id.eov_follow_doctor:
+                chooseDoctor();
+                break;
             case R.id.ll_set_date:
                 FormUtil.showDatePickerInRange(this, tvFollowNext, "请选择下次评估日期", System.currentTimeMillis(), Long.MAX_VALUE);
                 break;
+        }
+    }
+
+    /**
+     * Doctors are listed per organization, so the chosen organization's code is the query key.
+     */
+    public final void chooseDoctor() {
+        if (!(eovFollowOrganization.getChooseTag() instanceof String) || TextUtils.isEmpty((String) eovFollowOrganization.getChooseTag())) {
+            showToast("请先选择管理择机构");
+            return;
+        }
+        showProgressDialog(getString(R.string.wait));
+        HealthDataRepository.getInstance().listDoctorsByOrgId(new QueryAllDocByOrgIdParam((String) eovFollowOrganization.getChooseTag()))
+                .compose(bindLifeCycle())
+                .subscribe(new DoctorListCallback2(this));
+    }
+
+    /**
+     * A null or empty list shows a toast and opens no picker. A chosen item is written back into
+     * optionView.
+     */
+    public final void showChooseDialog(List<DoctorEntity> entities, EditOtherView optionView) {
+        if (entities != null && entities.size() > 0) {
+            OptionsPickerView picker = PickerFactory.getInstance().showPicker(this, null, entities,
+                    (item, index) -> optionView.setChoosedOption(item));
+            if (optionView.getChooseTag() instanceof String) {
+                picker.setSelectOptions(DictionaryHelper.getInstance().indexOfDoctor(entities, (String) optionView.getChooseTag()));
+            }
+            picker.show();
+        } else {
+            showToast("没有可供选择的数据");
         }
     }
 

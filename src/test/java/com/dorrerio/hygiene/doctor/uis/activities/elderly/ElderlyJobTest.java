@@ -1,5 +1,6 @@
 package com.dorrerio.hygiene.doctor.uis.activities.elderly;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
@@ -13,8 +14,12 @@ import com.dorrerio.hygiene.doctor.entities.ElderlyMedicineFollow;
 import com.dorrerio.hygiene.doctor.entities.MedicineFollowEntity;
 import com.dorrerio.hygiene.doctor.entities.ElderyAssessFollow;
 import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
+import com.dorrerio.hygiene.doctor.uis.activities.SfjgActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -137,6 +142,16 @@ public class ElderlyJobTest extends JobTest {
         assertEquals(1, open(ElderlySpecialFollwActivity.class, extras).mItems.size());
     }
 
+    /** Picks the first institution the institution search screen lists for the form's last request. */
+    static void pickInstitution(Activity form) {
+        ShadowActivity.IntentForResult request = Shadows.shadowOf(form).getNextStartedActivityForResult();
+        SfjgActivity search = Robolectric.buildActivity(SfjgActivity.class, request.intent).setup().get();
+        idle();
+        row(search.rv, 0).findViewById(R.id.tv_content).performClick();
+        Shadows.shadowOf(form).receiveResult(request.intent, Shadows.shadowOf(search).getResultCode(), Shadows.shadowOf(search).getResultIntent());
+        idle();
+    }
+
     @Test
     public void selfCareAssessmentIsSavedSeenAndVoided() {
         Bundle extras = new Bundle();
@@ -156,6 +171,13 @@ public class ElderlyJobTest extends JobTest {
             row(options, i == 0 ? 1 : 0).performClick();
         }
         idle();
+        // Choosing an organization clears the doctor; one of its doctors is then picked.
+        click(add, R.id.eov_follow_organization);
+        pickInstitution(add);
+        click(add, R.id.pre_v_right);
+        assertEquals("请选择评估医生", ShadowToast.getTextOfLatestToast());
+        click(add, R.id.eov_follow_doctor);
+        pick(0);
         click(add, R.id.pre_v_right);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
 
