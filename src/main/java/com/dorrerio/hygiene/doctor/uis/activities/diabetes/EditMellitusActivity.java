@@ -1187,9 +1187,8 @@ public class EditMellitusActivity extends BaseStateLoadingActivity {
         detail.setEducationLevel(FormUtil.toStringOrEmpty(eovEducation.getChooseTag()));
         detail.setEducationLevelName(eovEducation.getChooseText().toString());
 
-        // The door number is overwritten with the full displayed address text, replacing the
-        // detail address set by onActivityResult.
-        detail.setPrVillageDoorNum(tvNowAddress.getText().toString());
+        // The door number is the detail address, as onActivityResult sets both.
+        detail.setPrVillageDoorNum(detail.getPrAddress());
 
         // Float.parseFloat runs only on non-empty text, so empty optional numeric fields keep
         // their previous value in detail instead of being cleared.

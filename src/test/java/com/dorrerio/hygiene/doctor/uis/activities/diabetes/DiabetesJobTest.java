@@ -64,6 +64,8 @@ public class DiabetesJobTest extends JobTest {
         person.setAgeText("66岁");
         person.setNation("02");
         person.setNationName("蒙古族");
+        person.setPrAddress("幸福路12号");
+        person.setPrVillageDoorNum("幸福路12号");
         HealthDataRepository.getInstance().saveDocumentDetail(person).blockingFirst();
         DiabetesListActivity list = open(DiabetesListActivity.class, null);
         settle();
@@ -87,6 +89,7 @@ public class DiabetesJobTest extends JobTest {
         assertEquals("蒙古族", saved.getNationName());
         assertEquals("66岁", saved.getAgeText());
         assertEquals("1960-02-02", saved.getBirthday());
+        assertEquals("幸福路12号", saved.getPrVillageDoorNum());
         press(row(list.mRecyclerView, 0));
         DiabetesDetailActivity detail = nextScreen(list, DiabetesDetailActivity.class);
         tap(detail, R.id.tv_operate);
