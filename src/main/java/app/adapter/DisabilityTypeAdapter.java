@@ -60,8 +60,8 @@ public class DisabilityTypeAdapter extends BaseAdapter<DocumentDetailEntity.HisD
                 });
 
 
-        // This restores the saved choices by code. If nothing matches (null), the view is left as
-        // it is.
+        // This restores the saved choices by code. If nothing matches (null), the view is cleared,
+        // so a recycled row does not keep the choice of the item it showed before.
         CommonDictionaryEntity disabilityTypeEntity = FormUtil.findEntityByUniqueKey(item.getDisabilityTypeCode(),
                 dictionary.getDisabilityTypeList());
         CommonDictionaryEntity disabilityReasonEntity = FormUtil.findEntityByUniqueKey(item.getDisabilityFactorCode(),
@@ -69,9 +69,13 @@ public class DisabilityTypeAdapter extends BaseAdapter<DocumentDetailEntity.HisD
 
         if (null != disabilityTypeEntity) {
             eovDisabilityType.setChoosedOption(disabilityTypeEntity);
+        } else {
+            eovDisabilityType.setChoosedOption(null);
         }
         if (null != disabilityReasonEntity) {
             eovDisabilityReason.setChoosedOption(disabilityReasonEntity);
+        } else {
+            eovDisabilityReason.setChoosedOption(null);
         }
 
         tvAuthenticateTime.setText(TimeUtil.getCompatibleYmd(item.getAppraisalDate()));

@@ -21,6 +21,7 @@ import com.dorrerio.hygiene.doctor.uis.activities.common.PigeonholeActivity;
 import com.dorrerio.hygiene.doctor.uis.activities.elderly.ElderlyJobTest;
 import com.dorrerio.hygiene.doctor.uis.activities.elderly.ElderlyListActivity;
 import com.dorrerio.hygiene.doctor.uis.activities.elderly.ElderlySpecialFollwActivity;
+import com.dorrerio.hygiene.doctor.uis.widgets.editOther.EditOtherView;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
@@ -193,6 +194,13 @@ public class DocumentJobTest extends JobTest {
         click(edit, R.id.tv_add_or_choose_disability);
         DisabilityHistoryActivity disabilities = next(edit, DisabilityHistoryActivity.class);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        // A row added and left as it is, then the saved one removed: the new row takes the removed row's
+        // view, and shows none of its choices.
+        click(disabilities, R.id.tv_new_add);
+        click(rowView(disabilities.preRecyclerView, 0), R.id.tv_delete);
+        View added = rowView(disabilities.preRecyclerView, 0);
+        assertEquals("", ((EditOtherView) added.findViewById(R.id.eov_disability_type)).getChooseText().toString());
+        assertEquals("", ((EditOtherView) added.findViewById(R.id.eov_disability_reason)).getChooseText().toString());
         click(rowView(disabilities.preRecyclerView, 0), R.id.tv_delete);
         click(disabilities, R.id.pre_v_right);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
