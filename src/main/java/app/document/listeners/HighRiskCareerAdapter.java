@@ -56,16 +56,20 @@ public class HighRiskCareerAdapter extends BaseAdapter<DocumentDetailEntity.HisH
                     bean.setOccupationName(eovWork.getChooseText().toString());
                 });
         // Restores saved choices by looking the stored codes up in the dictionary lists. A code
-        // that is not found leaves the view as it is.
+        // that is not found clears the view, so a recycled row does not keep an earlier bean's choice.
         CommonDictionaryEntity expose = FormUtil.findEntityByUniqueKey(bean.getExposeTypeCode(),
                 HighHistoryActivity.getDictionary(activity).getExposeTypeList());
         CommonDictionaryEntity occupation = FormUtil.findEntityByUniqueKey(bean.getOccupationCode(),
                 HighHistoryActivity.getDictionary(activity).getOccupationList());
         if (expose != null) {
             eovExpose.setChoosedOption(expose);
+        } else {
+            eovExpose.setChoosedOption(null);
         }
         if (occupation != null) {
             eovWork.setChoosedOption(occupation);
+        } else {
+            eovWork.setChoosedOption(null);
         }
         // All five views share one listener, which dispatches on the view id.
         HighRiskRowClickListener listener = new HighRiskRowClickListener(this, exposePicker, workPicker, bean, position);

@@ -212,6 +212,28 @@ public class DocumentJobTest extends JobTest {
     }
 
     @Test
+    public void highRiskCareerRowShowsOnlyItsOwnChoices() {
+        EditDocumentActivity create = fillNewArchive(open(EditDocumentActivity.class, null));
+        click(create, R.id.tv_add_high_history);
+        HighHistoryActivity careers = next(create, HighHistoryActivity.class);
+        click(careers, R.id.tv_new_add);
+        View chosen = rowView(careers.mRecyclerView, 0);
+        click(chosen, R.id.eov_expose);
+        pick(1);
+        click(chosen, R.id.eov_work);
+        pick(1);
+        assertEquals("化学品", ((EditOtherView) chosen.findViewById(R.id.eov_expose)).getChooseText().toString());
+        // A second row added and left as it is, then the chosen one removed: the new row takes the removed
+        // row's view, and shows none of its choices.
+        click(careers, R.id.tv_new_add);
+        click(rowView(careers.mRecyclerView, 0), R.id.tv_delete);
+        View added = rowView(careers.mRecyclerView, 0);
+        assertEquals(null, careers.mItems.get(0).getOccupationCode());
+        assertEquals("", ((EditOtherView) added.findViewById(R.id.eov_expose)).getChooseText().toString());
+        assertEquals("", ((EditOtherView) added.findViewById(R.id.eov_work)).getChooseText().toString());
+    }
+
+    @Test
     public void elderArchivedThroughTheFormReachesTheElderlyListWithItsHealthDocumentNumber() {
         EditDocumentActivity create = fillNewArchive(open(EditDocumentActivity.class, null));
         type(create, R.id.et_card_num, "990101195001151234");
