@@ -319,7 +319,7 @@ public class AfterFollowDetailActivity extends BaseStateRefreshingActivity {
             tvChangeSubject.setText(FormUtil.emptyIfBlank(info.getJgks()));
             tvChangeReason.setText(FormUtil.emptyIfBlank(info.getZzyy()));
             llSureChange.setVisibility(View.VISIBLE);
-        } else if (TextUtils.equals("ZZ5501.96_1", info.getZz())) {
+        } else if (TextUtils.equals("ZZ9900.98_1", info.getZz())) {
             tvChangeYesNo.setText("否");
             llSureChange.setVisibility(View.GONE);
         } else {

@@ -278,6 +278,8 @@ public class PregnantJobTest extends JobTest {
         int row = detail.mItems.indexOf(2) + 1;
         AfterFollowDetailActivity shown = openRow(detail, row, AfterFollowDetailActivity.class);
         assertEquals("王医生", shown.tvFollowDoctor.getText().toString());
+        // saved without a referral: the answer reads 否
+        assertEquals("否", shown.tvChangeYesNo.getText().toString());
 
         // 编辑: a temperature out of range is refused; a valid one shows in the detail
         click(shown, R.id.pre_v_right);
@@ -421,6 +423,8 @@ public class PregnantJobTest extends JobTest {
         assertEquals("1", ((PregnantProcessEntity) detail.mItems.get(row)).getProcessType());
         BeforeFollowFirstDetailsActivity shown = openRow(detail, row, BeforeFollowFirstDetailsActivity.class);
         assertEquals("王医生", shown.tvFollowDoctor.getText().toString());
+        // saved without a referral: the answer reads 否
+        assertEquals("否", shown.tvChangeYesNo.getText().toString());
 
         // 编辑: the form opens with the saved visit; the changed value shows in its detail
         click(shown, R.id.pre_v_right);
