@@ -51,8 +51,10 @@ public class CustomFlowLayout extends ViewGroup {
 
         int widthSize = MeasureSpec.getSize(widthMeasureSpec);
 
-        // With an exact height, the given size is used and the children are not measured.
+        // With an exact height, the given size is used; the children are still measured, as
+        // onLayout places them at their measured sizes.
         if (height == MeasureSpec.EXACTLY) {
+            measureChildren(widthMeasureSpec, heightMeasureSpec);
             setMeasuredDimension(widthSize, heightSize);
             return;
         }
