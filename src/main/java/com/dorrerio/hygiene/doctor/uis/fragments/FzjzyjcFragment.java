@@ -1308,6 +1308,37 @@ public class FzjzyjcFragment extends Fragment {
             JktjDetailsActivity.examBody.setFzjcQtBc(qtBcY ? "ZZ5199.02_1" : "ZZ5199.02_2");
         }
         JktjDetailsActivity.examBody.setFzjcQtBcYc(strQtBcyc);
+
+        // The constitution pairs are written with the codes loadExamInfo reads: 平和质 is 是 _1 and
+        // 基本是 _2 of ZZ5199.03, the others 是 _1 and 倾向是 _2 of ZZ5199.04; a pair left unchosen
+        // keeps its value.
+        if (tvPhzS.isSelected() || tvPhzJbs.isSelected()) {
+            JktjDetailsActivity.examBody.setZytzbsPhz(tvPhzS.isSelected() ? "ZZ5199.03_1" : "ZZ5199.03_2");
+        }
+        if (tvQxzS.isSelected() || tvQxzQxs.isSelected()) {
+            JktjDetailsActivity.examBody.setZytzbsQxz(tvQxzS.isSelected() ? "ZZ5199.04_1" : "ZZ5199.04_2");
+        }
+        if (tvYxzS.isSelected() || tvYxzQxs.isSelected()) {
+            JktjDetailsActivity.examBody.setZytzbsYxz(tvYxzS.isSelected() ? "ZZ5199.04_1" : "ZZ5199.04_2");
+        }
+        if (tvYxzS2.isSelected() || tvYxzQxs2.isSelected()) {
+            JktjDetailsActivity.examBody.setZytzbsYnxz(tvYxzS2.isSelected() ? "ZZ5199.04_1" : "ZZ5199.04_2");
+        }
+        if (tvTszS.isSelected() || tvTszQxs.isSelected()) {
+            JktjDetailsActivity.examBody.setZytzbsTsz(tvTszS.isSelected() ? "ZZ5199.04_1" : "ZZ5199.04_2");
+        }
+        if (tvSrzS.isSelected() || tvSrzQxs.isSelected()) {
+            JktjDetailsActivity.examBody.setZytzbsSrz(tvSrzS.isSelected() ? "ZZ5199.04_1" : "ZZ5199.04_2");
+        }
+        if (tvXyzS.isSelected() || tvXyzQxs.isSelected()) {
+            JktjDetailsActivity.examBody.setZytzbsXyz(tvXyzS.isSelected() ? "ZZ5199.04_1" : "ZZ5199.04_2");
+        }
+        if (tvQyzS.isSelected() || tvQyzQxs.isSelected()) {
+            JktjDetailsActivity.examBody.setZytzbsQyz(tvQyzS.isSelected() ? "ZZ5199.04_1" : "ZZ5199.04_2");
+        }
+        if (tvTbzS.isSelected() || tvTbzQxs.isSelected()) {
+            JktjDetailsActivity.examBody.setZytzbsTbz(tvTbzS.isSelected() ? "ZZ5199.04_1" : "ZZ5199.04_2");
+        }
         return true;
     }
 

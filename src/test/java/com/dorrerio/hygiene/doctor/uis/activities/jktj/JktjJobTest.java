@@ -53,6 +53,9 @@ public class JktjJobTest extends JobTest {
         idle();
         String types = text(exam, R.id.tv_tjlx);
         assertEquals(preset.substring(preset.indexOf(',') + 1), types);
+        // The constitution tab: 平和质 基本是, 阴虚质 倾向是.
+        click(exam, R.id.tv_phz_jbs);
+        click(exam, R.id.tv_yxz_qxs2);
         click(exam, R.id.tv_tj_n);
         click(exam, R.id.pre_v_right);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
@@ -74,6 +77,8 @@ public class JktjJobTest extends JobTest {
         exam = next(axis, JktjDetailsActivity.class);
         assertEquals("36.5", text(exam, R.id.et_tw));
         assertEquals(types, text(exam, R.id.tv_tjlx));
+        assertEquals("基本是", text(exam, R.id.tvphz));
+        assertEquals("倾向是", text(exam, R.id.tvyxz2));
         assertFalse(JktjDetailsActivity.editMode);
         // The header carries the examinee's health document number: doctor1's area code and a serial.
         String header = exam.ybqkFragment.tvSearal.getText().toString();
