@@ -61,7 +61,7 @@ public class ChildJobTest extends JobTest {
     }
 
     /** Picks an institution on the app's institution search screen for the given request. */
-    static void pickInstitution(Activity from) {
+    public static void pickInstitution(Activity from) {
         ShadowActivity.IntentForResult request = shadowOf(from).getNextStartedActivityForResult();
         SfjgActivity search = Robolectric.buildActivity(SfjgActivity.class, request.intent).setup().get();
         idle();

@@ -1,6 +1,5 @@
 package com.dorrerio.hygiene.doctor.uis.activities.elderly;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
@@ -14,12 +13,9 @@ import com.dorrerio.hygiene.doctor.entities.ElderlyMedicineFollow;
 import com.dorrerio.hygiene.doctor.entities.MedicineFollowEntity;
 import com.dorrerio.hygiene.doctor.entities.ElderyAssessFollow;
 import com.dorrerio.hygiene.doctor.entities.DocumentDetailEntity;
-import com.dorrerio.hygiene.doctor.uis.activities.SfjgActivity;
+import com.dorrerio.hygiene.doctor.uis.activities.child.ChildJobTest;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -142,16 +138,6 @@ public class ElderlyJobTest extends JobTest {
         assertEquals(1, open(ElderlySpecialFollwActivity.class, extras).mItems.size());
     }
 
-    /** Picks the first institution the institution search screen lists for the form's last request. */
-    static void pickInstitution(Activity form) {
-        ShadowActivity.IntentForResult request = Shadows.shadowOf(form).getNextStartedActivityForResult();
-        SfjgActivity search = Robolectric.buildActivity(SfjgActivity.class, request.intent).setup().get();
-        idle();
-        row(search.rv, 0).findViewById(R.id.tv_content).performClick();
-        Shadows.shadowOf(form).receiveResult(request.intent, Shadows.shadowOf(search).getResultCode(), Shadows.shadowOf(search).getResultIntent());
-        idle();
-    }
-
     @Test
     public void selfCareAssessmentIsSavedSeenAndVoided() {
         Bundle extras = new Bundle();
@@ -173,7 +159,7 @@ public class ElderlyJobTest extends JobTest {
         idle();
         // Choosing an organization clears the doctor; one of its doctors is then picked.
         click(add, R.id.eov_follow_organization);
-        pickInstitution(add);
+        ChildJobTest.pickInstitution(add);
         click(add, R.id.pre_v_right);
         assertEquals("请选择评估医生", ShadowToast.getTextOfLatestToast());
         click(add, R.id.eov_follow_doctor);
